@@ -1,0 +1,88 @@
+package app.home;
+
+import K.c0_2;
+import S0.x_2;
+
+import app.ui.UiHelpers;
+
+import com.evsadex.player.data.DiskCache;
+import com.evsadex.player.data.Library;
+import com.evsadex.player.data.Session;
+
+/**
+ * One lambda per action, chosen by kind. The fields have generic names because their meaning
+ * changes with kind, as the casts in invoke show.
+ */
+public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
+    public final Object other;
+    public final Object more;
+    public final Object extra;
+    public final int kind;
+    public final Object value;
+    public final Object target;
+
+    /**
+     * This constructor always sets kind 1, the keypad button. The label goes in value, the close
+     * action in other, the pin in target.
+     */
+    public AccountActionLambda(String value, N3.a_2 provider, c0_2 pin, N3.c_2 confirmSelection, c0_2 selectedPin) {
+        super(0);
+        this.kind = 1;
+        this.value = value;
+        this.other = provider;
+        this.target = pin;
+        this.more = confirmSelection;
+        this.extra = selectedPin;
+    }
+
+    public AccountActionLambda(Object session, Object mode, Object showPlaylistManager,
+                               Object nameState, Object itemsState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.value = session;
+        this.target = mode;
+        this.extra = showPlaylistManager;
+        this.other = nameState;
+        this.more = itemsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                c0_2 modeState = (c0_2) this.target;
+                // Check the mode before it is reset to NONE at the end of this branch, or the
+                // playlist manager would never be shown.
+                if ((PlaylistMode) modeState.getValue() == PlaylistMode.PLAYLISTS) {
+                    ((c0_2) this.extra).setValue(Boolean.TRUE);
+                }
+                ((Session) this.value).clear();
+                DiskCache.INSTANCE.clear();
+                Library.INSTANCE.clear();
+                ((c0_2) other).setValue(null);
+                ((c0_2) more).setValue(null);
+                modeState.setValue(PlaylistMode.NONE);
+                return C3.o_2.a;
+            case 1:
+                // Keypad button: backspace, close, or any other key
+                String button = (String) this.value;
+                boolean isBackspace = O3.k_2.a(button, "\u232b");
+                c0_2 pinState = (c0_2) this.target;
+                if (isBackspace) {
+                    pinState.setValue(U3.h_2.n0((String) pinState.getValue()));
+                } else if (O3.k_2.a(button, "\u2715")) {
+                    ((N3.a_2) this.other).invoke();
+                } else {
+                    UiHelpers.appendPinDigit((N3.c_2) this.more, pinState, (c0_2) this.extra, button);
+                }
+                return C3.o_2.a;
+            // For kinds other than 0 and 1, value is the S0.t receiver, target the callback, extra
+            // the x_2 style, other the String and more the O0.k_2.
+            default:
+                N3.a_2 callback = (N3.a_2) this.target;
+                x_2 textStyle = (x_2) this.extra;
+                ((S0.t) this.value).j(callback, textStyle, (String) this.other, (O0.k_2) this.more);
+                return C3.o_2.a;
+        }
+    }
+}

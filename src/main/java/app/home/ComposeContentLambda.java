@@ -1,0 +1,45 @@
+package app.home;
+
+import K.q_2;
+
+import app.widgets.Widgets;
+
+/**
+ * Variant 0 draws the session content and any other variant draws the themed surface; both take
+ * two arguments.
+ */
+public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
+    public static final ComposeContentLambda FIRST = new ComposeContentLambda(2, 0);
+    public static final ComposeContentLambda SECOND = new ComposeContentLambda(2, 1);
+    public final int variant;
+
+    public ComposeContentLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    // Variant 0 renders the session content; the other variant wraps that content in the themed surface.
+    @Override
+    public final Object invoke(Object composerObj, Object changedInt) {
+        q_2 composer = (q_2) composerObj;
+        int i = ((Number) changedInt).intValue();
+        switch (variant) {
+            case 0:
+                // The mask 0xB keeps bits 0, 1 and 3. U() runs only when bit 1 alone of those is
+                // set and F() returns true.
+                if ((i & 0xB) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    SessionUtils.SessionContent(composer, 0);
+                }
+                return C3.o_2.a;
+            default:
+                if ((i & 0xB) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    Widgets.ThemedSurface(Choices.primaryChoice, composer, 6);
+                }
+                return C3.o_2.a;
+        }
+    }
+}

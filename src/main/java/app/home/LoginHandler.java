@@ -1,0 +1,59 @@
+package app.home;
+
+import K.c0_2;
+import V3.x_2;
+import V3.z_2;
+
+import com.evsadex.player.data.Session;
+
+/**
+ * Takes server, user and pass and starts XtreamLoginVerifier on scope. It returns at once, and the
+ * result arrives only through the states it was given.
+ */
+public final class LoginHandler extends O3.l_2 implements N3.f_2 {
+    public final x_2 scope;
+    public final c0_2 sourceMode;
+    public final c0_2 activeLine;
+    public final c0_2 accountInfo;
+    public final c0_2 loading;
+    public final Session session;
+    public final c0_2 errorMessage;
+
+    public LoginHandler(a4.d_2 scope, c0_2 loading, Session session,
+                        c0_2 accountInfo, c0_2 sourceMode,
+                        c0_2 activeLine, c0_2 errorMessage) {
+        super(3);
+        this.scope = scope;
+        this.loading = loading;
+        this.session = session;
+        this.accountInfo = accountInfo;
+        this.sourceMode = sourceMode;
+        this.activeLine = activeLine;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object f(Object serverArg, Object userArg, Object passArg) {
+        String server = (String) serverArg;
+        String username = (String) userArg;
+        String password = (String) passArg;
+        O3.k_2.e(server, "server");
+        O3.k_2.e(username, "user");
+        O3.k_2.e(password, "pass");
+        // Clear loading before the launch so no value from an earlier attempt is still shown while
+        // the new one runs.
+        this.loading.setValue(null);
+        c0_2 loading = this.loading;
+        Session session = this.session;
+        c0_2 accountInfo = this.accountInfo;
+        c0_2 sourceMode = this.sourceMode;
+        c0_2 activeLine = this.activeLine;
+        c0_2 errorMessage = this.errorMessage;
+        // The verifier takes loading last, unlike this constructor, which takes it second.
+        XtreamLoginVerifier coroutine = new XtreamLoginVerifier(
+                server, username, password, session, accountInfo, sourceMode,
+                activeLine, errorMessage, loading, null);
+        z_2.r(scope, null, null, coroutine, 3);
+        return C3.o_2.a;
+    }
+}

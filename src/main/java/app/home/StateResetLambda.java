@@ -1,0 +1,100 @@
+package app.home;
+
+import K.c0_2;
+
+import com.evsadex.player.data.DiskCache;
+import com.evsadex.player.data.Library;
+
+/**
+ * Each instance performs one fixed action on stateRef, so the value type stateRef must hold
+ * depends on action.
+ */
+public final class StateResetLambda extends O3.l_2 implements N3.a_2 {
+    public final int action;
+    public final c0_2 stateRef;
+
+    public StateResetLambda(c0_2 stateRef, int action) {
+        super(0);
+        this.action = action;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                stateRef.setValue(null);
+                break;
+
+            case 1:
+                // Actions 1 and 3 require stateRef to hold a Number. Neither has a bound, so a
+                // count of 0 goes to -1.
+                c0_2 counter = stateRef;
+                counter.setValue(((Number) counter.getValue()).intValue() - 1);
+                break;
+
+            case 2:
+                stateRef.setValue(0);
+                break;
+
+            case 3:
+                c0_2 counter2 = stateRef;
+                counter2.setValue(((Number) counter2.getValue()).intValue() + 1);
+                break;
+
+            case 4:
+                stateRef.setValue(null);
+                break;
+
+            case 5:
+                stateRef.setValue("ACCOUNT");
+                break;
+
+            case 6:
+                stateRef.setValue(null);
+                break;
+
+            case 7:
+                stateRef.setValue(null);
+                break;
+
+            case 8:
+                stateRef.setValue(null);
+                break;
+
+            case 9:
+                stateRef.setValue(Boolean.FALSE);
+                break;
+
+            case 10:
+                stateRef.setValue("view");
+                break;
+
+            case 11:
+                stateRef.setValue(Boolean.TRUE);
+                break;
+
+            case 12:
+                stateRef.setValue(null);
+                break;
+
+            case 13:
+                // Both caches are cleared before the message is set, so the message only appears
+                // once the clear has been done.
+                DiskCache.INSTANCE.clear();
+                Library.INSTANCE.clear();
+                stateRef.setValue("Cache cleared. Lists will reload.");
+                break;
+
+            case 14:
+                stateRef.setValue(Boolean.TRUE);
+                break;
+
+            // Action 15, and any action not listed above, stores FALSE.
+            default:
+                stateRef.setValue(Boolean.FALSE);
+                break;
+        }
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home
+
+import K.c0_2
+import com.evsadex.player.data.Account
+import com.evsadex.player.data.Line
+import com.evsadex.player.data.Session
+import com.evsadex.player.data.Xtream
+
+suspend fun xtreamLoginVerifier(
+    server: String,
+    username: String,
+    password: String,
+    session: Session,
+    xtreamBusy: c0_2<Boolean>,
+    account: c0_2<Account?>,
+    sourceMode: c0_2<PlaylistMode>,
+    activeLine: c0_2<Line?>,
+    configError: c0_2<String?>
+) {
+    // Nothing is written unless verify succeeds; on failure xtreamBusy keeps its current value.
+    try {
+        val base = Xtream.verify(server, username, password)
+        // Stores the server returned by verify rather than the entered one.
+        session.xtream = Triple(base.server, username, password)
+        xtreamBusy.value = false
+        account.value = SessionUtils.accountFromLine(base)
+        sourceMode.value = PlaylistMode.XTREAM
+        activeLine.value = base
+    } catch (e: Exception) {
+        configError.value = e.message ?: "This playlist could not be opened. Check the details and try again."
+    }
+}

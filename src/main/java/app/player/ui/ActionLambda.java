@@ -1,0 +1,186 @@
+package app.player.ui;
+
+import app.player.ui2.GroupItemContent;
+import app.player.ui2.ItemClickLambda;
+import app.player.ui2.ItemIdSelector;
+import app.player.ui2.ItemKeyFactory;
+
+import com.evsadex.player.data.Parental;
+import com.evsadex.player.data.Series;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Lambda whose kind value picks the branch. The five-argument constructor always sets kind 4.
+ */
+public final class ActionLambda extends O3.l_2 implements N3.c_2 {
+    public final int kind;
+    public final Object config, style, input, onResult, payload;
+
+    public ActionLambda(I0.A_2 input, D.g_2 config,
+                        I0.m_2 style, InputSessionCallback onResult, N3.c_2 payload) {
+        super(1);
+        this.kind = 4;
+        this.input = input;
+        this.config = config;
+        this.style = style;
+        this.onResult = onResult;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                t0.C_2 drawScope = (t0.C_2) object;
+                drawScope.a();
+                float alpha = ((D.p_2) this.config).b.j();
+                // An alpha of 0 skips drawing entirely.
+                if (alpha != 0.0f) {
+                    long selection = ((I0.A_2) this.input).b;
+                    int textRangeDefault = C0.J_2.c;
+                    // The selection start sits in the high 32 bits and is mapped through the
+                    // offset mapping before the cursor rectangle is looked up.
+                    int offset = ((I0.u_2) this.style).b((int) (selection >> 32));
+                    TextLayoutSnapshot layoutSnapshot = ((TextFieldState) this.onResult).layoutSnapshot();
+                    C0.H_2 layoutResult;
+                    c0.d_2 cursorRect;
+                    // Without a layout, the cursor rectangle is all zeros.
+                    if (layoutSnapshot != null && (layoutResult = layoutSnapshot.layoutResult) != null) {
+                        cursorRect = layoutResult.c(offset);
+                    } else {
+                        cursorRect = new c0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float cursorWidth = drawScope.N(CursorDefaults.WIDTH);
+                    float halfWidth = cursorWidth / 2;
+                    // Keep the cursor line inside the drawing area.
+                    float cursorX = a.a_2.u(a.a_2.w(cursorRect.a + halfWidth, c0.f_2.d(drawScope.a.e()) - halfWidth), halfWidth);
+                    long lineStart = Q3.a_2.f(cursorX, cursorRect.b);
+                    long lineEnd = Q3.a_2.f(cursorX, cursorRect.d);
+                    int blendModeDefault = f0.e_2.a;
+                    drawScope.d((d0.n_2) this.payload, lineStart, lineEnd, cursorWidth, 0, alpha, null, 3);
+                }
+                return C3.o_2.a;
+            case 1:
+                w.h_2 lazyListScope = (w.h_2) object;
+                O3.k_2.e(lazyListScope, "$this$LazyColumn");
+                List list = (List) this.config;
+                int size = list.size();
+                ItemIdSelector keySelector = new ItemIdSelector(20, list);
+                ItemIdSelector typeSelector = new ItemIdSelector(21, list);
+                BranchLambda onToggle = (BranchLambda) this.input;
+                s4.g_2 groupAction = (s4.g_2) this.payload;
+                Set hiddenGroups = (Set) this.style;
+                String groupKey = (String) this.onResult;
+                GroupItemContent itemContent = new GroupItemContent(list, hiddenGroups, onToggle, groupKey, groupAction, list);
+                lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, itemContent, true));
+                return C3.o_2.a;
+            case 2:
+                String pin = (String) object;
+                O3.k_2.e(pin, "pin");
+                String step = (String) this.config;
+                // In the "new" step the first PIN is stored and the flow moves to "confirm".
+                // "confirm" saves only a matching PIN. Every other step first verifies the current
+                // PIN.
+                boolean isNewStep = O3.k_2.a(step, "new");
+                K.c0_2 firstPin = (K.c0_2) this.input;
+                K.c0_2 stepState = (K.c0_2) this.onResult;
+                if (isNewStep) {
+                    firstPin.setValue(pin);
+                    stepState.setValue("confirm");
+                } else {
+                    boolean isConfirmStep = O3.k_2.a(step, "confirm");
+                    K.c0_2 message = (K.c0_2) this.payload;
+                    Parental parental = (Parental) this.style;
+                    String text;
+                    if (!isConfirmStep) {
+                        if (!parental.check(pin)) {
+                            // A wrong PIN returns the error and leaves the step unchanged, so the
+                            // user can retry.
+                            return "Wrong PIN, try again.";
+                        }
+                        switch (step) {
+                            case "old-change":
+                                // A verified old PIN moves to entering a new one, with no message.
+                                stepState.setValue("new");
+                                return null;
+                            case "old-adult":
+                                parental.changeLockAdult(false);
+                                stepState.setValue(null);
+                                text = "Adult groups are no longer locked.";
+                                break;
+                            case "old-off":
+                                parental.turnOff();
+                                stepState.setValue(null);
+                                text = "Parental control is off.";
+                                break;
+                            default:
+                                // An unknown step closes the flow without a message.
+                                stepState.setValue(null);
+                                return null;
+                        }
+                    } else if (pin.equals((String) firstPin.getValue())) {
+                        parental.setPin(pin);
+                        stepState.setValue(null);
+                        text = "PIN saved. Adult groups are now locked.";
+                    } else {
+                        // On a mismatch, the flow restarts from the first entry.
+                        stepState.setValue("new");
+                        text = "The two PINs were different. Try again.";
+                    }
+                    message.setValue(text);
+                }
+                return null;
+            case 3:
+                w.h_2 lazyListScope2 = (w.h_2) object;
+                O3.k_2.e(lazyListScope2, "$this$LazyColumn");
+                List list2 = (List) this.config;
+                int size2 = list2.size();
+                // The list must be an ArrayList, or this cast throws.
+                ArrayList arrayList = (ArrayList) list2;
+                ItemKeyFactory keyFactory = new ItemKeyFactory(5, arrayList);
+                ItemKeyFactory typeFactory = new ItemKeyFactory(6, arrayList);
+                ItemClickLambda episodeContent = new ItemClickLambda(arrayList, (Map) this.style, (N3.c_2) this.input, (K.c0_2) this.onResult, (Series) this.payload);
+                lazyListScope2.s(size2, keyFactory, typeFactory, new S.a_2(-632812321, episodeContent, true));
+                return C3.o_2.a;
+            case 4:
+                D.C_2 node = (D.C_2) object;
+                D.y_2 ownerNode = ((D.g_2) this.config).a;
+                node.h = (I0.A_2) this.input;
+                node.i = (I0.m_2) this.style;
+                node.c = (N3.c_2) this.onResult;
+                node.d = (N3.c_2) this.payload;
+                // Without an owner node, these fields and the local value stay null.
+                node.e = ownerNode != null ? ownerNode.o : null;
+                node.f = ownerNode != null ? ownerNode.p : null;
+                u0.R0_2 localValue = null;
+                if (ownerNode != null) {
+                    localValue = (u0.R0_2) l0.c_2.j(ownerNode, u0.i0_2.q);
+                }
+                node.g = localValue;
+                return C3.o_2.a;
+            default:
+                S0.t popup = (S0.t) this.config;
+                // The popup view is added before it is configured.
+                popup.n.addView(popup, popup.o);
+                popup.j((N3.a_2) this.style, (S0.x_2) this.input, (String) this.onResult, (O0.k_2) this.payload);
+                return new ResultWrapper(2, popup);
+        }
+    }
+
+    /**
+     * General constructor: the caller's kind value selects the branch in invoke.
+     */
+    public ActionLambda(Object config, Object style, Object input, Object onResult, Object payload, int kind) {
+        super(1);
+        this.kind = kind;
+        this.config = config;
+        this.style = style;
+        this.input = input;
+        this.onResult = onResult;
+        this.payload = payload;
+    }
+}

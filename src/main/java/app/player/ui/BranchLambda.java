@@ -1,0 +1,281 @@
+package app.player.ui;
+
+import app.player.ui2.PlayerErrorListener;
+
+import K.X0_2;
+
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.evsadex.player.data.LiveChannel;
+import com.evsadex.player.data.Session;
+import com.evsadex.player.data.Xtream;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One-argument lambda shared by several call sites. The kind value picks the branch, and that
+ * branch decides how state, holder, extra and target are cast, so the constructor arguments must
+ * match what the chosen branch expects.
+ */
+public final class BranchLambda extends O3.l_2 implements N3.c_2 {
+    public final int kind;
+    public final Object state, holder, extra, target;
+
+    public BranchLambda(Object state, Object holder, Object extra, Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+        this.holder = holder;
+        this.extra = extra;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                final TextFieldState textFieldState = (TextFieldState) this.state;
+                // Open a text input session while the field has focus.
+                if (textFieldState.hasFocus()) {
+                    // The reference is handed to the callback before the session exists and is
+                    // filled in once the session is created, so the callback can reach its own
+                    // session.
+                    final O3.v_2 objectRef = new O3.v_2();
+                    InputSessionCallback callback = new InputSessionCallback(textFieldState.processor, textFieldState.keys, objectRef, 1);
+                    I0.B_2 textInputService = (I0.B_2) this.holder;
+                    I0.v_2 platformService = textInputService.a;
+                    platformService.g((I0.A_2) this.extra, (I0.m_2) this.target, callback, textFieldState.onImeAction);
+                    final I0.E_2 session = new I0.E_2(textInputService, platformService);
+                    // The new session is stored both in the service and on the field state.
+                    textInputService.b.set(session);
+                    objectRef.a = session;
+                    textFieldState.inputSession = session;
+                }
+                // The disposable is returned whether or not focus was held.
+                return new InputSessionDisposable();
+            case 1:
+                String id = (String) object;
+                O3.k_2.e(id, "id");
+                K.c0_2 hiddenGroups = (K.c0_2) this.target;
+                // The toggle works on a copy, so the shown state changes only if the check below
+                // passes.
+                Set set = D3.l_2.c1((Iterable) (Set) hiddenGroups.getValue());
+                // A failed add means the id was already hidden, so it is removed instead.
+                if (!set.add(id)) {
+                    set.remove(id);
+                }
+                // At least one group has to stay visible.
+                if (set.size() >= ((List) this.state).size()) {
+                    // A rejected toggle leaves both the UI state and the stored session unchanged.
+                    // For example, with 3 groups, hiding a third one gives 3 >= 3 and is dropped.
+                    break;
+                }
+                hiddenGroups.setValue(set);
+                ((Session) this.holder).setHiddenGroups((String) this.extra, set);
+                break;
+            case 2:
+                O3.k_2.e((K.J_2) object, "$this$DisposableEffect");
+                // This flag is shared with the error listener, which reads and sets it.
+                final O3.r_2 errorHandled = new O3.r_2();
+                // Any live format other than "hls", including null, plays the TS URL.
+                boolean useTs = !O3.k_2.a(((Session) this.state).getLiveFormat(), "hls");
+                final LiveChannel liveChannel = (LiveChannel) this.target;
+                final Xtream xtream = (Xtream) this.extra;
+                int channelId = liveChannel.getId();
+                r1.C_2 mediaItem = r1.C_2.a(useTs ? xtream.liveTsUrl(channelId) : xtream.liveUrl(channelId));
+                final ExoPlayer exoPlayer = (ExoPlayer) this.holder;
+                ((W1.d_2) exoPlayer).p(mediaItem);
+                ((z1.B_2) exoPlayer).N();
+                // The listener is registered only after the item is set and the player is
+                // prepared.
+                PlayerErrorListener listener = new PlayerErrorListener(errorHandled, exoPlayer, useTs, xtream, liveChannel);
+                z1.B_2 playerImpl = (z1.B_2) exoPlayer;
+                playerImpl.getClass();
+                playerImpl.l.a(listener);
+                // The handle keeps both the player and the listener for the effect's disposal.
+                return new DisposableHandle(exoPlayer, 1, listener);
+            case 3:
+                KeyEvent keyEvent = ((l0.b_2) object).a;
+                O3.k_2.e(keyEvent, "ev");
+                N3.a_2 menuAction = (N3.a_2) this.state;
+                // Codes 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER, and 82 is MENU.
+                // Keys not listed are left unconsumed.
+                switch (keyEvent.getKeyCode()) {
+                    case 23:
+                    case 66:
+                    case 160:
+                        break;
+                    case 82:
+                    case 174:
+                        // A menu key acts only on its first down event (action 0), but every event
+                        // of it is consumed.
+                        if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+                            menuAction.invoke();
+                        }
+                        return true;
+                    default:
+                        return false;
+                }
+                // Confirm keys: a short press clicks, holding the key runs the menu action once.
+                int keyAction = keyEvent.getAction();
+                K.c0_2 pressed = (K.c0_2) this.extra;
+                K.c0_2 longPressed = (K.c0_2) this.target;
+                // On up (action 1), a click fires only if this handler saw the down and no long
+                // press fired. Both flags reset so the next press starts clean.
+                if (keyAction != 0) {
+                    if (keyAction == 1) {
+                        if ((Boolean) pressed.getValue() && !(Boolean) longPressed.getValue()) {
+                            ((N3.a_2) this.holder).invoke();
+                        }
+                        pressed.setValue(Boolean.FALSE);
+                        longPressed.setValue(Boolean.FALSE);
+                    }
+                } else if (keyEvent.getRepeatCount() != 0) {
+                    if (!(Boolean) longPressed.getValue() && (Boolean) pressed.getValue()) {
+                        longPressed.setValue(Boolean.TRUE);
+                        menuAction.invoke();
+                    }
+                } else {
+                    pressed.setValue(Boolean.TRUE);
+                    longPressed.setValue(Boolean.FALSE);
+                }
+                // Confirm keys are always consumed, whatever their action.
+                return true;
+            case 4:
+                p.j_2 animationScope = (p.j_2) object;
+                p.c_2 animatable = (p.c_2) this.state;
+                p.d_2.l(animationScope, animatable.c);
+                K.k0_2 valueState = animationScope.e;
+                Object clamped = p.c_2.a(animatable, valueState.getValue());
+                boolean unchanged = O3.k_2.a(clamped, valueState.getValue());
+                N3.c_2 block = (N3.c_2) this.extra;
+                // If clamping changed the value, it is written to both holders, the animation is
+                // ended and the target flag is set. The block runs in either case.
+                if (!unchanged) {
+                    animatable.c.b.setValue(clamped);
+                    ((p.l_2) this.holder).b.setValue(clamped);
+                    if (block != null) {
+                        block.invoke(animatable);
+                    }
+                    animationScope.i.setValue(Boolean.FALSE);
+                    animationScope.d.invoke();
+                    ((O3.r_2) this.target).a = true;
+                } else if (block != null) {
+                    block.invoke(animatable);
+                }
+                break;
+            case 5:
+                long frameTime = ((Number) object).longValue();
+                X0_2 scaledTime = (X0_2) ((K.c0_2) this.state).getValue();
+                // Without a scaled clock, the raw frame time is used as the play time.
+                long playTime = scaledTime != null ? ((Number) scaledTime.getValue()).longValue() : frameTime;
+                p.J_2 transition = (p.J_2) this.holder;
+                long startTime = transition.c;
+                M.d_2 animations = transition.a;
+                V3.x_2 coroutineScope = (V3.x_2) this.target;
+                O3.s_2 durationScale = (O3.s_2) this.extra;
+                // Restart all animations when the clock starts or the duration scale changed.
+                if (startTime == Long.MIN_VALUE || durationScale.a != p.d_2.h(coroutineScope.k())) {
+                    // Long.MIN_VALUE marks a clock that has not started. Every animation is
+                    // flagged so that it takes the next scaled time as its own start.
+                    transition.c = frameTime;
+                    int resetCount = animations.c;
+                    if (resetCount > 0) {
+                        Object[] resetItems = animations.a;
+                        int resetIndex = 0;
+                        do {
+                            ((p.G_2) resetItems[resetIndex]).g = true;
+                        } while (++resetIndex < resetCount);
+                    }
+                    durationScale.a = p.d_2.h(coroutineScope.k());
+                }
+                float scale = durationScale.a;
+                // A scale of 0 means animations are off.
+                if (scale != 0.0f) {
+                    // For example, 200 ms since the start at a scale of 2.0 gives 100 ms of
+                    // animation time.
+                    long scaledPlayTime = (long) ((playTime - transition.c) / scale);
+                    int stepCount = animations.c;
+                    boolean finished;
+                    if (stepCount > 0) {
+                        Object[] stepItems = animations.a;
+                        int stepIndex = 0;
+                        finished = true;
+                        do {
+                            p.G_2 animation = (p.G_2) stepItems[stepIndex];
+                            if (!animation.f) {
+                                animation.i.b.setValue(Boolean.FALSE);
+                                // An animation flagged for restart takes the current scaled time
+                                // as its start, so its elapsed time begins at 0.
+                                if (animation.g) {
+                                    animation.g = false;
+                                    animation.h = scaledPlayTime;
+                                }
+                                long elapsed = scaledPlayTime - animation.h;
+                                animation.d.setValue(animation.e.b(elapsed));
+                                p.a0_2 spec = animation.e;
+                                spec.getClass();
+                                animation.f = p.i_2.a(spec, elapsed);
+                            }
+                            if (!animation.f) {
+                                finished = false;
+                            }
+                        } while (++stepIndex < stepCount);
+                    } else {
+                        finished = true;
+                    }
+                    // This is true while at least one animation has not finished.
+                    transition.d.setValue(Boolean.valueOf(!finished));
+                } else {
+                    // No animation: jump straight to the target values.
+                    int snapCount = animations.c;
+                    if (snapCount > 0) {
+                        Object[] snapItems = animations.a;
+                        int snapIndex = 0;
+                        do {
+                            p.G_2 snapAnimation = (p.G_2) snapItems[snapIndex];
+                            snapAnimation.d.setValue(snapAnimation.e.c);
+                            // Snapped animations are flagged, so they start from the current time
+                            // once the scale is non-zero again.
+                            snapAnimation.g = true;
+                        } while (++snapIndex < snapCount);
+                    }
+                }
+                break;
+            case 6:
+                p.j_2 dragAnimationScope = (p.j_2) object;
+                float currentValue = ((Number) dragAnimationScope.e.getValue()).floatValue();
+                O3.s_2 previousValue = (O3.s_2) this.state;
+                // The delta is taken against the last value seen. That value is updated even when
+                // the scroll consumes only part of the delta.
+                float delta = currentValue - previousValue.a;
+                float consumed = ((s.V_2) this.holder).a(delta);
+                previousValue.a = ((Number) dragAnimationScope.e.getValue()).floatValue();
+                float velocity = ((Number) dragAnimationScope.a.b.invoke(dragAnimationScope.f)).floatValue();
+                ((O3.s_2) this.extra).a = velocity;
+                // Stop when the scroll could not consume the delta.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    // For example, a delta of 10 with 9.4 consumed leaves 0.6, which is above 0.5
+                    // and ends the animation.
+                    dragAnimationScope.i.setValue(Boolean.FALSE);
+                    dragAnimationScope.d.invoke();
+                }
+                ((s.m_2) this.target).getClass();
+                break;
+            default:
+                r0.Z_2 coordinates = (r0.Z_2) this.extra;
+                y.a_2 gestureSpec = (y.a_2) this.target;
+                y.r_2 gestureRecognizer = (y.r_2) this.holder;
+                y.P_2 gestureHandler = new y.P_2(gestureRecognizer, coordinates, gestureSpec);
+                y.D_2 gestureOwner = (y.D_2) this.state;
+                // The handler is installed on the owner, and the returned wrapper carries the
+                // owner.
+                gestureOwner.c = gestureHandler;
+                return new ResultWrapper(7, gestureOwner);
+        }
+        return C3.o_2.a;
+    }
+}

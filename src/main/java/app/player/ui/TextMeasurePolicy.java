@@ -1,0 +1,164 @@
+package app.player.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measure policy for a text field. It reuses or builds the paragraph layout, publishes it to the
+ * field state and reports the first and last baselines.
+ */
+public final class TextMeasurePolicy implements r0.I_2 {
+    public final TextFieldState layoutState;
+    public final N3.c_2 onMeasured;
+    public final I0.A_2 inputs;
+    public final I0.u_2 resolver;
+    public final O0.b_2 density;
+    public final int maxLines;
+
+    public TextMeasurePolicy(TextFieldState layoutState, N3.c_2 onMeasured,
+            I0.A_2 inputs, I0.u_2 resolver, O0.b_2 density, int maxLines) {
+        this.layoutState = layoutState;
+        this.onMeasured = onMeasured;
+        this.inputs = inputs;
+        this.resolver = resolver;
+        this.density = density;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final int a(r0.p_2 intrinsicScope, List list, int size) {
+        return androidx.lifecycle.e_2.c(this, intrinsicScope, list, size);
+    }
+
+    @Override
+    public final int b(r0.p_2 intrinsicScope, List list, int size) {
+        return androidx.lifecycle.e_2.i(this, intrinsicScope, list, size);
+    }
+
+    @Override
+    public final int e(r0.p_2 intrinsicScope, List list, int size) {
+        return androidx.lifecycle.e_2.l(this, intrinsicScope, list, size);
+    }
+
+    @Override
+    public final r0.J_2 f(r0.K_2 measureScope, List list, long constraints) {
+        TextLayoutSnapshot textLayoutSnapshot;
+        C0.H_2 textLayoutResultHolder;
+        TextFieldState textFieldState = this.layoutState;
+        // Read the previous layout without recording the read in the current snapshot.
+        U.g_2 snapshot = U.s_2.c();
+        N3.c_2 readObserver = snapshot != null ? snapshot.f() : null;
+        U.g_2 previousSnapshot = U.s_2.d(snapshot);
+        try {
+            textLayoutSnapshot = textFieldState.layoutSnapshot();
+        } finally {
+            // This runs in finally, so the previous snapshot is restored even if the read throws.
+            U.s_2.g(snapshot, previousSnapshot, readObserver);
+        }
+        if (textLayoutSnapshot != null) {
+            textLayoutResultHolder = textLayoutSnapshot.layoutResult;
+        } else {
+            textLayoutResultHolder = null;
+        }
+
+        TextLayoutInput textLayoutInput = textFieldState.layoutInput;
+        O0.k_2 layoutDirection = measureScope.getLayoutDirection();
+        int overflow = textLayoutInput.overflow;
+        boolean softWrap = textLayoutInput.softWrap;
+        int lineLimit = textLayoutInput.maxLines;
+        C0.H_2 textLayoutResultHolder2;
+        // Reuse the previous paragraph when text, style and relevant constraints are unchanged.
+        if (textLayoutResultHolder != null && !textLayoutResultHolder.b.a.b()
+                && O3.k_2.a(textLayoutResultHolder.a.a, textLayoutInput.text)
+                && textLayoutResultHolder.a.b.c(textLayoutInput.style)
+                && O3.k_2.a(textLayoutResultHolder.a.c, textLayoutInput.placeholders)
+                && textLayoutResultHolder.a.d == lineLimit
+                && textLayoutResultHolder.a.e == softWrap
+                && android.support.v4.media.session.b_2.g0(textLayoutResultHolder.a.f, overflow)
+                && O3.k_2.a(textLayoutResultHolder.a.g, textLayoutInput.density)
+                && textLayoutResultHolder.a.h == layoutDirection
+                && O3.k_2.a(textLayoutResultHolder.a.i, textLayoutInput.fontResolver)
+                && O0.a_2.j(constraints) == O0.a_2.j(textLayoutResultHolder.a.j)
+                && ((!softWrap && !android.support.v4.media.session.b_2.g0(overflow, 2))
+                        || (O0.a_2.h(constraints) == O0.a_2.h(textLayoutResultHolder.a.j)
+                                && O0.a_2.g(constraints) == O0.a_2.g(textLayoutResultHolder.a.j)))) {
+            // The reused paragraph takes the new style and constraints. Its size is recomputed by
+            // coercing the old paragraph dimensions into the new constraints.
+            C0.G_2 previousParams = textLayoutResultHolder.a;
+            C0.n_2 previousParagraph = textLayoutResultHolder.b;
+            C0.G_2 reusedParams = new C0.G_2(previousParams.a, textLayoutInput.style, previousParams.c, previousParams.d, previousParams.e, previousParams.f, previousParams.g, previousParams.h, previousParams.i, constraints);
+            textLayoutResultHolder2 = new C0.H_2(reusedParams, previousParagraph, m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(previousParagraph.d), TextFieldHelpers.ceilToInt(previousParagraph.e))));
+        } else {
+            // Intrinsics must exist before either check below, and both checks throw otherwise.
+            textLayoutInput.layoutIntrinsics(layoutDirection);
+            int minWidth = O0.a_2.j(constraints);
+            // Width is limited only when wrapping or overflow mode 2 applies and the constraint
+            // check passes. Otherwise it is Integer.MAX_VALUE.
+            int maxWidth = (softWrap || android.support.v4.media.session.b_2.g0(overflow, 2)) && O0.a_2.d(constraints) ? O0.a_2.h(constraints) : Integer.MAX_VALUE;
+            // Unwrapped text with overflow mode 2 is forced to a single line.
+            int lineCount = !softWrap && android.support.v4.media.session.b_2.g0(overflow, 2) ? 1 : lineLimit;
+            // When the width is not fixed, the max intrinsic width clamped into [minWidth,
+            // maxWidth] is used. For example, an intrinsic width of 120 with limits of 0..300
+            // gives 120.
+            if (minWidth != maxWidth) {
+                C0.p_2 intrinsics = textLayoutInput.intrinsics;
+                if (intrinsics == null) {
+                    throw new IllegalStateException("layoutIntrinsics must be called first");
+                }
+                maxWidth = a.a_2.z(TextFieldHelpers.ceilToInt(intrinsics.c()), minWidth, maxWidth);
+            }
+
+            C0.p_2 intrinsics = textLayoutInput.intrinsics;
+            if (intrinsics == null) {
+                throw new IllegalStateException("layoutIntrinsics must be called first");
+            }
+
+            int maxHeight = O0.a_2.g(constraints);
+            int minSize = Math.min(0, 262142);
+            int widthLimit = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
+            int heightBound = m4.l_2.k(widthLimit == Integer.MAX_VALUE ? minSize : widthLimit);
+            int heightLimit = maxHeight != Integer.MAX_VALUE ? Math.min(heightBound, maxHeight) : Integer.MAX_VALUE;
+            long paragraphConstraints = m4.l_2.a(minSize, widthLimit, Math.min(heightBound, 0), heightLimit);
+
+            C0.n_2 paragraph = new C0.n_2(intrinsics, paragraphConstraints, lineCount, android.support.v4.media.session.b_2.g0(overflow, 2));
+            long layoutSize = m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(paragraph.d), TextFieldHelpers.ceilToInt(paragraph.e)));
+            C0.G_2 textLayoutParams = new C0.G_2(textLayoutInput.text, textLayoutInput.style, textLayoutInput.placeholders, textLayoutInput.maxLines, textLayoutInput.softWrap, textLayoutInput.overflow, textLayoutInput.density, layoutDirection, textLayoutInput.fontResolver, constraints);
+            textLayoutResultHolder2 = new C0.H_2(textLayoutParams, paragraph, layoutSize);
+        }
+        long packedValue = textLayoutResultHolder2.c;
+        // Width is in the high 32 bits and height in the low 32. For example, 0x0000006400000020
+        // gives a width of 100 and a height of 32.
+        int width = (int) (packedValue >> 32);
+        int height = (int) (packedValue & 4294967295L);
+        // Only a changed result is published. The new snapshot keeps the previous coordinates.
+        if (!O3.k_2.a(textLayoutResultHolder, textLayoutResultHolder2)) {
+            TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(textLayoutResultHolder2, textLayoutSnapshot != null ? textLayoutSnapshot.coordinates : null);
+            textFieldState.layoutSnapshotState.setValue(newSnapshot);
+            textFieldState.layoutStale = false;
+            onMeasured.invoke(textLayoutResultHolder2);
+            TextFieldHelpers.notifyLayoutChanged(textFieldState, inputs, resolver);
+        }
+        // The first line height is recorded only for single-line fields, and is 0 otherwise.
+        int firstLineHeight = maxLines == 1 ? TextFieldHelpers.ceilToInt(textLayoutResultHolder2.b.b(0)) : 0;
+        float lineHeightDp = density.d0(firstLineHeight);
+        textFieldState.singleLineHeight.setValue(new O0.e_2(lineHeightDp));
+        // Both baselines are rounded to whole values.
+        C3.h_2[] baselines = {
+                new C3.h_2(r0.c_2.a, Math.round(textLayoutResultHolder2.d)),
+                new C3.h_2(r0.c_2.b, Math.round(textLayoutResultHolder2.e))
+        };
+        LinkedHashMap map = new LinkedHashMap<>(D3.A_2.X(2));
+        D3.A_2.Y(map, baselines);
+        return measureScope.J(width, height, map, EmptyPlacement.INSTANCE);
+    }
+
+    @Override
+    public final int h(r0.p_2 intrinsicScope, List list, int size) {
+        this.layoutState.layoutInput.layoutIntrinsics(intrinsicScope.getLayoutDirection());
+        C0.p_2 intrinsics = this.layoutState.layoutInput.intrinsics;
+        if (intrinsics != null) {
+            return TextFieldHelpers.ceilToInt(intrinsics.c());
+        }
+        throw new IllegalStateException("layoutIntrinsics must be called first");
+    }
+}

@@ -1,0 +1,428 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.evsadex.player.data.Account;
+import com.evsadex.player.data.DeviceInfo;
+import com.evsadex.player.data.DeviceState;
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Promo;
+import com.evsadex.player.data.Store;
+
+import app.home.AccountActionLambda;
+import app.home.ActionHandler;
+import app.home.ReloadSessionLambda;
+import app.player.ui.ProgressLambda;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds the activation screen as a static function. The class is abstract and has no instance
+ * members.
+ */
+public abstract class ActivationScreenKt {
+
+    /**
+     * Builds the whole activation screen in order: header with title, status badge and device
+     * credentials, the playlist list, the action buttons, the store message and footer, then the
+     * QR panel. With a null deviceState, the badge, credentials card, manage and activate buttons
+     * are left out, and the panel shows the provider text.
+     */
+    public static final void activationScreen(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List<Promo> promos, N3.c_2 onOpenPromo, K.q_2 composer, int changed) {
+        composer.b0(493213600);
+        DeviceInfo deviceInfo = deviceState != null ? deviceState.getInfo() : null;
+        K.X0_2 playbackPositionCollectState = K.d_2.w(Store.INSTANCE.getState(), composer);
+        composer.Z(1818806904);
+        Object rememberedValue = composer.P();
+        K.W_2 empty = K.m_2.a;
+        // The initial target is built only when nothing is stored yet, so it comes from the
+        // deviceInfo present at that moment. A later change of deviceInfo does not replace it
+        // here; only the button and promo actions given mutableState can change it.
+        if (rememberedValue == empty) {
+            // Target shown in the QR panel: a title and the URL to open on the phone
+            C3.h_2 channelLabel = deviceInfo != null ? new C3.h_2("Manage your playlists", deviceInfo.getManageUrl()) : null;
+            rememberedValue = K.d_2.Q(channelLabel, K.W_2.f);
+            composer.j0(rememberedValue);
+        }
+        K.c0_2 mutableState = (K.c0_2) rememberedValue;
+        composer.r(false);
+        W.l_2 modifierCompanion = W.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        v.a_2 arrangement = v.h_2.a;
+        v.e_2 columnSpacing = new v.e_2(24);
+        W.f_2 columnAlignment = W.b_2.j;
+        v.F_2 columnPolicy = v.E_2.a(columnSpacing, columnAlignment, composer, 6);
+        int columnKey = composer.P;
+        K.o0_2 columnLocals = composer.n();
+        W.o_2 columnModifier = W.a_2.d(composer, fillMaxSize);
+        t0.k_2 nodeFactory = t0.f_2.b;
+        K.e_2 applier = composer.a_5;
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        t0.e_2 setMeasurePolicy = t0.f_2.e;
+        K.d_2.Y(composer, setMeasurePolicy, columnPolicy);
+        t0.e_2 setLocals = t0.f_2.d;
+        K.d_2.Y(composer, setLocals, columnLocals);
+        t0.e_2 setKeyHash = t0.f_2.f;
+        if (composer.O || !O3.k_2.a(composer.P(), columnKey)) {
+            androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
+        }
+        t0.e_2 setModifier = t0.f_2.c;
+        K.d_2.Y(composer, setModifier, columnModifier);
+
+        // Header: title, status badge and device credentials
+        W.o_2 headerModifier = v.G_2.h(1.0F);
+        v.a_2 rowArrangement = v.h_2.b;
+        W.e_2 horizontalAlignment = W.b_2.l;
+        v.t headerPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
+        int headerKey = composer.P;
+        K.o0_2 headerLocals = composer.n();
+        W.o_2 headerNodeModifier = W.a_2.d(composer, headerModifier);
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, setMeasurePolicy, headerPolicy);
+        K.d_2.Y(composer, setLocals, headerLocals);
+        if (composer.O || !O3.k_2.a(composer.P(), headerKey)) {
+            androidx.lifecycle.e_2.E(headerKey, composer, headerKey, setKeyHash);
+        }
+        K.d_2.Y(composer, setModifier, headerNodeModifier);
+        W.f_2 itemAlignment = W.b_2.k;
+        v.a_2 titleArrangement = v.h_2.a;
+        v.F_2 titlePolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
+        int titleKey = composer.P;
+        K.o0_2 titleLocals = composer.n();
+        W.o_2 titleModifier = W.a_2.d(composer, modifierCompanion);
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, setMeasurePolicy, titlePolicy);
+        K.d_2.Y(composer, setLocals, titleLocals);
+        if (composer.O || !O3.k_2.a(composer.P(), titleKey)) {
+            androidx.lifecycle.e_2.E(titleKey, composer, titleKey, setKeyHash);
+        }
+        K.d_2.Y(composer, setModifier, titleModifier);
+        // Compact layouts shrink the title from 26 to 20. The panel also drops from 320 to 230
+        // wide, its padding from 22 to titleGap, and the QR code from 220 to 150.
+        EvsadexWidgets.titleText("My Evsadex", EvsadexWidgets.isCompact(composer) ? 20 : 26, composer, 6);
+        // titleGap is reused as the credentials card's horizontal padding, as the gap before the
+        // buttons and as the compact panel padding. Changing it moves all of these.
+        float titleGap = 12;
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, titleGap));
+        if (deviceInfo != null) {
+            composer.Z(1856601683);
+            // Status must be non-null here, because hashCode is called on it directly.
+            String status = deviceInfo.getStatus();
+            // The hash is compared first and equals confirms the match, so a status whose hash
+            // collides with one of these still reaches the default branch.
+            int statusHash = status.hashCode();
+            if (statusHash == -1422950650 && status.equals("active")) {
+                composer.Z(-1879770160);
+                // An active device with a lifetime licence shows LIFETIME rather than ACTIVE.
+                EvsadexWidgets.statusBadge(deviceInfo.getLifetime() ? "LIFETIME" : "ACTIVE", d0.L_2.c(4279673674L), composer, 48);
+            } else if (statusHash == -1309235419 && status.equals("expired")) {
+                composer.Z(-1879763991);
+                EvsadexWidgets.statusBadge("TRIAL ENDED", EvsadexWidgets.alertColor, composer, 54);
+            } else if (statusHash == 110628630 && status.equals("trial")) {
+                composer.Z(-1879766908);
+                // A missing day count is passed as 0 rather than left out.
+                Integer daysLeft = deviceInfo.getDaysLeft();
+                EvsadexWidgets.statusBadge(A2.e_2.m("FREE TRIAL \u00b7 ", daysLeft != null ? daysLeft.intValue() : 0, " DAYS"), AppThemes.getSelectedTheme().accent, composer, 0);
+            } else {
+                composer.Z(-1879762052);
+                // Any other status is shown as given in upper case. Locale.ROOT keeps the result
+                // independent of the device language, so "suspended" always becomes "SUSPENDED".
+                String upperCase = deviceInfo.getStatus().toUpperCase(Locale.ROOT);
+                EvsadexWidgets.statusBadge(upperCase, d0.L_2.c(4285231744L), composer, 48);
+            }
+            composer.r(false);
+        } else {
+            // The branch without device info still uses its own key, so both paths end at the same
+            // r(false) below.
+            composer.Z(1857002420);
+        }
+        composer.r(false);
+        composer.r(true);
+        composer.Z(268773610);
+        if (deviceInfo != null) {
+            float innerGap = 8;
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, innerGap));
+            W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
+            v.F_2 cardPolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
+            int cardKey = composer.P;
+            K.o0_2 cardLocals = composer.n();
+            W.o_2 cardNodeModifier = W.a_2.d(composer, cardModifier);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.Y(composer, setMeasurePolicy, cardPolicy);
+            K.d_2.Y(composer, setLocals, cardLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), cardKey)) {
+                androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
+            }
+            K.d_2.Y(composer, setModifier, cardNodeModifier);
+            v.t idPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
+            int idKey = composer.P;
+            K.o0_2 idLocals = composer.n();
+            W.o_2 idModifier = W.a_2.d(composer, modifierCompanion);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.Y(composer, setMeasurePolicy, idPolicy);
+            K.d_2.Y(composer, setLocals, idLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), idKey)) {
+                androidx.lifecycle.e_2.E(idKey, composer, idKey, setKeyHash);
+            }
+            K.d_2.Y(composer, setModifier, idModifier);
+            H.P_2.b("DEVICE ID", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            String deviceId = deviceInfo.getDeviceId();
+            long valueColor = d0.s_2.c;
+            H.P_2.b(deviceId, null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            composer.r(true);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20));
+            v.t keyPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
+            int keyRowKey = composer.P;
+            K.o0_2 keyLocals = composer.n();
+            W.o_2 keyModifier = W.a_2.d(composer, modifierCompanion);
+            if (!(applier instanceof K.e_2)) {
+                K.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.Y(composer, setMeasurePolicy, keyPolicy);
+            K.d_2.Y(composer, setLocals, keyLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), keyRowKey)) {
+                androidx.lifecycle.e_2.E(keyRowKey, composer, keyRowKey, setKeyHash);
+            }
+            K.d_2.Y(composer, setModifier, keyModifier);
+            H.P_2.b("DEVICE KEY", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            H.P_2.b(deviceInfo.getDeviceKey(), null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            composer.r(true);
+            composer.r(true);
+        }
+        composer.r(false);
+        float sectionGap = 16;
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
+        H.P_2.b("YOUR PLAYLISTS", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        // listGap sets both the spacing between playlist items and the gap after the buttons.
+        float listGap = 8;
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
+        ProgressLambda progressLambda = new ProgressLambda(account, line, onBack, 2);
+        j4.f_2.a(androidx.lifecycle.e_2.M(modifierCompanion), null, null, false, new v.e_2(listGap), null, null, false, progressLambda, composer, 24576, 238);
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, titleGap));
+
+        // Action buttons
+        W.o_2 buttonsModifier = j1.a_2.k(j1.a_2.p(composer));
+        v.F_2 buttonsPolicy = v.E_2.a(new v.e_2(10), columnAlignment, composer, 6);
+        int buttonsKey = composer.P;
+        K.o0_2 buttonsLocals = composer.n();
+        W.o_2 buttonsNodeModifier = W.a_2.d(composer, buttonsModifier);
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
+        K.d_2.Y(composer, setLocals, buttonsLocals);
+        if (composer.O || !O3.k_2.a(composer.P(), buttonsKey)) {
+            androidx.lifecycle.e_2.E(buttonsKey, composer, buttonsKey, setKeyHash);
+        }
+        K.d_2.Y(composer, setModifier, buttonsNodeModifier);
+        composer.Z(-1879682655);
+        if (deviceInfo != null) {
+            W.o_2 manageModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
+            composer.Z(-1879680514);
+            // The stored action is rebuilt when composer.g returns true for deviceInfo or the slot
+            // is still empty. Otherwise the action from an earlier pass is reused. The activate
+            // button below follows the same rule.
+            boolean infoChanged = composer.g(deviceInfo);
+            Object manageAction = composer.P();
+            if (infoChanged || manageAction == empty) {
+                // The manage action, the activate action and every promo action all receive the
+                // same mutableState that the QR panel reads. The button pressed last therefore
+                // decides what the panel shows.
+                manageAction = new ActionLinkSetter(deviceInfo, mutableState, 0);
+                composer.j0(manageAction);
+            }
+            N3.a_2 onManage = (N3.a_2) manageAction;
+            composer.r(false);
+            EvsadexWidgets.cardButton(manageModifier, false, null, null, onManage, ProgressCallback.manageContent, composer, 196614, 14);
+        }
+        composer.r(false);
+        composer.Z(1859702954);
+        // Lifetime devices get no activate button; the manage button depends only on device info
+        // being present.
+        if (deviceInfo != null && !deviceInfo.getLifetime()) {
+            W.o_2 activateModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
+            composer.Z(-1879668936);
+            boolean infoChanged = composer.g(deviceInfo);
+            Object activateAction = composer.P();
+            if (infoChanged || activateAction == empty) {
+                activateAction = new ActionLinkSetter(deviceInfo, mutableState, 1);
+                composer.j0(activateAction);
+            }
+            N3.a_2 onActivate = (N3.a_2) activateAction;
+            composer.r(false);
+            EvsadexWidgets.cardButton(activateModifier, false, null, null, onActivate, ProgressCallback.activateContent, composer, 196614, 14);
+        }
+        composer.r(false);
+        composer.Z(-1879630743);
+        // Each promo adds one button in list order, and an empty list adds none. Promo buttons are
+        // 230 wide, against 200 for manage and activate.
+        for (Promo promo : promos) {
+            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, mutableState), S.f_2.c(-2058455816, new PlayerOverlayContent(0, promo), composer), composer, 196614, 14);
+        }
+        composer.r(false);
+        float buttonHeight = 50;
+        W.o_2 reloadModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight);
+        float buttonWidth = 130;
+        // The caller's changed flags are shifted so the bits that belong to onReloadSession line
+        // up with the callback slot of cardButton. The next button does the same for
+        // onAccountAction with a shift of 6.
+        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(reloadModifier, buttonWidth), false, null, null, onReloadSession, ProgressCallback.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
+        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, S.f_2.c(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
+        composer.r(true);
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
+        composer.Z(268932675);
+        // The store message is shown only when U3.h_2.v0 is false for it, and is left out
+        // otherwise.
+        if (!U3.h_2.v0(((Store.State) playbackPositionCollectState.getValue()).getMessage())) {
+            String message = ((Store.State) playbackPositionCollectState.getValue()).getMessage();
+            H.P_2.b(message, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        composer.r(false);
+        H.P_2.b("Evsadex 1.0.4 \u00b7 Support: support@player.example \u00b7 Media player only, no content included.", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        composer.r(true);
+
+        // QR panel for the currently selected target
+        W.o_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.b(18));
+        W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
+        W.e_2 panelAlignment = W.b_2.m;
+        v.t panelPolicy = v.r_2.a(v.h_2.b, panelAlignment, composer, 48);
+        int panelKey = composer.P;
+        K.o0_2 panelLocals = composer.n();
+        W.o_2 panelNodeModifier = W.a_2.d(composer, panelModifier);
+        t0.k_2 panelNodeFactory = t0.f_2.b;
+        if (!(applier instanceof K.e_2)) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(panelNodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, t0.f_2.e, panelPolicy);
+        K.d_2.Y(composer, t0.f_2.d, panelLocals);
+        t0.e_2 panelKeySetter = t0.f_2.f;
+        if (composer.O || !O3.k_2.a(composer.P(), panelKey)) {
+            androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
+        }
+        K.d_2.Y(composer, t0.f_2.c, panelNodeModifier);
+        C3.h_2 qrTarget = (C3.h_2) mutableState.getValue();
+        // The QR code and hint appear only when a target exists and its url passes U3.h_2.v0 as
+        // false. Otherwise, including when no device info existed at first composition, the
+        // provider text is shown instead.
+        if (qrTarget != null && !U3.h_2.v0((CharSequence) qrTarget.b)) {
+            Object url = qrTarget.b;
+            composer.Z(-252270411);
+            EvsadexWidgets.titleText((String) qrTarget.a, 18, composer, 48);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
+            H.P_2.b("Scan with your phone camera", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
+            android.support.v4.media.session.b_2.e((String) url, EvsadexWidgets.isCompact(composer) ? 150 : 220, composer, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 14));
+            // Only the first promo whose URL matches the target is used. Later duplicates are
+            // ignored and promo stays null when none match.
+            Iterator<Promo> iterator = promos.iterator();
+            Promo promo = null;
+            while (iterator.hasNext()) {
+                Promo next = iterator.next();
+                if (O3.k_2.a(next.getUrl(), url)) {
+                    promo = next;
+                    break;
+                }
+            }
+            String hint;
+            // The checks run in this order, so the manage and activate hints win over a promo's
+            // own text when a promo shares one of those URLs.
+            if (O3.k_2.a(url, deviceInfo != null ? deviceInfo.getManageUrl() : null)) {
+                hint = "Add, edit or delete playlists on your phone. This screen updates by itself.";
+            } else if (O3.k_2.a(url, deviceInfo != null ? deviceInfo.getActivateUrl() : null)) {
+                hint = "Pay on your phone with card, PayPal or crypto. This TV unlocks by itself.";
+            } else if (promo != null) {
+                String text = promo.getText();
+                // An empty promo text falls back to a generic line. The label is added after the
+                // body only when U3.h_2.v0 is false for it; otherwise nothing is added.
+                String body = U3.h_2.v0(text) ? "Open this offer on your phone." : text;
+                String label = !U3.h_2.v0(promo.getLabel()) ? androidx.lifecycle.e_2.A("\n", promo.getLabel()) : "";
+                hint = body + label;
+            } else {
+                hint = "Open this on your phone.";
+            }
+            H.P_2.b(hint, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.r(false);
+        } else {
+            composer.Z(-252432913);
+            H.P_2.b("Your playlist comes from your own provider. Contact them about your playlist.", null, AppThemes.getSelectedTheme().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            composer.r(false);
+        }
+        composer.r(true);
+        composer.r(true);
+        K.t0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // ChannelPanelLambda receives every parameter except composer, so a rerun of this
+            // screen gets the same inputs.
+            scopeUpdate.d = new ChannelPanelLambda(account, line, deviceState, showActions, onBack, onReloadSession, onAccountAction, promos, onOpenPromo, changed);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.ui2;
+
+/**
+ * Fixed palette list built once at class load. selectedTheme starts on the first entry.
+ */
+public abstract class AppThemes {
+  public static final K.k0_2 selectedTheme;
+  public static final java.util.List themes;
+
+  static {
+    // Order matters: index 0 is the initial selection, so moving another palette first changes the
+    // default. Each entry takes two strings followed by eight colors.
+    java.util.List listOf = D3.m_2.E0(new app.player.ui2.ThemePalette[]{new app.player.ui2.ThemePalette("evsadex", "Nimbus", d0.L_2.c(4281193663L), d0.L_2.c(4279548070L), d0.L_2.c(4278592287L), d0.L_2.c(4278915093L), d0.L_2.c(4279442210L), d0.L_2.c(4280035121L), d0.L_2.c(4279112987L), d0.L_2.c(4288655549L)), new app.player.ui2.ThemePalette("ocean", "Ocean", d0.L_2.c(4284524026L), d0.L_2.c(4280640491L), d0.L_2.c(4278588462L), d0.L_2.c(4278849568L), d0.L_2.c(4279310894L), d0.L_2.c(4279903808L), d0.L_2.c(4279047462L), d0.L_2.c(4288325826L)), new app.player.ui2.ThemePalette("royal", "Royal", d0.L_2.c(4289170426L), d0.L_2.c(4286331629L), d0.L_2.c(4279896891L), d0.L_2.c(4279307034L), d0.L_2.c(4279898662L), d0.L_2.c(4280621621L), d0.L_2.c(4279569952L), d0.L_2.c(4289503426L)), new app.player.ui2.ThemePalette("sunset", "Sunset", d0.L_2.c(4294677052L), d0.L_2.c(4293548044L), d0.L_2.c(4280947205L), d0.L_2.c(4279504909L), d0.L_2.c(4280096788L), d0.L_2.c(4280819995L), d0.L_2.c(4279767824L), d0.L_2.c(4290095260L)), new app.player.ui2.ThemePalette("ruby", "Ruby", d0.L_2.c(4294668677L), d0.L_2.c(4292943176L), d0.L_2.c(4281206288L), d0.L_2.c(4279372814L), d0.L_2.c(4280030231L), d0.L_2.c(4280753184L), d0.L_2.c(4279701266L), d0.L_2.c(4290027173L)), new app.player.ui2.ThemePalette("forest", "Forest", d0.L_2.c(4283096704L), d0.L_2.c(4279673674L), d0.L_2.c(4278529554L), d0.L_2.c(4278915598L), d0.L_2.c(4279376662L), d0.L_2.c(4279903776L), d0.L_2.c(4279113233L), d0.L_2.c(4288525222L)), new app.player.ui2.ThemePalette("midnight", "Midnight", d0.L_2.c(4291548641L), d0.L_2.c(4284773515L), d0.L_2.c(4278913803L), d0.L_2.c(4278190080L), d0.L_2.c(4279111182L), d0.L_2.c(4279900698L), d0.L_2.c(4278584838L), d0.L_2.c(4288322202L))});
+    themes = listOf;
+    // get(0) would throw on an empty list and fail class initialization, so themes must keep at
+    // least one entry.
+    selectedTheme = K.d_2.Q(listOf.get(0), K.W_2.f);
+  }
+
+  /**
+   * The cast assumes selectedTheme only ever holds ThemePalette values.
+   */
+  public static app.player.ui2.ThemePalette getSelectedTheme() {
+    return (app.player.ui2.ThemePalette) selectedTheme.getValue();
+  }
+}

@@ -1,0 +1,44 @@
+package app.player.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import modifier.Modifier;
+
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+
+/**
+ * Holds the arguments of one call so invoke can repeat that call with the composer it is given.
+ */
+public final class BooleanButtonLambda extends Lambda implements Function2 {
+   public final boolean value;
+   public final Modifier modifier;
+   public final Function0 onClick;
+   public final int changed;
+   public final int defaults;
+
+   public BooleanButtonLambda(final boolean value, final Modifier modifier, final Function0 onClick, final int changed,
+         final int defaults) {
+      super(2);
+      this.value = value;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(final Object o1, final Object o2) {
+      Composer composer = (Composer) o1;
+      // The lowest bit is always set in the changed flags. The defaults are passed through
+      // unchanged.
+      int flags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
+      Modifier modifier = this.modifier;
+      Function0 onClick = this.onClick;
+      android.support.v4.media.session.b_2.b(this.value, modifier, onClick, composer, flags, this.defaults);
+      return Unit.INSTANCE;
+   }
+}

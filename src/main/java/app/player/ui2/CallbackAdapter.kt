@@ -1,0 +1,55 @@
+package app.player.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Placeable
+import app.home.LoginHandler
+import app.util.MathUtils
+import java.io.Serializable
+
+/**
+ * Kind 0 submits a login from five MutableState values; any other kind places each Placeable in
+ * the scope passed in.
+ */
+class CallbackAdapter(
+    private val handler: Serializable?,
+    private val alignments: Any?,
+    private val layoutScope: Any?,
+    private val widthRef: Any?,
+    private val heightRef: Any?,
+    private val spacing: Any?,
+    private val kind: Int,
+) : (Any?) -> Any{
+    override fun invoke(o: Any?): Any {
+        when (kind) {
+            0 -> {
+                MathUtils.submitLogin(
+                    handler as LoginHandler,
+                    alignments as MutableState<*>,
+                    layoutScope as MutableState<*>,
+                    widthRef as MutableState<*>,
+                    heightRef as MutableState<*>,
+                    spacing as MutableState<*>,
+                )
+                return Unit
+            }
+
+            else -> {
+                // The scope comes from the argument; alignments need an entry for every placeable
+                // index.
+                val scope = o as r0.P_2
+                (handler as Array<Placeable?>).forEachIndexed { index, placeable ->
+                    v.m_2.b(
+                        scope,
+                        placeable as Placeable,
+                        (alignments as List<r0.H_2>)[index],
+                        (layoutScope as r0.K_2).layoutDirection,
+                        (widthRef as O3.t).a,
+                        (heightRef as O3.t).a,
+                        (spacing as v.o_2).a
+                    )
+                }
+                return Unit
+            }
+        }
+    }
+}

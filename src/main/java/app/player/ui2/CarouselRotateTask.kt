@@ -1,0 +1,25 @@
+package app.player.ui2
+
+import K.c0_2
+import K.h0_2
+import kotlinx.coroutines.delay
+
+/**
+ * Auto-advances the carousel index every 9 seconds, unless there are fewer
+ * than two items or it is paused when started.
+ */
+class CarouselRotateTask(
+    private val items: List<Any?>,
+    private val paused: c0_2<Boolean>,
+    private val indexState: h0_2,
+) {
+    suspend fun run() {
+        // The pause flag is read only once, so pausing later does not stop the loop.
+        if (items.size < 2 || paused.value) return
+        while (true) {
+            delay(9000)
+            // Wraps around: with 3 items, index 2 goes to 0.
+            indexState.k((indexState.j() + 1) % items.size)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Category;
+import C3.Unit;
+import K.c0_2;
+import N3.Function0;
+import O3.Lambda;
+
+/**
+ * Both modes do the same thing. The id is written on every call, even when it is already selected.
+ */
+public final class CategoryIdSetter extends Lambda implements Function0 {
+    public final int mode;
+    public final Category category;
+    public final c0_2 selectedId;
+
+    public CategoryIdSetter(Category category, c0_2 selectedId, int mode) {
+        super(0);
+        this.mode = mode;
+        this.category = category;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                selectedId.setValue(category.getId());
+                return Unit.INSTANCE;
+            default:
+                selectedId.setValue(category.getId());
+                return Unit.INSTANCE;
+        }
+    }
+}

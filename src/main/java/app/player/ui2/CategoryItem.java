@@ -1,0 +1,161 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Category;
+
+import core.VoidResult;
+import functions.ContentSlot;
+import graphics.ColorPalette;
+import lang.CollectionUtils;
+import lang.LambdaBase;
+import layout.AlignScope;
+import layout.ArrangementHolder;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import layout.RowWeights;
+import material.TextHost;
+import node.LayoutNodeFactory;
+import node.NodeCoordinates;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.ApplierContext;
+import runtime.ComposeNodeOps;
+import runtime.LocalValues;
+import runtime.UiComposer;
+import ui.AlignmentHolder;
+import ui.ModifierApplier;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import app.ui.UiHelpers;
+
+/**
+ * Item content with two layouts chosen by mode. Mode 0 draws category as a single String label.
+ * Any other mode draws a row for a Category: a marker, its name and a status word.
+ */
+public final class CategoryItem extends LambdaBase implements ContentSlot {
+    public final int mode;
+    public final boolean selected;
+    public final Object category;
+
+    public CategoryItem(int mode, Object category, boolean selected) {
+        super(4);
+        this.mode = mode;
+        this.selected = selected;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Comparable items, Object composer, Object changedObj) {
+        // Change bits from the caller. Below, they are combined with the composer's own checks to
+        // decide whether this call can be skipped.
+        int changed = ((Number) changedObj).intValue();
+
+        if (mode == 0) {
+            AlignScope $this$Focusable = (AlignScope) scope;
+            ((Boolean) items).booleanValue();
+            final UiComposer $composer = (UiComposer) composer;
+            CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+            // If the caller reported nothing about the scope (bits 14 all clear), ask the composer
+            // and record 4 for changed or 2 for unchanged.
+            int dirty = (changed & 14) == 0 ? changed | ($composer.changed($this$Focusable) ? 4 : 2) : changed;
+            // The body is skipped only when the masked bits equal 130 and the composer allows
+            // skipping. skipToGroupEnd keeps composition in step when it is skipped.
+            if ((dirty & 651) != 130 || !$composer.skipping()) {
+                final UiModifier modifier = $this$Focusable.align(ModifierCompanion.Default, AlignmentHolder.CenterStart);
+                // In mode 0, category must be a String. Selected labels use size 12, others 14.
+                TextHost.Text((String) category, modifier,
+                        ColorPalette.primary,
+                        selected ? UiHelpers.intToTextUnit(12) : UiHelpers.intToTextUnit(14),
+                        null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        $composer, 384, 3072, 122864);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return VoidResult.INSTANCE;
+        } else {
+            AlignScope $this$Focusable = (AlignScope) scope;
+            ((Boolean) items).booleanValue();
+            final UiComposer $composer = (UiComposer) composer;
+            CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+            // This branch reads the caller's bits directly and never asks the composer about the
+            // scope.
+            if ((changed & 641) != 128 || !$composer.skipping()) {
+                final UiModifier modifier2 = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
+                final RowPolicy policy = RowMeasure.rowMeasurePolicy(ArrangementHolder.Start,
+                        AlignmentHolder.CenterVertically, $composer, 48);
+                final int compoundKeyHash = $composer.compoundKeyHash;
+                final LocalValues localScope = $composer.currentCompositionLocalMap();
+                final UiModifier modifier = ModifierApplier.materialize($composer, modifier2);
+                UiNode.Companion.getClass();
+
+                final LayoutNodeFactory factory = NodeCoordinates.Constructor;
+
+                if (!($composer.applier instanceof ApplierContext)) {
+                    ComposeNodeOps.throwInvalidNode();
+                    // This line is reached only if throwInvalidNode returns, and it then fails
+                    // with NullPointerException.
+                    throw null;
+                }
+                // startNode must come before createNode or useNode. The first composition creates
+                // the node and later passes reuse it.
+                $composer.startNode();
+
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+
+                ComposeNodeOps.setNodeValue($composer, NodeCoordinates.SetMeasurePolicy, policy);
+                ComposeNodeOps.setNodeValue($composer, NodeCoordinates.SetResolvedCompositionLocals, localScope);
+
+                NodeSetter setCompositeKeyHash = NodeCoordinates.SetCompositeKeyHash;
+                // The key hash is written on first insert, or when the remembered value no longer
+                // equals the current hash.
+                if ($composer.inserting
+                        || !CollectionUtils.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    androidx.lifecycle.e_2.E(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                }
+
+                ComposeNodeOps.setNodeValue($composer, NodeCoordinates.SetModifier, modifier);
+
+                // Selected rows show "○", accent colour and "Hidden". Other rows show "●",
+                // textColor and "Shown".
+                final String glyph = selected ? "○" : "●";
+                final long color;
+                if (selected) {
+                    int stableFlag = PlayerWidgets.stable;
+                    color = PlayerTheme.current().accent;
+                } else {
+                    color = PlayerWidgets.textColor;
+                }
+                TextHost.Text(glyph,
+                        androidx.compose.foundation.layout.d_2.k(ModifierCompanion.Default, 24),
+                        color,
+                        UiHelpers.intToTextUnit(14),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        $composer, 3120, 0, 131056);
+
+                // Weight 1.0 gives the name the width left over after the 24-wide marker and the
+                // status text. Here category must be a Category.
+                TextHost.Text(((Category) category).getName(), RowWeights.weight(1.0F),
+                        selected ? PlayerTheme.current().accent : ColorPalette.primary,
+                        UiHelpers.intToTextUnit(14),
+                        null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                        $composer, 3072, 3120, 120816);
+
+                TextHost.Text(selected ? "Hidden" : "Shown",
+                        null, PlayerTheme.current().accent,
+                        UiHelpers.intToTextUnit(12),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        $composer, 3072, 0, 131058);
+
+                // Closes the node opened by startNode above.
+                $composer.endGroup(true);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return VoidResult.INSTANCE;
+        }
+    }
+}

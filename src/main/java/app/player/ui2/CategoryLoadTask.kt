@@ -1,0 +1,33 @@
+package app.player.ui2
+
+import K.c0_2
+import com.evsadex.player.data.Category
+import com.evsadex.player.data.Xtream
+
+/** Loads the VOD or series category list and selects the first category. */
+class CategoryLoadTask(
+    private val isSeries: Boolean,
+    private val xtream: Xtream,
+    private val label: String,
+    private val errorState: c0_2<String?>,
+    private val categoriesState: c0_2<List<Category>?>,
+    private val selectedCategoryState: c0_2<String?>,
+) {
+    suspend fun run() {
+        // Clears an earlier error before retrying, so a successful load leaves none.
+        errorState.value = null
+        try {
+            val cats = if (isSeries) xtream.seriesCategories(CategoryCallback(categoriesState, selectedCategoryState, 2)) else xtream.vodCategories(CategoryCallback(categoriesState, selectedCategoryState, 2))
+            categoriesState.value = cats
+            val current = selectedCategoryState.value
+            // Keeps the current selection if it is still in the new list; otherwise picks the
+            // first id, or null when the list is empty.
+            if (current == null || cats.isEmpty() || cats.none { it.id == current }) {
+                selectedCategoryState.value = cats.firstOrNull()?.id
+            }
+        } catch (e: Exception) {
+            // A failed refresh keeps an already loaded list showing, without an error.
+            if (categoriesState.value == null) errorState.value = "Could not load $label. Check your connection."
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.player.ui2;
+
+import app.player.categories.ImageLoader;
+import com.evsadex.player.data.Category;
+
+public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
+    public final N3.e_2 onSortChanged;
+    public final Category category;
+    public final int mode;
+
+    public CategorySelectAction(ImageLoader onSortChanged, Category category, int mode) {
+        super(0);
+        this.mode = mode;
+        this.onSortChanged = onSortChanged;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 sends -1 with the category id. Any other mode sends 1, so every nonzero mode
+        // behaves alike.
+        switch (mode) {
+            case 0:
+                onSortChanged.invoke(category.getId(), -1);
+                return C3.o_2.a;
+            default:
+                onSortChanged.invoke(category.getId(), 1);
+                return C3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Category;
+import com.evsadex.player.data.Parental;
+
+import core.Unit;
+import functions.ContentSlot;
+import graphics.ColorPalette;
+import intrinsics.CollectionUtils;
+import intrinsics.LambdaBase;
+import layout.LayoutScope;
+import material.TextHost;
+import runtime.Composer;
+import strings.StateFactory;
+import ui.AlignmentHolder;
+import ui.ModifierCompanion;
+import app.ui.UiHelpers;
+
+public final class CategoryTitleContent extends LambdaBase implements ContentSlot {
+    public final int kind;
+    public final Category category;
+
+    /**
+     * The category comes first and kind second, which is the reverse of the field order.
+     */
+    public CategoryTitleContent(Category category, int kind) {
+        super(4);
+        this.kind = kind;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Comparable comparable, Object p3, Object p4) {
+        // Kind 0 shows the plain name, centred vertically; any other kind adds the parental lock
+        // marker and aligns to the start.
+        switch (kind) {
+            case 0: {
+                LayoutScope $this$Focusable = (LayoutScope) p1;
+                ((Boolean) comparable).getClass();
+                Composer $composer = (Composer) p3;
+                int $changed = ((Number) p4).intValue();
+                CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+                // The text is skipped only when the composer reports the scope unchanged and
+                // allows skipping; otherwise it is emitted again.
+                if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$Focusable) ? 4 : 2) : $changed) & 651) == 130 && $composer.skipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j($this$Focusable.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122864);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LayoutScope $this$Focusable = (LayoutScope) p1;
+                ((Boolean) comparable).getClass();
+                Composer $composer = (Composer) p3;
+                int $changed = ((Number) p4).intValue();
+                CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+                if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$Focusable) ? 4 : 2) : $changed) & 651) == 130 && $composer.skipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // When Parental reports the category as protected under "vod", a lock prefix
+                    // is added; otherwise the prefix is empty and the text is just the name.
+                    String text = StateFactory.concatText(Parental.INSTANCE.isProtected("vod", this.category.getId(), this.category.getName()) ? "🔒 " : "", this.category.getName());
+                    TextHost.text(text, androidx.compose.foundation.layout.a_2.j($this$Focusable.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

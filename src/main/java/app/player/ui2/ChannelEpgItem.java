@@ -1,0 +1,269 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.evsadex.player.data.EpgItem;
+import com.evsadex.player.data.LiveChannel;
+import com.evsadex.player.data.Xtream;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy-list item content for one channel. It draws a fixed cell with the channel icon and name,
+ * then a timeline box with one cell per programme, placed by start time. It takes four arguments:
+ * item scope, index, composer and change flags.
+ */
+public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
+    public final List channels;
+    public final U.u_2 epgByChannel;
+    public final Xtream xtream;
+    public final boolean isCompact;
+    public final float rowPadding;
+    public final float timelinePadding;
+    public final long windowStart;
+    public final long windowEnd;
+    public final N3.c_2 onItemClick;
+    public final List allChannels;
+    public final float dpPerMinute;
+    public final K.c0_2 currentTime;
+    public final K.c0_2 selectedProgram;
+
+    public ChannelEpgItem(List channels, U.u_2 epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, List allChannels, float dpPerMinute, K.c0_2 currentTime, K.c0_2 selectedProgram) {
+        this.channels = channels;
+        this.epgByChannel = epgByChannel;
+        this.xtream = xtream;
+        this.isCompact = isCompact;
+        this.rowPadding = rowPadding;
+        this.timelinePadding = timelinePadding;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.onItemClick = onItemClick;
+        this.allChannels = allChannels;
+        this.dpPerMinute = dpPerMinute;
+        this.currentTime = currentTime;
+        this.selectedProgram = selectedProgram;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        w.c_2 itemScope = (w.c_2) obj;
+        int index = ((Number) comparable).intValue();
+        K.q_2 composer = (K.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        int dirty;
+        // When the caller passed no change state for the scope (bits 1-2) or the index (bits 4-5),
+        // it is worked out here so the skip check below has it.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // 146 means both arguments are known to be unchanged. The whole row is then skipped if the
+        // composer allows it.
+        if ((dirty & 147) == 146 && composer.F()) {
+            composer.U();
+            return C3.o_2.a;
+        }
+        LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
+        composer.Z(-1417310583);
+        Integer channelId = liveChannel.getId();
+        composer.Z(-1846838434);
+        // The loader is rebuilt only when the EPG map, the channel or the Xtream client differ
+        // from the last composition. Otherwise the remembered one is reused.
+        boolean keysChanged = composer.g(this.epgByChannel) | composer.g(liveChannel) | composer.g(this.xtream);
+        Object remembered = composer.P();
+        if (keysChanged || remembered == K.m_2.a) {
+            Object channelEpgLoader = new ChannelEpgLoader(this.epgByChannel, liveChannel, this.xtream, null);
+            composer.j0(channelEpgLoader);
+            remembered = channelEpgLoader;
+        }
+        N3.e_2 loadEpg = (N3.e_2) remembered;
+        composer.r(false);
+        K.d_2.e(composer, loadEpg, channelId);
+        W.l_2 modifier = W.l_2.b;
+        // The row fills the width. Its height is 50 in compact mode and 58 otherwise.
+        W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.isCompact ? 50 : 58);
+        v.a_2 arrangement = v.h_2.a;
+        v.F_2 rowPolicy = v.E_2.a(arrangement, W.b_2.j, composer, 0);
+        int rowHash = composer.P;
+        K.o0_2 rowLocals = composer.n();
+        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        t0.g_2.a0.getClass();
+        t0.k_2 layoutNodeFactory = t0.f_2.b;
+        // Checked once and reused for all four nested nodes below. Each node throws if the check
+        // failed.
+        boolean hasApplier = composer.a_5 instanceof K.e_2;
+        if (!hasApplier) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(layoutNodeFactory);
+        } else {
+            composer.m0();
+        }
+        t0.e_2 nodeSetter = t0.f_2.e;
+        K.d_2.Y(composer, nodeSetter, rowPolicy);
+        t0.e_2 nodeSetter2 = t0.f_2.d;
+        K.d_2.Y(composer, nodeSetter2, rowLocals);
+        t0.e_2 nodeSetter3 = t0.f_2.f;
+        if (composer.O || !O3.k_2.a(composer.P(), rowHash)) {
+            androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
+        }
+        t0.e_2 nodeSetter4 = t0.f_2.c;
+        K.d_2.Y(composer, nodeSetter4, rowMaterialized);
+        W.o_2 cellModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.rowPadding);
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+        W.o_2 filledCellModifier = cellModifier.e(fillElement);
+        int cellFlags = EpgCells.cellFlags;
+        long cellBackground = AppTheme.colors().cellBackground;
+        float spacing = 8;
+        W.o_2 paddedCellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
+        v.F_2 cellPolicy = v.E_2.a(arrangement, W.b_2.k, composer, 48);
+        int cellHash = composer.P;
+        K.o0_2 cellLocals = composer.n();
+        W.o_2 cellMaterialized = W.a_2.d(composer, paddedCellModifier);
+        if (!hasApplier) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(layoutNodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, nodeSetter, cellPolicy);
+        K.d_2.Y(composer, nodeSetter2, cellLocals);
+        if (composer.O || !O3.k_2.a(composer.P(), cellHash)) {
+            androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
+        }
+        K.d_2.Y(composer, nodeSetter4, cellMaterialized);
+        W.o_2 iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 34);
+        float iconCorner = 6;
+        W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.L_2.b(587202559), d0.L_2.a);
+        W.g_2 alignment = W.b_2.a;
+        r0.I_2 iconBoxPolicy = v.m_2.e(alignment, false);
+        int iconBoxHash = composer.P;
+        K.o0_2 iconBoxLocals = composer.n();
+        W.o_2 iconBoxMaterialized = W.a_2.d(composer, iconBoxModifier);
+        if (!hasApplier) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(layoutNodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, nodeSetter, iconBoxPolicy);
+        K.d_2.Y(composer, nodeSetter2, iconBoxLocals);
+        if (composer.O || !O3.k_2.a(composer.P(), iconBoxHash)) {
+            androidx.lifecycle.e_2.E(iconBoxHash, composer, iconBoxHash, nodeSetter3);
+        }
+        K.d_2.Y(composer, nodeSetter4, iconBoxMaterialized);
+        composer.Z(-1097206129);
+        if (!U3.h_2.v0(liveChannel.getIcon())) {
+            K2.z_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+        }
+        composer.r(false);
+        composer.r(true);
+        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacing));
+        H.P_2.b(liveChannel.getName(), null, d0.s_2.c, m4.l_2.H(13), null, H0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+        composer.r(true);
+        W.o_2 timelineModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.timelinePadding).e(fillElement);
+        r0.I_2 timelinePolicy = v.m_2.e(alignment, false);
+        int timelineHash = composer.P;
+        K.o0_2 timelineLocals = composer.n();
+        W.o_2 timelineMaterialized = W.a_2.d(composer, timelineModifier);
+        if (!hasApplier) {
+            K.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(layoutNodeFactory);
+        } else {
+            composer.m0();
+        }
+        K.d_2.Y(composer, nodeSetter, timelinePolicy);
+        K.d_2.Y(composer, nodeSetter2, timelineLocals);
+        if (composer.O || !O3.k_2.a(composer.P(), timelineHash)) {
+            androidx.lifecycle.e_2.E(timelineHash, composer, timelineHash, nodeSetter3);
+        }
+        K.d_2.Y(composer, nodeSetter4, timelineMaterialized);
+        // Programmes are looked up by channel id. With no entry at all, a placeholder block is
+        // drawn instead of any cells.
+        List programs = (List) this.epgByChannel.get(liveChannel.getId());
+        if (programs != null) {
+            composer.Z(861407480);
+            long start = this.windowStart;
+            long end = this.windowEnd;
+            ArrayList<EpgItem> visiblePrograms = new ArrayList<>();
+            // Keep only programmes overlapping the visible time window.
+            for (Object entry : programs) {
+                EpgItem epgItem = (EpgItem) entry;
+                // The comparisons are strict. A programme ending exactly at windowStart, or
+                // starting exactly at windowEnd, is left out.
+                if (epgItem.getEnd() > start && epgItem.getStart() < end) {
+                    visiblePrograms.add(epgItem);
+                }
+            }
+            composer.Z(27790094);
+            // If programmes exist but none fall in the window, one full-width cell shows the
+            // channel. Its click goes to CategoryListAction.
+            if (visiblePrograms.isEmpty()) {
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), false, A.e_2.b(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), S.f_2.c(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
+            }
+            composer.r(false);
+            for (EpgItem epgItem : visiblePrograms) {
+                // Clip to the window so cells never extend past either edge. Example: the window
+                // starts at 0 and a programme runs from -10 to +30 minutes. It is shown from 0 to
+                // 30 minutes.
+                long shownStart = Math.max(epgItem.getStart(), start);
+                long shownEnd = Math.min(epgItem.getEnd(), end);
+                // Milliseconds are turned into minutes, then scaled. Example: at dpPerMinute 4, a
+                // programme starting 15 minutes into the window gets offset 60 and a 30-minute
+                // span gets width 120.
+                float offset = (shownStart - start) / 60000.0f * this.dpPerMinute;
+                float width = (shownEnd - shownStart) / 60000.0f * this.dpPerMinute;
+                // Live means start <= now < end. At its end instant a programme is no longer live.
+                boolean isLive = epgItem.getStart() <= l0.d_2.d(this.currentTime) && ((Number) this.currentTime.getValue()).longValue() < epgItem.getEnd();
+                C3.m_2 selected = (C3.m_2) this.selectedProgram.getValue();
+                // Selection is matched on channel id plus programme start. Two programmes on one
+                // channel with the same start would both show as selected.
+                boolean isSelected = selected != null && ((LiveChannel) selected.a).getId() == liveChannel.getId() && ((EpgItem) selected.b).getStart() == epgItem.getStart();
+                W.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
+                float cellGap = 3;
+                // 3 is taken off for the gap between neighbouring cells, so a width of 120 gives
+                // 117. The floor reuses iconCorner, 6.
+                O0.e_2 cellWidth = new O0.e_2(width - cellGap);
+                O0.e_2 minWidth = new O0.e_2(iconCorner);
+                // Very short programmes still get a visible cell.
+                if (cellWidth.compareTo(minWidth) < 0) {
+                    cellWidth = minWidth;
+                }
+                // The cell is highlighted when it is either selected or live.
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), S.f_2.c(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, this.selectedProgram), composer), composer, 196608, 8);
+            }
+            composer.r(false);
+        } else {
+            composer.Z(27780464);
+            v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 3), AppTheme.colors().placeholderBackground, A.e_2.b(spacing)), composer, 0);
+            composer.r(false);
+        }
+        // These closes mirror the opens, in reverse: timeline box, then row, then the group opened
+        // at the top.
+        composer.r(true);
+        composer.r(true);
+        composer.r(false);
+        return C3.o_2.a;
+    }
+}

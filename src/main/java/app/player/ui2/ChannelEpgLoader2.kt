@@ -1,0 +1,30 @@
+package app.player.ui2
+
+import androidx.compose.runtime.MutableState
+import com.evsadex.player.data.LiveChannel
+import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.delay
+
+suspend fun channelEpgLoader2(
+    client: Xtream,
+    epgState: MutableState<List<Any>>,
+    selectedChannelState: MutableState<LiveChannel?>,
+    fallbackChannelState: MutableState<LiveChannel?>,
+) {
+    // Cleared first so an earlier channel's guide is never shown for this one.
+    epgState.value = emptyList()
+    // The selected channel wins over the fallback; with neither, the guide stays empty.
+    val channel = selectedChannelState.value
+        ?: fallbackChannelState.value
+        ?: return
+    delay(400)
+    epgState.value =
+        try {
+            client.shortEpg(
+                channel.id,
+                3,
+            )
+        } catch (e: Exception) {
+            emptyList()
+        }
+}

@@ -1,0 +1,100 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.EpgItem;
+import com.evsadex.player.data.LiveChannel;
+
+import androidx.compose.foundation.layout.a_2;
+import app.ui.UiHelpers;
+import core.Unit;
+import focus.FocusScope;
+import font.FontFamilyHolder;
+import functions.ContentSlot;
+import functions.Function2;
+import graphics.ColorPalette;
+import lang.CollectionUtils;
+import lang.LambdaBase;
+import material.TextHost;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import ui.AlignmentHolder;
+import ui.ModifierCompanion;
+
+/**
+ * Content for one channel row. While the row is focused it runs an effect tied to this channel,
+ * EPG entry and index, and it always draws the entry title.
+ */
+public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
+    public final LiveChannel channel;
+    public final EpgItem epgItem;
+    public final int index;
+    public final boolean highlighted;
+    public final MutableState selectedState;
+
+    public ChannelItemLambda(LiveChannel liveChannel, EpgItem epgItem, int index, boolean highlighted, MutableState selectedState) {
+        this.channel = liveChannel;
+        this.epgItem = epgItem;
+        this.index = index;
+        this.highlighted = highlighted;
+        this.selectedState = selectedState;
+        super(4);
+    }
+
+    @Override // functions.ContentSlot
+    public final Object invoke(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
+        FocusScope selected = (FocusScope) scope;
+        boolean focused = ((Boolean) focusedArg).booleanValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        CollectionUtils.checkParameter(selected, "$this$Focusable");
+        int dirty = changed;
+        // When the scope's slot bits are unset, the composer decides: 4 marks it changed and 2
+        // marks it unchanged. The 112 mask does the same for focused, with 32 and 16.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(focused) ? 32 : 16;
+        }
+        // 146 is 2 | 16 | 128, meaning every tracked argument is reported unchanged. The body may
+        // be skipped only then.
+        if ((dirty & 731) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This group opens on the non-skipped path and closes after the focused branch, so the
+            // group structure is the same whether or not the row has focus.
+            composer.startReplaceableGroup(-831666604);
+            EpgItem item = this.epgItem;
+            if (focused) {
+                composer.startReplaceableGroup(-831665550);
+                // selectedState is not a key, so a new state instance alone leaves the remembered
+                // effect in place.
+                boolean keyChanged = composer.changed(this.channel) | composer.changed(item) | composer.changed(this.index);
+                Object effect = composer.rememberedValue();
+                // ComposerEmpty marks a slot with nothing remembered yet, so the first focused
+                // pass always builds the effect.
+                if (keyChanged || effect == ComposerEmpty.INSTANCE) {
+                    LiveChannel liveChannel = this.channel;
+                    EpgItem focusedItem = this.epgItem;
+                    int index = this.index;
+                    MutableState selectedState = this.selectedState;
+                    effect = new EpgSelectionCoroutine(liveChannel, focusedItem, index, selectedState, null);
+                    composer.updateRememberedValue(effect);
+                }
+                Function2 focusEffect = (Function2) effect;
+                composer.endGroup(false);
+                ComposeNodeOps.invokeContent(composer, focusEffect, Unit.INSTANCE);
+            }
+            composer.endGroup(false);
+            // epgItem is dereferenced even when the row is unfocused, so a null entry throws here.
+            String title = item.getTitle();
+            // A row that is not highlighted takes the default colour only while it has focus.
+            long color = (this.highlighted || focused) ? ColorPalette.defaultColor : PlayerWidgets.getDisabledColor();
+            long sizeSp = UiHelpers.intToTextUnit(12);
+            FontFamilyHolder zero = FontFamilyHolder.Default;
+            TextHost.drawText(title, a_2.j(selected.align(ModifierCompanion.Default, AlignmentHolder.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, zero, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Xtream;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn body, with one ChannelEpgItem row per channel.
+ */
+public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
+    public final List channels;
+    public final U.u_2 epgByChannel;
+    public final Xtream xtream;
+    public final boolean isCompact;
+    public final float rowPadding;
+    public final float timelinePadding;
+    public final long windowStart;
+    public final long windowEnd;
+    public final N3.c_2 onItemClick;
+    public final float dpPerMinute;
+    public final K.c0_2 currentTime;
+    public final K.c0_2 selectedProgram;
+
+    public ChannelListContent(List channels, U.u_2 epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, float dpPerMinute, K.c0_2 currentTime, K.c0_2 selectedProgram) {
+        this.channels = channels;
+        this.epgByChannel = epgByChannel;
+        this.xtream = xtream;
+        this.isCompact = isCompact;
+        this.rowPadding = rowPadding;
+        this.timelinePadding = timelinePadding;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.onItemClick = onItemClick;
+        this.dpPerMinute = dpPerMinute;
+        this.currentTime = currentTime;
+        this.selectedProgram = selectedProgram;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.h_2 lazyListScope = (w.h_2) obj;
+        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        List list = this.channels;
+        int size = list.size();
+        ItemIdSelector itemIdSelector = new ItemIdSelector(8, list);
+        ItemIdSelector itemIdSelector2 = new ItemIdSelector(9, list);
+        N3.c_2 onClick = this.onItemClick;
+        float scale = this.dpPerMinute;
+        // The same list is passed as both channels and allChannels. Click actions therefore index
+        // into the very list the rows were drawn from.
+        ChannelEpgItem channelEpgItem = new ChannelEpgItem(list, this.epgByChannel, this.xtream, this.isCompact, this.rowPadding, this.timelinePadding, this.windowStart, this.windowEnd, onClick, list, scale, this.currentTime, this.selectedProgram);
+        // The item count is fixed at the list size. Each row reads channels.get(index), so the
+        // list must not shrink while the column is showing it.
+        lazyListScope.s(size, itemIdSelector, itemIdSelector2, new S.a_2(-1091073711, channelEpgItem, true));
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,373 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.evsadex.player.data.LiveChannel;
+import com.evsadex.player.data.Session;
+
+import java.util.List;
+
+/**
+ * One class serves two content slots, chosen by kind. Kind 0 draws the grid item for
+ * channels[index]; kind 1 draws a focusable channel row. The shared Object fields hold different
+ * types for each kind, so every cast in render must match the constructor that set kind.
+ */
+public final class ChannelListContent2 extends lambdas.LambdaBase implements functions.ContentSlot {
+    public final int kind;
+    public final Object subject;
+    public final Object state;
+    public final Object onSelect;
+    public final Object selectedIds;
+    public final boolean compact;
+    public final Session session;
+
+    /**
+     * Kind 0: subject is the channel list, state is the EPG map keyed by channel id, onSelect is
+     * the selection callback, and selectedIds is handed to each item's click action.
+     */
+    public ChannelListContent2(List channels, snapshot.CategoryMap epgMap, boolean compact,
+                        Session session, functions.Function3Type onChannelSelected, List selectedIds) {
+        super(4);
+        this.kind = 0;
+        this.subject = channels;
+        this.state = epgMap;
+        this.compact = compact;
+        this.session = session;
+        this.onSelect = onChannelSelected;
+        this.selectedIds = selectedIds;
+    }
+
+    /**
+     * Kind 1 stores its arguments in other fields: selected goes in selectedIds, focusedFeatured
+     * in onSelect, and the now-playing label in state. render reads them back from those fields.
+     */
+    public ChannelListContent2(LiveChannel favourite, runtime.MutableState selected, core.ChannelLabel epgNowLabel,
+                        boolean compact, Session session, runtime.MutableState focusedFeatured) {
+        super(4);
+        this.kind = 1;
+        this.subject = favourite;
+        this.selectedIds = selected;
+        this.state = epgNowLabel;
+        this.compact = compact;
+        this.session = session;
+        this.onSelect = focusedFeatured;
+    }
+
+    @Override
+    public final Object render(Object p1, Comparable p2, Object p3, Object p4) {
+        runtime.Composer composer = (runtime.Composer) p3;
+        int changed = ((Number) p4).intValue();
+        Object unit = core.Unit.INSTANCE;
+        Object subject = this.subject;
+        Object state = this.state;
+        Object selectedIds = this.selectedIds;
+        switch (this.kind) {
+            case 0: {
+                lazylist.ItemScope scope = (lazylist.ItemScope) p1;
+                int index = ((Number) p2).intValue();
+                int modifier2 = changed;
+                // The scope bits are worked out here only when the caller left them unset.
+                if ((6 & changed) == 0) {
+                    modifier2 = (composer.changed(scope) ? 4 : 2) | changed;
+                }
+                // The item is skipped only when the flags show neither scope nor index changed and
+                // the composer allows skipping; otherwise the whole item is drawn again.
+                if ((((0x30 & changed) == 0 ? modifier2 | (composer.changed(index) ? 32 : 16) : modifier2) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // index must be within the list, because List.get throws otherwise.
+                    LiveChannel channel = (LiveChannel) ((List) subject).get(index);
+                    // This replace group must be closed by the endGroup(false) below on every
+                    // path, or group nesting breaks.
+                    composer.startReplaceGroup(-2135383606);
+                    Integer channelId = channel.getId();
+                    // A channel with no EPG entry gets null labels, which means no programme text
+                    // and progress 0.
+                    core.ChannelLabel labels = (core.ChannelLabel) ((snapshot.CategoryMap) state).get(channelId);
+                    // Width is 190 in compact mode and 230 otherwise. The favourite check looks up
+                    // the channel id as a string, so session favourites must hold ids in that
+                    // form.
+                    ChannelTile.ChannelGridItem(
+                            channel.getName(),
+                            channel.getIcon(),
+                            labels != null ? (String) labels.first : null,
+                            labels != null ? ((Number) labels.second).floatValue() : 0f,
+                            this.compact ? 190 : 230,
+                            this.session.getFavourites().contains(String.valueOf(channel.getId())),
+                            null,
+                            new CategoryListAction((functions.Function3Type) this.onSelect, (List) selectedIds, index, 1),
+                            composer,
+                            0,
+                            0x40
+                    );
+                    composer.endGroup(false);
+                }
+                return unit;
+            }
+            default: {
+                layout.BoxContentScope boxScope = (layout.BoxContentScope) p1;
+                // For kind 1, p2 is the focus flag of the surrounding Focusable box.
+                boolean isFocused = (Boolean) p2;
+                runtime.Composer composer2 = (runtime.Composer) p3;
+                changed = ((Number) p4).intValue();
+                // Throws if the box scope receiver is null.
+                lambdas.CollectionUtils.checkNotNullParameter(boxScope, "$this$Focusable");
+                int modifierModifier = changed;
+                // The focus bits are added only when the caller did not already supply them.
+                if (((changed & 0x70) == 0)) {
+                    modifierModifier |= composer2.changed(isFocused) ? 0x20 : 0x10;
+                }
+                // The row is drawn unless the flags report no change and the composer can skip.
+                if (((modifierModifier & 0x2D1) != 0x90) || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(599477167);
+                    // The effect runs only while the row is focused. Its key is the channel id, so
+                    // it restarts when the row shows a different channel.
+                    if (isFocused) {
+                        Integer favourite = ((LiveChannel) subject).getId();
+                        composer2.startReplaceGroup(599478221);
+                        // The coroutine block is rebuilt only when the channel object changes, so
+                        // it always captures the current channel and selected state.
+                        boolean changedCache = composer2.changed(subject);
+                        Object cached = composer2.rememberedValue();
+                        if (changedCache || cached == runtime.ComposerEmpty.EMPTY) {
+                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (runtime.MutableState) selectedIds, null);
+                            composer2.updateRememberedValue(cached);
+                        }
+                        functions.Function2 block = (functions.Function2) cached;
+                        composer2.endGroup(false);
+                        runtime.ComposeNodeOps.launchEffect(composer2, block, favourite);
+                    }
+                    // This closes the replace group opened above, whether or not the row was
+                    // focused.
+                    composer2.endGroup(false);
+                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    float padding = 12;
+                    ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 0, 2);
+                    ui.VerticalAlignment outerModifier = ui.AlignmentHolder.centerVertically;
+
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, outerModifier, composer2, 48);
+                    int positionId = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap compositionLocalMap = composer2.currentLocalMap();
+                    ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
+                    node.ComposeUiNodes.companion.getClass();
+                    node.NodeFactory constructor = node.NodeCoordinates.nodeFactory;
+
+                    // Nodes may only be emitted under the expected applier type. throw null ends
+                    // this path if invalidApplier returns.
+                    if (!(composer2.applier instanceof runtime.ApplierContext)) {
+                        runtime.ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+
+                    // On first composition a new node is created; afterwards the existing one is
+                    // reused. Each startNode is closed by an endGroup(true).
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    node.NodeSetter setMeasurePolicy = node.NodeCoordinates.setMeasurePolicy;
+                    runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy);
+                    node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
+                    runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, compositionLocalMap);
+                    node.NodeSetter setPositionId = node.NodeCoordinates.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), positionId)) {
+                        androidx.lifecycle.e_2.E(positionId, composer2, positionId, setPositionId);
+                    }
+
+                    node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
+                    runtime.ComposeNodeOps.updateNode(composer2, setModifier, modifier);
+
+                    // Channel number badge
+                    String numberText = String.valueOf(((LiveChannel) subject).getNum());
+                    int number = PlayerWidgets.ZeroIndex;
+                    long numberColor = AppThemes.getSelectedTheme().secondaryText;
+                    long numberFontSize = app.ui.UiHelpers.intToTextUnit(12);
+
+                    // Draw the number text
+                    material.TextHost.text(
+                            numberText,
+                            androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 38),
+                            numberColor,
+                            numberFontSize,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056
+                    );
+
+                    // Icon box
+                    ui.Modifier iconModifier = ui.ModifierCompanion.EMPTY;
+                    iconModifier = androidx.compose.foundation.layout.d_2.h(iconModifier, 42);
+                    iconModifier = app.player.ui3.PlayerScreens.withTint(iconModifier, shape.SizeHolder.rounded(8));
+                    // The icon sits in a 42-unit square with 8-unit rounded corners on a fixed
+                    // background colour.
+                    iconModifier = androidx.compose.foundation.a_2.b(iconModifier, graphics.ColorFactory.color(587202559), graphics.ColorFactory.rectangleShape);
+
+                    // Draw icon background
+                    ui.Alignment boxAlignmentModifier = ui.AlignmentHolder.topStart;
+                    measure.MeasurePolicy boxMeasurePolicy = layout.BoxAlignment.boxPolicy(boxAlignmentModifier, false);
+                    int boxPositionId = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap boxLocalMap = composer2.currentLocalMap();
+                    ui.Modifier boxModifier = ui.ModifierApplier.materialize(composer2, iconModifier);
+
+                    if (!(composer2.applier instanceof runtime.ApplierContext)) {
+                        runtime.ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, boxMeasurePolicy);
+                    runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, boxLocalMap);
+                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), boxPositionId)) {
+                        androidx.lifecycle.e_2.E(boxPositionId, composer2, boxPositionId, setPositionId);
+                    }
+                    runtime.ComposeNodeOps.updateNode(composer2, setModifier, boxModifier);
+
+                    // Draw icon
+                    composer2.startReplaceGroup(304032466);
+                    // The remote image is requested only for a non-blank icon URL. A blank or
+                    // empty icon leaves just the background box.
+                    if (!text.StringUtils.isBlank(((LiveChannel) subject).getIcon())) {
+                        ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 3);
+                        image.RemoteImages.remoteImage(
+                                ((LiveChannel) subject).getIcon(),
+                                null,
+                                imageModifier,
+                                measure.ContentScales.fit,
+                                0f,
+                                composer2,
+                                1573296,
+                                0xFB8
+                        );
+                    }
+                    composer2.endGroup(false);
+
+                    // Closes the icon box node. The padding value is reused below as the gap after
+                    // the icon.
+                    composer2.endGroup(true);
+                    layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, padding));
+
+                    // Name row
+                    ui.Modifier rowModifier = layout.RowScopeModifiers.weight(1f);
+
+                    layout.SpacedArrangement rowArrangement = new layout.SpacedArrangement(3);
+                    layout.BoxMeasurePolicy measurePolicy2 = layout.RowMeasure.create(rowArrangement, ui.AlignmentHolder.start, composer2, 6);
+                    int rowPositionId = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
+                    ui.Modifier rowInnerModifier = ui.ModifierApplier.materialize(composer2, rowModifier);
+
+                    if (!(composer2.applier instanceof runtime.ApplierContext)) {
+                        runtime.ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+
+                    runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy2);
+                    runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, rowLocalMap);
+                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), rowPositionId)) {
+                        androidx.lifecycle.e_2.E(rowPositionId, composer2, rowPositionId, setPositionId);
+                    }
+                    runtime.ComposeNodeOps.updateNode(composer2, setModifier, rowInnerModifier);
+
+                    // Name text
+                    String nameText = ((LiveChannel) subject).getName();
+                    long nameColor = graphics.ColorPalette.primary;
+                    long nameFontSize = app.ui.UiHelpers.intToTextUnit(15);
+                    material.TextHost.text(nameText, null, nameColor, nameFontSize, null, font.FontFamilyHolder.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+
+                    // Channel label with progress
+                    composer2.startReplaceGroup(304049438);
+                    core.ChannelLabel channelLabel = (core.ChannelLabel) state;
+                    // The label and progress bar appear only when a label exists and its text is
+                    // not blank. label.second must be a Number, or the cast fails.
+                    if (channelLabel != null && !text.StringUtils.isBlank((CharSequence) channelLabel.first)) {
+                        String labelText = (String) channelLabel.first;
+                        long labelColor = PlayerWidgets.getDisabledColor();
+                        long labelFontSize = app.ui.UiHelpers.intToTextUnit(12);
+                        material.TextHost.text(labelText, null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+
+                        // Progress bar
+                        ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 160);
+                        measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(ui.AlignmentHolder.topStart, false);
+                        int progressPositionId = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap progressLocalMap = composer2.currentLocalMap();
+                        ui.Modifier progressInnerModifier = ui.ModifierApplier.materialize(composer2, progressModifier);
+
+                        if (!(composer2.applier instanceof runtime.ApplierContext)) {
+                            runtime.ComposeNodeOps.invalidApplier();
+                            throw null;
+                        }
+
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+
+                        runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, progressBoxMeasure);
+                        runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, progressLocalMap);
+                        if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), progressPositionId)) {
+                            androidx.lifecycle.e_2.E(progressPositionId, composer2, progressPositionId, setPositionId);
+                        }
+                        runtime.ComposeNodeOps.updateNode(composer2, setModifier, progressInnerModifier);
+                        float progress = ((Number) channelLabel.second).floatValue();
+                        app.player.ui3.PlayerScreens.ProgressBar(progress, 2, composer2, 48, 0);
+                        // Closes the progress box node, which is opened only inside this branch.
+                        composer2.endGroup(true);
+                    }
+                    // Closes the replace group first, then the name row node, in reverse order of
+                    // opening.
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+
+                    // Catch-up Badge
+                    composer2.startReplaceGroup(-1999551035);
+                    // The catch-up badge is shown only when the channel has at least one archive
+                    // day.
+                    if (((LiveChannel) subject).getArchiveDays() > 0) {
+                        long catchUpColor = AppThemes.getSelectedTheme().secondaryText;
+                        long catchUpFontSize = app.ui.UiHelpers.intToTextUnit(14);
+                        material.TextHost.text(
+                                "⟲",
+                                androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.EMPTY, 0f, 0f, 6, 0f, 11),
+                                catchUpColor,
+                                catchUpFontSize,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056
+                        );
+                    }
+                    composer2.endGroup(false);
+
+                    // Favourite Button
+                    boolean isCompact = this.compact;
+                    // onSelect holds the focusedFeatured MutableState for kind 1, so the cast is
+                    // valid only for rows built by the second constructor.
+                    FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isCompact, (LiveChannel) subject, this.session, (runtime.MutableState) onSelect, 1);
+                    ui.Modifier favouriteModifier = androidx.compose.foundation.layout.d_2.h(ui.ModifierCompanion.EMPTY, 38);
+                    PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, composable.ComposableLambdas.composableLambda(-559614309, new FavouriteButtonComposable(2, isCompact), composer2), composer2, 196614, 14);
+
+                    // Closes the outer row node opened at the start of this branch.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.LiveChannel;
+
+import composables.ComposableLambdas;
+import core.VoidResult;
+import focus.FocusHandle;
+import functions.Action0;
+import functions.Action2;
+import functions.ContentSlot;
+import lang.LambdaBase;
+import lazylist.ListItemScope;
+import runtime.ActionState;
+import runtime.ComposeNodeOps;
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+import runtime.ValueState;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import java.util.List;
+
+/**
+ * Lazy list item for the channel at index. It renders a selectable card, pulls focus to the
+ * selected row, and resets the search and paging states on click.
+ */
+public final class ChannelListItem extends LambdaBase implements ContentSlot {
+    public final List channels;
+    public final ActionState selectedIndex;
+    public final FocusHandle focusTracker;
+    public final ValueState focused;
+    public final ActionState lastIndex;
+    public final ValueState expandedState;
+    public final ValueState searchState;
+
+    public ChannelListItem(List channels, ActionState selectedIndex, FocusHandle focusTracker,
+                           ValueState focused, ActionState lastIndex, ValueState expandedState,
+                           ValueState searchState) {
+        super(4);
+        this.channels = channels;
+        this.selectedIndex = selectedIndex;
+        this.focusTracker = focusTracker;
+        this.focused = focused;
+        this.lastIndex = lastIndex;
+        this.expandedState = expandedState;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
+        ListItemScope $this$ListItem = (ListItemScope) scope;
+        int index = ((Number) indexObj).intValue();
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        int dirty = changed;
+        // Bits 6 track the scope and bits 48 track the index. The composer is asked only when the
+        // caller left those bits clear.
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed($this$ListItem) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+
+        // The body is skipped only when the masked bits equal 146 and the composer allows
+        // skipping.
+        if ((dirty & 147) != 146 || !composer.skipping()) {
+            // index must lie within channels. List.get throws IndexOutOfBoundsException otherwise.
+            LiveChannel ch = (LiveChannel) channels.get(index);
+
+            composer.startReplaceableGroup(-1839918123);
+            composer.startReplaceableGroup(-474994899);
+            // One FocusHandle is remembered per item so the same handle survives recomposition.
+            Object rememberedFocus = composer.rememberedValue();
+            if (rememberedFocus == ComposerEmpty.Empty) {
+                rememberedFocus = new FocusHandle();
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            FocusHandle rowFocus = (FocusHandle) rememberedFocus;
+            composer.endGroup(false);
+
+            composer.startReplaceableGroup(-474993110);
+            // The focus effect is emitted only for the selected row. Its key is constant, so the
+            // key alone never changes between recompositions.
+            if (index == selectedIndex.getValue()) {
+                // move focus to the selected row
+                composer.startReplaceableGroup(-474991963);
+                Object rememberedEffect = composer.rememberedValue();
+                if (rememberedEffect == ComposerEmpty.Empty) {
+                    rememberedEffect = new SafeRunTask(rowFocus, null);
+                    composer.updateRememberedValue(rememberedEffect);
+                }
+                Action2 effect = (Action2) rememberedEffect;
+                composer.endGroup(false);
+                ComposeNodeOps.launchEffect(composer, effect, VoidResult.INSTANCE);
+            }
+            composer.endGroup(false);
+
+            // Fill width 1.0, height 52, attached to this row's remembered FocusHandle.
+            UiModifier rowModifier = androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0F), 52),
+                    rowFocus);
+
+            boolean isSelected = index == selectedIndex.getValue();
+            composer.startReplaceableGroup(-474985292);
+            // The handler is rebuilt when the index changed, either as reported by the caller or
+            // as found by changedInt.
+            boolean needsAction = ((dirty & 112) ^ 48) > 32 && composer.changedInt(index) ||
+                    (dirty & 48) == 32;
+            Object rememberedClick = composer.rememberedValue();
+            if (needsAction || rememberedClick == ComposerEmpty.Empty) {
+                // Arguments bind by position: focused becomes expanded, lastIndex becomes
+                // pageIndex, expandedState becomes query, and searchState becomes searchActive.
+                rememberedClick = new ResetSelection(index, focusTracker, selectedIndex,
+                        focused, lastIndex, expandedState, searchState);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            Action0 onClick = (Action0) rememberedClick;
+            composer.endGroup(false);
+
+            PlayerWidgets.SelectableCard(rowModifier, isSelected, null, null, onClick,
+                    ComposableLambdas.composableLambda(88842002, new ChannelRowComposable(ch, 1), composer),
+                    composer,
+                    196608,
+                    12);
+
+            // Closes the group opened before the FocusHandle was remembered.
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.evsadex.player.data.LiveChannel;
+
+/**
+ * Draws part of a live channel row. Kind 0 draws the channel name joined with a note that no
+ * programme info exists. Any other kind draws the number, icon and name side by side.
+ */
+public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
+    public final LiveChannel $channel;
+    public final int kind;
+
+    public ChannelRowComposable(LiveChannel channel, int value) {
+        super(4);
+        this.kind = value;
+        this.$channel = channel;
+    }
+
+    @Override
+    public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                v.p_2 scope = (v.p_2)scopeObject;
+                K.q_2 composer = (K.q_2)composerObject;
+                int flags = ((Number)changedObject).intValue();
+                O3.k_2.e(scope, "$this$Focusable");
+                // Skips the content when the composer reports nothing has changed.
+                if (((flags = (flags & 0xE) == 0 ? (flags |= (composer.g(scope) ? 4 : 2)) : flags) & 0x28B) == 130 && composer.F()) {
+                    composer.U();
+                } else {
+                    String label = A2.e_2.n(this.$channel.getName(), "  \u00b7  no programme info");
+                    int themeStable = AppTheme.stable;
+                    long textColor = AppColors.current().textDim;
+                    W.l_2 modifierCompanion = W.l_2.b;
+                    H.P_2.b(label, androidx.compose.foundation.layout.a_2.l(scope.a(modifierCompanion, W.b_2.d), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                }
+                return C3.o_2.a;
+            }
+            default: {
+                v.p_2 rowScope = (v.p_2)scopeObject;
+                K.q_2 composer = (K.q_2)composerObject;
+                int flags = ((Number)changedObject).intValue();
+                O3.k_2.e(rowScope, "$this$Focusable");
+                // Unlike kind 0, this kind tests the flags exactly as passed, without first adding
+                // a bit derived from the scope.
+                if ((flags & 0x281) == 128 && composer.F()) {
+                    composer.U();
+                } else {
+                    W.l_2 modifierCompanion = W.l_2.b;
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                    int gap = 10;
+                    // gap is used both for this row modifier and for the spacer between icon and
+                    // name, so changing it moves both.
+                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, (float)gap, 0.0f, 2);
+                    W.f_2 verticalAlignment = W.b_2.k;
+                    v.F_2 rowPolicy = v.E_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P;
+                    K.o0_2 compositionLocalMap = composer.n();
+                    W.o_2 modifier2 = W.a_2.d(composer, modifier);
+                    t0.g_2.a0.getClass();
+                    t0.k_2 nodeFactory = t0.f_2.b;
+                    Object applier = composer.a_5;
+                    // Building the row node requires the expected applier type. Any other applier
+                    // ends in an exception before anything is emitted.
+                    if (!(applier instanceof K.e_2)) {
+                        K.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    K.d_2.Y(composer, t0.f_2.e, rowPolicy);
+                    K.d_2.Y(composer, t0.f_2.d, compositionLocalMap);
+                    t0.e_2 setCompositeKey = t0.f_2.f;
+                    if (composer.O || !O3.k_2.a(composer.P(), compositeKey)) {
+                        androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    K.d_2.Y(composer, t0.f_2.c, modifier2);
+                    // The number is shown as plain digits from String.valueOf, and it uses the dim
+                    // text colour to set it apart from the name.
+                    String number = String.valueOf(this.$channel.getNum());
+                    int themeStable = AppTheme.stable;
+                    long textColor = AppColors.current().textDim;
+                    H.P_2.b(number, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    K2.z_2.b(this.$channel.getIcon(), null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, (float)gap));
+                    H.P_2.b(this.$channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    composer.r(true);
+                }
+                return C3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.player.ui2;
+
+import app.home.ActionHandler;
+import app.home.LoginHandler;
+import app.player.ui3.PlayerScreens;
+import app.ui.UiHelpers;
+import callbacks.ScopedCallback;
+import com.evsadex.player.data.DeviceInfo;
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Session;
+import composable.ComposableLambda;
+import content.ContentHost;
+import core.ParentalState;
+import core.Unit;
+import elements.ScopeElement;
+import functions.Action0;
+import functions.Function2;
+import functions.Function3Type;
+import functions.SetupCallback;
+import gesture.GestureTarget;
+import login.MathUtils;
+import material.SurfaceConfig;
+import material.SurfaceHost;
+import material.SurfaceParams;
+import material.SurfaceStyle;
+import modifier.Modifier;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import scope.ScopeTarget;
+import scope.ScopedLayouts;
+import support.LambdaBase;
+
+/**
+ * Mode picks which screen or host is rendered. The fields are cast per mode, and the modifier
+ * field carries an Action0, a Function2 or a ScopedCallback depending on the mode.
+ */
+public final class ComposableAction extends LambdaBase implements Function2 {
+
+    public final ParentalState modifier;
+
+    public final int changed;
+
+    public final int mode;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Sets mode 5, which falls to the default branch and renders ContentHost.
+     */
+    public ComposableAction(ScopedCallback callback, Modifier containerModifier, GestureTarget gestureTarget, Function2 content, int changed) {
+        super(2);
+        this.mode = 5;
+        this.modifier = callback;
+        this.first = containerModifier;
+        this.second = gestureTarget;
+        this.third = content;
+        this.changed = changed;
+    }
+
+    /**
+     * The only constructor that can give modes 0, 2 and 3. Callers must put each object in the
+     * slot its mode casts.
+     */
+    public ComposableAction(Object first, Object second, Object third, ParentalState modifier, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Primary text is stored in second and secondary text in first. Mode 1 passes second first, so
+     * the primary text leads the dialog call.
+     */
+    public ComposableAction(String primaryText, String secondaryText, Action0 action, Function3Type callback, int changed) {
+        super(2);
+        this.mode = 1;
+        this.second = primaryText;
+        this.first = secondaryText;
+        this.modifier = action;
+        this.third = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * The handler is stored as third, and mode 4 casts it back through Function3Type to
+     * ActionHandler.
+     */
+    public ComposableAction(ScopeTarget target, Action0 action, Modifier containerModifier, ActionHandler handler, int changed) {
+        super(2);
+        this.mode = 4;
+        this.first = target;
+        this.modifier = action;
+        this.second = containerModifier;
+        this.third = handler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Unit unit = Unit.INSTANCE;
+        ParentalState function = this.modifier;
+        Object first = this.first;
+        Object third = this.third;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                MathUtils.DeviceInfoCard((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) function, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                UiHelpers.PinEntryDialog((String) this.second, (String) first, (Action0) function, (Function3Type) third,
+                        composer,
+                        ComposeNodeOps.updateChangedFlags(changed | 1));
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                PlayerScreens.PlayerScreen((HomeItem) first, (Line) this.second, (Session) third, (Action0) function, composer,
+                        ComposeNodeOps.updateChangedFlags(changed | 1));
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                SurfaceHost.render((SurfaceParams) first, (SurfaceStyle) this.second, (SurfaceConfig) third, (ComposableLambda) ((Function2) function), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Action0) function, (Modifier) this.second, (ActionHandler) ((Function3Type) third), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                ContentHost.render((ScopedCallback) ((Action0) function), (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                break;
+            }
+        }
+        return unit;
+    }
+
+}

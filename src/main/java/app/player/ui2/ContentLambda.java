@@ -1,0 +1,171 @@
+package app.player.ui2;
+
+import app.home.ActionHandler;
+import app.player.channels.ChannelScreens;
+import app.ui.UiHelpers;
+import com.evsadex.player.data.Account;
+import com.evsadex.player.data.Movie;
+import com.evsadex.player.data.Series;
+import com.evsadex.player.data.Session;
+import com.evsadex.player.data.Xtream;
+
+import java.util.List;
+
+/**
+ * Restart lambdas that re-invoke a composable with updated change flags;
+ * {@code kind} selects the composable.
+ */
+public final class ContentLambda extends O3.l_2 implements N3.e_2 {
+    /**
+     * Selects the branch in invoke. The arg fields hold different things per kind, so the
+     * constructor used must match the casts of that kind's branch.
+     */
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final C3.c_2 arg3;
+    public final N3.c_2 arg4;
+    public final int changed;
+
+    /**
+     * Always kind 4. onReset is stored in arg2 and onRelease in arg1; invoke reads arg2 before
+     * arg1, so the call receives onReset, then onRelease.
+     */
+    public ContentLambda(N3.c_2 factory, W.o_2 modifier, N3.c_2 onReset,
+                         N3.c_2 onRelease, N3.c_2 update, int changed) {
+        super(2);
+        this.kind = 4;
+        this.arg4 = factory;
+        this.arg0 = modifier;
+        this.arg2 = onReset;
+        this.arg1 = onRelease;
+        this.arg3 = update;
+        this.changed = changed;
+    }
+
+    /**
+     * Its slot layout matches the casts of kinds 1 and 3. content must be a Movie for kind 1 and a
+     * Series for kind 3, or invoke throws ClassCastException.
+     */
+    public ContentLambda(Xtream account,
+                         Object content,
+                         Session session,
+                         N3.a_2 onBack,
+                         N3.c_2 onAction,
+                         int changed,
+                         int kind) {
+        super(2);
+        this.kind = kind;
+        this.arg0 = account;
+        this.arg1 = content;
+        this.arg2 = session;
+        this.arg3 = onBack;
+        this.arg4 = onAction;
+        this.changed = changed;
+    }
+
+    /**
+     * Its slot layout matches the casts of kinds 0 and 2. For kind 0, primary and secondary must
+     * be PromoActionHandler instances, and tertiary must also be usable as N3.a_2.
+     */
+    public ContentLambda(Object subject,
+                         Object content,
+                         N3.c_2 primary,
+                         N3.c_2 secondary,
+                         C3.c_2 tertiary,
+                         int changed,
+                         int kind) {
+        super(2);
+        this.kind = kind;
+        this.arg0 = subject;
+        this.arg1 = content;
+        this.arg4 = primary;
+        this.arg2 = secondary;
+        this.arg3 = tertiary;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 5, which the default branch handles.
+     */
+    public ContentLambda(r.h_2 state,
+                         N3.a_2 action,
+                         W.o_2 modifier,
+                         r.c_2 config,
+                         ActionHandler handler,
+                         int changed) {
+        super(2);
+        this.kind = 5;
+        this.arg0 = state;
+        this.arg3 = action;
+        this.arg1 = modifier;
+        this.arg2 = config;
+        this.arg4 = handler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch ignores the incoming int. It re-invokes its composable with the stored
+        // flags, lowest bit forced on (6 becomes 7), using the arguments captured at construction.
+        switch (kind) {
+            case 0: {
+                K.q_2 composer = (K.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated = K.d_2.b0(changed | 1);
+                PromoActionHandler primary = (PromoActionHandler) arg4;
+                PromoActionHandler secondary = (PromoActionHandler) arg2;
+                UiHelpers.AccountEmptyState((Account) arg0, (List) arg1,
+                        primary, secondary, (N3.a_2) arg3, composer, updated);
+                return C3.o_2.a;
+            }
+            case 1: {
+                K.q_2 composer = (K.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated = K.d_2.b0(changed | 1);
+                android.support.v4.media.session.b_2.d((Xtream) arg0,
+                        (Movie) arg1, (Session) arg2, (N3.a_2) arg3,
+                        arg4, composer, updated);
+                return C3.o_2.a;
+            }
+            case 2: {
+                K.q_2 composer = (K.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated = K.d_2.b0(changed | 1);
+                ChannelScreens.ChannelGroupList((Xtream) arg0,
+                        (Session) arg1, arg4,
+                        (N3.c_2) arg2, (N3.c_2) arg3, composer, updated);
+                return C3.o_2.a;
+            }
+            case 3: {
+                K.q_2 composer = (K.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated = K.d_2.b0(changed | 1);
+                UiHelpers.SeriesDetailScreen((Xtream) arg0,
+                        (Series) arg1, (Session) arg2, (N3.a_2) arg3,
+                        arg4, composer, updated);
+                return C3.o_2.a;
+            }
+            case 4: {
+                K.q_2 composer = (K.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated = K.d_2.b0(changed | 1);
+                androidx.compose.ui.viewinterop.a_2.b(
+                        arg4, (W.o_2) arg0,
+                        (N3.c_2) arg2, (N3.c_2) arg1,
+                        (N3.c_2) arg3, composer, updated);
+                return C3.o_2.a;
+            }
+            // Kind 5 and any other unlisted kind end up here.
+            default: {
+                K.q_2 composer = (K.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated = K.d_2.b0(changed | 1);
+                r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.o_2) arg1,
+                        (r.c_2) arg2, (ActionHandler) arg4, composer, updated);
+                return C3.o_2.a;
+            }
+        }
+    }
+}

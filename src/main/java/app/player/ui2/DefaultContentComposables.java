@@ -1,0 +1,8 @@
+package app.player.ui2;
+
+public abstract class DefaultContentComposables {
+    /**
+     * Wraps ButtonAction.goToMyAccount in one shared static instance.
+     */
+    public static final S.a_2 defaultContent = new S.a_2(-62965666, ButtonAction.goToMyAccount, false);
+}

@@ -1,0 +1,70 @@
+package app.player.ui2;
+
+import C3.Unit;
+import C3.c_2;
+import K.d_2;
+import K.q_2;
+import N3.Function0;
+import N3.Function1;
+import N3.Function2;
+import O3.Lambda;
+import S.a_2;
+import S0.i_2;
+import S0.w_2;
+import S0.x_2;
+import W.o_2;
+import widgets.MathUtils;
+
+import java.util.List;
+
+/**
+ * Restart lambda whose fields are untyped so one class serves two calls. Variants 0 and 1 need a
+ * List, a modifier and two Function1 values. Any other variant needs a w_2, a Function0, an x_2
+ * and an a_2. A mismatch throws at the cast.
+ */
+public final class DelegatingComposable extends Lambda implements Function2 {
+    public final int variant;
+    public final Object items;
+    public final Object modifier;
+    public final Object onClick;
+    public final c_2 onSecondary;
+    public final int changed;
+    public final int flags;
+
+    public DelegatingComposable(Object items, Object modifier, Object onClick, c_2 onSecondary, int changed, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.items = items;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                // changedArg is ignored, and the captured flags are passed on with their low bit
+                // forced on.
+                MathUtils.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
+                return Unit.INSTANCE;
+            case 1:
+                q_2 composer2 = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                MathUtils.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
+                return Unit.INSTANCE;
+            default:
+                q_2 composer3 = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                w_2 properties = (w_2) items;
+                // onSecondary must actually be an a_2 instance, since it is cast through Function2
+                // to a_2.
+                i_2.a(properties, (Function0) modifier, (x_2) onClick, (a_2) (Function2) onSecondary, composer3, d_2.b0(changed | 1), flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

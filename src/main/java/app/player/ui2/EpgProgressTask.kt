@@ -1,0 +1,30 @@
+package app.player.ui2
+
+import U.u_2
+import com.evsadex.player.data.Library
+import com.evsadex.player.data.Line
+import com.evsadex.player.data.LiveChannel
+import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.delay
+
+class EpgProgressTask(
+    private val epgMap: u_2<Int, Pair<String, Float>>,
+    private val channel: LiveChannel,
+    private val xtream: Xtream,
+    private val line: Line,
+) {
+    suspend fun run() {
+        // Each channel is looked up only once; even an empty entry blocks later lookups.
+        if (epgMap.containsKey(channel.id)) return
+        // Short stagger before the now/next lookup.
+        delay(150)
+        val p = Library.nowNext(xtream, line.id, channel.id, 1).firstOrNull()
+        epgMap[channel.id] = if (p == null) Pair("", 0f) else {
+            // Elapsed fraction, clamped to 0..1. Start 0, end 1000 and now 250 give 0.25. A
+            // zero-length slot divides by 1.
+            val f = ((System.currentTimeMillis() - p.start).toFloat() /
+                (p.end - p.start).coerceAtLeast(1L)).coerceIn(0f, 1f)
+            Pair(p.title, f)
+        }
+    }
+}

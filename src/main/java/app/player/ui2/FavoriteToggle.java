@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Movie;
+import com.evsadex.player.data.Session;
+
+import core.VoidResult;
+import functions.Action0;
+import lang.LambdaBase;
+import runtime.ValueState;
+
+import java.util.List;
+
+/**
+ * Mode 0 stores the whole favourite list in favoritesState. Other modes store the Boolean returned
+ * by the toggle. So the state holds a List or a Boolean depending on mode.
+ */
+public final class FavoriteToggle extends LambdaBase implements Action0 {
+    public final int mode;
+    public final Session session;
+    public final Movie movie;
+    public final ValueState favoritesState;
+
+    public FavoriteToggle(Session session, Movie movie, ValueState favoritesState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.session = session;
+        this.movie = movie;
+        this.favoritesState = favoritesState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                Session session = this.session;
+                session.toggleFavMovie(movie);
+                // The list is read after the toggle so it already includes the change.
+                List<Movie> updated = session.getFavMovies();
+                favoritesState.setValue(updated);
+                break;
+            }
+            default: {
+                Session session = this.session;
+                Boolean isFavorite = session.toggleFavMovie(movie);
+                favoritesState.setValue(isFavorite);
+                break;
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

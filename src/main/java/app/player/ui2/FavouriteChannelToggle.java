@@ -1,0 +1,64 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.LiveChannel;
+import com.evsadex.player.data.Session;
+import C3.Unit;
+import D3.l_2;
+import K.c0_2;
+import N3.Function0;
+import O3.Lambda;
+
+import java.util.Set;
+
+/**
+ * Both modes run identical code.
+ */
+public final class FavouriteChannelToggle extends Lambda implements Function0 {
+    public final int mode;
+    public final boolean favourite;
+    public final LiveChannel channel;
+    public final Session session;
+    public final c0_2 favouritesState;
+
+    public FavouriteChannelToggle(boolean favourite, LiveChannel channel, Session session, c0_2 favouritesState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.favourite = favourite;
+        this.channel = channel;
+        this.session = session;
+        this.favouritesState = favouritesState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                c0_2 state = favouritesState;
+                // favourite is fixed when the action is built and not re-read, so invoking the
+                // same instance again repeats the same add or remove.
+                Set favourites = l_2.c1((Iterable) ((Set) state.getValue()));
+                if (favourite) {
+                    // Ids are kept as decimal strings, so the set must hold String ids for a
+                    // match.
+                    favourites.remove(String.valueOf(channel.getId()));
+                } else {
+                    favourites.add(String.valueOf(channel.getId()));
+                }
+                // The same set goes to the state first and then to the session.
+                state.setValue(favourites);
+                session.setFavourites(favourites);
+                return Unit.INSTANCE;
+            default:
+                c0_2 state2 = favouritesState;
+                Set favourites2 = l_2.c1((Iterable) ((Set) state2.getValue()));
+                if (favourite) {
+                    favourites2.remove(String.valueOf(channel.getId()));
+                } else {
+                    favourites2.add(String.valueOf(channel.getId()));
+                }
+                state2.setValue(favourites2);
+                session.setFavourites(favourites2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.player.ui2
+
+import androidx.compose.runtime.MutableState
+import app.home.StateSetter
+import com.evsadex.player.data.Xtream
+
+suspend fun favouritesLoader(
+    enabled: Boolean,
+    client: Xtream,
+    errorState: MutableState<String?>,
+    favouritesState: MutableState<List<Any>?>,
+) {
+    val isRefresh = enabled
+    if (!isRefresh) return
+    errorState.value = null
+    try {
+        favouritesState.value = client.liveStreams(null, StateSetter(favouritesState, 14))
+    } catch (e: Exception) {
+        // The error appears only when no favourites were loaded; a failed refresh keeps the old
+        // list.
+        if (favouritesState.value == null)
+            errorState.value = "Could not load your favourites. Check your connection."
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.ui2;
+
+import C3.Unit;
+import K.c0_2;
+import N3.Function1;
+import O3.Intrinsics;
+import O3.Lambda;
+import S.a_2;
+import v.G_2;
+import w.h_2;
+
+import java.util.List;
+
+public final class FilteredListContent extends Lambda implements Function1 {
+    public final boolean showEdit;
+    public final List groups;
+    public final c0_2 playlistState;
+    public final c0_2 groupState;
+    public final c0_2 editMode;
+    public final c0_2 selection;
+    public final String title;
+
+    public FilteredListContent(boolean showEdit, List groups, c0_2 playlistState, c0_2 groupState, c0_2 editMode, c0_2 selection, String title) {
+        super(1);
+        this.showEdit = showEdit;
+        this.groups = groups;
+        this.playlistState = playlistState;
+        this.groupState = groupState;
+        this.editMode = editMode;
+        this.selection = selection;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        h_2 lazyListScope = (h_2) scope;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The edit row comes before the group rows and exists only when showEdit is set.
+        if (showEdit) {
+            G_2.e(lazyListScope, "__edit", new a_2(-2019921215, new SectionItemBuilder(playlistState, groupState, editMode), true), 2);
+        }
+        List list = groups;
+        // Uses the groups list captured at construction, so the item count is its size at this
+        // call.
+        lazyListScope.s(list.size(), new ItemIdSelector(22, list), new ItemIdSelector(23, list), new a_2(-1091073711, new MediaItemContent(list, selection, title, 2), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,195 @@
+package app.player.ui2;
+
+import app.player.ui3.PlayerScreens;
+import app.ui.UiHelpers;
+
+/**
+ * Builds a card with an image area, a corner badge showing duration, a progress bar fed by
+ * subtitle, and then album and position as text. artist is the image address and album the image
+ * label.
+ */
+public final class FocusableCard extends O3.l_2 implements N3.g_2 {
+    public final float title;
+    public final float subtitle;
+    public final String artist;
+    public final String album;
+    public final String duration;
+    public final String position;
+
+    public FocusableCard(float title, float subtitle, String artist, String album, String duration, String position) {
+        super(4);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.artist = artist;
+        this.album = album;
+        this.duration = duration;
+        this.position = position;
+    }
+
+    @Override
+    public final Object d(Object state, Comparable focusState, Object platform, Object messages) {
+        v.p_2 scope = (v.p_2) state;
+        ((Boolean) focusState).getClass();
+        K.q_2 composer = (K.q_2) platform;
+        int changed = ((Number) messages).intValue();
+        O3.k_2.e(scope, "$this$Focusable");
+        // Drawing is skipped only when the bits of changed under 0x281 equal exactly 128 and
+        // composer.F() is true. In that case composer.U() runs instead.
+        if ((changed & 0x281) == 128 && composer.F()) {
+            composer.U();
+        } else {
+            W.l_2 empty = W.l_2.b;
+            v.a_2 arrangement = v.h_2.b;
+            W.e_2 alignment = W.b_2.l;
+
+            // outer column
+            v.t columnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+            int columnKey = composer.P;
+            K.o0_2 columnLocals = composer.n();
+            W.o_2 columnModifier = W.a_2.d(composer, empty);
+            t0.g_2.a0.getClass();
+            t0.k_2 nodeFactory = t0.f_2.b;
+            // Checked once and reused for every nested node. On failure, K.d_2.K() is called, and
+            // throw null raises a NullPointerException if that call returns.
+            boolean validApplier = composer.a_5 instanceof K.e_2;
+            if (!validApplier) {
+                K.d_2.K();
+                throw null;
+            }
+            // Every node below repeats this order: d0, then create or m0, then policy, locals, key
+            // hash and modifier. The key hash is written only when composer.O is set or the stored
+            // value differs from the key.
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            t0.e_2 setPolicy = t0.f_2.e;
+            K.d_2.Y(composer, setPolicy, columnPolicy);
+            t0.e_2 setLocals = t0.f_2.d;
+            K.d_2.Y(composer, setLocals, columnLocals);
+            t0.e_2 setKeyHash = t0.f_2.f;
+            if (composer.O || !O3.k_2.a(composer.P(), columnKey)) {
+                androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
+            }
+            t0.e_2 setModifier = t0.f_2.c;
+            K.d_2.Y(composer, setModifier, columnModifier);
+
+            // 16:9 image area with rounded top corners
+            W.o_2 imageSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
+                    title * 0.5625F);
+            float topCorner = 12;
+            float bottomCorner = 0;
+            A.d_2 defaultShape = A.e_2.a;
+            // topCorner (12) is used for the first two corners and bottomCorner (0) for the last
+            // two.
+            W.o_2 clipped = PlayerScreens.clip(imageSize, new A.d_2(new A.b_2(topCorner), new A.b_2(topCorner),
+                    new A.b_2(bottomCorner), new A.b_2(bottomCorner)));
+            int marker = AppWidgets.marker;
+            W.o_2 imageBackground = androidx.compose.foundation.a_2.b(clipped, AppTheme.colors().cardBackground, d0.L_2.a);
+            W.g_2 topStart = W.b_2.a;
+            r0.I_2 boxPolicy = v.m_2.e(topStart, false);
+            int boxKey = composer.P;
+            K.o0_2 boxLocals = composer.n();
+            W.o_2 boxModifier = W.a_2.d(composer, imageBackground);
+            if (!validApplier) {
+                K.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.Y(composer, setPolicy, boxPolicy);
+            K.d_2.Y(composer, setLocals, boxLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), boxKey)) {
+                androidx.lifecycle.e_2.E(boxKey, composer, boxKey, setKeyHash);
+            }
+            K.d_2.Y(composer, setModifier, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // This group holds only the conditional image call and is closed by r(false) below.
+            // Keep the two together.
+            composer.Z(1883584306);
+            String imageUrl = this.artist;
+            boolean hasImage = !U3.h_2.v0(imageUrl);
+            String label = album;
+            // image only when a non-blank address is set
+            if (hasImage) {
+                K2.z_2.b(imageUrl, label, androidx.compose.foundation.layout.d_2.c, r0.j_2.a, 0.0F, composer, 1573248, 4024);
+            }
+            composer.r(false);
+
+            // badge on a translucent black background
+            W.o_2 badgeAlign = boxScope.a(empty, W.b_2.g);
+            float badgePadding = 8;
+            W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAlign,
+                    badgePadding), d0.L_2.c(2852126720L), A.e_2.b(6)), 7, 2);
+            r0.I_2 badgePolicy = v.m_2.e(topStart, false);
+            int badgeKey = composer.P;
+            K.o0_2 badgeLocals = composer.n();
+            W.o_2 badgeNodeModifier = W.a_2.d(composer, badgeModifier);
+            if (!validApplier) {
+                K.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.Y(composer, setPolicy, badgePolicy);
+            K.d_2.Y(composer, setLocals, badgeLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), badgeKey)) {
+                androidx.lifecycle.e_2.E(badgeKey, composer, badgeKey, setKeyHash);
+            }
+            K.d_2.Y(composer, setModifier, badgeNodeModifier);
+            long textColor = d0.s_2.c;
+            long badgeTextSize = UiHelpers.intToTextUnit(11);
+            H.P_2.b(duration, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                    131058);
+            // The first r(true) closes the badge node and the second closes the image box.
+            // ProgressBar then sits directly in the outer column under the image.
+            composer.r(true);
+            composer.r(true);
+            PlayerScreens.ProgressBar(subtitle, 3, composer, 48, 0);
+
+            // text column below the image
+            W.o_2 textPadding = androidx.compose.foundation.layout.a_2.i(empty, 10, badgePadding);
+            v.t textColumnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+            int textKey = composer.P;
+            K.o0_2 textLocals = composer.n();
+            W.o_2 textModifier = W.a_2.d(composer, textPadding);
+            if (!validApplier) {
+                K.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            K.d_2.Y(composer, setPolicy, textColumnPolicy);
+            K.d_2.Y(composer, setLocals, textLocals);
+            if (composer.O || !O3.k_2.a(composer.P(), textKey)) {
+                androidx.lifecycle.e_2.E(textKey, composer, textKey, setKeyHash);
+            }
+            K.d_2.Y(composer, setModifier, textModifier);
+            H.P_2.b(label, null, textColor, UiHelpers.intToTextUnit(14), null, H0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 200064, 3120, 120786);
+            long secondaryColor = AppTheme.colors().mutedText;
+            long positionTextSize = UiHelpers.intToTextUnit(12);
+            H.P_2.b(position, null, secondaryColor, positionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                    122866);
+            // These close the text column and then the outer column. Each r(true) must match one
+            // node opened above.
+            composer.r(true);
+            composer.r(true);
+        }
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.player.ui2;
+
+import core.Unit;
+import functions.Action0;
+import functions.Function2;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import support.LambdaBase;
+
+/**
+ * Replays one PinState.render call with the arguments captured at construction, for use as a
+ * recompose-in-place lambda.
+ */
+public final class ForwardingComposable extends LambdaBase implements Function2 {
+
+    public final Action0 onPrimary;
+
+    public final Action0 onSecondary;
+
+    public final boolean enabled;
+
+    public final float width;
+
+    public final float height;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final String message;
+
+    public final int flags;
+
+    public final int bits;
+
+    public ForwardingComposable(String originalTitle, String displayTitle, String message, float width, float height, boolean enabled, Action0 onPrimary, Action0 onSecondary, int flags, int bits) {
+        super(2);
+        this.title = originalTitle;
+        this.subtitle = displayTitle;
+        this.message = message;
+        this.width = width;
+        this.height = height;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.flags = flags;
+        this.bits = bits;
+
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+
+
+        // The captured flags, with bit 0 set, are passed through updateChangedFlags. The incoming
+        // value plays no part.
+        int updatedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);
+        Action0 onPrimary = this.onPrimary;
+        Action0 onSecondary = this.onSecondary;
+        PinState.render(this.title, this.subtitle, this.message, this.width, this.height, this.enabled, onPrimary, onSecondary, composer, updatedFlags, this.bits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui2;
+
+/**
+ * Content lambda for the series/movie grid.
+ */
+public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
+    public final java.util.List items;
+    public final K.c0_2 selectedIds;
+    public final boolean showFavorites;
+    public final java.util.List seriesList;
+    public final java.util.List movieList;
+    public final com.evsadex.player.data.Session session;
+    public final K.c0_2 favoriteState;
+    public final N3.c_2 onItemClick;
+    public final N3.c_2 onItemLongClick;
+
+    public GridContentLambda(java.util.ArrayList items,
+                                 K.c0_2 selectedIds,
+                                 boolean showFavorites,
+                                 java.util.List seriesList,
+                                 java.util.List movieList,
+                                 com.evsadex.player.data.Session session,
+                                 K.c0_2 favoriteState,
+                                 N3.c_2 onItemClick,
+                                 N3.c_2 onItemLongClick) {
+        super(1);
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.showFavorites = showFavorites;
+        this.seriesList = seriesList;
+        this.movieList = movieList;
+        this.session = session;
+        this.favoriteState = favoriteState;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyVerticalGrid) {
+        x.g_2 grid = (x.g_2) $this$LazyVerticalGrid;
+        O3.k_2.e(grid, "$this$LazyVerticalGrid");
+        // The constructor only accepts an ArrayList, so this cast always holds.
+        java.util.ArrayList list = (java.util.ArrayList) items;
+        // The count and the cell content read the same list instance. An index below this count is
+        // therefore valid in GridCellContent, as long as the list is not changed in between. All
+        // selection and favourite arguments pass straight through to each cell.
+        grid.s(items.size(),
+            new ItemKeyFactory(9, list),
+            new ItemKeyFactory(10, list),
+            new S.a_2(699646206,
+                new GridCellContent(
+                    list, selectedIds, showFavorites, seriesList, movieList,
+                    session, favoriteState, onItemClick, onItemLongClick),
+                true));
+        return C3.o_2.a;
+    }
+}

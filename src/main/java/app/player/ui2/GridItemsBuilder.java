@@ -1,0 +1,51 @@
+package app.player.ui2;
+
+import C3.Unit;
+import K.c0_2;
+import N3.Function1;
+import O3.Intrinsics;
+import O3.Lambda;
+import S.a_2;
+import com.evsadex.player.data.Session;
+import x.g_2;
+
+import java.util.List;
+
+/**
+ * Both modes build the same grid and differ only in the selector variants and the MediaListItem
+ * mode they pass.
+ */
+public final class GridItemsBuilder extends Lambda implements Function1 {
+    public final int mode;
+    public final c0_2 items;
+    public final Function1 onSelect;
+    public final Session session;
+
+    public GridItemsBuilder(c0_2 items, Function1 onSelect, Session session, int mode) {
+        super(1);
+        this.mode = mode;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.mode) {
+            case 0:
+                g_2 gridScope = (g_2) scope;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                // The state is read once, so count, keys and row content all use the same list
+                // even if the state changes during this call.
+                List list = (List) items.getValue();
+                gridScope.s(list.size(), new ItemIdSelector(2, list), new ItemIdSelector(3, list), new a_2(699646206, new MediaListItem(list, onSelect, session, items, 0), true));
+                return Unit.INSTANCE;
+            default:
+                g_2 gridScope2 = (g_2) scope;
+                Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
+                List list2 = (List) items.getValue();
+                gridScope2.s(list2.size(), new ItemIdSelector(4, list2), new ItemIdSelector(5, list2), new a_2(699646206, new MediaListItem(list2, onSelect, session, items, 1), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.player.ui2;
+
+import app.ui.UiHelpers;
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Session;
+
+/**
+ * Restart lambda that re-invokes {@code UiHelpers.CategoryScreen} with updated change flags.
+ */
+public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
+    public final Line line;
+    public final Session session;
+    public final boolean isLive;
+    public final N3.c_2 onClick;
+    public final N3.c_2 onLongClick;
+    public final N3.c_2 onFocus;
+    public final int changedFlags;
+    /**
+     * Only picks a switch branch. All four branches make the identical call, so the value does not
+     * change behaviour.
+     */
+    public final int mode;
+
+    public LineContentLambda(Line line,
+                                    Session session,
+                                    boolean isLive,
+                                    N3.c_2 onClick,
+                                    N3.c_2 onLongClick,
+                                    N3.c_2 onFocus,
+                                    int changedFlags,
+                                    int mode) {
+        super(2);
+        this.mode = mode;
+        this.line = line;
+        this.session = session;
+        this.isLive = isLive;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFocus = onFocus;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Every branch reads the incoming int and drops it. It restarts with changedFlags, lowest
+        // bit forced on (4 becomes 5), and passes the captured arguments unchanged. Updated
+        // arguments therefore need a new lambda instance.
+        switch (mode) {
+            case 0: {
+                K.q_2 composer = (K.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed = K.d_2.b0(changedFlags | 1);
+                UiHelpers.CategoryScreen(
+                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                return C3.o_2.a;
+            }
+            case 1: {
+                K.q_2 composer = (K.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed = K.d_2.b0(changedFlags | 1);
+                UiHelpers.CategoryScreen(
+                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                return C3.o_2.a;
+            }
+            case 2: {
+                K.q_2 composer = (K.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed = K.d_2.b0(changedFlags | 1);
+                UiHelpers.CategoryScreen(
+                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                return C3.o_2.a;
+            }
+            default: {
+                K.q_2 composer = (K.q_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed = K.d_2.b0(changedFlags | 1);
+                UiHelpers.CategoryScreen(
+                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                return C3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Session;
+
+import core.VoidResult;
+import functions.Action1;
+import functions.Action2;
+import lang.LambdaBase;
+import runtime.ComposeNodeOps;
+import runtime.UiComposer;
+import app.player.ui3.PlayerScreens;
+
+/**
+ * Restart block that calls LiveChannelList again. All six modes pass the same captured values, so
+ * the output does not depend on mode.
+ */
+public final class LineRow extends LambdaBase implements Action2 {
+    public final int mode;
+    public final Line line;
+    public final Session session;
+    public final boolean isSelected;
+    public final Action1 onClick;
+    public final boolean isFocused;
+    public final int changedBits;
+    public final int extraFlags;
+
+    public LineRow(Line line, Session session, boolean isSelected, Action1 onClick,
+                   boolean isFocused, int changedBits, int extraFlags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.line = line;
+        this.session = session;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.isFocused = isFocused;
+        this.changedBits = changedBits;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // The branches are identical. Any change to the call must be made in each one, or modes
+        // will start to differ.
+        switch (mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) o1;
+                ((Number) o2).intValue();
+                // The incoming change value is ignored. Bit 0 is forced on the captured
+                // changedBits before updateChangedFlags.
+                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                PlayerScreens.LiveChannelList(line, session, isSelected,
+                        onClick,
+                        isFocused,
+                        composer,
+                        flags,
+                        extraFlags);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) o1;
+                ((Number) o2).intValue();
+                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                PlayerScreens.LiveChannelList(line, session, isSelected,
+                        onClick,
+                        isFocused,
+                        composer,
+                        flags,
+                        extraFlags);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) o1;
+                ((Number) o2).intValue();
+                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                PlayerScreens.LiveChannelList(line, session, isSelected,
+                        onClick,
+                        isFocused,
+                        composer,
+                        flags,
+                        extraFlags);
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) o1;
+                ((Number) o2).intValue();
+                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                PlayerScreens.LiveChannelList(line, session, isSelected,
+                        onClick,
+                        isFocused,
+                        composer,
+                        flags,
+                        extraFlags);
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) o1;
+                ((Number) o2).intValue();
+                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                PlayerScreens.LiveChannelList(line, session, isSelected,
+                        onClick,
+                        isFocused,
+                        composer,
+                        flags,
+                        extraFlags);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) o1;
+                ((Number) o2).intValue();
+                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                PlayerScreens.LiveChannelList(line, session, isSelected,
+                        onClick,
+                        isFocused,
+                        composer,
+                        flags,
+                        extraFlags);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

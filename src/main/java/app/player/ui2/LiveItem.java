@@ -1,0 +1,43 @@
+package app.player.ui2;
+
+import java.util.List;
+
+/**
+ * Value type: two instances are equal when channels are equal and index matches. hashCode uses the
+ * same two fields, so keep both in step.
+ */
+public final class LiveItem extends AppNavigator {
+  public final List channels;
+  public final int index;
+
+  public LiveItem(int i, List channels) {
+    super();
+    O3.k_2.e(channels, "channels");
+    this.channels = channels;
+    this.index = i;
+  }
+
+  public final int component2() {
+    return this.index;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof LiveItem)) {
+      return false;
+    }
+    LiveItem liveItem = (LiveItem) obj;
+    return O3.k_2.a(this.channels, liveItem.channels) && this.index == liveItem.index;
+  }
+
+  public final int hashCode() {
+    // Example: a channels hash of 2 and index 3 give 2 * 31 + 3 = 65.
+    return (this.channels.hashCode() * 31) + this.index;
+  }
+
+  public final String toString() {
+    return "Live(channels=" + this.channels + ", index=" + this.index + ")";
+  }
+}

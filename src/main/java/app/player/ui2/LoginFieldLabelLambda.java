@@ -1,0 +1,63 @@
+package app.player.ui2;
+
+/**
+ * Text labels for the login and search fields, with one shared instance per variant 0 to 3; any
+ * variant above 3 also shows the search text.
+ */
+public final class LoginFieldLabelLambda extends O3.l_2 implements N3.e_2 {
+    public final int variant;
+    /**
+     * Arity 2 matches the two arguments that invoke takes.
+     */
+    public static final LoginFieldLabelLambda serverUrlLabel = new LoginFieldLabelLambda(2, 0);
+    public static final LoginFieldLabelLambda usernameLabel = new LoginFieldLabelLambda(2, 1);
+    public static final LoginFieldLabelLambda passwordLabel = new LoginFieldLabelLambda(2, 2);
+    public static final LoginFieldLabelLambda searchLabel = new LoginFieldLabelLambda(2, 3);
+
+    public LoginFieldLabelLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object center) {
+        int i = variant;
+        K.q_2 composer = (K.q_2) object;
+        switch (i) {
+            case 0:
+                // Skips when the changed bits masked with 0xb equal 2 and composer.F() is true.
+                // Example: 2 or 6 can skip, while 3 always composes.
+                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    String field_title = "Server URL or M3U link";
+                    H.P_2.b(field_title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return C3.o_2.a;
+            case 1:
+                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    String s = "Username";
+                    H.P_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return C3.o_2.a;
+            case 2:
+                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    String password_title = "Password";
+                    H.P_2.b(password_title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return C3.o_2.a;
+            default:
+                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    String value = "Search channels, movies and series";
+                    H.P_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return C3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Movie;
+import com.evsadex.player.data.Series;
+import com.evsadex.player.data.Session;
+
+import core.VoidResult;
+import functions.Action0;
+import functions.Action1;
+import functions.ContentSlot;
+import lang.LambdaBase;
+import lazygrid.ItemScope;
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+import runtime.ValueState;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import java.util.List;
+
+/**
+ * Grid item for media tiles. Mode 0 treats items as Movie entries and any other mode as Series
+ * entries. A mismatched element fails the cast.
+ */
+public final class MediaListItem extends LambdaBase implements ContentSlot {
+    public final int mode;
+    public final List items;
+    public final Action1 onSelect;
+    public final Session session;
+    public final ValueState favoriteState;
+
+    public MediaListItem(List items, Action1 onSelect, Session session,
+                         ValueState favoriteState, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.session = session;
+        this.favoriteState = favoriteState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
+        final int mode = this.mode;
+
+        switch (mode) {
+            case 0: {
+                ItemScope $this$items = (ItemScope) scope;
+                int index = ((Number) indexObj).intValue();
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed($this$items) ? 4 : 2);
+                }
+                // Unlike the scope check, this test reads dirty, which already includes the scope
+                // bits.
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                // The body is skipped only when the masked bits equal 146 and the composer allows
+                // skipping.
+                if ((dirty & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Movie movie = (Movie) items.get(index);
+                    composer.startReplaceableGroup(1080154246);
+
+                    String name = movie.getName();
+                    String icon = movie.getIcon();
+                    String rating = movie.getRating();
+
+                    UiModifier modifier = androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0F),
+                            0.67F);
+
+                    // The favourite action is built anew on every composition. Only the click
+                    // action is remembered.
+                    FavoriteToggle favoriteToggle = new FavoriteToggle(session, movie, favoriteState, 0);
+
+                    composer.startReplaceableGroup(-242244500);
+                    // A plain | makes both changed calls run on every pass, so the composer's
+                    // checks stay in the same order each time.
+                    boolean useFavRow = composer.changed(onSelect) | composer.changed(movie);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (useFavRow || rememberedClick == ComposerEmpty.Empty) {
+                        // Rebuilt whenever onSelect or the movie changed, so the remembered
+                        // handler never keeps a stale movie.
+                        rememberedClick = new MovieClickAction(onSelect, movie, 0);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Action0 onClick = (Action0) rememberedClick;
+                    composer.endGroup(false);
+
+                    // Both the favourite action and the click action go to the tile, along with
+                    // the fixed flag words 221184 and 8.
+                    ChannelTile.render(name, icon, rating, 0.0F, modifier, true, favoriteToggle, onClick, composer, 221184, 8);
+
+                    composer.endGroup(false);
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ItemScope $this$items = (ItemScope) scope;
+                int index = ((Number) indexObj).intValue();
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                int dirty = changed;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed($this$items) ? 4 : 2);
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
+                }
+                if ((dirty & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Series series = (Series) items.get(index);
+                    composer.startReplaceableGroup(1080872516);
+
+                    String name = series.getName();
+                    String cover = series.getCover();
+                    String rating = series.getRating();
+
+                    UiModifier modifier = androidx.compose.foundation.layout.a_2.b(
+                            androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0F),
+                            0.67F);
+
+                    // Series counterpart of the movie favourite action, also rebuilt on every
+                    // composition.
+                    FavSeriesToggleAction favToggle = new FavSeriesToggleAction(session, series, favoriteState, 0);
+
+                    composer.startReplaceableGroup(-242221299);
+                    // A plain | keeps both changed calls running, as in the movie branch.
+                    boolean useSeriesRow = composer.changed(onSelect) | composer.changed(series);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (useSeriesRow || rememberedClick == ComposerEmpty.Empty) {
+                        rememberedClick = new SeriesClickAction(onSelect, series, 0);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Action0 onClick = (Action0) rememberedClick;
+                    composer.endGroup(false);
+
+                    ChannelTile.render(name, cover, rating, 0.0F, modifier, true, favToggle, onClick, composer, 221184, 8);
+
+                    composer.endGroup(false);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

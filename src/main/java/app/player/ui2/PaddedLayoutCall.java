@@ -1,0 +1,35 @@
+package app.player.ui2;
+
+import C3.Unit;
+import K.d_2;
+import K.q_2;
+import N3.Function2;
+import O3.Lambda;
+import app.player.ui3.PlayerScreens;
+
+/**
+ * Restart lambda that calls ProgressBar again with the captured arguments; changedArg is ignored.
+ */
+public final class PaddedLayoutCall extends Lambda implements Function2 {
+    public final float width;
+    public final float height;
+    public final int changed;
+    public final int defaultFlags;
+
+    public PaddedLayoutCall(float width, float height, int changed, int defaultFlags) {
+        super(2);
+        this.width = width;
+        this.height = height;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is forced on in the captured flags before they are passed on.
+        PlayerScreens.ProgressBar(width, height, composer, d_2.b0(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Parental;
+
+/** Mode 0 locks the parental controls again; other modes report an active adult lock. */
+public final class ParentalLockLambda extends O3.l_2 implements N3.a_2 {
+    public final int mode;
+
+    public ParentalLockLambda(Parental parental, K.c0_2 mutableState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.parental = parental;
+        this.message = mutableState;
+    }
+    public final Parental parental;
+    public final K.c0_2 message;
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                parental.lockAgain();
+                // The message is set only after lockAgain returns, so it is not shown if locking
+                // throws.
+                message.setValue("Locked again.");
+                return C3.o_2.a;
+            default:
+                // Only an active adult lock writes the message; otherwise the current message
+                // stays as it was.
+                if (parental.getLockAdult()) {
+                    message.setValue("old-adult");
+                }
+                return C3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.player.ui2;
+
+import app.home.ActionHandler;
+import app.ui.UiUtils;
+import blocks.ScopedContent;
+import collections.CollectionConversions;
+import com.evsadex.player.data.Parental;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+import core.Unit;
+import foundation.BoxAlignment;
+import foundation.LocalProvider;
+import foundation.SpacingRule;
+import functions.Action0;
+import functions.Function2;
+import functions.Function3Type;
+import grid.AdaptiveCells;
+import grid.CellLayout;
+import java.util.ArrayList;
+import material.MaterialDefaults;
+import measure.MeasurePolicy;
+import modifier.AlignmentHolder;
+import modifier.Modifier;
+import modifier.ModifierApplier;
+import modifier.ModifierCompanion;
+import node.ComposeUiNodes;
+import node.LayoutNodeFactory;
+import node.NodeCoordinates;
+import node.NodeSetter;
+import palette.ColorRole;
+import palette.Palette;
+import palette.PaletteStyle;
+import reflect.PropertyReference;
+import runtime.ApplierContext;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import scope.ContentScope;
+import scope.ScopedLayouts;
+import scroll.ScrollHandler;
+import scroll.ScrollNode;
+import support.CollectionUtils;
+import support.FloatRef;
+import support.LambdaBase;
+import units.DensityScale;
+import units.Direction;
+import units.SizeConstraints;
+
+/**
+ * One composable lambda body per mode. Modes 0, 1, 2 and 4 emit UI, mode 3 applies a scroll step,
+ * and the default mode computes grid cell sizes and positions.
+ */
+public final class ParentalSettingsBlock extends LambdaBase implements Function2 {
+
+    public final int mode;
+
+    public final Object content;
+
+    public final Object state;
+
+    public final Object parental;
+
+    public ParentalSettingsBlock(Object parental, Object state, Object content, int mode) {
+        super(2);
+        this.mode = mode;
+        this.parental = parental;
+        this.state = state;
+        this.content = content;
+
+    }
+
+    /**
+     * The padding provider goes into the parental field; mode 1 reads it from there.
+     */
+    public ParentalSettingsBlock(MutableState state, LocalProvider padding, Function2 content) {
+        super(2);
+        this.mode = 1;
+        this.state = state;
+        this.parental = padding;
+        this.content = content;
+
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        Object parentalValue = this.parental;
+        Object stateValue = this.state;
+        Object contentValue = this.content;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) first;
+                // Skips the whole body when the changed mask, masked with 0xb, equals 2 and the
+                // composer allows skipping.
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Parental parental = (Parental) parentalValue;
+                    MutableState stateHolder = (MutableState) stateValue;
+                    MutableState contentState = (MutableState) contentValue;
+                    if (parental.getEnabled()) {
+                        // Each startReplaceGroup must be closed by an endGroup in the same order,
+                        // or later groups are read at the wrong slots.
+                        composer.startReplaceGroup(1787390301);
+                        composer.startReplaceGroup(1581679677);
+                        Object rememberedChange = composer.rememberedValue();
+                        EmptyValue empty = ComposerEmpty.INSTANCE;
+                        // The action is built only on first composition at this position. Later
+                        // passes reuse it, even if different state objects are passed in.
+                        if (rememberedChange == empty) {
+                            rememberedChange = new ParentalLockAction(stateHolder, contentState, 3);
+                            composer.updateRemembered(rememberedChange);
+                        }
+                        Action0 changePinAction = (Action0) rememberedChange;
+                        composer.endGroup(false);
+                        UiUtils.TextButton("Change PIN", false, 150, changePinAction, composer, 3510, 0);
+                        composer.startReplaceGroup(1581682138);
+                        Object rememberedTurnOff = composer.rememberedValue();
+                        if (rememberedTurnOff == empty) {
+                            rememberedTurnOff = new ParentalLockAction(stateHolder, contentState, 4);
+                            composer.updateRemembered(rememberedTurnOff);
+                        }
+                        Action0 turnOffAction = (Action0) rememberedTurnOff;
+                        composer.endGroup(false);
+                        UiUtils.TextButton("Turn off", false, 120, turnOffAction, composer, 3510, 0);
+                        if (parental.getUnlocked()) {
+                            // This action is not remembered, so a new one is built on every pass
+                            // while the state shows unlocked.
+                            UiUtils.TextButton("Lock now", false, 130, new ParentalLockLambda(parental, stateHolder, 0), composer, 438, 0);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1581675956);
+                        composer.startReplaceGroup(1581676886);
+                        Object rememberedSet = composer.rememberedValue();
+                        EmptyValue empty = ComposerEmpty.INSTANCE;
+                        if (rememberedSet == empty) {
+                            rememberedSet = new ParentalLockAction(stateHolder, contentState, 2);
+                            composer.updateRemembered(rememberedSet);
+                        }
+                        Action0 setPinAction = (Action0) rememberedSet;
+                        composer.endGroup(false);
+                        UiUtils.TextButton("Set PIN", false, 140, setPinAction, composer, 3510, 0);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                if ((3 & ((Number) second).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Mode 1 emits a single box layout node by hand. Its content is composed as
+                    // that node's children.
+                    Modifier container = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "Container");
+                    PropertyReference propertyReference = new PropertyReference(0, 0, MutableState.class, (MutableState) stateValue, "value", "getValue()Ljava/lang/Object;");
+                    float defaultValue = MaterialDefaults.DEFAULT;
+                    ActionHandler actionHandler = new ActionHandler(propertyReference, 8, (LocalProvider) parentalValue);
+                    Modifier drawnContainer = androidx.compose.ui.draw.a_2.c(container, actionHandler);
+                    MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.INSTANCE, true);
+                    int currentCompositeKeyHash = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier appliedModifier = ModifierApplier.apply(composer, drawnContainer);
+                    ComposeUiNodes.INSTANCE.getClass();
+                    LayoutNodeFactory nodeFactory = NodeCoordinates.CONSTRUCTOR;
+                    // Nodes can be emitted only through an ApplierContext applier; otherwise the
+                    // node is not created.
+                    if (!(composer.applier instanceof ApplierContext)) {
+                        ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.SET_COMPOSITION_LOCALS, localMap);
+                    NodeSetter setCompositeKey = NodeCoordinates.SET_BLOCK;
+                    // The composite key hash is written when the node is new or when the
+                    // remembered value differs from the current hash.
+                    if (composer.inserting || !CollectionUtils.isEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+                        androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.SET_MODIFIER, appliedModifier);
+                    ((Function2) contentValue).invoke(composer, 0);
+                    // true closes the node opened by startNode.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                if ((3 & ((Number) second).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ActionHandler actionHandler = (ActionHandler) ((Function3Type) contentValue);
+                    ContentScope contentScope = (ContentScope) parentalValue;
+                    ComposableLambda lambda = ComposableLambdas.create(1156688164, new ScopedContent(actionHandler, 4, contentScope), composer);
+                    ScopedLayouts.scopedContent(contentScope, (Modifier) stateValue, lambda, composer, 384);
+                }
+                return unit;
+            }
+            case 3: {
+                // Only the first argument is used. It is the running target total; the second
+                // argument is read and discarded.
+                float value = ((Number) first).floatValue();
+                ((Number) second).floatValue();
+                FloatRef consumed = (FloatRef) parentalValue;
+                // Only the part not yet consumed is scrolled. For example, a target of 30 with 10
+                // consumed asks for 20.
+                float delta = value - consumed.element;
+                ScrollHandler handler = (ScrollHandler) stateValue;
+                long offset = handler.toOffset(handler.reverse(delta));
+                ScrollHandler nodeHandler = ((ScrollNode) contentValue).handler;
+                float scrolled = handler.reverse(handler.toFloat(ScrollHandler.performScroll(nodeHandler, nodeHandler.scope, offset, 1)));
+                // Adds what was actually scrolled, not what was asked. If 15 of a requested 20
+                // scroll, consumed becomes 25 and the next call requests the remaining 5 again.
+                consumed.element += scrolled;
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                if ((3 & ((Number) second).intValue()) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorRole.render((Palette) parentalValue, (PaletteStyle) stateValue, (Function2) contentValue, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                // Splits the available width into as many cells of at least the minimum size as fit.
+                DensityScale density = (DensityScale) first;
+                long constraints = ((SizeConstraints) second).value;
+                // An unbounded width cannot be divided into cells.
+                if (SizeConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
+                }
+                // Padding and arrangement always use left-to-right, whatever the actual layout
+                // direction.
+                Direction layoutDirection = Direction.Ltr;
+                float horizontalPadding = androidx.compose.foundation.layout.a_2.d((LocalProvider) parentalValue, layoutDirection) + androidx.compose.foundation.layout.a_2.c((LocalProvider) parentalValue, layoutDirection);
+                int availableWidth = SizeConstraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
+                float spacingValue = ((SpacingRule) contentValue).spacing();
+                int spacing = density.roundToPx(spacingValue);
+                // At least one cell, even when the width is below one minimum cell. Example: 1000
+                // px available, 10 px spacing and 100 px minimum gives 1010 / 110 = 9 cells.
+                int count = Math.max((availableWidth + spacing) / (density.roundToPx(((AdaptiveCells) stateValue).minSize) + spacing), 1);
+                int cellsWidth = availableWidth - ((count - 1) * spacing);
+                int cellWidth = cellsWidth / count;
+                // Leftover pixels go one each to the first cells. Continuing the example: 1000 - 8
+                // * 10 = 920, and 920 / 9 = 102 remainder 2, so widths are 103, 103, then seven of
+                // 102.
+                int remainder = cellsWidth % count;
+                ArrayList arrayList = new ArrayList(count);
+                for (int index = 0; index < count; index++) {
+                    arrayList.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
+                }
+                int[] sizes = CollectionConversions.toIntArray(arrayList);
+                // Filled in by arrange from the sizes and spacing.
+                int[] positions = new int[sizes.length];
+                ((SpacingRule) contentValue).arrange(density, availableWidth, sizes, layoutDirection, positions);
+                return new CellLayout(sizes, positions);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,313 @@
+package app.player.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * PIN dialog body: a lock icon, title, subtitle, four PIN dots, a message line and a 4×3 keypad.
+ * Input comes from both keypad clicks and key events.
+ */
+public final class PinPadContent extends lambdas.LambdaBase implements functions.Function2 {
+    public final functions.Function3Type $onSubmit;
+    public final runtime.MutableState $pin;
+    public final runtime.MutableState $message;
+    public final String $title;
+    public final String $subtitle;
+    public final functions.Action0 $onDigit;
+    public final focus.Action $focusRequester;
+
+    public PinPadContent(functions.Function3Type onSubmit, runtime.MutableState pin, runtime.MutableState message,
+                         String title, String subtitle, functions.Action0 onDigit, focus.Action focusRequester) {
+        super(2);
+        
+
+        $onSubmit = onSubmit;
+        $pin = pin;
+        $message = message;
+        $title = title;
+        $subtitle = subtitle;
+        $onDigit = onDigit;
+        $focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        // Skips the body only when the flags report no change and the composer allows skipping.
+        if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.EMPTY;
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(modifier, 380);
+
+            int dialogBackground = PlayerWidgets.ZeroIndex;
+            long dialogBackgroundColor = AppThemes.getSelectedTheme().surface;
+
+            ui.Modifier horizontalBoxModifier = androidx.compose.foundation.a_2.b(boxModifier, dialogBackgroundColor, shape.SizeHolder.rounded(20));
+            ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(horizontalBoxModifier, 24);
+            // The key listener is remembered and rebuilt only when onSubmit changes. pin and
+            // message are not part of the key, so swapping those state objects alone keeps the old
+            // listener.
+            composer.startReplaceGroup(-1646158710);
+            functions.Function3Type onSubmit = this.$onSubmit;
+            boolean changedCache = composer.changed(onSubmit);
+            Object cachedState = composer.rememberedValue();
+            runtime.EmptyMarker emptyKey = runtime.ComposerEmpty.EMPTY;
+            if (changedCache || cachedState == emptyKey) {
+                cachedState = new app.player.ui.PinKeyListener(onSubmit, this.$pin, this.$message, 1);
+                composer.updateRememberedValue(cachedState);
+            }
+            functions.Function3Type onSubmit2 = (functions.Function3Type) cachedState;
+            composer.endGroup(false);
+            // Key events are handled on the whole dialog box, not on a single key.
+            ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, onSubmit2);
+
+            ui.HorizontalAlignment alignment = ui.AlignmentHolder.centerHorizontally;
+            layout.BoxMeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);
+            int positionId = composer.compoundKeyHash;
+            runtime.CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            ui.Modifier rowModifier = ui.ModifierApplier.materialize(composer, keyModifier);
+            node.ComposeUiNodes.companion.getClass();
+
+            if (!(composer.applier instanceof runtime.ApplierContext)) {
+                runtime.ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeCoordinates.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            node.NodeSetter setMeasurePolicy = node.NodeCoordinates.setMeasurePolicy;
+            runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+            node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
+            runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, compositionLocalMap);
+            node.NodeSetter setPositionId = node.NodeCoordinates.setKeyHash;
+            if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), positionId)) {
+                androidx.lifecycle.e_2.E(positionId, composer, positionId, setPositionId);
+            }
+            node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
+            runtime.ComposeNodeOps.updateNode(composer, setModifier, rowModifier);
+
+            // Lock Icon
+            long iconColor = 0L;
+            long iconSize = app.ui.UiHelpers.intToTextUnit(28);
+            material.TextHost.text("🔒", null, iconColor, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+
+            // Title
+            PlayerWidgets.CaptionText(this.$title, 20, composer, 48);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 4));
+
+            // Subtitle
+            long subtitleColor = AppThemes.getSelectedTheme().secondaryText;
+            long subtitleSize = app.ui.UiHelpers.intToTextUnit(13);
+            material.TextHost.text(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 16));
+
+            // PIN Dots (centered)
+            layout.SpacedArrangement arrangement = new layout.SpacedArrangement(14);
+            ui.VerticalAlignment horizontalAlignment = ui.AlignmentHolder.top;
+            layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.create(arrangement, horizontalAlignment, composer, 6);
+            int dotsPositionId = composer.compoundKeyHash;
+            runtime.CompositionLocalMap dotsCompositionLocalMap = composer.currentLocalMap();
+            ui.Modifier dotsColumnModifier = ui.ModifierApplier.materialize(composer, modifier);
+
+            if (!(composer.applier instanceof runtime.ApplierContext)) {
+                runtime.ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeCoordinates.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+            runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, dotsCompositionLocalMap);
+            if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), dotsPositionId)) {
+                androidx.lifecycle.e_2.E(dotsPositionId, composer, dotsPositionId, setPositionId);
+            }
+            runtime.ComposeNodeOps.updateNode(composer, setModifier, dotsColumnModifier);
+            composer.startReplaceGroup(1465354857);
+
+            // Exactly four dots are always drawn. A PIN longer than four characters lights all
+            // four, and an empty PIN lights none.
+            for (int i = 0; i < 4; i++) {
+                long dotColor;
+                ui.Modifier dotModifier = ui.ModifierCompanion.EMPTY;
+                dotModifier = androidx.compose.foundation.layout.d_2.h(dotModifier, 18);
+                dotModifier = app.player.ui3.PlayerScreens.withTint(dotModifier, shape.SizeHolder.circle);
+
+                // pin must hold a non-null String. Example: pin "12" gives dots 0 and 1 in accent
+                // and dots 2 and 3 in outline.
+                if (i < ((String) this.$pin.getValue()).length()) {
+                    dotColor = AppThemes.getSelectedTheme().accent;
+                } else {
+                    dotColor = AppThemes.getSelectedTheme().outline;
+                }
+
+                dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dotColor, graphics.ColorFactory.rectangleShape);
+
+                layout.BoxAlignment.Box(dotModifier, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+
+            // Error message
+            String errorMessage = (String) this.$message.getValue();
+            long errorColor = PlayerWidgets.SecondaryColor;
+            long errorSize = app.ui.UiHelpers.intToTextUnit(13);
+
+            ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.EMPTY, 0f, 10, 0f, 0f, 13), 20
+            );
+
+            material.TextHost.text(errorMessage, messageModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 6));
+
+            // Numbers grid
+            Iterable rows = collections.ListFactory.listOf(new List[]{
+                collections.ListFactory.listOf(new String[]{"1", "2", "3"}),
+                collections.ListFactory.listOf(new String[]{"4", "5", "6"}),
+                collections.ListFactory.listOf(new String[]{"7", "8", "9"}),
+                collections.ListFactory.listOf(new String[]{"⌫", "0", "✕"})
+            });
+
+            layout.HorizontalArrangement startArrangement = layout.ArrangementHolder.horizontalStart;
+            layout.SpacedArrangement rowArrangement2 = new layout.SpacedArrangement(10);
+            ui.VerticalAlignment rowAlignment = horizontalAlignment;
+            layout.BoxMeasurePolicy rowMeasurePolicy2 = layout.RowMeasure.create(rowArrangement2, ui.AlignmentHolder.start, composer, 6);
+            int gridPositionId = composer.compoundKeyHash;
+            runtime.CompositionLocalMap gridLocalMap = composer.currentLocalMap();
+            ui.Modifier gridModifier = ui.ModifierApplier.materialize(composer, modifier);
+
+            node.ComposeUiNodes.companion.getClass();
+            if (!(composer.applier instanceof runtime.ApplierContext)) {
+                runtime.ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeCoordinates.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, rowMeasurePolicy2);
+            runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, gridLocalMap);
+            if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), gridPositionId)) {
+                androidx.lifecycle.e_2.E(gridPositionId, composer, gridPositionId, setPositionId);
+            }
+            runtime.ComposeNodeOps.updateNode(composer, setModifier, gridModifier);
+            composer.startReplaceGroup(1465372577);
+
+            int rowIndex = 0;
+            for (Object rowEntry : rows) {
+                int currentRowIndex = rowIndex++;
+                // This guards the row index against int overflow. With four rows it cannot fire.
+                if (currentRowIndex < 0) {
+                    collections.ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+
+                Iterable rowList = (List) rowEntry;
+                layout.HorizontalArrangement rowStartArrangement = layout.ArrangementHolder.horizontalStart;
+                layout.ColumnMeasurePolicy horizontalRowMeasurePolicy = layout.ColumnMeasure.create(new layout.SpacedArrangement(10), rowAlignment, composer, 6);
+                int rowPositionId = composer.compoundKeyHash;
+                runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                ui.Modifier horizontalRowModifier = ui.ModifierApplier.materialize(composer, modifier);
+
+                node.ComposeUiNodes.companion.getClass();
+                if (!(composer.applier instanceof runtime.ApplierContext)) {
+                    runtime.ComposeNodeOps.invalidApplier();
+                    throw null;
+                }
+
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(node.NodeCoordinates.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, horizontalRowMeasurePolicy);
+                runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, rowLocalMap);
+                if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), rowPositionId)) {
+                    androidx.lifecycle.e_2.E(rowPositionId, composer, rowPositionId, setPositionId);
+                }
+                runtime.ComposeNodeOps.updateNode(composer, setModifier, horizontalRowModifier);
+                composer.startReplaceGroup(-1470085327);
+
+                Iterator keyIterator = rowList.iterator();
+                int colIndex = 0;
+                while (keyIterator.hasNext()) {
+                    Object element = keyIterator.next();
+                    int currentColIndex = colIndex++;
+                    if (currentColIndex < 0) {
+                        collections.ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+
+                    String key = (String) element;
+                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 84), 54
+                    );
+
+                    // Only the first key ("1") gets the focus requester, which the effect at the
+                    // end uses to request initial focus.
+                    if (currentRowIndex == 0 && currentColIndex == 0) {
+                        buttonModifier = androidx.compose.ui.focus.a_2.a(buttonModifier, this.$focusRequester);
+                    }
+
+                    composer.startReplaceGroup(-1809970656);
+                    // Each key's click action is rebuilt only when its label, onDigit or onSubmit
+                    // changes. The pin and message states are captured but not part of the key.
+                    boolean digitKeyChanged = composer.changed(key) | composer.changed(this.$onDigit) | composer.changed(this.$onSubmit);
+                    Object onClickCache = composer.rememberedValue();
+
+                    if (digitKeyChanged || onClickCache == emptyKey) {
+                        onClickCache = new app.home.AccountActionLambda(key, this.$onDigit, this.$pin, this.$onSubmit, this.$message);
+                        composer.updateRememberedValue(onClickCache);
+                    }
+
+                    functions.Action0 onClick = (functions.Action0) onClickCache;
+                    composer.endGroup(false);
+
+                    PlayerWidgets.SelectableCard(buttonModifier, false, null, null, onClick, composable.ComposableLambdas.composableLambda(363986882, new FocusableLabel(key, 2), composer), composer, 196608, 14);
+                }
+
+                // Closes the per-row replace group, then the row node.
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+
+            // Closes, in order, the grid replace group, the grid node and the outer node opened at
+            // the top.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+
+            // The focus effect is remembered with no key and launched with a constant Unit key, so
+            // it runs once per entry into composition. A later change of focusRequester is not
+            // picked up.
+            composer.startReplaceGroup(-1646088149);
+            Object focusCache = composer.rememberedValue();
+            if (focusCache == emptyKey) {
+                focusCache = new FocusRequestEffect(this.$focusRequester, null);
+                composer.updateRememberedValue(focusCache);
+            }
+            functions.Function2 focusEffect = (functions.Function2) focusCache;
+            composer.endGroup(false);
+
+            runtime.ComposeNodeOps.launchEffect(composer, focusEffect, core.Unit.INSTANCE);
+            return core.Unit.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            return core.Unit.INSTANCE;
+        }
+    }
+}

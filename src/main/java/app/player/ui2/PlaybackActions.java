@@ -1,0 +1,68 @@
+package app.player.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import core.VoidResult;
+import functions.Action0;
+import lang.LambdaBase;
+import playback.PlayerCore;
+import player.PlayerControls;
+import runtime.ValueState;
+import app.player.ui3.PlayerScreens;
+import util.MathUtils;
+
+/**
+ * Player control action: mode 0 jumps back, mode 1 toggles play and pause, any other mode jumps
+ * forward. Every mode then sets overlayVisible to true.
+ */
+public final class PlaybackActions extends LambdaBase implements Action0 {
+    public final int mode;
+    public final ExoPlayer player;
+    public final ValueState overlayVisible;
+
+    public PlaybackActions(ExoPlayer player, ValueState overlayVisible, int mode) {
+        super(0);
+        this.mode = mode;
+        this.player = player;
+        this.overlayVisible = overlayVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult result = VoidResult.INSTANCE;
+
+        switch (mode) {
+            case 0: {
+                // seek back 10 s, not before the start
+                ExoPlayer player = this.player;
+                // Example: at 4 000 ms, 4 000 − 10 000 = −6 000, which clamps to 0.
+                long value = MathUtils.maxLong(((PlayerCore) player).getCurrentPosition() - 10000, 0L);
+                ((PlayerControls) player).seekTo(value, 5);
+                PlayerScreens.setBooleanState(overlayVisible, true);
+                break;
+            }
+            case 1: {
+                PlayerControls controls = (PlayerControls) this.player;
+                // The decision follows isPlaying, not playWhenReady.
+                if (controls.isPlaying()) {
+                    ((PlayerCore) controls).setPlayWhenReady(false);
+                } else {
+                    ((PlayerCore) controls).setPlayWhenReady(true);
+                }
+                PlayerScreens.setBooleanState(overlayVisible, true);
+                break;
+            }
+            default: {
+                // seek forward 30 s
+                ExoPlayer player = this.player;
+                // The sum is passed to seekTo as is. At 50 000 ms the target is 80 000.
+                long value = ((PlayerCore) player).getCurrentPosition() + 30000;
+                ((PlayerControls) player).seekTo(value, 5);
+                PlayerScreens.setBooleanState(overlayVisible, true);
+                break;
+            }
+        }
+
+        return result;
+    }
+}

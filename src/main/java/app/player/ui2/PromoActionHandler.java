@@ -1,0 +1,70 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Promo;
+import com.evsadex.player.data.Session;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
+    public final int variant;
+    public final Object receiver;
+    public final K.c0_2 state;
+
+    /**
+     * The receiver here is a coroutine scope, and variants 0 and 1 behave the same.
+     */
+    public PromoActionHandler(V3.x_2 scope, K.c0_2 state, int variant) {
+        super(1, O3.j_2.class, "openOffer", "HomeScreen$openOffer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/evsadex/player/data/Promo;)V", 0);
+        this.variant = variant;
+        this.receiver = scope;
+        this.state = state;
+    }
+
+    /**
+     * Always variant 2, with the Session as receiver.
+     */
+    public PromoActionHandler(Session session, K.c0_2 state) {
+        super(1, O3.j_2.class, "hidePromo", "AppRoot$hidePromo(Lcom/evsadex/player/data/Session;Landroidx/compose/runtime/MutableState;Lcom/evsadex/player/data/Promo;)V", 0);
+        this.variant = 2;
+        this.receiver = session;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (variant) {
+            case 0:
+                Promo promo = (Promo) object;
+                O3.k_2.e(promo, "p0");
+                // The promo is stored in state before PromoTapTask is handed to V3.z_2.r with the
+                // scope.
+                state.setValue(promo);
+                PromoTapTask continuationC2 = new PromoTapTask(promo, null);
+                V3.z_2.r((V3.x_2) receiver, null, null, continuationC2, 3);
+                return C3.o_2.a;
+            case 1:
+                Promo promo2 = (Promo) object;
+                O3.k_2.e(promo2, "p0");
+                state.setValue(promo2);
+                PromoTapTask continuationC3 = new PromoTapTask(promo2, null);
+                V3.z_2.r((V3.x_2) receiver, null, null, continuationC3, 3);
+                return C3.o_2.a;
+            default:
+                Promo promo3 = (Promo) object;
+                O3.k_2.e(promo3, "p0");
+                String id = promo3.getId();
+                ((Session) receiver).hidePromo(id);
+                K.c0_2 rememberUpdatedState = state;
+                // State must hold a List of Promo. A new list is stored rather than edited in
+                // place; it keeps the order and drops every entry with the hidden promo's id.
+                Iterable list = (List) rememberUpdatedState.getValue();
+                List filteredList = new ArrayList();
+                for (Object item : list) {
+                    if (!O3.k_2.a(((Promo) item).getId(), promo3.getId())) filteredList.add(item);
+                }
+                rememberUpdatedState.setValue(filteredList);
+                return C3.o_2.a;
+        }
+    }
+}

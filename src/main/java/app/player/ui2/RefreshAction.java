@@ -1,0 +1,41 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.DiskCache;
+import com.evsadex.player.data.Library;
+
+public final class RefreshAction extends O3.l_2 implements N3.a_2 {
+    public final N3.a_2 onRefresh;
+    public final K.c0_2 statusText;
+    public final int mode;
+
+    public RefreshAction(N3.a_2 onRefresh,
+                                    K.c0_2 statusText,
+                                    int mode) {
+        super(0);
+        this.mode = mode;
+        this.onRefresh = onRefresh;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 toggles: if statusText holds true it is set to false and nothing refreshes. Any
+        // other mode clears both caches before refreshing, then shows "Refreshing…". statusText
+        // holds a Boolean in mode 0 and a String otherwise.
+        switch (mode) {
+            case 0:
+                if (app.player.ui3.PlayerScreens.booleanState(statusText)) {
+                    statusText.setValue(Boolean.FALSE);
+                } else {
+                    onRefresh.invoke();
+                }
+                return C3.o_2.a;
+            default:
+                DiskCache.INSTANCE.clear();
+                Library.INSTANCE.clear();
+                onRefresh.invoke();
+                statusText.setValue("Refreshing…");
+                return C3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.ui2;
+
+import core.VoidResult;
+import focus.FocusHandle;
+import functions.Action2;
+import resume.Resumable;
+import scope.TaskScope;
+import tasks.SuspendBlock;
+
+/**
+ * Suspend block that requests focus on tracker. It is used as the body of a launched effect.
+ */
+public final class SafeRunTask extends SuspendBlock implements Action2 {
+    public final FocusHandle tracker;
+
+    public SafeRunTask(FocusHandle tracker, Resumable completion) {
+        super(2, completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        // Each run gets a new instance carrying the same tracker. value is not used.
+        return new SafeRunTask(this.tracker, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body straight away and returns VoidResult. The body contains no suspension
+        // point.
+        SafeRunTask task = (SafeRunTask) create((TaskScope) p1, (Resumable) p2);
+        VoidResult result = VoidResult.INSTANCE;
+        task.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.x0(result);
+
+        // a failed focus request is ignored
+        try {
+            // Only Exception is caught. An Error still propagates.
+            tracker.requestFocus();
+        } catch (Exception ignored) {
+        }
+
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player.ui2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun searchDebounceLoader(
+    queryState: MutableState<String?>,
+    liveResults: MutableState<List<Any>>,
+    movieResults: MutableState<List<Any>>,
+    seriesResults: MutableState<List<Any>>,
+    channelResults: MutableState<List<Any>>,
+    recentState: MutableState<List<Any>>,
+    favouriteState: MutableState<List<Any>>,
+) {
+    val q = queryState
+    // Debounce typing before searching.
+    delay(250)
+    // Surrounding whitespace and case are ignored, so " ABC" and "abc" search the same.
+    val query = q.value!!.trim().lowercase()
+    // Queries under two characters clear live, movie and series results without searching.
+    if (query.length < 2) {
+        liveResults.value = emptyList()
+        movieResults.value = emptyList()
+        seriesResults.value = emptyList()
+        return
+    }
+    // Filtering runs on the Default dispatcher, off the caller's thread.
+    withContext(Dispatchers.Default) {
+        SearchFilter(
+            channelResults,
+            query,
+            recentState,
+            favouriteState,
+            liveResults,
+            movieResults,
+            seriesResults,
+        )
+    }
+}

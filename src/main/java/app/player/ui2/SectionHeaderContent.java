@@ -1,0 +1,28 @@
+package app.player.ui2;
+
+import C3.Unit;
+import K.Composer;
+import K.ComposeNodeOps;
+import N3.Function2;
+import O3.LambdaBase;
+
+/**
+ * Replays AppWidgets.GradientBar with the stored width. The second argument is ignored.
+ */
+public final class SectionHeaderContent extends LambdaBase implements Function2 {
+    public final float $width;
+    public final int $$changed;
+
+    public SectionHeaderContent(float width, int changed) {
+        super(2);
+        this.$width = width;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object arg2) {
+        // Bit 0 is always set on the forwarded change mask.
+        AppWidgets.GradientBar(this.$width, (Composer) obj, ComposeNodeOps.b0(this.$$changed | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.player.ui2;
+
+import C3.Unit;
+import K.c0_2;
+import K.m_2;
+import K.q_2;
+import N3.Function0;
+import N3.f_2;
+import O3.Intrinsics;
+import O3.Lambda;
+import W.o_2;
+import androidx.compose.foundation.layout.d_2;
+import w.c_2;
+
+/**
+ * Content of the single "__edit" list item: a full-width button 40 units tall.
+ */
+public final class SectionItemBuilder extends Lambda implements f_2 {
+    public final c0_2 playlistState;
+    public final c0_2 groupState;
+    public final c0_2 editMode;
+
+    public SectionItemBuilder(c0_2 playlistState, c0_2 groupState, c0_2 editMode) {
+        super(3);
+        this.playlistState = playlistState;
+        this.groupState = groupState;
+        this.editMode = editMode;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        c_2 itemScope = (c_2) scope;
+        q_2 composer = (q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // When the changed flags report unchanged inputs and the composer allows skipping, the
+        // whole body is skipped.
+        if ((intValue & 81) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            o_2 modifier = d_2.e(d_2.c(W.l_2.b, 1.0f), 40);
+            composer.Z(-2123944374);
+            // Remembered click action, created once per composition
+            Object remembered = composer.P();
+            // A new action is built and stored only when the slot holds the empty marker. Later
+            // compositions reuse the stored one, along with the state objects it captured first.
+            if (remembered == m_2.a) {
+                remembered = new ParentalLockAction(playlistState, groupState, 0);
+                composer.j0(remembered);
+            }
+            composer.r(false);
+            // editMode is passed to content mode 0, so it must hold a Set.
+            Buttons.FocusableButton(modifier, false, null, null, (Function0) remembered, S.f_2.c(-1432231690, new PlaylistButtonContent(editMode, 0), composer), composer, 221190, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

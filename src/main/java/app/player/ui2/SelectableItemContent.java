@@ -1,0 +1,267 @@
+package app.player.ui2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import com.evsadex.player.data.Category;
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Parental;
+
+import core.Unit;
+import functions.ContentSlot;
+import app.player.ui3.PlayerScreens;
+import graphics.ColorFactory;
+import graphics.ColorPalette;
+import graphics.SolidColor;
+import layout.ArrangementHolder;
+import layout.BoxAlignment;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.FocusScope;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import layout.RowScope;
+import layout.SpacerHolder;
+import material.TextHost;
+import measure.MeasurePolicy;
+import node.ComposeUiNodes;
+import node.LayoutNodeFactory;
+import node.NodeCoordinates;
+import node.NodeSetter;
+import runtime.ApplierContext;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import shape.SizeHolder;
+import strings.StringUtils;
+import support.CollectionUtils;
+import support.LambdaBase;
+import text.StateFactory;
+import ui.AlignmentHolder;
+import ui.Modifier;
+import ui.ModifierApplier;
+import ui.ModifierCompanion;
+import app.ui.UiHelpers;
+
+/**
+ * One class serves three row contents, chosen by kind. Kind 0 shows a line, with extra holding
+ * days left as a Long or null. Kind 1 shows a category, with data as a String and extra as a
+ * Category. Any other kind shows a theme swatch, with data as a ThemePalette and extra as a state
+ * holding the selected id. Mismatched data or extra fails the casts.
+ */
+public final class SelectableItemContent extends LambdaBase implements ContentSlot {
+    public final int kind;
+    public final Object data;
+    public final Object extra;
+
+    public SelectableItemContent(Object data, int kind, Object extra) {
+        super(4);
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object data = this.data;
+        switch (this.kind) {
+            case 0: {
+                FocusScope Focusable = (FocusScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+                // This case never asks the composer about the scope. It skips only when the flags
+                // passed in already mark the input unchanged.
+                if ((changed & 641) == 128 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
+                    ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, AlignmentHolder.centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierApplier.materialize(composer, paddedModifier);
+                    ComposeUiNodes.Instance.getClass();
+                    LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
+                    boolean validApplier = composer.applier instanceof ApplierContext;
+                    if (!validApplier) {
+                        ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
+                    NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
+                        androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
+                    Modifier weightModifier = RowScope.weight(1.0f);
+                    RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierApplier.materialize(composer, weightModifier);
+                    if (!validApplier) {
+                        ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                        androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
+                    Line line = (Line) data;
+                    TextHost.Text(line.getLabel(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    String replacePrefix = StringUtils.replacePrefix(StringUtils.replacePrefix(line.getServer(), "http://"), "https://");
+                    String expires = line.getExpires();
+                    String suffix;
+                    // The suffix is added only when an expiry is set. For server "host" and
+                    // expires "X" the text is "host · ends X". A null expiry leaves just "host".
+                    if (expires == null || (suffix = " · ends ".concat(expires)) == null) {
+                        suffix = "";
+                    }
+                    String serverText = replacePrefix.concat(suffix);
+                    int labelInit = StatusLabel.initToken;
+                    TextHost.Text(serverText, null, AppTheme.current().surface1Muted, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+                    // Closes the text column node. The status label that follows sits in the row.
+                    composer.endReplaceableGroup(true);
+                    // An inactive line shows EXPIRED whatever the days left. An active line with a
+                    // known value of 7 or less, zero and negatives included, shows "N DAYS LEFT".
+                    // Otherwise, including null, it shows ACTIVE.
+                    if (!line.getActive()) {
+                        // Each branch opens its own group key, so switching state replaces the
+                        // label instead of reusing it. The single end call below closes whichever
+                        // group was opened.
+                        composer.startReplaceableGroup(1483962018);
+                        StatusLabel.statusLabel("EXPIRED", StatusLabel.errorColor, composer, 54);
+                    } else {
+                        Long daysLeft = (Long) extra;
+                        if (daysLeft != null && daysLeft.longValue() <= 7) {
+                            composer.startReplaceableGroup(1483964757);
+                            StatusLabel.statusLabel(daysLeft + " DAYS LEFT", ColorFactory.fromLong(4294286859L), composer, 48);
+                        } else {
+                            composer.startReplaceableGroup(1483967404);
+                            StatusLabel.statusLabel("ACTIVE", ColorFactory.fromLong(4279673674L), composer, 54);
+                        }
+                    }
+                    composer.endReplaceableGroup(false);
+                    // Closes the row node.
+                    composer.endReplaceableGroup(true);
+                }
+                return unit;
+            }
+            case 1: {
+                FocusScope Focusable = (FocusScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(Focusable) ? 4 : 2;
+                }
+                if ((changed & 651) == 130 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Parental parental = Parental.INSTANCE;
+                    Category category = (Category) extra;
+                    // Protection is decided from the data string together with the category's id
+                    // and name. A protected category gets a lock prefix.
+                    boolean isProtected = parental.isProtected((String) data, category.getId(), category.getName());
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.j(Focusable.align(modifierCompanion, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.WHITE, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                }
+                return unit;
+            }
+            default: {
+                FocusScope Focusable = (FocusScope) scopeArg;
+                ((Boolean) focusedArg).getClass();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+                if ((changed & 14) == 0) {
+                    changed |= composer.changed(Focusable) ? 4 : 2;
+                }
+                if ((changed & 651) == 130 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier align = Focusable.align(modifierCompanion, AlignmentHolder.center);
+                    RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.centerHorizontally, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierApplier.materialize(composer, align);
+                    ComposeUiNodes.Instance.getClass();
+                    LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
+                    boolean validApplier = composer.applier instanceof ApplierContext;
+                    if (!validApplier) {
+                        ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+                    NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                        androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
+                    ThemePalette themePalette = (ThemePalette) data;
+                    // The swatch is a 34 circle filled with the palette background and bordered 2
+                    // wide in the accent. A 16 accent dot is centred inside it.
+                    Modifier swatchModifier = androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 34), SizeHolder.circleShape), themePalette.background, ColorFactory.rectangleShape);
+                    Modifier bordered = swatchModifier.then(new BorderModifierNodeElement(2, new SolidColor(themePalette.accent), SizeHolder.circleShape));
+                    MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = ModifierApplier.materialize(composer, bordered);
+                    if (!validApplier) {
+                        ComposeNodeOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, boxMeasurePolicy);
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, boxLocalMap);
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), boxKeyHash)) {
+                        androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
+                    }
+                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, boxModifier);
+                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), AlignmentHolder.center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
+                    // Closes the swatch box, so the spacer and name that follow belong to the
+                    // column.
+                    composer.endReplaceableGroup(true);
+                    SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
+                    // A check mark is added only when the state's value equals this palette's id.
+                    String swatchLabel = StateFactory.appendAll(new StringBuilder(), themePalette.name, CollectionUtils.areEqual((String) ((MutableState) extra).getValue(), themePalette.id) ? " ✓" : "");
+                    TextHost.Text(swatchLabel, null, ColorPalette.WHITE, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    // Closes the column node.
+                    composer.endReplaceableGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.player.ui2;
+
+/**
+ * Two lambdas share this class, picked by variant. Variant 0 fills a shelf row into a list scope,
+ * and variant 1 draws a brush and color, optionally mirrored. The content, state and extra fields
+ * hold different types per variant, and invoke casts them back in the layout its constructor set.
+ */
+public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
+  public final int variant;
+  public final Object content;
+  public final boolean compact;
+  public final Object state;
+  public final Object extra;
+
+  public ShelfRowContent(N3.a_2 action0, boolean z, d0.g_2 brushState, d0.k_2 colorState) {
+    super(1);
+    this.variant = 1;
+    this.content = action0;
+    this.compact = z;
+    this.state = brushState;
+    this.extra = colorState;
+  }
+
+  /**
+   * For variant 0, content holds the list, state the category map and extra the select callback.
+   */
+  public ShelfRowContent(java.util.List list, U.u_2 categoryMap, boolean z, N3.c_2 function3Type) {
+    super(1);
+    this.variant = 0;
+    this.content = list;
+    this.state = categoryMap;
+    this.compact = z;
+    this.extra = function3Type;
+  }
+
+  @Override
+  public final java.lang.Object invoke(java.lang.Object obj) {
+    switch (this.variant) {
+      case 0:
+        w.h_2 lazyListScope = (w.h_2) obj;
+        O3.k_2.e(lazyListScope, "$this$ShelfRow");
+        java.util.List items = (java.util.List) this.content;
+        // A null list shows the placeholder lambda instead. An empty list adds zero items and no
+        // placeholder.
+        if (items == null) {
+          v.G_2.f(lazyListScope, 6, ComposableLambdas.secondLambda);
+          return C3.o_2.a;
+        }
+        int size = items.size();
+        ItemIdSelector itemIdSelector = new ItemIdSelector(14, items);
+        ItemIdSelector itemIdSelector2 = new ItemIdSelector(15, items);
+        N3.c_2 onSelect = (N3.c_2) this.extra;
+        U.u_2 categoryMap = (U.u_2) this.state;
+        boolean z = this.compact;
+        ChannelItemLambda2 channelItemLambda2 = new ChannelItemLambda2(items, categoryMap, z, onSelect, items);
+        lazyListScope.s(size, itemIdSelector, itemIdSelector2, new S.a_2(-1091073711, channelItemLambda2, true));
+        return C3.o_2.a;
+      default:
+        t0.C_2 drawContext = (t0.C_2) obj;
+        drawContext.a();
+        // Nothing is drawn unless the content callback returns true.
+        if (((Boolean) ((N3.a_2) this.content).invoke()).booleanValue()) {
+          boolean z2 = this.compact;
+          d0.k_2 colorState = (d0.k_2) this.extra;
+          d0.g_2 brushState = (d0.g_2) this.state;
+          if (z2) {
+            // Draw mirrored horizontally across the layer.
+            f0.b_2 graphicsLayer = drawContext.a;
+            long layerSize = graphicsLayer.y();
+            B1.P_2 cancellable = graphicsLayer.b;
+            long beginEvent = cancellable.e0();
+            cancellable.R().e();
+            // The finally runs even if drawing throws, so the x scale of -1 never reaches later
+            // drawing.
+            try {
+              ((f0.c_2) cancellable.b).t(-1.0F, 1.0F, layerSize);
+              f0.e_2.d(drawContext, brushState, colorState);
+            } finally {
+              cancellable.R().a();
+              cancellable.w0(beginEvent);
+            }
+          } else {
+            f0.e_2.d(drawContext, brushState, colorState);
+          }
+        }
+        return C3.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Session;
+
+import java.util.List;
+
+import composables.ComposableLambda;
+import core.Unit;
+import functions.Function3Type;
+import lang.CollectionUtils;
+import lang.LambdaBase;
+import lazy.LazyListScope;
+import runtime.MutableState;
+
+/**
+ * Builds the horizontal row for one shelf section. Each invoke reads itemsState again, so a new
+ * list value gives a new count and new per-item factories.
+ */
+public final class ShelfRowLambda extends LambdaBase implements Function3Type {
+    // 0: channels, 1: movies, otherwise series
+    public final int section;
+    public final MutableState itemsState;
+    public final Function3Type callback;
+    public final MutableState primaryState;
+    public final Session session;
+    public final MutableState secondaryState;
+
+    public ShelfRowLambda(MutableState itemsState, Function3Type callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
+        this.section = section;
+        this.itemsState = itemsState;
+        this.callback = callback;
+        this.primaryState = primaryState;
+        this.session = session;
+        this.secondaryState = secondaryState;
+        super(1);
+    }
+
+    @Override // functions.Function3Type
+    public final Object invoke(Object scope) {
+        int section = this.section;
+        LazyListScope LazyRow = (LazyListScope) scope;
+        switch (section) {
+            case 0:
+                CollectionUtils.checkParameter(LazyRow, "$this$ShelfRow");
+                // The count, both factories and the item content all wrap this one list instance.
+                // Every index the row passes back therefore stays within the size read here.
+                List channels = (List) this.itemsState.getValue();
+                int channelCount = channels.size();
+                ItemIdSelector keyFactory = new ItemIdSelector(28, channels);
+                ItemIdSelector contentTypeFactory = new ItemIdSelector(29, channels);
+                MutableState primaryState = this.primaryState;
+                Session session = this.session;
+                Function3Type callback = this.callback;
+                MutableState secondaryState = this.secondaryState;
+                MutableState itemsState = this.itemsState;
+                // Only the channel row uses CategoryList, and it also gets itemsState itself, not
+                // only the list snapshot.
+                ComposableLambda composableLambda = new ComposableLambda(-1091073711, new CategoryList(channels, callback, primaryState, session, secondaryState, itemsState), true);
+                LazyRow.items(channelCount, keyFactory, contentTypeFactory, composableLambda);
+                return Unit.INSTANCE;
+            case 1:
+                CollectionUtils.checkParameter(LazyRow, "$this$ShelfRow");
+                List movies = (List) this.itemsState.getValue();
+                int movieCount = movies.size();
+                ItemKeyFactory movieKeyFactory = new ItemKeyFactory(0, movies);
+                ItemKeyFactory movieContentTypeFactory = new ItemKeyFactory(1, movies);
+                Function3Type movieCallback = this.callback;
+                MutableState moviePrimaryState = this.primaryState;
+                Session movieSession = this.session;
+                MutableState movieSecondaryState = this.secondaryState;
+                // ShelfItemLambda numbers its kinds from zero. Movies pass 0 here although their
+                // section is 1, and series pass 1.
+                ComposableLambda movieContent = new ComposableLambda(-632812321, new ShelfItemLambda(movies, movieCallback, moviePrimaryState, movieSession, movieSecondaryState, 0), true);
+                LazyRow.items(movieCount, movieKeyFactory, movieContentTypeFactory, movieContent);
+                return Unit.INSTANCE;
+            // Every section value other than 0 or 1 lands here. SectionHeaderLambda passes 2 for
+            // series.
+            default:
+                CollectionUtils.checkParameter(LazyRow, "$this$ShelfRow");
+                List series = (List) this.itemsState.getValue();
+                int seriesCount = series.size();
+                ItemKeyFactory seriesKeyFactory = new ItemKeyFactory(2, series);
+                ItemKeyFactory seriesContentTypeFactory = new ItemKeyFactory(3, series);
+                Function3Type seriesCallback = this.callback;
+                MutableState seriesPrimaryState = this.primaryState;
+                Session seriesSession = this.session;
+                MutableState seriesSecondaryState = this.secondaryState;
+                ComposableLambda seriesContent = new ComposableLambda(-632812321, new ShelfItemLambda(series, seriesCallback, seriesPrimaryState, seriesSession, seriesSecondaryState, 1), true);
+                LazyRow.items(seriesCount, seriesKeyFactory, seriesContentTypeFactory, seriesContent);
+                return Unit.INSTANCE;
+        }
+    }
+}

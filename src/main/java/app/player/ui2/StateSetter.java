@@ -1,0 +1,49 @@
+package app.player.ui2;
+
+public final class StateSetter extends O3.l_2 implements N3.a_2 {
+
+    public final int value;
+
+    public final int variant;
+
+    public final Object target;
+
+    /**
+     * Only variants 0, 1 and 2 suit this constructor. Any other value reaches the default branch,
+     * which casts target to F.l_2.
+     */
+    public StateSetter(int i, K.c0_2 mutableState, int i2) {
+        super(0);
+        this.variant = i2;
+        this.value = i;
+        this.target = mutableState;
+    }
+
+    public StateSetter(F.l_2 holder, int i) {
+        super(0);
+        this.variant = 3;
+        this.target = holder;
+        this.value = i;
+    }
+
+    @Override
+	public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Integer num = Integer.valueOf(this.value);
+                ((K.c0_2) this.target).setValue(num);
+                return C3.o_2.a;
+            case 1:
+                Integer num2 = Integer.valueOf(this.value);
+                ((K.c0_2) this.target).setValue(num2);
+                return C3.o_2.a;
+            case 2:
+                Integer num3 = Integer.valueOf(this.value);
+                ((K.c0_2) this.target).setValue(num3);
+                return C3.o_2.a;
+            default:
+                // Unlike the other branches, this returns the result of e(value) rather than unit.
+                return ((C0.H_2) ((F.l_2) this.target).e).e(this.value);
+        }
+    }
+}

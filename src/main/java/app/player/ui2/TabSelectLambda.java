@@ -1,0 +1,46 @@
+package app.player.ui2;
+
+/**
+ * Tabs 0 to 3 map to NavItem FAVS, LIVE, MOVIES and SERIES. Any other value takes the default
+ * branch.
+ */
+public final class TabSelectLambda extends O3.l_2 implements N3.a_2 {
+    public final int tab;
+    public final N3.c_2 onTabSelected;
+
+    public TabSelectLambda(int tab, N3.c_2 onTabSelected) {
+        super(0);
+        this.tab = tab;
+        this.onTabSelected = onTabSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (tab) {
+            case 0 -> {
+                onTabSelected.invoke(NavItem.FAVS);
+                return C3.o_2.a;
+            }
+            case 1 -> {
+                onTabSelected.invoke(NavItem.LIVE);
+                return C3.o_2.a;
+            }
+            case 2 -> {
+                onTabSelected.invoke(NavItem.MOVIES);
+                return C3.o_2.a;
+            }
+            case 3 -> {
+                onTabSelected.invoke(NavItem.SERIES);
+                return C3.o_2.a;
+            }
+            // The callback receives t0.Y_2.G itself. Its u field is recomputed only after the
+            // callback returns.
+            default -> {
+                d0.N_2 list = t0.Y_2.G;
+                onTabSelected.invoke(list);
+                list.u = list.o.f(list.r, list.t, list.s);
+                return C3.o_2.a;
+            }
+        }
+    }
+}

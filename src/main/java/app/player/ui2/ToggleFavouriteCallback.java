@@ -1,0 +1,112 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Movie;
+import com.evsadex.player.data.Series;
+import com.evsadex.player.data.Session;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
+    public final boolean isSeries;
+    public final List seriesList;
+    public final K.c0_2 messageState;
+    public final List movieList;
+    public final PosterInfo target;
+    public final Session session;
+    public final K.c0_2 favIdsState;
+
+    /**
+     * seriesFilterText fills seriesList, categories fills movieList, chooseCategory fills
+     * favIdsState and selectedPin fills messageState.
+     */
+    public ToggleFavouriteCallback(boolean isSeries, List seriesFilterText, List categories, Session session, PosterInfo target, K.c0_2 chooseCategory, K.c0_2 selectedPin) {
+        super(0);
+        this.isSeries = isSeries;
+        this.seriesList = seriesFilterText;
+        this.movieList = categories;
+        this.session = session;
+        this.target = target;
+        this.favIdsState = chooseCategory;
+        this.messageState = selectedPin;
+    }
+
+    @Override
+    public final Object invoke() {
+        final PosterInfo target = this.target;
+        Session session = this.session;
+        Boolean isChecked = null;
+        final boolean isSeries = this.isSeries;
+
+        boolean newValue;
+        if (isSeries) {
+            List seriesList = this.seriesList;
+            if (seriesList != null) {
+                // Linear search for the first series whose id equals target.id. A null list or no
+                // match leaves isChecked null, and nothing is toggled.
+                Iterator iterator = seriesList.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (((Series) match).getId() != target.id);
+                Series series = (Series) match;
+                if (series != null) {
+                    newValue = session.toggleFavSeries(series);
+                    isChecked = newValue;
+                }
+            }
+        } else {
+            List list = this.movieList;
+            if (list != null) {
+                Iterator iterator = list.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (((Movie) match).getId() != target.id);
+                // Same first-match search over movies.
+                Movie matchingMovie = (Movie) match;
+                if (matchingMovie != null) {
+                    newValue = session.toggleFavMovie(matchingMovie);
+                    isChecked = newValue;
+                }
+            }
+        }
+
+        // The id set is rebuilt from the session after every call, even when nothing was toggled.
+        ArrayList list;
+        if (isSeries) {
+            Iterable favSeries = session.getFavSeries();
+            list = new ArrayList(D3.n_2.I0(favSeries));
+            for (Object item : favSeries) {
+                list.add(Integer.valueOf(((Series) item).getId()));
+            }
+        } else {
+            Iterable favMovies = session.getFavMovies();
+            list = new ArrayList(D3.n_2.I0(favMovies));
+            for (Object item : favMovies) {
+                list.add(Integer.valueOf(((Movie) item).getId()));
+            }
+        }
+        Set s = D3.l_2.d1(list);
+        favIdsState.setValue(s);
+        // A message is posted only after an actual toggle: the star prefix when the toggle
+        // returned true, the removal prefix when it returned false.
+        if (isChecked != null) {
+            String message = A2.e_2.n(isChecked.booleanValue() ? "\u2605 Added to Favourites: " : "Removed from Favourites: ",
+                    DisplayNames.format(target.name));
+            messageState.setValue(message);
+        }
+
+        return C3.o_2.a;
+    }
+}

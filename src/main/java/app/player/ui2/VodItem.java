@@ -1,0 +1,41 @@
+package app.player.ui2;
+
+import com.evsadex.player.data.Movie;
+
+/**
+ * Value type keyed on movie and start position; equals and hashCode both cover the two fields.
+ */
+public final class VodItem extends AppNavigator {
+  public final Movie movie;
+  public final long startAt;
+
+  public VodItem(Movie movie, long j) {
+    super();
+    O3.k_2.e(movie, "movie");
+    this.movie = movie;
+    this.startAt = j;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof VodItem)) {
+      return false;
+    }
+    VodItem vodItem = (VodItem) obj;
+    return O3.k_2.a(this.movie, vodItem.movie) && this.startAt == vodItem.startAt;
+  }
+
+  public final int hashCode() {
+    int hashCode = this.movie.hashCode() * 31;
+    long j = this.startAt;
+    // Folds the 64-bit startAt into an int by xoring its two halves. Example: startAt 5 gives 5 ^
+    // 0 = 5.
+    return hashCode + ((int) (j ^ (j >>> 32)));
+  }
+
+  public final String toString() {
+    return "Vod(movie=" + this.movie + ", startAt=" + this.startAt + ")";
+  }
+}

@@ -1,0 +1,44 @@
+package app.player.ui2;
+
+import C3.Unit;
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Session;
+import com.evsadex.player.data.Xtream;
+import K.d_2;
+import K.q_2;
+import N3.Function1;
+import N3.Function2;
+import O3.Lambda;
+
+/**
+ * Restart lambda that calls b_2.c again with the captured line data and callbacks. changedArg is
+ * only read to check its type, and the captured flags are passed on with their low bit set.
+ */
+public final class XtreamLineContent extends Lambda implements Function2 {
+    public final Xtream xtream;
+    public final Line line;
+    public final Session session;
+    public final Function1 onPlay;
+    public final Function1 onFavourite;
+    public final Function1 onBack;
+    public final int changed;
+
+    public XtreamLineContent(Xtream xtream, Line line, Session session, Function1 onPlay, Function1 onFavourite, Function1 onBack, int changed) {
+        super(2);
+        this.xtream = xtream;
+        this.line = line;
+        this.session = session;
+        this.onPlay = onPlay;
+        this.onFavourite = onFavourite;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        android.support.v4.media.session.b_2.c(xtream, line, session, onPlay, onFavourite, onBack, composer, d_2.b0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.player.ui2;
+
+import app.ui.UiHelpers;
+
+import callbacks.ContentSlot;
+
+import com.evsadex.player.data.Store;
+
+import core.Unit;
+import fonts.FontFamilyHolder;
+import graphics.ColorPalette;
+import layouts.ArrangementHolder;
+import layouts.FocusScope;
+import layouts.LinearMeasurePolicy;
+import layouts.RowMeasure;
+import modifiers.AlignmentHolder;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierApplier;
+import modifiers.ModifierCompanion;
+import nodes.ComposeUiNodes;
+import nodes.LayoutNodeFactory;
+import nodes.NodeCoordinates;
+import nodes.NodeSetter;
+import runtime.Applier;
+import runtime.ComposeNodeOps;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.PlaybackPosition;
+import support.CollectionUtils;
+import support.LambdaBase;
+import text.TextHost;
+
+/**
+ * Content for the yearly purchase option: a row with the price line and a renewal note, aligned
+ * center-start inside the focusable scope.
+ */
+public final class YearlyPriceLabel extends LambdaBase implements ContentSlot {
+    public final PlaybackPosition priceState;
+
+    public YearlyPriceLabel(MutableState mutableState) {
+        super(4);
+        this.priceState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        // Arguments are the focusable scope, a Boolean that is only checked for type and null, the
+        // composer and the changed flags.
+        FocusScope Focusable = (FocusScope) obj;
+        ((Boolean) obj2).getClass();
+        Composer composer = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+        // The row recomposes unless the flags show an unchanged scope and the composer may skip. 4
+        // or 2 fill in the scope bits when the caller left them unset.
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(Focusable) ? 4 : 2) : intValue) & 651) != 130 || !composer.skipping()) {
+            Modifier align = Focusable.align(ModifierCompanion.INSTANCE, AlignmentHolder.CENTER_START);
+            HorizontalAlignment center = AlignmentHolder.CENTER;
+            LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, center, composer, 48);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materialize = ModifierApplier.materialize(composer, align);
+            ComposeUiNodes.CONSTRUCTOR.getClass();
+            LayoutNodeFactory layoutNodeFactory = NodeCoordinates.Constructor;
+            // The row node can only be emitted into an Applier. The throw null stops execution if
+            // the check does not throw.
+            if (!(composer.applier instanceof Applier)) {
+                ComposeNodeOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // The first composition creates the node; later ones reuse it and only update the
+            // setters below.
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeOps.setNode(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy);
+            ComposeNodeOps.setNode(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap);
+            NodeSetter nodeSetter = NodeCoordinates.SetCompoundHash;
+            // The compound hash is written only on insertion or when it differs from the
+            // remembered value.
+            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), i)) {
+                androidx.lifecycle.e_2.E(i, composer, i, nodeSetter);
+            }
+            ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize);
+            // The yearly price is read from the store state on every composition. The prefix keeps
+            // two spaces before it.
+            String concat = androidx.lifecycle.e_2.A("1 year  ", ((Store.State) this.priceState.getValue()).getYearlyPrice());
+            long j = ColorPalette.PRIMARY;
+            TextHost.Text(concat, null, j, UiHelpers.intToTextUnit(18), null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextHost.Text("Renews yearly, cancel any time in Amazon", null, ColorPalette.withAlpha(j, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            // This closes the node opened by startNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
