@@ -748,7 +748,7 @@ public final class Session {
         prefs.edit().putInt("last_channel", id).apply();
     }
 
-    public final C3.m_2 getXtream() {
+    public final C3.m_2<String, String, String> getXtream() {
         String s = prefs.getString("x_server", null);
 
         if (s == null) {
@@ -780,7 +780,7 @@ public final class Session {
         return cfg;
     }
 
-    public final void setXtream(C3.m_2 c) {
+    public final void setXtream(C3.m_2<String, String, String> c) {
         SharedPreferences.Editor e = prefs.edit();
 
         if (c == null) {

@@ -1,0 +1,10 @@
+// Stands in for kotlin.jvm.functions.Function4 whose invoke R8 renamed d
+package N3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, C3.c_2 {
+    Object d(Object a, Comparable b, Object c, Object e);
+
+    default Object invoke(Object a, Object b, Object c, Object e) {
+        return d(a, (Comparable) b, c, e);
+    }
+}
