@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (one of its names)
+package jobs;
+
+public interface Scope extends scope.TaskScope {
+}
