@@ -1,0 +1,20 @@
+// Stands in for R8 string-concatenation and hash outlines merged into this name; its Compose member k comes from the Compose stand-in
+package A2;
+
+public final class e_2 {
+    public static int i(String s, int h, int m) {
+        return (h + s.hashCode()) * m;
+    }
+
+    public static String m(String a, int n, String b) {
+        return a + n + b;
+    }
+
+    public static String n(String a, String b) {
+        return a + b;
+    }
+
+    public static String p(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+}
