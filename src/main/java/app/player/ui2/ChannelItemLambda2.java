@@ -82,7 +82,7 @@ import textstyle.TextUnitHolder;
  * Kind 0 draws one tile from its title, image URL, shown state, rating and badge flag. Kind 1
  * renders one channel of a list by index. The fields change type with the kind.
  */
-public final class ChannelItemLambda2 extends Lambda implements Function4<Object, Comparable, Object, Object, Object> {
+public final class ChannelItemLambda2 extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -339,7 +339,7 @@ public final class ChannelItemLambda2 extends Lambda implements Function4<Object
                // Compact tiles are 190 wide, and all others are 230.
                float width = flag ? 190 : 230;
                ChannelTile.Item(name, icon, label, fraction, width, false, null,
-                     new CategoryListAction((Function1) fourth, (List) third, index, 2), composer, 0, 96);
+                     new CategoryListAction((N3.c_2) fourth, (List) third, index, 2), composer, 0, 96);
                composer.endReplaceableGroup(false);
             }
             return unit;
