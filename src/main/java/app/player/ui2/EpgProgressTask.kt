@@ -8,7 +8,7 @@ import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.delay
 
 class EpgProgressTask(
-    private val epgMap: u_2<Int, Pair<String, Float>>,
+    private val epgMap: u_2<Int, core.ChannelLabel<String, Float>>,
     private val channel: LiveChannel,
     private val xtream: Xtream,
     private val line: Line,
@@ -19,12 +19,12 @@ class EpgProgressTask(
         // Short stagger before the now/next lookup.
         delay(150)
         val p = Library.nowNext(xtream, line.id, channel.id, 1).firstOrNull()
-        epgMap[channel.id] = if (p == null) Pair("", 0f) else {
+        epgMap[channel.id] = if (p == null) core.ChannelLabel("", 0f) else {
             // Elapsed fraction, clamped to 0..1. Start 0, end 1000 and now 250 give 0.25. A
             // zero-length slot divides by 1.
             val f = ((System.currentTimeMillis() - p.start).toFloat() /
                 (p.end - p.start).coerceAtLeast(1L)).coerceIn(0f, 1f)
-            Pair(p.title, f)
+            core.ChannelLabel(p.title, f)
         }
     }
 }
