@@ -99,7 +99,7 @@ public final class XtreamServer {
         if (!known) {
             send(ex, 404, "text/plain", new byte[0]);
         } else if (ext.equals("m3u8")) {
-            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n".concat(id).concat(".ts\n").getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n".concat(id).concat(p[1].equals("live") ? ".ts\n" : ".ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
         } else {
             byte[] b = new byte[188 * 4];
             for (int i = 0; i < b.length; i += 188) b[i] = 0x47;

@@ -1,0 +1,192 @@
+// Stand-in for media3 ExoPlayerImpl: opens the item's URL with OkHttp off the main thread, then reports ready or an error (codes as media3) on the main looper; decodes nothing.
+package z1;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.TimeUnit;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import r1.K_2;
+import r1.O_2;
+
+public class B_2 extends W1.d_2 implements playback.PlayerCore {
+    public static final long TIME_UNSET = -9223372036854775807L;
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
+    public final Listeners l = new Listeners();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable end = this::checkEnd;
+    private r1.C_2 item;
+    private int state = 1;
+    private boolean playWhenReady;
+    private long positionMs;
+    private long sinceMs;
+    private long durationMs = TIME_UNSET;
+    private int generation;
+
+    public static final class Listeners extends CopyOnWriteArraySet<O_2> {
+        public void a(O_2 listener) {
+            add(listener);
+        }
+    }
+
+    public void p(r1.C_2 mediaItem) {
+        generation++;
+        item = mediaItem;
+        positionMs = 0;
+        sinceMs = SystemClock.elapsedRealtime();
+        durationMs = TIME_UNSET;
+        if (state != 1) load();
+    }
+
+    public void N() {
+        if (state == 1 && item != null) load();
+    }
+
+    public void O() {
+        generation++;
+        main.removeCallbacks(end);
+        settle();
+        state = 1;
+        l.clear();
+    }
+
+    public void P(O_2 listener) {
+        l.remove(listener);
+    }
+
+    public void T(boolean play) {
+        settle();
+        playWhenReady = play;
+        reschedule();
+    }
+
+    public boolean h() {
+        return state == 3 && playWhenReady;
+    }
+
+    public int x() {
+        return 0;
+    }
+
+    public long z() {
+        long p = positionMs + (h() ? SystemClock.elapsedRealtime() - sinceMs : 0);
+        return durationMs == TIME_UNSET ? p : Math.min(p, durationMs);
+    }
+
+    public void l(long pos, int command) {
+        settle();
+        positionMs = Math.max(0, durationMs == TIME_UNSET ? pos : Math.min(pos, durationMs));
+        if (state == 4 && positionMs < durationMs) setState(3);
+        else reschedule();
+    }
+
+    public void k(int index, long pos, boolean repeat) {
+        l(pos == TIME_UNSET ? 0 : pos, 4);
+    }
+
+    public long getCurrentPosition() {
+        return z();
+    }
+
+    public long getDuration() {
+        return durationMs;
+    }
+
+    public void setPlayWhenReady(boolean play) {
+        T(play);
+    }
+
+    private void settle() {
+        positionMs = z();
+        sinceMs = SystemClock.elapsedRealtime();
+    }
+
+    private void reschedule() {
+        main.removeCallbacks(end);
+        if (h() && durationMs != TIME_UNSET) main.postDelayed(end, Math.max(0, durationMs - z()));
+    }
+
+    private void checkEnd() {
+        if (h() && z() >= durationMs) setState(4);
+        else reschedule();
+    }
+
+    private void setState(int s) {
+        settle();
+        state = s;
+        reschedule();
+        for (O_2 x : l) x.b(s);
+    }
+
+    private void load() {
+        int g = ++generation;
+        String url = item.uri;
+        setState(2);
+        Thread t = new Thread(() -> {
+            Object r;
+            try {
+                r = open(url);
+            } catch (K_2 e) {
+                r = e;
+            }
+            Object result = r;
+            main.post(() -> {
+                if (g == generation) loaded(result);
+            });
+        }, "player-load");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private void loaded(Object result) {
+        if (result instanceof K_2) {
+            K_2 e = (K_2) result;
+            setState(1);
+            for (O_2 x : l) x.z(e);
+            for (O_2 x : l) x.q(e);
+            return;
+        }
+        durationMs = (Long) result;
+        setState(3);
+    }
+
+    private static long open(String url) throws K_2 {
+        long duration = TIME_UNSET;
+        for (int depth = 0; depth < 4; depth++) {
+            HttpUrl u = HttpUrl.parse(url);
+            if (u == null) throw new K_2("Unsupported URL: " + url, null, 2000);
+            try (Response r = CLIENT.newCall(new Request.Builder().url(u).build()).execute()) {
+                if (!r.isSuccessful()) throw new K_2("Response code: " + r.code(), null, 2004);
+                byte[] b = r.body().byteStream().readNBytes(65536);
+                if (b.length == 0 || b[0] == '<') throw new K_2("Unrecognized input format", null, b.length == 0 ? 3001 : 3003);
+                String s = new String(b, StandardCharsets.UTF_8);
+                if (!s.startsWith("#EXTM3U")) return duration;
+                String next = null;
+                double total = 0;
+                for (String line : s.split("\n")) {
+                    line = line.trim();
+                    if (line.startsWith("#EXTINF:")) total += Double.parseDouble(line.substring(8).split(",")[0]);
+                    else if (next == null && !line.isEmpty() && !line.startsWith("#")) next = line;
+                }
+                HttpUrl resolved = next == null ? null : r.request().url().resolve(next);
+                if (resolved == null) throw new K_2("Playlist without media", null, 3002);
+                if (s.contains("#EXT-X-ENDLIST")) duration = Math.round(total * 1000);
+                url = resolved.toString();
+            } catch (NumberFormatException e) {
+                throw new K_2("Malformed playlist", e, 3002);
+            } catch (SocketTimeoutException e) {
+                throw new K_2("Timeout", e, 2002);
+            } catch (IOException e) {
+                throw new K_2("Connection failed", e, 2001);
+            }
+        }
+        return duration;
+    }
+}
