@@ -1,0 +1,6 @@
+// Stand-in for Amazon IAP ProductType.
+package com.amazon.device.iap.model;
+
+public enum ProductType {
+    SUBSCRIPTION
+}
