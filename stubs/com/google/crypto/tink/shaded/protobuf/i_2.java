@@ -1,0 +1,8 @@
+// Stand-in for Tink's shaded protobuf ByteString (size, a = byteAt).
+package com.google.crypto.tink.shaded.protobuf;
+
+public interface i_2 {
+    int size();
+
+    byte a(int index);
+}
