@@ -52,7 +52,7 @@ object Store {
         override fun onUserDataResponse(r: UserDataResponse) {
             if (r.requestStatus == UserDataResponse.RequestStatus.SUCCESSFUL) {
                 val uid = r.userData.userId
-                Device.setAmazonUser(sha(uid))
+                Device.amazonUser = sha(uid)
             }
         }
 
