@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-text TextRange getters (another name).
+package textrange;
+
+public final class TextRanges {
+    public static boolean isCollapsed(long r) { return EmptyTextRange.isCollapsed(r); }
+    public static int getEnd(long r) { return (int) r; }
+}
