@@ -1,5 +1,8 @@
-// Stands in for androidx.appcompat.widget.ResourceManagerInternal (R8 name; b() is get, d is getDrawable)
+// Stand-in for AppCompat's ResourceManagerInternal (get, getDrawable) as Coil uses it.
 package j;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
@@ -8,7 +11,7 @@ public final class c_2 {
         return INSTANCE;
     }
 
-    public android.graphics.drawable.Drawable d(android.content.Context context, int id) {
+    public Drawable d(Context context, int id) {
         return context.getDrawable(id);
     }
 }
