@@ -30,6 +30,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
     public final K.c0_2 selectedProgram;
 
     public ChannelEpgItem(List channels, U.u_2 epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, List allChannels, float dpPerMinute, K.c0_2 currentTime, K.c0_2 selectedProgram) {
+        super(4);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
         this.xtream = xtream;
@@ -43,7 +44,6 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         this.dpPerMinute = dpPerMinute;
         this.currentTime = currentTime;
         this.selectedProgram = selectedProgram;
-        super(4);
     }
 
     @Override

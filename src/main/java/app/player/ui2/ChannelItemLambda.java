@@ -33,12 +33,12 @@ public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
     public final MutableState selectedState;
 
     public ChannelItemLambda(LiveChannel liveChannel, EpgItem epgItem, int index, boolean highlighted, MutableState selectedState) {
+        super(4);
         this.channel = liveChannel;
         this.epgItem = epgItem;
         this.index = index;
         this.highlighted = highlighted;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override // functions.ContentSlot

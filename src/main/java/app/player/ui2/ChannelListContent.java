@@ -22,6 +22,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 selectedProgram;
 
     public ChannelListContent(List channels, U.u_2 epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, float dpPerMinute, K.c0_2 currentTime, K.c0_2 selectedProgram) {
+        super(1);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
         this.xtream = xtream;
@@ -34,7 +35,6 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
         this.dpPerMinute = dpPerMinute;
         this.currentTime = currentTime;
         this.selectedProgram = selectedProgram;
-        super(1);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ChannelPanelLambda extends LambdaBase implements Function2 {
     public final int changed;
 
     public ChannelPanelLambda(Account account, Line line, DeviceState deviceState, boolean enabled, ActionHandler actionHandler, ReloadSessionLambda reloadSessionLambda, AccountActionLambda accountActionLambda, List items, Function3Type callback, int changed) {
+        super(2);
         this.account = account;
         this.line = line;
         this.deviceState = deviceState;
@@ -44,7 +45,6 @@ public final class ChannelPanelLambda extends LambdaBase implements Function2 {
         this.items = items;
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 
     @Override // functions.Function2

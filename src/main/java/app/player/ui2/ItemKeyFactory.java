@@ -16,9 +16,9 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
     public final List items;
 
     public ItemKeyFactory(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
     public final MutableState secondaryState;
 
     public SectionHeaderLambda(MutableState itemsState, Function3Type callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
+        super(3);
         this.section = section;
         this.itemsState = itemsState;
         this.callback = callback;
         this.primaryState = primaryState;
         this.session = session;
         this.secondaryState = secondaryState;
-        super(3);
     }
 
     @Override // functions.SetupCallback

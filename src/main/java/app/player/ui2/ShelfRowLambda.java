@@ -26,13 +26,13 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
     public final MutableState secondaryState;
 
     public ShelfRowLambda(MutableState itemsState, Function3Type callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
+        super(1);
         this.section = section;
         this.itemsState = itemsState;
         this.callback = callback;
         this.primaryState = primaryState;
         this.session = session;
         this.secondaryState = secondaryState;
-        super(1);
     }
 
     @Override // functions.Function3Type
