@@ -1,0 +1,5 @@
+package K;
+
+/** Stands in for Compose's SlotReader (type of UiComposer.F only). */
+public class F0_2 {
+}

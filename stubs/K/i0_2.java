@@ -1,0 +1,5 @@
+package K;
+
+/** Stands in for another Compose primitive state (no member used). */
+public interface i0_2 {
+}

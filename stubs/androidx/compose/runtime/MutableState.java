@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Stands in for Compose's MutableState, below every other state name. */
+public interface MutableState<T> extends State<T>, runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stands in for Compose's RememberObserver: told when a remembered value enters or leaves the composition. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

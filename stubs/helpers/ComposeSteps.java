@@ -1,0 +1,16 @@
+package helpers;
+
+import runtime.UiComposer;
+
+/** Stands in for R8-outlined Compose group steps: close a group, open the next, read its first slot. */
+public final class ComposeSteps {
+    public static Object nextGroupValue(UiComposer c, boolean isNode, int key) {
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+
+    public static Object restartGroupValue(UiComposer c, int key) {
+        return nextGroupValue(c, false, key);
+    }
+}

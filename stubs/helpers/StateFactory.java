@@ -1,0 +1,10 @@
+package helpers;
+
+import runtime.UiComposer;
+
+/** Stands in for an R8-outlined Compose group step (second name). */
+public final class StateFactory {
+    public static Object nextGroupValue(UiComposer c, boolean isNode, int key) {
+        return ComposeSteps.nextGroupValue(c, isNode, key);
+    }
+}

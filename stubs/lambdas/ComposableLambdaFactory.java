@@ -1,0 +1,14 @@
+package lambdas;
+
+import runtime.UiComposer;
+
+/** Stands in for Compose's rememberComposableLambda (another name). */
+public final class ComposableLambdaFactory {
+    public static ComposableLambda create(int key, Object block, UiComposer c) {
+        return ComposableLambdas.composable(key, block, c);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, UiComposer c) {
+        return ComposableLambdas.composable(key, block, c);
+    }
+}

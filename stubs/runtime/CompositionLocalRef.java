@@ -1,0 +1,30 @@
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for Compose's CompositionLocal: a key with a default, read from the composer composing now. */
+public class CompositionLocalRef<T> {
+    private final Function0<? extends T> defaultFactory;
+
+    public CompositionLocalRef(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    T defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public T getCurrent() {
+        return (T) UiComposer.current.consume(this);
+    }
+
+    public static final class Provided {
+        public final CompositionLocalRef local;
+        public final Object value;
+
+        public Provided(CompositionLocalRef local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for Compose's CompositionLocalMap (another name). */
+public interface LocalValueMap extends runtime.CompositionLocalMap {
+}

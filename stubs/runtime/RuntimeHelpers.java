@@ -1,0 +1,74 @@
+package runtime;
+
+import java.util.Arrays;
+import java.util.Objects;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stands in for Compose's ComposerKt/Updater/SnapshotState/Effects statics; the other static names forward here. */
+public final class RuntimeHelpers {
+    public static void set(UiComposer c, Object setter, Object value) {
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+
+    public static void setKeyHash(int hash, UiComposer c, Object setter) {
+        c.updateRememberedValue(hash);
+        c.apply(hash, setter);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static K.k0_2 mutableStateOf(Object value, Object policy) {
+        return new K.k0_2(value);
+    }
+
+    public static Object mutableIntStateOf(int value) {
+        return new IntState(value);
+    }
+
+    public static int currentKeyHash(UiComposer c) {
+        return c.compoundKeyHash;
+    }
+
+    public static void launchedEffect(UiComposer c, Object block, Object key) {
+        effect(c, 0, block, key);
+    }
+
+    public static void launchedEffect2(Object k1, Object k2, Object block, UiComposer c) {
+        effect(c, 0, block, k1, k2);
+    }
+
+    public static void launchedEffect3(Object k1, Object k2, Object k3, Object block, UiComposer c) {
+        effect(c, 0, block, k1, k2, k3);
+    }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer c) {
+        effect(c, 1, effect, key);
+    }
+
+    static Effect effect(UiComposer c, int mode, Object block, Object... keys) {
+        Object v = c.rememberedValue();
+        if (v instanceof Effect && Arrays.equals(((Effect) v).keys, keys)) return (Effect) v;
+        Effect e = new Effect(mode, block, keys);
+        c.updateRememberedValue(e);
+        return e;
+    }
+
+    public static K.k0_2 collectAsState(Object flow, UiComposer c) {
+        Object v = c.rememberedValue();
+        if (v instanceof Effect && ((Effect) v).keys[0] == flow) return (K.k0_2) ((Effect) v).state;
+        K.k0_2 s = new K.k0_2(((StateFlow) flow).getValue());
+        Effect e = new Effect(0, Effects.collector((StateFlow) flow, s), new Object[] {flow});
+        e.state = s;
+        c.updateRememberedValue(e);
+        return s;
+    }
+}

@@ -1,0 +1,332 @@
+package runtime;
+
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for Compose's ComposerImpl, under the names runtime.UiComposer, K.q_2, K.Composer and runtime.Composer. */
+public class UiComposer {
+    public static UiComposer current;
+    public boolean inserting, O;
+    public int compoundKeyHash, P, compositeKeyHash;
+    public UiApplier applier;
+    public K.e_2 a_5;
+    public K.F0_2 F;
+    public Object n, u;
+    public final Changes L_3 = new Changes();
+
+    public static final class Changes {
+        public L.a_2 b;
+        public boolean e;
+    }
+
+    static final class Group {
+        final int key;
+        final Object data;
+        final boolean isNode;
+        Object node;
+        final ArrayList<Object> slots = new ArrayList<>(), keys = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>(), old;
+        List<Object> applied = new ArrayList<>();
+        int slot, keyAt, hash, lastRead;
+        boolean fresh;
+        K.o0_2 locals;
+        K.t0_2 scope;
+
+        Group(int key, Object data, boolean isNode) {
+            this.key = key;
+            this.data = data;
+            this.isNode = isNode;
+        }
+    }
+
+    private static final Object NONE = new Object();
+    private final Group root = new Group(0, null, true);
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>(), forgetting = new ArrayList<>();
+    private boolean composed;
+
+    void compose(Object rootNode, K.o0_2 locals, Function2 content) {
+        UiComposer previous = current;
+        current = this;
+        root.node = rootNode;
+        root.locals = locals;
+        begin(root, !composed);
+        composed = true;
+        stack.add(root);
+        sync();
+        try {
+            content.invoke(this, 0);
+        } finally {
+            while (!stack.isEmpty()) end();
+            current = previous;
+            dispatch();
+        }
+    }
+
+    void dispose() {
+        drop(root);
+        root.children.clear();
+        applyChildren(root);
+        dispatch();
+    }
+
+    private void dispatch() {
+        ArrayList<RememberObserver> f = new ArrayList<>(forgetting), r = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (RememberObserver o : f) o.onForgotten();
+        for (RememberObserver o : r) o.onRemembered();
+    }
+
+    private static void begin(Group g, boolean fresh) {
+        g.fresh = fresh;
+        g.old = g.children;
+        g.children = new ArrayList<>();
+        g.slot = g.keyAt = 0;
+        g.lastRead = -1;
+    }
+
+    private Group top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void sync() {
+        Group g = stack.isEmpty() ? root : top();
+        inserting = O = g.fresh;
+        compoundKeyHash = P = compositeKeyHash = g.hash;
+    }
+
+    Group start(int key, Object data, boolean isNode) {
+        Group p = top(), g = null;
+        for (int i = 0; i < p.old.size() && g == null; i++) {
+            Group o = p.old.get(i);
+            if (o.key == key && o.isNode == isNode && Objects.equals(o.data, data)) g = p.old.remove(i);
+        }
+        boolean fresh = g == null;
+        if (fresh) g = new Group(key, data, isNode);
+        p.children.add(g);
+        begin(g, fresh);
+        g.hash = Integer.rotateLeft(p.hash, 3) ^ key ^ Objects.hashCode(data);
+        g.locals = p.locals;
+        stack.add(g);
+        sync();
+        return g;
+    }
+
+    void end() {
+        Group g = stack.remove(stack.size() - 1);
+        for (Group o : g.old) drop(o);
+        g.old = new ArrayList<>();
+        while (g.slots.size() > g.slot) forget(g.slots.remove(g.slots.size() - 1));
+        while (g.keys.size() > g.keyAt) g.keys.remove(g.keys.size() - 1);
+        if (g.isNode) applyChildren(g);
+        sync();
+    }
+
+    private void drop(Group g) {
+        for (Group c : g.children) drop(c);
+        for (Object v : g.slots) forget(v);
+    }
+
+    private void forget(Object v) {
+        if (v instanceof RememberObserver) forgetting.add((RememberObserver) v);
+    }
+
+    private static void collect(List<Group> groups, List<Object> out) {
+        for (Group g : groups) {
+            if (g.isNode && g.node != null) out.add(g.node);
+            else collect(g.children, out);
+        }
+    }
+
+    private static int find(List<Object> list, Object o, int from) {
+        for (int i = from; i < list.size(); i++) if (list.get(i) == o) return i;
+        return -1;
+    }
+
+    private void applyChildren(Group g) {
+        ArrayList<Object> want = new ArrayList<>(), cur = new ArrayList<>(g.applied);
+        collect(g.children, want);
+        int k = 0;
+        while (k < want.size() && k < cur.size() && want.get(k) == cur.get(k)) k++;
+        if (k == want.size() && k == cur.size()) return;
+        if (g != root) applier.down(g.node);
+        for (int i = cur.size() - 1; i >= 0; i--) {
+            if (find(want, cur.get(i), 0) < 0) {
+                applier.remove(i, 1);
+                cur.remove(i);
+            }
+        }
+        for (int i = 0; i < want.size(); i++) {
+            Object w = want.get(i);
+            if (i < cur.size() && cur.get(i) == w) continue;
+            int j = find(cur, w, i);
+            if (j >= 0) {
+                applier.move(j, i, 1);
+                cur.remove(j);
+            } else {
+                applier.insertTopDown(i, w);
+            }
+            cur.add(i, w);
+        }
+        if (g != root) applier.up();
+        g.applied = want;
+    }
+
+    void apply(Object value, Object setter) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).isNode) {
+                ((Function2) setter).invoke(stack.get(i).node, value);
+                return;
+            }
+        }
+    }
+
+    public void startProviders(Object... values) {
+        Group g = start(-201, null, false);
+        LocalMap m = (LocalMap) g.locals;
+        for (Object v : values) {
+            CompositionLocalRef.Provided p = (CompositionLocalRef.Provided) v;
+            m = m.plus(p.local, p.value);
+        }
+        g.locals = m;
+    }
+
+    public void endProviders() { end(); }
+
+    private Object swapKey(Object v) {
+        Group g = top();
+        if (g.keyAt < g.keys.size()) return g.keys.set(g.keyAt++, v);
+        g.keys.add(v);
+        g.keyAt++;
+        return NONE;
+    }
+
+    public boolean changed(Object v) {
+        Object o = swapKey(v);
+        return o == NONE || !Objects.equals(o, v);
+    }
+
+    public boolean changed(boolean v) { return changed((Object) v); }
+    public boolean changed(int v) { return changed((Object) v); }
+    public boolean changed(long v) { return changed((Object) v); }
+    public boolean changed(float v) { return changed((Object) v); }
+    public boolean changedBoolean(boolean v) { return changed((Object) v); }
+    public boolean changedInt(int v) { return changed((Object) v); }
+    public boolean g(Object v) { return changed(v); }
+    public boolean h(boolean v) { return changed((Object) v); }
+    public boolean e(int v) { return changed((Object) v); }
+    public boolean f(long v) { return changed((Object) v); }
+    public boolean d(float v) { return changed((Object) v); }
+
+    public boolean changedInstance(Object v) {
+        return swapKey(v) != v;
+    }
+
+    public boolean i(Object v) { return changedInstance(v); }
+
+    public Object rememberedValue() {
+        Group g = top();
+        if (g.slot < g.slots.size()) {
+            g.lastRead = g.slot;
+            return g.slots.get(g.slot++);
+        }
+        g.lastRead = -1;
+        return ComposerEmpty.EMPTY;
+    }
+
+    public Object P() { return rememberedValue(); }
+    public Object currentCompoundKeyHash() { return rememberedValue(); }
+    public Object currentCompositeKeyHash() { return rememberedValue(); }
+
+    public void updateRememberedValue(Object v) {
+        Group g = top();
+        if (g.lastRead >= 0 && g.lastRead == g.slot - 1) {
+            Object old = g.slots.set(g.lastRead, v);
+            if (old == v) return;
+            forget(old);
+        } else {
+            g.slots.add(g.slot++, v);
+        }
+        g.lastRead = -1;
+        if (v instanceof RememberObserver) remembering.add((RememberObserver) v);
+    }
+
+    public void j0(Object v) { updateRememberedValue(v); }
+    public void updateRemembered(Object v) { updateRememberedValue(v); }
+
+    public void startRestartGroup(int key) {
+        Group g = start(key, null, false);
+        if (g.scope == null) g.scope = new K.t0_2();
+    }
+
+    public void b0(int key) { startRestartGroup(key); }
+
+    public ScopeUpdate endRestartGroup() { return v(); }
+
+    public K.t0_2 v() {
+        K.t0_2 s = top().scope;
+        end();
+        return s;
+    }
+
+    public void startReplaceGroup(int key) { start(key, null, false); }
+    public void startReplaceableGroup(int key) { start(key, null, false); }
+    public void startKey(int key) { start(key, null, false); }
+    public void Z(int key) { start(key, null, false); }
+    public void V(Object dataKey, int key, Object data, int kind) { start(key, dataKey, false); }
+    public void recordValue(Object active) { start(207, null, false); }
+    public void skipRemaining(boolean changed) {}
+    public void W() { start(-127, null, false); }
+    public void s() { end(); }
+    public boolean D() { return false; }
+
+    public void endGroup() { end(); }
+    public void r(boolean isNode) { end(); }
+    public void end(boolean isNode) { end(); }
+    public void endGroup(boolean isNode) { end(); }
+    public void endNode() { end(); }
+    public void endNode(boolean isNode) { end(); }
+    public void endReplaceGroup() { end(); }
+    public void endReplaceableGroup(boolean isNode) { end(); }
+
+    public void startNode() { start(125, null, true); }
+    public void startReusableNode() { startNode(); }
+    public void d0() { startNode(); }
+
+    public void createNode(Object factory) { top().node = ((Function0) factory).invoke(); }
+    public void m(Object factory) { createNode(factory); }
+    public void useNode() {}
+    public void m0() {}
+
+    public boolean F() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public boolean skipping() { return false; }
+
+    public void skipToGroupEnd() {
+        Group g = top();
+        g.children.addAll(g.old);
+        g.old.clear();
+        g.slot = g.slots.size();
+        g.keyAt = g.keys.size();
+    }
+
+    public void U() { skipToGroupEnd(); }
+
+    public boolean isInserting() { return inserting; }
+    public UiApplier getApplier() { return applier; }
+
+    public K.o0_2 n() { return top().locals; }
+    public K.o0_2 currentCompositionLocalMap() { return n(); }
+    public K.o0_2 currentLocalMap() { return n(); }
+    public K.o0_2 getCurrentLocalMap() { return n(); }
+    public K.o0_2 currentCompositionLocals() { return n(); }
+
+    public Object consume(Object local) { return n().get((CompositionLocalRef) local); }
+    public Object l(Object local) { return consume(local); }
+}
