@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import runtime.UiComposer;
 
 /** Stands in for Compose's ComposableLambdaImpl: runs its block inside a restart group keyed by key. */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements callbacks.Function2, callbacks.SetupCallback, callbacks.ContentSlot {
     public final int key;
     public Object block;
 
@@ -38,6 +38,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         Object r = ((Function4) block).invoke(p1, p2, c, changed);
         ((UiComposer) c).endRestartGroup();
         return r;
+    }
+
+    public Object invoke(Object p1, Comparable p2, Object c, Object changed) {
+        return invoke(p1, (Object) p2, c, changed);
     }
 
     public static <T extends a_2> T remember(int key, Object block, UiComposer c, kotlin.jvm.functions.Function0<T> create) {

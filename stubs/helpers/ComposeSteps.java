@@ -2,7 +2,7 @@ package helpers;
 
 import runtime.UiComposer;
 
-/** Stands in for R8-outlined Compose group steps: close a group, open the next, read its first slot. */
+/** Stands in for R8 outlines: Compose group steps (close a group, open the next, read its first slot) and a string concat. */
 public final class ComposeSteps {
     public static Object nextGroupValue(UiComposer c, boolean isNode, int key) {
         c.end(isNode);
@@ -12,5 +12,9 @@ public final class ComposeSteps {
 
     public static Object restartGroupValue(UiComposer c, int key) {
         return nextGroupValue(c, false, key);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

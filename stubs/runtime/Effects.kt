@@ -9,12 +9,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-// Stands in for Compose's effect coroutine launching: blocks run on Dispatchers.Main.
+// Stands in for Compose's effect coroutine launching: a block runs on Dispatchers.Main with a scope and continuation under every alias.
 
 @Suppress("UNCHECKED_CAST")
 fun launch(block: Any?): Job = CoroutineScope(Dispatchers.Main).launch {
-    val scope = this
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, c) }
+    val scope = a4.d_2(coroutineContext)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, resume.Resumable.of(c)) }
 }
 
 fun collector(flow: StateFlow<*>, state: K.k0_2): Any {

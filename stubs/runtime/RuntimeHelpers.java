@@ -2,6 +2,8 @@ package runtime;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for Compose's ComposerKt/Updater/SnapshotState/Effects statics; the other static names forward here. */
@@ -32,6 +34,10 @@ public final class RuntimeHelpers {
 
     public static Object mutableIntStateOf(int value) {
         return new IntState(value);
+    }
+
+    public static tasks.CoroutineCtxHandle createScopeContext(UiComposer c) {
+        return new tasks.CoroutineCtxHandle(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     public static int currentKeyHash(UiComposer c) {

@@ -3,9 +3,16 @@ package androidx.lifecycle;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-/** Stands in for an R8 merge of statics; E = Compose's Updater.set body for the composite key hash. */
+/** Stands in for an R8 merge of statics: E = Compose's Updater.set body for the composite key hash; A/B/C/I/x/y = string and hash outlines. */
 public final class e_2 {
     public static void E(int hash, UiComposer c, int unused, Object setter) {
         RuntimeHelpers.setKeyHash(hash, c, setter);
     }
+
+    public static String A(String a, String b) { return a + b; }
+    public static String B(Object s, int i, char c) { return "" + s + i + c; }
+    public static StringBuilder C(String a, int i, String b) { return new StringBuilder(a).append(i).append(b); }
+    public static void I(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static int x(int h, long v, int m) { return (h + Long.hashCode(v)) * m; }
+    public static String y(int i, String p) { return p + i; }
 }

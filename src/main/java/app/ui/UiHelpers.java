@@ -2553,7 +2553,7 @@ public abstract class UiHelpers {
      * while null leaves the four digits in place and later digits are ignored. E.g. 123 plus 4
      * calls onComplete with 1234.
      */
-    public static final void appendPinDigit(Func1 onComplete, MutableState pinState, MutableState errorState, String digit) {
+    public static final void appendPinDigit(kotlin.jvm.functions.Function1 onComplete, K.c0_2 pinState, K.c0_2 errorState, String digit) {
         if (((String) pinState.getValue()).length() < 4) {
             pinState.setValue((String) pinState.getValue() + digit);
             errorState.setValue("");

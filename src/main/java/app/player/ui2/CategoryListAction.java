@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class CategoryListAction extends O3.l_2 implements N3.a_2 {
     public final Object items;
-    public final N3.c_2 $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
     public final int $index;
     public final int kind;
 
-    public CategoryListAction(N3.c_2 onResult, final List list, final int i, int kind) {
+    public CategoryListAction(kotlin.jvm.functions.Function1 onResult, final List list, final int i, int kind) {
         super(0);
         this.kind = kind;
         this.$onResult = onResult;

@@ -251,7 +251,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                     cellWidth = minWidth;
                 }
                 // The cell is highlighted when it is either selected or live.
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), S.f_2.c(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, this.selectedProgram), composer), composer, 196608, 8);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), S.f_2.c(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (runtime.MutableState) this.selectedProgram), composer), composer, 196608, 8);
             }
             composer.r(false);
         } else {

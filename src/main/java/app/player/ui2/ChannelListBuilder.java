@@ -48,7 +48,7 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
         List list = this.$channels;
         // The row count is read from $channels when this runs, so an empty list adds no rows. The
         // same list is passed to LiveChannelRowContent in two argument positions.
-        h.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new S.a_2(-1091073711, new LiveChannelRowContent(this.$channels, this.$cache, this.$provider, this.$line, this.$searchState, this.$focusState, this.$session, this.$showHidden, this.$onItemClick, this.$channels, this.$epgState, this.$scrollState, this.$selectedChannel), true));
+        h.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new S.a_2(-1091073711, new LiveChannelRowContent(this.$channels, this.$cache, this.$provider, this.$line, (runtime.MutableState) this.$searchState, (runtime.MutableState) this.$focusState, this.$session, this.$showHidden, (functions.Function1) this.$onItemClick, this.$channels, (runtime.MutableState) this.$epgState, this.$scrollState, (runtime.MutableState) this.$selectedChannel), true));
         return C3.o_2.a;
     }
 }

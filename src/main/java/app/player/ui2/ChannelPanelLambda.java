@@ -30,10 +30,10 @@ public final class ChannelPanelLambda extends LambdaBase implements Function2 {
     public final Action0 onReload;
     public final Action0 onAccountAction;
     public final List items;
-    public final Function3Type callback;
+    public final N3.c_2 callback;
     public final int changed;
 
-    public ChannelPanelLambda(Account account, Line line, DeviceState deviceState, boolean enabled, ActionHandler actionHandler, ReloadSessionLambda reloadSessionLambda, AccountActionLambda accountActionLambda, List items, Function3Type callback, int changed) {
+    public ChannelPanelLambda(Account account, Line line, DeviceState deviceState, boolean enabled, ActionHandler actionHandler, ReloadSessionLambda reloadSessionLambda, AccountActionLambda accountActionLambda, List items, N3.c_2 callback, int changed) {
         this.account = account;
         this.line = line;
         this.deviceState = deviceState;

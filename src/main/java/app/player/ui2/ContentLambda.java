@@ -51,7 +51,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
     public ContentLambda(Xtream account,
                          Object content,
                          Session session,
-                         N3.a_2 onBack,
+                         C3.c_2 onBack,
                          N3.c_2 onAction,
                          int changed,
                          int kind) {
@@ -144,7 +144,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 int updated = K.d_2.b0(changed | 1);
                 UiHelpers.SeriesDetailScreen((Xtream) arg0,
                         (Series) arg1, (Session) arg2, (N3.a_2) arg3,
-                        arg4, composer, updated);
+                        (functions.Func1) arg4, composer, updated);
                 return C3.o_2.a;
             }
             case 4: {

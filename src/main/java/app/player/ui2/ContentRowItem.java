@@ -58,7 +58,7 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
         this.$compact = compact;
     }
 
-    public ContentRowItem(List list, boolean compact, Function3Type onClick, int variant) {
+    public ContentRowItem(List list, boolean compact, N3.c_2 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.$item = list;

@@ -11,6 +11,6 @@ class FlowCollectTask(private val stateHolder: c0_2<Any?>) {
      * Suspends until T0_2.d returns, passing the caller's scope through unchanged.
      */
     suspend fun run(scope: G_2) {
-        T0_2.d(scope, StateSetter(stateHolder, 19))
+        T0_2.d(scope, StateSetter(stateHolder as runtime.MutableState<*>, 19))
     }
 }

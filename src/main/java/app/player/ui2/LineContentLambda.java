@@ -51,7 +51,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return C3.o_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return C3.o_2.a;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return C3.o_2.a;
             }
             default: {
@@ -75,7 +75,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, onClick, onLongClick, onFocus, composer, changed);
+                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return C3.o_2.a;
             }
         }

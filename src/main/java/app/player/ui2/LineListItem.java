@@ -25,11 +25,11 @@ public final class LineListItem extends LambdaBase implements SetupCallback {
     public final MutableState $itemName$delegate;
     public final DeviceState $layout;
     public final Line $line;
-    public final Function3Type $onPlay;
+    public final N3.c_2 $onPlay;
     public final MutableState $playing$delegate;
-    public final Function3Type $playingState;
+    public final N3.c_2 $playingState;
 
-    public LineListItem(Line line, DeviceState deviceState, boolean sheetOpen, Function3Type onPlay, MutableState playing, MutableState itemName, Function3Type playingState, History history) {
+    public LineListItem(Line line, DeviceState deviceState, boolean sheetOpen, N3.c_2 onPlay, MutableState playing, MutableState itemName, N3.c_2 playingState, History history) {
         super(3);
         this.$line = line;
         this.$layout = deviceState;

@@ -130,7 +130,7 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
 
                     // Series counterpart of the movie favourite action, also rebuilt on every
                     // composition.
-                    FavSeriesToggleAction favToggle = new FavSeriesToggleAction(session, series, favoriteState, 0);
+                    FavSeriesToggleAction favToggle = new FavSeriesToggleAction(session, series, (K.c0_2) favoriteState, 0);
 
                     composer.startReplaceableGroup(-242221299);
                     // A plain | keeps both changed calls running, as in the movie branch.

@@ -11,10 +11,10 @@ import O3.Lambda;
  */
 public final class SeriesClickAction extends Lambda implements Function0 {
     public final int mode;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Series series;
 
-    public SeriesClickAction(Function1 onClick, Series series, int mode) {
+    public SeriesClickAction(kotlin.jvm.functions.Function1 onClick, Series series, int mode) {
         super(0);
         this.mode = mode;
         this.onClick = onClick;

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for Compose's Recomposer.State. */
+public enum ConnectionStatus {
+    ShutDown, Idle
+}

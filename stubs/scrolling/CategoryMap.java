@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Stands in for Compose's SnapshotStateMap (another name). */
+public class CategoryMap extends U.u_2 {
+}
