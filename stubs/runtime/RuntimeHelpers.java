@@ -68,6 +68,12 @@ public final class RuntimeHelpers {
         return e;
     }
 
+    public static UiComposer group(Object data) {
+        UiComposer c = UiComposer.current;
+        c.start(-300, data, false);
+        return c;
+    }
+
     public static K.k0_2 collectAsState(Object flow, UiComposer c) {
         Object v = c.rememberedValue();
         if (v instanceof Effect && ((Effect) v).keys[0] == flow) return (K.k0_2) ((Effect) v).state;

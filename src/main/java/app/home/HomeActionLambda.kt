@@ -50,7 +50,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             1 -> {
                 val id = (first as Category).id
                 (third as MutableState<String>).value = id
-                (second as U.u_2).clear()
+                (second as U.u_2<*, *>).clear()
             }
             2 -> {
                 val movieState = third as MutableState<Movie?>

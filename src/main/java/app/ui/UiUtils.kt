@@ -862,7 +862,7 @@ fun AppearanceSection(composer: q_2, changed: Int) {
             storedTheme = K.d_2.Q(Themes.current().id, W_2.f)
             composer.j0(storedTheme)
         }
-        val themeState: X0_2 = storedTheme as c0_2
+        val themeState: X0_2 = storedTheme as c0_2<Any?>
         composer.r(false)
         val modifier = W.l_2.b
         val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
@@ -1098,7 +1098,7 @@ fun HomeScreen(
         storedHero = K.d_2.Q(null, policy)
         composer.j0(storedHero)
     }
-    val heroState = storedHero as c0_2
+    val heroState = storedHero as c0_2<Any?>
     composer.r(false)
     composer.Z(1266166790)
     val extraKeyChanged = composer.e(line.id)
@@ -1107,7 +1107,7 @@ fun HomeScreen(
         storedExtra = K.d_2.Q(null, policy)
         composer.j0(storedExtra)
     }
-    val extraRowsState = storedExtra as c0_2
+    val extraRowsState = storedExtra as c0_2<Any?>
     composer.r(false)
     composer.Z(1266169163)
     val categoriesKeyChanged = composer.e(line.id)
@@ -1116,7 +1116,7 @@ fun HomeScreen(
         storedCategories = K.d_2.Q(null, policy)
         composer.j0(storedCategories)
     }
-    val categoriesState = storedCategories as c0_2
+    val categoriesState = storedCategories as c0_2<Any?>
     composer.r(false)
     composer.Z(1266171761)
     val rowsKeyChanged = composer.e(line.id)
@@ -1125,7 +1125,7 @@ fun HomeScreen(
         storedRows = K.d_2.Q(noRows, policy)
         composer.j0(storedRows)
     }
-    val rowsState = storedRows as c0_2
+    val rowsState = storedRows as c0_2<Any?>
     composer.r(false)
     composer.Z(1266174481)
     val heroDetailsKeyChanged = composer.e(line.id)
@@ -1134,20 +1134,20 @@ fun HomeScreen(
         storedHeroDetails = K.d_2.Q(null, policy)
         composer.j0(storedHeroDetails)
     }
-    val heroDetailsState = storedHeroDetails as c0_2
+    val heroDetailsState = storedHeroDetails as c0_2<Any?>
     // Row items and status text are created once and are not reset when line.id changes.
     var storedRowItems = A2.e_2.k(composer, false, 1266177127)
     if (storedRowItems === empty) {
-        storedRowItems = U.u_2()
+        storedRowItems = U.u_2<Any?, Any?>()
         composer.j0(storedRowItems)
     }
-    val rowItems = storedRowItems as U.u_2
+    val rowItems = storedRowItems as U.u_2<Any?, Any?>
     var storedStatusText = A2.e_2.k(composer, false, 1266179532)
     if (storedStatusText === empty) {
         storedStatusText = K.d_2.Q("", policy)
         composer.j0(storedStatusText)
     }
-    val statusTextState = storedStatusText as c0_2
+    val statusTextState = storedStatusText as c0_2<Any?>
     composer.r(false)
     composer.Z(1266181494)
     var storedStatusEffect = composer.P()
@@ -1491,19 +1491,19 @@ fun ParentalSection(composer: q_2, changed: Int) {
             storedStep = K.d_2.Q(null, policy)
             composer.j0(storedStep)
         }
-        val stepState = storedStep as c0_2
+        val stepState = storedStep as c0_2<Any?>
         var storedPin = A2.e_2.k(composer, false, 361588444)
         if (storedPin === empty) {
             storedPin = K.d_2.Q("", policy)
             composer.j0(storedPin)
         }
-        val pinState = storedPin as c0_2
+        val pinState = storedPin as c0_2<Any?>
         var storedMessage = A2.e_2.k(composer, false, 361589980)
         if (storedMessage === empty) {
             storedMessage = K.d_2.Q("", policy)
             composer.j0(storedMessage)
         }
-        val messageState: X0_2 = storedMessage as c0_2
+        val messageState: X0_2 = storedMessage as c0_2<Any?>
         composer.r(false)
         val step = stepState.value as String?
         composer.Z(361592597)
@@ -1890,31 +1890,31 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         storedFormat = K.d_2.Q(session.liveFormat, policy)
         composer.j0(storedFormat)
     }
-    val formatState = storedFormat as c0_2
+    val formatState = storedFormat as c0_2<Any?>
     var storedBuffer = A2.e_2.k(composer, false, -1678950425)
     if (storedBuffer === empty) {
         storedBuffer = K.d_2.Q(session.bufferLevel, policy)
         composer.j0(storedBuffer)
     }
-    val bufferState = storedBuffer as c0_2
+    val bufferState = storedBuffer as c0_2<Any?>
     var storedCompat = A2.e_2.k(composer, false, -1678948282)
     if (storedCompat === empty) {
         storedCompat = K.d_2.Q(session.compatMode, policy)
         composer.j0(storedCompat)
     }
-    val compatState = storedCompat as c0_2
+    val compatState = storedCompat as c0_2<Any?>
     var storedReconnect = A2.e_2.k(composer, false, -1678946071)
     if (storedReconnect === empty) {
         storedReconnect = K.d_2.Q(session.autoReconnect, policy)
         composer.j0(storedReconnect)
     }
-    val reconnectState = storedReconnect as c0_2
+    val reconnectState = storedReconnect as c0_2<Any?>
     var storedMessage = A2.e_2.k(composer, false, -1678943946)
     if (storedMessage === empty) {
         storedMessage = K.d_2.Q("", policy)
         composer.j0(storedMessage)
     }
-    val messageState: X0_2 = storedMessage as c0_2
+    val messageState: X0_2 = storedMessage as c0_2<Any?>
     composer.r(false)
     val info: DeviceInfo? = if (state != null) state.info else null
     val compact = Components.isCompact(composer)
