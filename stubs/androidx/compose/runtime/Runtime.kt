@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import runtime.RuntimeHelpers
 import runtime.ScopeHolder
 
-// Stands in for Compose's Kotlin runtime API for @Composable functions compiled without the plugin: each call
-// opens a group (keyed by its lambda's class where it has one) in the composer composing now.
+// Stands in for Compose's Kotlin runtime API without the plugin: each call opens a group (keyed by its lambda's class) in the composer composing now.
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)

@@ -30,7 +30,7 @@ public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
                 if ((i & 0xB) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    SessionUtils.SessionContent(composer, 0);
+                    SessionUtilsKt.SessionContent();
                 }
                 return C3.o_2.a;
             default:
