@@ -7,7 +7,7 @@ data class Movie(
     val ext: String,
     val rating: String,
     val categoryId: String,
-    val added: Long = 0L,
+    val added: Long,
 )
 
 data class Series(
@@ -17,7 +17,7 @@ data class Series(
     val plot: String,
     val rating: String,
     val categoryId: String,
-    val updated: Long = 0L,
+    val updated: Long,
 )
 
 data class LiveChannel(val id: Int, val num: Int, val name: String, val icon: String, val archiveDays: Int)
