@@ -422,7 +422,7 @@ public final class Session {
             while (pmap_dst_it.hasNext()) {
                 JSONObject p = (JSONObject)pmap_dst_it.next();
 
-                Movie other = new Movie(p.optInt(""), p.optString("name"), p.optString("img"), p.optString(""), p.optString("rating"), p.optString(""), 0L, 64, null);
+                Movie other = new Movie(p.optInt(""), p.optString("name"), p.optString("img"), p.optString(""), p.optString("rating"), p.optString(""), 0L);
                 pmap_dst.add(other);
             }
         } catch (Exception e) {
@@ -566,7 +566,7 @@ public final class Session {
             while (pmap_dst_it.hasNext()) {
                 JSONObject p = (JSONObject)pmap_dst_it.next();
 
-                Series other = new Series(p.optInt(""), p.optString("name"), p.optString("img"), p.optString("plot"), p.optString("rating"), p.optString(""), 0L, 64, null);
+                Series other = new Series(p.optInt(""), p.optString("name"), p.optString("img"), p.optString("plot"), p.optString("rating"), p.optString(""), 0L);
                 pmap_dst.add(other);
             }
         } catch (Exception e) {
