@@ -1,0 +1,89 @@
+package com.evsadex.player.data
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import xtreamserver.XtreamServer
+
+@RunWith(RobolectricTestRunner::class)
+class XtreamTest {
+    private lateinit var server: XtreamServer
+
+    @Before
+    fun setUp() {
+        server = XtreamServer().start(0)
+        DiskCache.init(RuntimeEnvironment.getApplication())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun failure(server: String, user: String, pass: String) = runBlocking {
+        try {
+            Xtream.verify(server, user, pass)
+            null
+        } catch (e: Exception) {
+            e.message
+        }
+    }
+
+    @Test
+    fun verifyLogin() = runBlocking {
+        val line = Xtream.verify(" 127.0.0.1:${server.port()}/ ", "demo", "demo")
+        assertEquals(Line(1, "demo", "demo", "demo", server.url(), "Xtream", line.expires, true, ""), line)
+        assertTrue(line.expires!!.matches(Regex("20\\d\\d-\\d\\d-\\d\\d")))
+        val m3u = Xtream.verify(server.url() + "/get.php?username=demo&password=demo&type=m3u_plus", "", "")
+        assertEquals(server.url() to "demo", m3u.server to m3u.username)
+        assertFalse(Xtream.verify(server.url(), "old", "old").active)
+        assertEquals("Wrong username or password.", failure(server.url(), "demo", "nope"))
+        assertEquals("Enter the server address.", failure(" ", "demo", "demo"))
+        val port = server.port()
+        server.stop()
+        assertEquals("Could not reach the server. Check the address and your connection.", failure("http://127.0.0.1:$port", "demo", "demo"))
+        server = XtreamServer().start(0)
+    }
+
+    @Test
+    fun catalogue() = runBlocking {
+        val x = Xtream(Xtream.verify(server.url(), "demo", "demo"))
+        val cats = x.liveCategories()
+        assertEquals(Category("1", "News"), cats.first())
+        val news = x.liveStreams("1")
+        assertEquals(listOf(101, 102), news.map { it.id })
+        assertEquals(3, news[0].archiveDays)
+        assertEquals(0, news[1].archiveDays)
+        val saved = ArrayList<List<LiveChannel>>()
+        assertEquals(news, x.liveStreams("1") { saved.add(it) })
+        assertEquals(listOf(news), saved)
+        assertTrue(x.vodCategories().isNotEmpty() && x.seriesCategories().isNotEmpty())
+        val movie = x.movies(null).first { it.id == 201 }
+        assertEquals("mp4", movie.ext)
+        assertTrue(x.vodInfo(201).plot.isNotBlank())
+        val show = x.series(null).first { it.id == 301 }
+        val eps = x.episodes(show.id)
+        assertEquals(listOf("3011", "3012", "3021"), eps.take(3).map { it.id })
+        assertEquals(Triple(2, 1, "mp4"), eps[2].let { Triple(it.season, it.num, it.ext) })
+        val epg = x.shortEpg(101, 2)
+        assertEquals(2, epg.size)
+        val now = System.currentTimeMillis()
+        assertTrue(epg[0].end > now && epg[0].start <= now && epg[1].start == epg[0].end)
+        assertTrue(epg[0].title in listOf("Morning Briefing", "World Report", "Business Hour"))
+        assertEquals(24, x.dayEpg(101).size)
+        assertEquals(epg.take(1), Library.nowNext(x, 1, 101, 1))
+        assertEquals(news.size, Library.live(x, 1).count { it.id in setOf(101, 102) })
+    }
+
+    @Test
+    fun liveUrlFollowsFormat() {
+        val x = Xtream(Line(1, "d", "demo", "p w", server.url(), "Xtream", null, true, ""))
+        assertEquals(server.url() + "/live/demo/p%20w/101.ts", x.liveTsUrl(101))
+        assertEquals(server.url() + "/live/demo/p%20w/101.m3u8", x.liveUrl(101))
+    }
+}
