@@ -1,0 +1,24 @@
+// Stand-in for Compose ui-text TextLayoutInput (a text, b style, c placeholders, d maxLines, e softWrap, f overflow, g density, h direction, i font resolver, j constraints).
+package C0;
+
+public final class G_2 {
+    public final Object a, c, g, i;
+    public final TextStyle b;
+    public final int d, f;
+    public final boolean e;
+    public final O0.k_2 h;
+    public final long j;
+
+    public G_2(Object a, TextStyle b, Object c, int d, boolean e, int f, Object g, O0.k_2 h, Object i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

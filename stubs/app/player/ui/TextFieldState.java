@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation internal (LegacyTextFieldState), placed in the package its callers use.
+package app.player.ui;
+
+public class TextFieldState {
+    public Object processor, keys, onImeAction;
+    public I0.E_2 inputSession;
+    public TextLayoutInput layoutInput;
+    public boolean layoutStale, focused;
+    public platform.KeyboardController keyboardController;
+    public SelectionMode mode = SelectionMode.None;
+
+    public boolean hasFocus() { return focused; }
+
+    public SelectionMode getMode() { return mode; }
+}

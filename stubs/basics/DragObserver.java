@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation TextDragObserver (type only).
+package basics;
+
+public interface DragObserver {
+}

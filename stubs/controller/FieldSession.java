@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation text field session (type only).
+package controller;
+
+public interface FieldSession {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-graphics AndroidCanvas: forwards to the wrapped android.graphics.Canvas (a).
+package d0;
+
+public final class c_2 implements p_2 {
+    public android.graphics.Canvas a;
+
+    public void save() { a.save(); }
+
+    public void restore() { a.restore(); }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) a.clipOutRect(left, top, right, bottom); else a.clipRect(left, top, right, bottom);
+    }
+}

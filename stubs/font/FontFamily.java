@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text FontFamily.
+package font;
+
+public abstract class FontFamily {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text FontFamilyResolverImpl.
+package font;
+
+public class FontResolver {
+    public loader.PlatformHelper platform;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text GenericFontFamily.
+package font;
+
+public final class GenericFontFamily extends FontFamily {
+}

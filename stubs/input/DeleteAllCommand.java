@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text-input DeleteAllCommand.
+package input;
+
+public final class DeleteAllCommand implements EditCommand {
+}

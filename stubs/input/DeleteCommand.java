@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text-input DeleteSurroundingTextCommand.
+package input;
+
+public final class DeleteCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text-input EditCommand.
+package input;
+
+public interface EditCommand {
+}

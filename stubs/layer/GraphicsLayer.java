@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics GraphicsLayer (type only).
+package layer;
+
+public class GraphicsLayer {
+}

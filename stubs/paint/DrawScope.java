@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-graphics DrawScope (type only).
+package paint;
+
+public interface DrawScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui ClipboardManager (type only).
+package platform;
+
+public interface ClipboardRef {
+}

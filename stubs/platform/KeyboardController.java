@@ -1,0 +1,5 @@
+// Stand-in for Compose ui SoftwareKeyboardController (type only).
+package platform;
+
+public interface KeyboardController {
+}
