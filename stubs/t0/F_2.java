@@ -1,0 +1,14 @@
+// Stand-in for Compose ui MeasurePassDelegate (x owner delegate, g/h place order, i usage, q alignment lines; M() outer coordinator, i0() not placed).
+package t0;
+
+public class F_2 {
+    public LayoutDelegate x;
+    public int g, h, i;
+    public final AlignmentLines q = new AlignmentLines();
+    public Y_2 outer;
+
+    public Y_2 M() { return outer; }
+
+    public void i0() {
+    }
+}
