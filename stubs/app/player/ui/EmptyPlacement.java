@@ -1,6 +1,13 @@
 // Stand-in for a Compose foundation internal (empty placement block), placed in the package its callers use.
 package app.player.ui;
 
-public final class EmptyPlacement {
+public final class EmptyPlacement extends O3.l_2 implements N3.Function3Type {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
+
+    private EmptyPlacement() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object placementScope) { return C3.o_2.a; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation selection-handle OffsetProvider.
+package F;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation transition animation (type only).
+package animation;
+
+public class AnimationTrack {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation VectorConverters holder (DEFAULT = identity converter).
+package animation;
+
+public final class NoopValue {
+    public static final LambdaPair DEFAULT = new LambdaPair(Identity.INSTANCE, Identity.INSTANCE);
+
+    static final class Identity extends O3.l_2 implements N3.Function3Type {
+        static final Identity INSTANCE = new Identity();
+
+        Identity() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) { return value; }
+    }
+}
