@@ -2,7 +2,7 @@
 package F;
 
 public final class f_2 extends O3.l_2 implements functions.Action2 {
-    public f_2(Object modifier, boolean isVisible, boolean isLeft, int changed) {
+    public f_2(Object modifier, N3.a_2 isVisible, boolean isLeft, int changed) {
         super(2);
     }
 

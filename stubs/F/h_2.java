@@ -2,7 +2,7 @@
 package F;
 
 public final class h_2 extends O3.l_2 implements N3.Function3Type {
-    public h_2(boolean isVisible, boolean isLeft) {
+    public h_2(N3.a_2 isVisible, boolean isLeft) {
         super(1);
     }
 

@@ -2,10 +2,7 @@
 package animation;
 
 public class LambdaPair {
-    public final N3.c_2 toVector, fromVector;
+    public final N3.c_2 fromVector;
 
-    public LambdaPair(N3.c_2 toVector, N3.c_2 fromVector) {
-        this.toVector = toVector;
-        this.fromVector = fromVector;
-    }
+    public LambdaPair(N3.c_2 fromVector) { this.fromVector = fromVector; }
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public final class NoopValue {
-    public static final LambdaPair DEFAULT = new LambdaPair(Identity.INSTANCE, Identity.INSTANCE);
+    public static final LambdaPair DEFAULT = new LambdaPair(Identity.INSTANCE);
 
     static final class Identity extends O3.l_2 implements N3.Function3Type {
         static final Identity INSTANCE = new Identity();
