@@ -4,9 +4,9 @@ package d0;
 public final class c_2 implements p_2 {
     public android.graphics.Canvas a;
 
-    public void save() { a.save(); }
+    public void e() { a.save(); }
 
-    public void restore() { a.restore(); }
+    public void a() { a.restore(); }
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) a.clipOutRect(left, top, right, bottom); else a.clipRect(left, top, right, bottom);

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-graphics Stroke (readable name).
+package f0;
+
+public class StrokeStyle extends j_2 {
+    public StrokeStyle(float width, int cap, int join, int defaults) {
+        super(width, cap, join, defaults);
+    }
+}
