@@ -5,6 +5,7 @@ public class PlayerController {
     public FieldSession session;
     public platform.ClipboardRef clipboard;
     public I0.A_2 value;
+    public runtime.ObservableState editable;
 
     public I0.A_2 currentValue() { return value; }
 

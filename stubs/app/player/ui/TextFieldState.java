@@ -5,11 +5,14 @@ public class TextFieldState {
     public Object processor, keys, onImeAction;
     public I0.E_2 inputSession;
     public TextLayoutInput layoutInput;
+    public K.c0_2 layoutSnapshotState, singleLineHeight;
     public boolean layoutStale, focused;
     public platform.KeyboardController keyboardController;
     public SelectionMode mode = SelectionMode.None;
 
     public boolean hasFocus() { return focused; }
+
+    public TextLayoutSnapshot layoutSnapshot() { return (TextLayoutSnapshot) layoutSnapshotState.getValue(); }
 
     public SelectionMode getMode() { return mode; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation text field cursor modifier (b = cursor alpha animatable).
+package D;
+
+public class p_2 {
+    public p.c_2 b;
+}

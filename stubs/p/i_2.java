@@ -1,0 +1,6 @@
+// Stand-in for Compose animation Animation.isFinishedFromNanos-like check (no duration here: always finished).
+package p;
+
+public final class i_2 {
+    public static boolean a(a0_2 animation, long playTime) { return true; }
+}
