@@ -2,6 +2,7 @@
 package t0;
 
 public class Y_2 {
+    public static final d0.N_2 G = new d0.N_2();
     public LookaheadDelegate c0;
 
     public LookaheadDelegate F0() { return c0; }

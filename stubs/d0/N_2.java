@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-graphics ReusableGraphicsLayerScope (o shape, r size, s density, t layout direction, u outline).
+package d0;
+
+public class N_2 {
+    public Shape o;
+    public long r;
+    public Object s, t, u;
+
+    public interface Shape {
+        Object f(long size, Object layoutDirection, Object density);
+    }
+}
