@@ -2,13 +2,14 @@ package com.evsadex.player.data
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
 import java.security.MessageDigest
 
 object Parental {
     private var prefs: SharedPreferences? = null
 
-    var version = 0
-        private set
+    private val counter = mutableStateOf(0)
+    val version: Int get() = counter.value
     var unlocked = false
         private set
     val enabled: Boolean get() = prefs?.getBoolean("enabled", false) == true
@@ -53,7 +54,7 @@ object Parental {
 
     private fun changed(open: Boolean) {
         unlocked = open
-        version++
+        counter.value = version + 1
     }
 
     private fun hash(pin: String) = MessageDigest.getInstance("SHA-256").digest(pin.toByteArray()).joinToString("") { "%02x".format(it) }
