@@ -1,9 +1,13 @@
 package com.evsadex.player.data
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import app.player.ui2.ParentalLockLambda
+import app.player.ui2.PinCheckHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,14 +48,19 @@ class ParentalHistoryPromosTest {
         assertFalse(Parental.isLocked("live", "3", "Kids"))
         Parental.changeLockAdult(true)
         assertTrue(Parental.isLocked("vod", "7", "XXX Films"))
+        val pin = mutableStateOf<Any?>("edit")
+        val editor = mutableStateOf<Any?>(false)
         val seen = Parental.version
-        assertFalse(Parental.check("0000"))
+        assertEquals("Wrong PIN, try again.", PinCheckHandler(pin, editor, 0).invoke("0000"))
         assertTrue(Parental.isLocked("vod", "3", "Kids"))
-        assertTrue(Parental.check("1234"))
+        assertNull(PinCheckHandler(pin, editor, 0).invoke("1234"))
+        assertEquals(true, editor.value)
         assertTrue(Parental.version > seen)
         assertFalse(Parental.isLocked("vod", "3", "Kids"))
         assertTrue(Parental.isProtected("vod", "3", "Kids"))
-        Parental.lockAgain()
+        val message = mutableStateOf<Any?>(null)
+        ParentalLockLambda(Parental, message, 0).invoke()
+        assertEquals("Locked again.", message.value)
         assertTrue(Parental.isLocked("vod", "3", "Kids"))
         Parental.toggleGroup("vod", "3")
         assertFalse(Parental.isProtected("vod", "3", "Kids"))

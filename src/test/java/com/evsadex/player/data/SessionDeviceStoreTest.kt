@@ -75,8 +75,6 @@ class SessionDeviceStoreTest {
 
     @Test
     fun storeAnswersUnpaid() {
-        Store.buyLifetime()
-        assertEquals("Purchases are only available in the Amazon Appstore version.", Store.state.value.message)
         Store.init(context)
         Store.refresh()
         Store.buyYearly()

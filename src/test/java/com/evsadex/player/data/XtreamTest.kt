@@ -1,5 +1,11 @@
 package com.evsadex.player.data
 
+import androidx.compose.runtime.mutableStateOf
+import app.home.StateResetLambda
+import app.player.ui2.EpgProgressTask
+import app.player.ui2.LiveCategoriesTask
+import app.player.ui2.LiveStreamsTask
+import app.player.ui2.channelEpgLoader2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,13 +58,18 @@ class XtreamTest {
 
     @Test
     fun catalogue() = runBlocking {
-        val x = Xtream(Xtream.verify(server.url(), "demo", "demo"))
-        val cats = x.liveCategories()
-        assertEquals(Category("1", "News"), cats.first())
-        val news = x.liveStreams("1")
+        val line = Xtream.verify(server.url(), "demo", "demo")
+        val x = Xtream(line)
+        val cats = mutableStateOf<List<Category>?>(null)
+        val selected = mutableStateOf<String?>(null)
+        LiveCategoriesTask(x, cats, selected).run()
+        assertEquals(Category("1", "News"), cats.value!!.first())
+        assertEquals("1", selected.value)
+        val streams = mutableStateOf<List<Any?>?>(null)
+        LiveStreamsTask(x, selected, streams).run()
+        val news = streams.value!!.map { it as LiveChannel }
         assertEquals(listOf(101, 102), news.map { it.id })
-        assertEquals(3, news[0].archiveDays)
-        assertEquals(0, news[1].archiveDays)
+        assertEquals(listOf(3, 0), news.map { it.archiveDays })
         val saved = ArrayList<List<LiveChannel>>()
         assertEquals(news, x.liveStreams("1") { saved.add(it) })
         assertEquals(listOf(news), saved)
@@ -66,18 +77,34 @@ class XtreamTest {
         val movie = x.movies(null).first { it.id == 201 }
         assertEquals("mp4", movie.ext)
         assertTrue(x.vodInfo(201).plot.isNotBlank())
-        val show = x.series(null).first { it.id == 301 }
-        val eps = x.episodes(show.id)
+        val eps = x.episodes(x.series(null).first { it.id == 301 }.id)
         assertEquals(listOf("3011", "3012", "3021"), eps.take(3).map { it.id })
         assertEquals(Triple(2, 1, "mp4"), eps[2].let { Triple(it.season, it.num, it.ext) })
-        val epg = x.shortEpg(101, 2)
-        assertEquals(2, epg.size)
+        val guide = mutableStateOf<List<Any>>(emptyList())
+        channelEpgLoader2(x, guide, mutableStateOf(news[0]), mutableStateOf(null))
+        val epg = guide.value.map { it as EpgItem }
         val now = System.currentTimeMillis()
-        assertTrue(epg[0].end > now && epg[0].start <= now && epg[1].start == epg[0].end)
+        assertEquals(3, epg.size)
+        assertTrue(epg[0].start <= now && epg[0].end > now && epg[1].start == epg[0].end)
         assertTrue(epg[0].title in listOf("Morning Briefing", "World Report", "Business Hour"))
         assertEquals(24, x.dayEpg(101).size)
-        assertEquals(epg.take(1), Library.nowNext(x, 1, 101, 1))
-        assertEquals(news.size, Library.live(x, 1).count { it.id in setOf(101, 102) })
+        val progress = U.u_2<Int, core.ChannelLabel<String, Float>>()
+        EpgProgressTask(progress, news[0], x, line).run()
+        assertEquals(epg[0].title, progress[101]!!.first)
+    }
+
+    @Test
+    fun libraryKeepsListsUntilCleared() = runBlocking {
+        val x = Xtream(Xtream.verify(server.url(), "demo", "demo"))
+        val live = Library.live(x, 1)
+        assertTrue(live.any { it.id == 101 })
+        server.stop()
+        assertEquals(live, Library.live(x, 1))
+        val message = mutableStateOf<Any?>(null)
+        StateResetLambda(message, 13).invoke()
+        assertEquals("Cache cleared. Lists will reload.", message.value)
+        assertTrue(runCatching { Library.live(x, 1) }.isFailure)
+        server = XtreamServer().start(0)
     }
 
     @Test
