@@ -1,0 +1,16 @@
+package app.player.ui3;
+
+// The app's player screens; R8 merged Compose clip and Offset packing into this class.
+public final class PlayerScreens {
+    public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) {
+        return Q3.a_2.J(m, shape);
+    }
+
+    public static node.ModifierChain withTint(androidx.compose.ui.Modifier m, Object shape) {
+        return Q3.a_2.J(m, shape);
+    }
+
+    public static long packFloats(float x, float y) {
+        return Q3.a_2.f(x, y);
+    }
+}

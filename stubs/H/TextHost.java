@@ -1,0 +1,3 @@
+// Stand-in for Compose material3 Text.
+package H;
+public class TextHost extends P_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose FontWeight.
+package H0;
+public interface FontFamilyHolder extends k_2 {}

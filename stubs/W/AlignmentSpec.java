@@ -1,0 +1,3 @@
+// Stand-in for Compose Alignment.Horizontal.
+package W;
+public interface AlignmentSpec extends androidx.compose.ui.Alignment {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose materializeModifier.
+package W;
+public class ModifierApplier extends a_2 {}

@@ -1,0 +1,58 @@
+// Stand-in for Compose foundation layout: Box, Row, Column, Spacer, their scopes, Arrangement and the size/padding modifiers.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import node.ModifierChain
+import node.UiNode
+import runtime.UiComposer
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier
+}
+
+interface RowScope
+interface ColumnScope
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    @JvmField val Start = v.h_2.a
+    @JvmField val Top = v.h_2.b
+    @JvmField val Center = v.h_2.c
+    @JvmField val SpaceBetween = v.h_2.d
+    fun spacedBy(space: Dp): node.AlignmentValue = v.e_2(space.value)
+}
+
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =
+    UiNode.emit(UiComposer.current, "Box", null, null, modifier, null, null) { b_2.a.content() }
+
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: RowScope.() -> Unit,
+) = UiNode.emit(UiComposer.current, "Row", null, null, modifier, null, null) { b_2.a.content() }
+
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: ColumnScope.() -> Unit,
+) = UiNode.emit(UiComposer.current, "Column", null, null, modifier, null, null) { b_2.a.content() }
+
+fun Spacer(modifier: Modifier) = UiNode.leaf(UiComposer.current, "Spacer", null, modifier)
+
+private fun Modifier.label(name: String, vararg args: Any?): Modifier = ModifierChain.label(this, name, *args)
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("fillMaxSize", fraction))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.c(this, fraction)
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement("fillMaxHeight", fraction))
+fun Modifier.width(width: Dp): Modifier = d_2.k(this, width.value)
+fun Modifier.height(height: Dp): Modifier = d_2.e(this, height.value)
+fun Modifier.size(size: Dp): Modifier = d_2.h(this, size.value)
+fun Modifier.padding(all: Dp): Modifier = a_2.h(this, all.value)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.i(this, horizontal.value, vertical.value)
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    a_2.k(this, start.value, top.value, end.value, bottom.value)

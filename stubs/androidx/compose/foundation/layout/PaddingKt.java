@@ -1,0 +1,3 @@
+// Stand-in for Compose PaddingKt.
+package androidx.compose.foundation.layout;
+public class PaddingKt extends a_2 {}

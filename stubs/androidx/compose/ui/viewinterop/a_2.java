@@ -1,0 +1,14 @@
+// Stand-in for Compose AndroidView (R8 name): a node hosting a plain Android View made once by the factory.
+package androidx.compose.ui.viewinterop;
+public class a_2 {
+	public static void b(Object factory, Object modifier, Object update, Object onReset, Object onRelease, Object composer, int changed) {
+		runtime.UiComposer c = (runtime.UiComposer) composer;
+		Object v = c.rememberedValue();
+		if (!(v instanceof android.view.View)) {
+			v = ((kotlin.jvm.functions.Function1) factory).invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+			c.updateRememberedValue(v);
+		}
+		if (update != null) ((kotlin.jvm.functions.Function1) update).invoke(v);
+		node.UiNode.emit(composer, "AndroidView", v.getClass().getSimpleName(), null, modifier, null, v, null);
+	}
+}

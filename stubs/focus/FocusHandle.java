@@ -1,0 +1,3 @@
+// Stand-in for Compose FocusRequester.
+package focus;
+public class FocusHandle extends Action {}

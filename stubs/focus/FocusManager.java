@@ -1,0 +1,3 @@
+// Stand-in for Compose FocusManager.
+package focus;
+public interface FocusManager {}

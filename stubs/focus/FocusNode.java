@@ -1,0 +1,3 @@
+// Stand-in for Compose focus target node.
+package focus;
+public class FocusNode extends ui.ModifierNode {}

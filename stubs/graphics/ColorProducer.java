@@ -1,0 +1,3 @@
+// Stand-in for Compose ColorProducer.
+package graphics;
+public interface ColorProducer { long getColor(); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose Outline.
+package graphics;
+public class Outline {}

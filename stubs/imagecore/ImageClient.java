@@ -1,0 +1,3 @@
+// Stand-in for Coil ImageLoader.
+package imagecore;
+public class ImageClient {}

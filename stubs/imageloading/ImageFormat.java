@@ -1,0 +1,3 @@
+// Stand-in for Coil image request model.
+package imageloading;
+public class ImageFormat {}

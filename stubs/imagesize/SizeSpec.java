@@ -1,0 +1,3 @@
+// Stand-in for Coil SizeResolver.
+package imagesize;
+public class SizeSpec {}

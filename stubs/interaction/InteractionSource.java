@@ -1,0 +1,3 @@
+// Stand-in for Compose MutableInteractionSource.
+package interaction;
+public interface InteractionSource {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose Arrangement.Horizontal.
+package layout;
+public interface HorizontalArrangement extends androidx.compose.ui.Alignment {}

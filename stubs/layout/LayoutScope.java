@@ -1,0 +1,3 @@
+// Stand-in for Compose BoxScope.
+package layout;
+public interface LayoutScope extends AlignScope {}

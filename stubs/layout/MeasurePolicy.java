@@ -1,0 +1,3 @@
+// Stand-in for Compose MeasurePolicy type.
+package layout;
+public interface MeasurePolicy extends r0.I_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose ContentScale.
+package layout;
+public class ScaleModes { public static final String CROP = "Crop"; }

@@ -1,0 +1,3 @@
+// Stand-in for Compose RowScope.weight.
+package layout;
+public class WeightHelpers extends RowScope {}

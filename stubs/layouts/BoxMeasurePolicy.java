@@ -1,0 +1,3 @@
+// Stand-in for Compose box measure policy.
+package layouts;
+public class BoxMeasurePolicy { public static node.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return node.LayoutPolicy.box(alignment); } }

@@ -1,0 +1,3 @@
+// Stand-in for Compose BoxScope.
+package layouts;
+public interface FocusScope extends layout.AlignScope {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose RowScope.weight.
+package layouts;
+public class WeightModifiers extends layout.RowScope {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyLayoutItemProvider.
+package lazy;
+public interface ItemProvider {}

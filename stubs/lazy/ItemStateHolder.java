@@ -1,0 +1,3 @@
+// Stand-in for Compose SaveableStateHolder.
+package lazy;
+public interface ItemStateHolder {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyItemScope.
+package lazy;
+public interface LazyItemScope {}

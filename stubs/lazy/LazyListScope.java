@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyListScope.
+package lazy;
+public interface LazyListScope { void items(int count, Object key, Object contentType, Object content); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyGridItemScope.
+package lazygrid;
+public interface ItemScope {}

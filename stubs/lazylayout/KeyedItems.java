@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyLayoutItemProvider.
+package lazylayout;
+public interface KeyedItems { int size(); Object itemAt(int index); int indexOf(Object key); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose SubcomposeLayoutState holder.
+package lazylayout;
+public class SlotHolder { public runtime.MutableState state; }

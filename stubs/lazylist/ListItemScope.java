@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyItemScope.
+package lazylist;
+public interface ListItemScope {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose material default elevation.
+package material;
+public class MaterialDefaults { public static final float DEFAULT = 0; }

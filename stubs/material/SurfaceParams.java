@@ -1,0 +1,3 @@
+// Stand-in for Compose Surface internal.
+package material;
+public class SurfaceParams {}

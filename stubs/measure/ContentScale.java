@@ -1,0 +1,3 @@
+// Stand-in for Compose ContentScale.
+package measure;
+public class ContentScale { public static final String Crop = "Crop"; }

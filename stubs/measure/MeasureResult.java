@@ -1,0 +1,3 @@
+// Stand-in for Compose MeasureResult.
+package measure;
+public interface MeasureResult {}

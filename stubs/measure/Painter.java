@@ -1,0 +1,3 @@
+// Stand-in for Compose Painter.
+package measure;
+public class Painter {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose ZIndexNode.
+package modifier;
+public class ZIndexNode { public float zIndex; }

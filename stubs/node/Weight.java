@@ -1,0 +1,8 @@
+// Stand-in for Compose FontWeight (all its names).
+package node;
+public class Weight implements H0.FontFamilyHolder, font.FontFamilyHolder, fonts.FontFamilyHolder {
+	public final int weight;
+	public Weight(int weight) { this.weight = weight; }
+	public int getWeight() { return weight; }
+	public String toString() { return "FontWeight(" + weight + ")"; }
+}

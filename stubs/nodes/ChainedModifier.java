@@ -1,0 +1,3 @@
+// Stand-in for Compose Modifier.
+package nodes;
+public interface ChainedModifier extends ui.UiModifier {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose ColorScheme.
+package palette;
+public class Palette {}

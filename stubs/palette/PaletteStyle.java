@@ -1,0 +1,3 @@
+// Stand-in for Compose Typography.
+package palette;
+public class PaletteStyle {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose PointerInteropFilter.
+package pointer;
+public class PointerInteropFilter { public functions.Function3Type onTouchEvent; }

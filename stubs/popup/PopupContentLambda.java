@@ -1,0 +1,3 @@
+// Stand-in for Compose popup content lambda.
+package popup;
+public class PopupContentLambda { public PopupContentLambda(runtime.MutableState state, int kind) {} }

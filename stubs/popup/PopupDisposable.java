@@ -1,0 +1,3 @@
+// Stand-in for Compose Popup DisposableEffect result.
+package popup;
+public class PopupDisposable {}

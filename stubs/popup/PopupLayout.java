@@ -1,0 +1,3 @@
+// Stand-in for Compose PopupLayout.
+package popup;
+public class PopupLayout { public void setPositionProvider(PositionProvider p) {} public void updatePosition() {} }

@@ -1,0 +1,3 @@
+// Stand-in for Compose PopupPositionProvider.
+package popup;
+public interface PositionProvider {}

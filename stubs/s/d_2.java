@@ -1,0 +1,3 @@
+// Stand-in for Compose BringIntoViewSpec (R8 name).
+package s;
+public class d_2 {}

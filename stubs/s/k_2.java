@@ -1,0 +1,18 @@
+// Stand-in for Compose ContentInViewNode (R8 name): bring-into-view requests and focused bounds.
+package s;
+public class k_2 {
+	public final Requests r = new Requests();
+	public Object v;
+	public boolean u;
+	public boolean y0(c0.d_2 bounds, Object size) { return false; }
+	public c0.d_2 x0() { return null; }
+	public static float w0(k_2 node, d_2 settings) { return 0; }
+	public static class Requests { public final Vector a = new Vector(); }
+	public static class Vector {
+		public Object[] a = new Object[0];
+		public int c;
+		public boolean m() { return c > 0; }
+		public boolean l() { return c == 0; }
+		public Object o(int i) { return a[i]; }
+	}
+}

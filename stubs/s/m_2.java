@@ -1,0 +1,3 @@
+// Stand-in for Compose scroll internal (R8 name).
+package s;
+public class m_2 {}

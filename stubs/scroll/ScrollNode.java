@@ -1,0 +1,3 @@
+// Stand-in for Compose scroll node.
+package scroll;
+public class ScrollNode { public ScrollHandler handler; }

@@ -1,0 +1,3 @@
+// Stand-in for Compose ComposeUiNode constructor type.
+package t0;
+public interface LayoutNodeFactory extends k_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose Alignment.Horizontal.
+package ui;
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose materializeModifier.
+package ui;
+public class ModifierMaterializer extends ModifierApplier {}

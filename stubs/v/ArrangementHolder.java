@@ -1,0 +1,3 @@
+// Stand-in for Compose Arrangement.
+package v;
+public class ArrangementHolder extends h_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose MeasurePolicy type.
+package v;
+public interface BoxMeasurePolicy extends r0.I_2 {}

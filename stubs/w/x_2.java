@@ -1,0 +1,6 @@
+// Stand-in for Compose LazyListState (R8 name): its scroll position holder.
+package w;
+public class x_2 {
+	public final Position d = new Position();
+	public static class Position { public K.X0_2 f; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose LazyGridItemScope (R8 name).
+package x;
+public interface i_2 {}
