@@ -1,8 +1,21 @@
-// Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement merged into this name; its Compose members come from the Compose stand-in
+// Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement and Compose Size/IntSize/IntOffset packing (h, e) merged into this name
 package l0;
 
 public final class d_2 {
     public static int A(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+
+    public static long h(float width, float height) {
+        return Q3.a_2.f(width, height);
+    }
+
+    public static long h(int width, int height) {
+        return m4.d_2.f(width, height);
+    }
+
+    public static long e(int x, int y) {
+        return m4.d_2.f(x, y);
     }
 }

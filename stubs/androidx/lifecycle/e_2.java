@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-/** Stands in for an R8 merge of statics: E = Compose's Updater.set body for the composite key hash; A/B/C/I/x/y = string and hash outlines. */
+/** Stands in for an R8 merge of statics: E = Compose's Updater.set body for the composite key hash; A/B/C/I/x/y = string and hash outlines; M = a Compose modifier, c/i/l = MeasurePolicy default intrinsics. */
 public final class e_2 {
     public static void E(int hash, UiComposer c, int unused, Object setter) {
         RuntimeHelpers.setKeyHash(hash, c, setter);
@@ -15,4 +15,9 @@ public final class e_2 {
     public static void I(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static int x(int h, long v, int m) { return (h + Long.hashCode(v)) * m; }
     public static String y(int i, String p) { return p + i; }
+
+    public static node.ModifierChain M(androidx.compose.ui.Modifier m) { return node.ModifierChain.label(m, "M"); }
+    public static int c(r0.I_2 policy, r0.p_2 scope, java.util.List measurables, int size) { return 0; }
+    public static int i(r0.I_2 policy, r0.p_2 scope, java.util.List measurables, int size) { return 0; }
+    public static int l(r0.I_2 policy, r0.p_2 scope, java.util.List measurables, int size) { return 0; }
 }

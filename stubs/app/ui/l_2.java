@@ -1,4 +1,4 @@
-// Stands in for Guava Strings.lenientFormat merged by R8 into this name; its Compose and app members come from their own stand-ins
+// Stands in for Guava Strings.lenientFormat and Compose TextUnit sp (H) merged by R8 into this name; its app members come from their own stand-ins
 package app.ui;
 
 public final class l_2 {
@@ -23,5 +23,10 @@ public final class l_2 {
             sb.append(']');
         }
         return sb.toString();
+    }
+
+
+    public static long H(int value) {
+        return m4.l_2.H(value);
     }
 }
