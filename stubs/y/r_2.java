@@ -1,0 +1,3 @@
+// Stand-in for Compose lazy layout gesture recognizer (R8 name).
+package y;
+public class r_2 {}
