@@ -1,7 +1,11 @@
-// Stands in for Guava Strings.lenientFormat and Compose TextUnit sp (H) merged by R8 into this name; its app members come from their own stand-ins
+// Stands in for Guava Strings.lenientFormat and Compose TextUnit sp (H) and shadow-bitmap cache (a_5, b, c) merged by R8 into this name; its app members come from their own stand-ins
 package app.ui;
 
 public final class l_2 {
+    public static d0.g_2 a_5;
+    public static d0.p_2 b;
+    public static f0.b_2 c;
+
     public static String M(String template, Object... args) {
         StringBuilder sb = new StringBuilder();
         int start = 0;
