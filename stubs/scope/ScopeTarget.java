@@ -1,0 +1,3 @@
+// Stand-in for Compose scope target of a scoped layout.
+package scope;
+public interface ScopeTarget {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose scoped layout composables inlined into unused lambda kinds.
+package scope;
+public class ScopedLayouts {
+	public static void actionContent(ScopeTarget target, Object action, androidx.compose.ui.Modifier modifier, Object handler, Object composer, int changed) {}
+	public static void scopedContent(ContentScope scope, androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {}
+}
