@@ -15,10 +15,10 @@ class VisiblePromosLoader(
     private val favoriteMovies: MutableState<List<Movie>>,
     private val progressMap: MutableState<Map<String, Long>>,
     private val refreshing: MutableState<Boolean>,
-    private val visiblePromos: MutableState<List<Promo>>
-) {
+    private val visiblePromos: MutableState<List<Promo>>, c: Any?
+) : LaunchBlock() {
 
-    suspend fun load() {
+    override suspend fun run() {
         // Account data is resolved before refreshing is cleared. The flag drops even before promos
         // arrive.
         SessionUtils.resolveAccount(watchedEntries, continueWatching, favoriteKeys, favoriteMovies, progressMap, session)

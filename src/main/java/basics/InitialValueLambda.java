@@ -1,0 +1,18 @@
+package basics;
+
+import com.evsadex.player.data.Line;
+
+/** The shell's first tab: Home when the line can be used, else the account page that can fix it. */
+public final class InitialValueLambda extends O3.l_2 implements functions.Func0 {
+    public final Line line;
+
+    public InitialValueLambda(int kind, Line line) {
+        super(0);
+        this.line = line;
+    }
+
+    @Override
+    public final Object invoke() {
+        return line != null && line.getActive() ? "HOME" : "ACCOUNT";
+    }
+}

@@ -1,0 +1,55 @@
+// The home screen's load effects: each runs one of the home loaders (clock, channels, hero movies, series, now-playing).
+@file:Suppress("UNCHECKED_CAST")
+
+package screens
+
+import K.c0_2
+import app.home.LaunchBlock
+import app.player.ui2.EpgProgressTask
+import app.player.ui2.clockTicker
+import app.player.ui2.liveChannelsLoader
+import app.player.ui2.movieDetailsLoader
+import app.player.ui2.seriesLoader
+import androidx.compose.runtime.MutableState
+import com.evsadex.player.data.Line
+import com.evsadex.player.data.LiveChannel
+import com.evsadex.player.data.Session
+import com.evsadex.player.data.Xtream
+
+class StatusTextEffect(private val text: c0_2<Any?>, c: Any?) : LaunchBlock() {
+    override suspend fun run() = clockTicker(text as MutableState<String>)
+}
+
+class CategoriesEffect(
+    private val xtream: Xtream?, private val line: Line, private val session: Session,
+    private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, c: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
+        liveChannelsLoader(xtream ?: return, line, session, channels as MutableState<List<LiveChannel>>, recent as MutableState<List<LiveChannel>>)
+    }
+}
+
+class HeroEffect(private val xtream: Xtream?, private val line: Line, private val movies: c0_2<Any?>, private val hero: c0_2<Any?>, c: Any?) :
+    LaunchBlock() {
+    override suspend fun run() {
+        movieDetailsLoader(xtream ?: return, line, movies as MutableState<List<com.evsadex.player.data.Movie>?>, hero as MutableState<Pair<com.evsadex.player.data.Movie, Any?>?>)
+    }
+}
+
+class ExtraRowsEffect(private val xtream: Xtream?, private val line: Line, private val series: c0_2<Any?>, c: Any?) : LaunchBlock() {
+    override suspend fun run() {
+        seriesLoader(xtream ?: return, line, series as MutableState<List<Any>>)
+    }
+}
+
+class RowsEffect(
+    private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, private val epg: U.u_2<Any?, Any?>,
+    private val xtream: Xtream?, private val line: Line, c: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
+        val x = xtream ?: return
+        for (ch in (channels.value as List<LiveChannel>?).orEmpty() + (recent.value as List<LiveChannel>?).orEmpty()) {
+            EpgProgressTask(epg as U.u_2<Int, core.ChannelLabel<String, Float>>, ch, x, line).run()
+        }
+    }
+}
