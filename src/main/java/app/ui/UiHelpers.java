@@ -20,9 +20,9 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.player.ui.AccountAction;
-import app.player.ui.AccountExtraAction;
-import app.player.ui.ActionLambda;
+import app.home.ActionHandler;
+import app.home.AccountActionLambda;
+import app.home.StateResetLambda;
 import app.player.ui.BackHandlerAction;
 import app.player.ui.SettingsAction;
 import app.player.ui.ValueLambda;
@@ -1092,8 +1092,8 @@ public abstract class UiHelpers {
      * current line can be used. changed carries three bits per parameter for the first ten
      * parameters and changed1 for the rest.
      */
-    public static final void AccountScreen(Account accountStatus, Line currentLine, Session userSession, DeviceState cloudDevice, List promos, PromoClickAction onPromoClick,
-            boolean accountFlag, AccountAction accountAction, Func1 onPlay, SettingsAction settingsAction, AccountExtraAction extraAction, UiComposer composer, int changed, int changed1) {
+    public static final void AccountScreen(Account accountStatus, Line currentLine, Session userSession, DeviceState cloudDevice, List promos, PromoActionHandler onPromoClick,
+            boolean accountFlag, ActionHandler accountAction, Func1 onPlay, SettingsAction settingsAction, AccountActionLambda extraAction, UiComposer composer, int changed, int changed1) {
         NullChecks.requireParam(userSession, "session");
         NullChecks.requireParam(promos, "promos");
         NullChecks.requireParam(onPlay, "onPlay");
@@ -1333,7 +1333,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(-706500576);
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == empty) {
-                        closeValue = new ActionLambda(selectedMovie, 6);
+                        closeValue = new StateResetLambda(selectedMovie, 6);
                         composer.updateRememberedValue(closeValue);
                     }
                     Func0 onClose = (Func0) closeValue;
@@ -1370,7 +1370,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(2073379328);
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == empty) {
-                        closeValue = new ActionLambda(selectedSeries, 7);
+                        closeValue = new StateResetLambda(selectedSeries, 7);
                         composer.updateRememberedValue(closeValue);
                     }
                     Func0 onClose = (Func0) closeValue;
@@ -1412,10 +1412,10 @@ public abstract class UiHelpers {
                                 }
                                 Func1 onOpenTab = (Func1) openTabValue;
                                 composer.endReplaceGroup();
-                                // The home screen gets the home promos and a PromoClickAction
+                                // The home screen gets the home promos and a PromoActionHandler
                                 // tagged 1 holding the coroutine scope and the hero promo state.
                                 AppScreens.homeScreen(xtreamApi, currentLine, userSession, cloudDevice, onPlay, onOpenMovie, onOpenSeries, onOpenTab, promosHome,
-                                        new PromoClickAction(coroutineScope, heroPromo, 1), onPromoClick, composer,
+                                        new PromoActionHandler(coroutineScope, heroPromo, 1), onPromoClick, composer,
                                         lineBits | 0x81b1200 | changed >> 12 & 0xe000, changed >> 15 & 0xe);
                                 composer.endReplaceGroup();
                                 break;
@@ -1787,12 +1787,12 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
                     // Tagged 0, unlike the home screen's tagged 1; both hold the scope and the
                     // hero promo state.
-                    PromoClickAction onHeroPromo = new PromoClickAction(coroutineScope, heroPromo, 0);
+                    PromoActionHandler onHeroPromo = new PromoActionHandler(coroutineScope, heroPromo, 0);
                     composer.startReplaceGroup(2073371509);
                     boolean openChanged = composer.changed(type);
                     Object openValue = composer.rememberedValue();
                     if (openChanged || openValue == empty) {
-                        openValue = new ActionLambda(type, 5);
+                        openValue = new StateResetLambda(type, 5);
                         composer.updateRememberedValue(openValue);
                     }
                     Func0 onOpenSettings = (Func0) openValue;
@@ -1818,11 +1818,11 @@ public abstract class UiHelpers {
         }
         // Promo path: the handler joins the outer click callback, the promo and its state, and the
         // remembered dismiss lambda is handed heroPromo.
-        PromoActionHandler promoHandler = new PromoActionHandler(onPromoClick, promoT, heroPromo);
+        PromoClickAction promoHandler = new PromoClickAction(onPromoClick, promoT, heroPromo);
         composer.startReplaceGroup(612573378);
         Object dismissValue = composer.rememberedValue();
         if (dismissValue == empty) {
-            dismissValue = new ActionLambda(heroPromo, 4);
+            dismissValue = new StateResetLambda(heroPromo, 4);
             composer.updateRememberedValue(dismissValue);
         }
         Func0 onDismiss = (Func0) dismissValue;
@@ -1841,7 +1841,7 @@ public abstract class UiHelpers {
      * inactive one, fixed help text, a button calling onOpenSettings, and a promo row only when
      * there are home promos.
      */
-    public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoClickAction onHeroPromo, PromoClickAction onPromoClick, Func0 onOpenSettings, UiComposer composer, int changed) {
+    public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Func0 onOpenSettings, UiComposer composer, int changed) {
         composer.startRestartGroup(-1873325665);
         ModifierRoot root = ModifierRoot.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -2309,7 +2309,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-74121727);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ActionLambda(pinDialogState, 15);
+                    dismissValue = new StateResetLambda(pinDialogState, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Func0 onDismissPin = (Func0) dismissValue;
@@ -2452,7 +2452,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(809522045);
                 Object unlockValue = composer.rememberedValue();
                 if (unlockValue == empty) {
-                    unlockValue = new ActionLambda(pinDialogState, 14);
+                    unlockValue = new StateResetLambda(pinDialogState, 14);
                     composer.updateRememberedValue(unlockValue);
                 }
                 Func0 onUnlock = (Func0) unlockValue;
