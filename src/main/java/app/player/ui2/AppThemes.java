@@ -23,4 +23,6 @@ public abstract class AppThemes {
   public static app.player.ui2.ThemePalette getSelectedTheme() {
     return (app.player.ui2.ThemePalette) selectedTheme.getValue();
   }
+
+  public static app.player.ui2.ThemePalette current() { return getSelectedTheme(); }
 }

@@ -18,6 +18,7 @@ public final class ThemePalette {
     public final long surface2;
     public final long sidebar;
     public final long muted;
+    public final long surface, card, cardColor, secondaryText, textMuted;
 
     public ThemePalette(String id, String name, long accent, long accent2, long onAccent,
                           long background, long surface1, long surface2, long sidebar,
@@ -32,6 +33,7 @@ public final class ThemePalette {
         this.surface2 = surface2;
         this.sidebar = sidebar;
         this.muted = muted;
+        this.surface = surface1; this.card = this.cardColor = surface2; this.secondaryText = this.textMuted = muted;
     }
 
     @Override
