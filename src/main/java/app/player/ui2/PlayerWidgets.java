@@ -1,0 +1,17 @@
+package app.player.ui2;
+
+// The app's list widgets under the name the live list uses; they live in ui.ListItemKt.
+public final class PlayerWidgets {
+    public static final int stable = 0;
+    public static final int ZeroIndex = 0;
+    public static final int themeIndex = 0;
+    public static final long textColor = ui.ListItemKt.getSecondaryTextColor();
+
+    public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, runtime.UiComposer composer, int changed, int defaults) {
+        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, onClick, content, (K.q_2) composer, changed, defaults);
+    }
+
+    public static long getDisabledColor() {
+        return ui.ListItemKt.getSecondaryTextColor();
+    }
+}

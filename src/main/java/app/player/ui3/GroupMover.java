@@ -1,0 +1,36 @@
+package app.player.ui3;
+
+import com.evsadex.player.data.Category;
+import com.evsadex.player.data.Session;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+// The group editor's move action: swaps a group with its neighbour and saves the new order.
+public final class GroupMover extends O3.l_2 implements s4.g_2 {
+    public final List groups;
+    public final Session session;
+    public final String lineKey;
+    public final K.c0_2 order;
+
+    public GroupMover(List groups, Session session, String lineKey, K.c0_2 order) {
+        super(2);
+        this.groups = groups;
+        this.session = session;
+        this.lineKey = lineKey;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke(Object id, Object delta) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (Object g : groups) ids.add(((Category) g).getId());
+        int from = ids.indexOf(id), to = from + ((Number) delta).intValue();
+        if (from >= 0 && to >= 0 && to < ids.size()) {
+            Collections.swap(ids, from, to);
+            session.setGroupOrder(lineKey, ids);
+            order.setValue(ids);
+        }
+        return C3.o_2.a;
+    }
+}
