@@ -12,7 +12,9 @@ class CategoryLoadTask(
     private val errorState: c0_2<String?>,
     private val categoriesState: c0_2<List<Category>?>,
     private val selectedCategoryState: c0_2<String?>,
-) {
+) : functions.Func2 {
+    constructor(isSeries: Boolean, xtream: Xtream, label: String, errorState: c0_2<String?>, categoriesState: c0_2<List<Category>?>, selectedCategoryState: c0_2<String?>, continuation: Any?) : this(isSeries, xtream, label, errorState, categoriesState, selectedCategoryState)
+    override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {
         // Clears an earlier error before retrying, so a successful load leaves none.
         errorState.value = null

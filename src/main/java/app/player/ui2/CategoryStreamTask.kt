@@ -14,7 +14,9 @@ class CategoryStreamTask(
     private val moviesMap: u_2<String, List<*>>,
     private val selectedState: c0_2<String?>,
     private val errorState: c0_2<String?>,
-) {
+) : functions.Func2 {
+    constructor(isSeries: Boolean, seriesMap: u_2<String, List<*>>, xtream: Xtream, moviesMap: u_2<String, List<*>>, selectedState: c0_2<String?>, errorState: c0_2<String?>, continuation: Any?) : this(isSeries, seriesMap, xtream, moviesMap, selectedState, errorState)
+    override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {
         // With no category selected, nothing loads and any existing error stays.
         val categoryId = selectedState.value ?: return

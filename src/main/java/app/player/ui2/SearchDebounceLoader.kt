@@ -1,18 +1,21 @@
 package app.player.ui2
 
 import androidx.compose.runtime.MutableState
+import com.evsadex.player.data.LiveChannel
+import com.evsadex.player.data.Movie
+import com.evsadex.player.data.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun searchDebounceLoader(
     queryState: MutableState<String?>,
-    liveResults: MutableState<List<Any>>,
-    movieResults: MutableState<List<Any>>,
-    seriesResults: MutableState<List<Any>>,
-    channelResults: MutableState<List<Any>>,
-    recentState: MutableState<List<Any>>,
-    favouriteState: MutableState<List<Any>>,
+    liveResults: MutableState<List<LiveChannel>>,
+    movieResults: MutableState<List<Movie>>,
+    seriesResults: MutableState<List<Series>>,
+    channelResults: MutableState<List<LiveChannel>>,
+    recentState: MutableState<List<Movie>>,
+    favouriteState: MutableState<List<Series>>,
 ) {
     val q = queryState
     // Debounce typing before searching.

@@ -9,8 +9,7 @@ import com.evsadex.player.data.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-@Composable
-internal fun SearchFilter(
+internal suspend fun SearchFilter(
     channels: MutableState<List<LiveChannel>>,
     query: String,
     movies: MutableState<List<Movie>>,
@@ -19,8 +18,7 @@ internal fun SearchFilter(
     movieResults: MutableState<List<Movie>>,
     seriesResults: MutableState<List<Series>>,
 ) {
-    // Keyed on query only; changes to the source lists are not refiltered until the query changes.
-    LaunchedEffect(query) {
+    run {
         // Names are lowercased but the query is not, so uppercase letters in query never match;
         // each list keeps at most 40 hits.
         val ch = channels.value.filter { it.name.lowercase().contains(query) }.take(40)

@@ -1,0 +1,29 @@
+package app.player.ui2
+
+import K.c0_2
+import com.evsadex.player.data.Episode
+import com.evsadex.player.data.Series
+import com.evsadex.player.data.Xtream
+
+/** Loads a series' episodes and opens the season of the first watched episode, else the first season. */
+class EpisodeLoadTask(
+    private val xtream: Xtream,
+    private val series: Series,
+    private val episodesState: c0_2<List<Episode>>,
+    private val watched: Map<String, *>,
+    private val seasonState: c0_2<Int>,
+    private val loadingState: c0_2<Boolean>,
+    continuation: Any?,
+) : functions.Func2 {
+    override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation) {
+        loadingState.value = true
+        val episodes = try {
+            xtream.episodes(series.id)
+        } catch (e: Exception) {
+            emptyList()
+        }
+        episodesState.value = episodes
+        (episodes.firstOrNull { it.id in watched } ?: episodes.firstOrNull())?.let { seasonState.value = it.season }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,14 @@
+package app.player.ui2
+
+import K.c0_2
+import kotlinx.coroutines.delay
+
+/** Clears a shown message after 2.2 seconds; run as an effect keyed by the message. */
+class MessageTimeout(private val message: c0_2<String?>, continuation: Any?) : functions.Func2 {
+    override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation) {
+        if (message.value != null) {
+            delay(2200)
+            message.value = null
+        }
+    }
+}
