@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation internal (HandleState), placed in the package its callers use.
+// Stands in for Compose's text-field HandleState (the name the app package gives it)
 package app.player.ui;
 
 public enum SelectionMode {
-    None, Selection, Cursor
+    None,
+    Selection
 }

@@ -46,7 +46,7 @@ import app.player.ui2.LineContentLambda;
 import app.player.ui2.ListItemKt;
 import app.player.ui2.MessageTimeout;
 import app.player.ui2.NavItem;
-import app.player.ui2.PinDialogLambda;
+import app.player.ui2.ComposableAction;
 import app.player.ui2.PinPadContent;
 import app.player.ui2.PosterInfo;
 import app.player.ui2.PromoActionHandler;
@@ -59,7 +59,6 @@ import async.ScopeHandle;
 import basics.DragObserver;
 import basics.IndexedLambda;
 import basics.InitialValueLambda;
-import basics.ListLambdas;
 import basics.SizeMath;
 import basics.TextLayoutHolder;
 
@@ -1068,10 +1067,10 @@ public abstract class UiHelpers {
                     }
                 }
                 HorizontalArrangement episodeArrangement = ArrangementHolder.START;
-                // ListLambdas receives the season's episodes plus the watched map, onPlay, the
+                // ActionLambda receives the season's episodes plus the watched map, onPlay, the
                 // full episode state and the series, tagged 3.
                 LazyLayouts.column(null, null, null, false, new SpacedArrangement(gap), null, null, false,
-                        new ListLambdas(seasonEpisodes, map, onPlay, episodesSource, seriesItem, 3), composer, 24576, 239);
+                        new ActionLambda(seasonEpisodes, map, onPlay, episodesSource, seriesItem, 3), composer, 24576, 239);
                 composer.end(false);
             }
         }
@@ -1961,7 +1960,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PinDialogLambda(title, help, onDismiss, onDone, changed);
+            restartScope.block = new ComposableAction(title, help, (functions.Action0) onDismiss, (functions.Function3Type) onDone, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.player.ui2.GroupItemContent;
-import app.player.ui2.ItemClickLambda;
+import app.player.ui2.CategoryList;
+import app.player.ui2.MediaListContent;
 import app.player.ui2.ItemIdSelector;
 import app.player.ui2.ItemKeyFactory;
 
@@ -72,10 +72,10 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ItemIdSelector keySelector = new ItemIdSelector(20, list);
                 ItemIdSelector typeSelector = new ItemIdSelector(21, list);
                 BranchLambda onToggle = (BranchLambda) this.input;
-                s4.g_2 groupAction = (s4.g_2) this.payload;
+                app.player.support.ImageLoader groupAction = (app.player.support.ImageLoader) this.payload;
                 Set hiddenGroups = (Set) this.style;
                 String groupKey = (String) this.onResult;
-                GroupItemContent itemContent = new GroupItemContent(list, hiddenGroups, onToggle, groupKey, groupAction, list);
+                CategoryList itemContent = new CategoryList(list, hiddenGroups, onToggle, groupKey, groupAction, list);
                 lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, itemContent, true));
                 return C3.o_2.a;
             case 2:
@@ -143,7 +143,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ArrayList arrayList = (ArrayList) list2;
                 ItemKeyFactory keyFactory = new ItemKeyFactory(5, arrayList);
                 ItemKeyFactory typeFactory = new ItemKeyFactory(6, arrayList);
-                ItemClickLambda episodeContent = new ItemClickLambda(arrayList, (Map) this.style, (N3.c_2) this.input, (K.c0_2) this.onResult, (Series) this.payload);
+                MediaListContent episodeContent = new MediaListContent(arrayList, (Map) this.style, (callbacks.Function3Type) this.input, (runtime.MutableState) this.onResult, (Series) this.payload);
                 lazyListScope2.s(size2, keyFactory, typeFactory, new S.a_2(-632812321, episodeContent, true));
                 return C3.o_2.a;
             case 4:

@@ -164,7 +164,7 @@ public final class MediaListContent extends LambdaBase implements ContentSlot {
                     boolean changed5 = changed4 | composer.changed(series2) | composer.changed(watchEntry);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed5 || rememberedValue == ComposerEmpty.EMPTY) {
-                        EpisodeClickAction action = new EpisodeClickAction(this.onItemClick, episode, (Series) this.context, watchEntry, this.selection, 1);
+                        SeriesResumeAction action = new SeriesResumeAction(this.onItemClick, episode, (Series) this.context, watchEntry, this.selection, 1);
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
