@@ -89,7 +89,7 @@ public final class Screen {
 			case "center": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
 			case "back": code = KeyEvent.KEYCODE_BACK; break;
 			case "menu": code = KeyEvent.KEYCODE_MENU; break;
-			default: code = Integer.parseInt(name);
+			default: if (!name.matches("\\d+")) return false; code = Integer.parseInt(name);
 		}
 		UiNode w = window();
 		ArrayList<UiNode> path = up(focused);
