@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import app.home.HomeActionLambda;
 import app.player.ui.DeviceUnlockUpdate;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.Store;
@@ -11,7 +10,7 @@ public abstract class DeviceUnlockScreenKt {
      * Shows a heading and message picked by the blocked flag, then the unlock card, but only for a
      * device that is not blocked.
      */
-    public static final void DeviceUnlockScreen(final DeviceInfo device, final HomeActionLambda activity, K.q_2 $composer, final int $changed) {
+    public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, K.q_2 $composer, final int $changed) {
         O3.k_2.e(device, "device");
         $composer.b0(1977366210);
         int $dirty = $changed;
@@ -185,8 +184,8 @@ public abstract class DeviceUnlockScreenKt {
                         androidx.lifecycle.e_2.E(i12, $composer, i12, cardSetHash);
                     }
                     K.d_2.Y($composer, t0.f_2.c, modifier5);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 64), true, null, null, PurchaseActions.yearlyAction, S.f_2.c(-217412391, new PriceLambda(state), $composer), $composer, 221232, 12);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 64), false, null, null, PurchaseActions.otherPlanAction, S.f_2.c(-1367385150, new PriceLambdaAlt(state), $composer), $composer, 221184, 14);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, S.f_2.c(-217412391, new YearlyPriceLabel((runtime.MutableState) state), $composer), $composer, 221232, 12);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, S.f_2.c(-1367385150, new LifetimePriceLabel((runtime.MutableState) state), $composer), $composer, 221184, 14);
                     W.o_2 modifier6 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 46);
                     $composer.Z(-1435949403);
                     int activityChanged = (($dirty & 112) == 32 ? 1 : 0);

@@ -13,4 +13,7 @@ public final class PlayerScreens {
     public static long packFloats(float x, float y) {
         return Q3.a_2.f(x, y);
     }
+
+    public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, K.q_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib helpers merged by R8 into this name (listOf, compareValues, Result.throwOnFailure, an argument check) and for Compose Dialog (a), TextOverflow.equals (g0) and TextRange packing (f)
+// Stands in for kotlin stdlib helpers merged by R8 into this name (listOf, compareValues, Result.throwOnFailure, an argument check) and for Compose Dialog (a), TextOverflow.equals (g0) and TextRange packing (f); e is the app's QR code image
 package android.support.v4.media.session;
 
 import java.util.List;
@@ -30,5 +30,20 @@ public final class b_2 {
 
     public static long f(int start, int end) {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    public static void e(String url, int size, Object composer, int changed) {
+        android.graphics.Bitmap image = null;
+        if (!url.isEmpty()) {
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(url, com.google.zxing.BarcodeFormat.QR_CODE, size, size);
+                int[] px = new int[m.getWidth() * m.getHeight()];
+                for (int i = 0; i < px.length; i++) px[i] = m.get(i % m.getWidth(), i / m.getWidth()) ? 0xFF000000 : 0xFFFFFFFF;
+                image = android.graphics.Bitmap.createBitmap(px, m.getWidth(), m.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        node.UiNode.emit(composer, "Image", "QR code", "qr=" + url, null, null, image, null);
     }
 }

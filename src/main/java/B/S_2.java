@@ -1,0 +1,19 @@
+package B;
+
+/** Restart lambda of the first-run notice: kind 1 composes WelcomeScreen again with its callback. */
+public final class S_2 extends O3.l_2 implements N3.e_2 {
+    public final int changed;
+    public final kotlin.jvm.functions.Function0 onStart;
+
+    public S_2(int changed, int kind, kotlin.jvm.functions.Function0 onStart) {
+        super(2);
+        this.changed = changed;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.ui.UiUtilsKt.WelcomeScreen(onStart, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

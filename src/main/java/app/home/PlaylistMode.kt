@@ -1,0 +1,3 @@
+package app.home
+
+enum class PlaylistMode { NONE, PLAYLISTS, XTREAM }

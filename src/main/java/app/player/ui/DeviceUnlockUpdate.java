@@ -1,0 +1,24 @@
+package app.player.ui;
+
+import app.player.ui2.DeviceUnlockScreenKt;
+import com.evsadex.player.data.DeviceInfo;
+
+/** Restart lambda of the unlock screen: composes it again with the same device and refresh action. */
+public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
+    public final DeviceInfo device;
+    public final N3.a_2 activity;
+    public final int changed;
+
+    public DeviceUnlockUpdate(DeviceInfo device, N3.a_2 activity, int changed, int kind) {
+        super(2);
+        this.device = device;
+        this.activity = activity;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        DeviceUnlockScreenKt.DeviceUnlockScreen(device, activity, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.player.ui2;
+
+import ui.ListItemKt;
+
+/** The unlock and account screens' widgets under the names they call them by. */
+public final class EvsadexWidgets {
+    public static final long alertColor = ListItemKt.COLOR_RED;
+    public static final long PrimaryColor = ListItemKt.COLOR_GREEN;
+
+    public static boolean isCompactScreen(K.q_2 c) {
+        return ListItemKt.isCompactScreen(c);
+    }
+
+    public static boolean isCompact(K.q_2 c) {
+        return ListItemKt.isCompactScreen(c);
+    }
+
+    public static void BrandHeader(float size, int font, boolean showName, K.q_2 c, int changed, int dflt) {
+        ListItemKt.BrandHeader(size, font, showName, c, changed, dflt);
+    }
+
+    public static void CaptionText(String text, int size, K.q_2 c, int changed) {
+        ListItemKt.CaptionText(text, size, c, changed);
+    }
+
+    public static void titleText(String text, int size, K.q_2 c, int changed) {
+        ListItemKt.CaptionText(text, size, c, changed);
+    }
+
+    public static void statusBadge(String text, long color, K.q_2 c, int changed) {
+        ListItemKt.TintedLabel(text, color, c, changed);
+    }
+
+    public static void SelectableCard(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, K.q_2 c, int changed, int dflt) {
+        ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
+    }
+
+    public static void cardButton(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, K.q_2 c, int changed, int dflt) {
+        ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
+    }
+
+    public static N3.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f instanceof N3.a_2 ? (N3.a_2) f : (N3.a_2) f::invoke;
+    }
+}

@@ -1,0 +1,13 @@
+package components
+
+import androidx.compose.runtime.MutableState
+import app.player.ui2.AppThemes
+import app.player.ui2.PromoActionHandler
+import com.evsadex.player.data.Session
+import runtime.UiComposer
+
+fun CenteredTitle(text: String) = ui.ListItemKt.CenteredTitle(text, null, UiComposer.current as K.q_2, 0, 2)
+
+fun getSelectedTheme() = AppThemes.getSelectedTheme()
+
+fun PlaylistsLoader(session: Session, promos: MutableState<*>) = PromoActionHandler(session, promos)
