@@ -72,19 +72,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
         composer.Z(-1417310583);
         Integer channelId = liveChannel.getId();
-        composer.Z(-1846838434);
-        // The loader is rebuilt only when the EPG map, the channel or the Xtream client differ
-        // from the last composition. Otherwise the remembered one is reused.
-        boolean keysChanged = composer.g(this.epgByChannel) | composer.g(liveChannel) | composer.g(this.xtream);
-        Object remembered = composer.P();
-        if (keysChanged || remembered == K.m_2.a) {
-            Object channelEpgLoader = new ChannelEpgLoader(this.epgByChannel, liveChannel, this.xtream, null);
-            composer.j0(channelEpgLoader);
-            remembered = channelEpgLoader;
-        }
-        N3.e_2 loadEpg = (N3.e_2) remembered;
-        composer.r(false);
-        K.d_2.e(composer, loadEpg, channelId);
+        ChannelEpgLoaderKt.ChannelEpgLoader(this.epgByChannel, liveChannel, this.xtream);
         W.l_2 modifier = W.l_2.b;
         // The row fills the width. Its height is 50 in compact mode and 58 otherwise.
         W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.isCompact ? 50 : 58);

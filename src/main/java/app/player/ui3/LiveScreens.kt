@@ -56,7 +56,7 @@ import runtime.UiComposer
 private fun composer() = UiComposer.current as K.q_2
 
 private fun button(onClick: Any, label: ButtonAction) =
-    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp), false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
+    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.o_2, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
     LazyLayouts.column(modifier, null, null, false, null, null, null, true, content, UiComposer.current, 0, 0)
@@ -182,7 +182,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
         val channels = streams[selected.value] as List<*>?
         if (channels != null) Box(Modifier.fillMaxSize()) {
             EpgTimeline(false, SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10800000L, channels, days, xtream,
-                onPlay as functions.Function3Type, now as runtime.MutableState, programme as runtime.MutableState)
+                onPlay as functions.Function3Type, now, programme)
                 .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, Int.MAX_VALUE, 0, Int.MAX_VALUE), null), UiComposer.current, 0)
         }
     }
