@@ -17,7 +17,7 @@ class CategoryLoadTask(
         // Clears an earlier error before retrying, so a successful load leaves none.
         errorState.value = null
         try {
-            val cats = if (isSeries) xtream.seriesCategories(CategoryCallback(categoriesState, selectedCategoryState, 2)) else xtream.vodCategories(CategoryCallback(categoriesState, selectedCategoryState, 2))
+            val cats = if (isSeries) xtream.seriesCategories(PinCheckHandler(categoriesState, selectedCategoryState, 2)) else xtream.vodCategories(PinCheckHandler(categoriesState, selectedCategoryState, 2))
             categoriesState.value = cats
             val current = selectedCategoryState.value
             // Keeps the current selection if it is still in the new list; otherwise picks the

@@ -22,7 +22,7 @@ class CategoryStreamTask(
         val map = if (isSeries) seriesMap else moviesMap
         try {
             // Results are cached per category id, with separate maps for series and movies.
-            map[categoryId] = if (isSeries) xtream.series(categoryId, StreamCallback(map, categoryId, 1)) else xtream.movies(categoryId, StreamCallback(map, categoryId, 2))
+            map[categoryId] = if (isSeries) xtream.series(categoryId, CachePutAction(map, categoryId, 1)) else xtream.movies(categoryId, CachePutAction(map, categoryId, 2))
         } catch (e: Exception) {
             // Failure is reported only when nothing is cached, so a stale list stays visible.
             if (map[categoryId] == null) errorState.value = "Could not load this category."

@@ -16,7 +16,7 @@ suspend fun liveCategoryLoader2(
         // The callback gets the same cache and id as this put.
         categoryCache.put(
             categoryId,
-            client.liveStreams(categoryId, StreamCallback(categoryCache, categoryId, 0)),
+            client.liveStreams(categoryId, CachePutAction(categoryCache, categoryId, 0)),
         )
     } catch (e: Exception) {
         // A failure shows an error only when nothing is cached for this category.

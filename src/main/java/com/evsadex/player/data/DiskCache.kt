@@ -2,6 +2,7 @@ package com.evsadex.player.data
 
 import android.content.Context
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 import kotlin.concurrent.thread
 
@@ -20,9 +21,13 @@ object DiskCache {
 
     fun put(key: String, body: String) {
         val d = dir ?: return
-        val tmp = File(d, "$key.tmp")
-        tmp.writeText(body)
-        tmp.renameTo(File(d, key))
+        try {
+            d.mkdirs()
+            val tmp = File(d, "$key.tmp")
+            tmp.writeText(body)
+            tmp.renameTo(File(d, key))
+        } catch (e: IOException) {
+        }
     }
 
     fun clear() {

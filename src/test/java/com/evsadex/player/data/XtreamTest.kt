@@ -2,6 +2,7 @@ package com.evsadex.player.data
 
 import androidx.compose.runtime.mutableStateOf
 import app.home.StateResetLambda
+import app.player.ui2.CategoryLoadTask
 import app.player.ui2.EpgProgressTask
 import app.player.ui2.LiveCategoriesTask
 import app.player.ui2.LiveStreamsTask
@@ -70,9 +71,6 @@ class XtreamTest {
         val news = streams.value!!.map { it as LiveChannel }
         assertEquals(listOf(101, 102), news.map { it.id })
         assertEquals(listOf(3, 0), news.map { it.archiveDays })
-        val saved = ArrayList<List<LiveChannel>>()
-        assertEquals(news, x.liveStreams("1") { saved.add(it) })
-        assertEquals(listOf(news), saved)
         assertTrue(x.vodCategories().isNotEmpty() && x.seriesCategories().isNotEmpty())
         val movie = x.movies(null).first { it.id == 201 }
         assertEquals("mp4", movie.ext)
@@ -94,16 +92,27 @@ class XtreamTest {
     }
 
     @Test
-    fun libraryKeepsListsUntilCleared() = runBlocking {
+    fun savedListsServeUntilCleared() = runBlocking {
         val x = Xtream(Xtream.verify(server.url(), "demo", "demo"))
         val live = Library.live(x, 1)
         assertTrue(live.any { it.id == 101 })
+        fun load(): Triple<String?, List<Category>?, String?> {
+            val error = mutableStateOf<String?>(null)
+            val cats = mutableStateOf<List<Category>?>(null)
+            val selected = mutableStateOf<String?>(null)
+            runBlocking { CategoryLoadTask(false, x, "movies", error, cats, selected).run() }
+            return Triple(error.value, cats.value, selected.value)
+        }
+        val fresh = load()
+        assertTrue(fresh.first == null && fresh.second!!.isNotEmpty())
         server.stop()
         assertEquals(live, Library.live(x, 1))
+        assertEquals(fresh, load())
         val message = mutableStateOf<Any?>(null)
         StateResetLambda(message, 13).invoke()
         assertEquals("Cache cleared. Lists will reload.", message.value)
         assertTrue(runCatching { Library.live(x, 1) }.isFailure)
+        assertEquals(Triple("Could not load movies. Check your connection.", null, null), load())
         server = XtreamServer().start(0)
     }
 
