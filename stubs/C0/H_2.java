@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text TextLayoutResult (a input, b paragraph, c size, d/e first/last baseline).
+// Stand-in for Compose ui-text TextLayoutResult (a input, b paragraph, c size, d/e first/last baseline; one line, one direction).
 package C0;
 
 public class H_2 {
@@ -15,5 +15,13 @@ public class H_2 {
 
     public c0.d_2 c(int offset) { return new c0.d_2(0f, 0f, 0f, b.e); }
 
-    public c0.d_2 e(int offset) { return c(offset); }
+    public int e(int offset) { return 0; }
+
+    public int h(int line) { return 0; }
+
+    public int d(int line, boolean visibleEnd) { return a.a instanceof AnnotatedString ? ((AnnotatedString) a.a).text.length() : 0; }
+
+    public Object a(int offset) { return a.h; }
+
+    public Object i(int offset) { return a.h; }
 }

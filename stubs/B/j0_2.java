@@ -1,0 +1,15 @@
+// Stand-in for Compose LegacyTextFieldState (compile-only: d layout result proxy, c inner text-field coordinates; no text field lays out on the host).
+package B;
+
+public class j0_2 {
+    public Proxy layout;
+    public r0.Z_2 coordinates;
+
+    public Proxy d() { return layout; }
+
+    public r0.Z_2 c() { return coordinates; }
+
+    public static final class Proxy {
+        public C0.H_2 a;
+    }
+}
