@@ -117,9 +117,15 @@ class XtreamTest {
     }
 
     @Test
-    fun liveUrlFollowsFormat() {
+    fun streamUrlsAreServed() {
         val x = Xtream(Line(1, "d", "demo", "p w", server.url(), "Xtream", null, true, ""))
         assertEquals(server.url() + "/live/demo/p%20w/101.ts", x.liveTsUrl(101))
         assertEquals(server.url() + "/live/demo/p%20w/101.m3u8", x.liveUrl(101))
+        val demo = Xtream(Line(1, "d", "demo", "demo", server.url(), "Xtream", null, true, ""))
+        val hour = System.currentTimeMillis() - 3_600_000
+        for (url in listOf(demo.liveTsUrl(101), demo.liveUrl(101), demo.movieUrl(Movie(201, "", "", "mp4", "", "", 0)),
+                demo.episodeUrl(Episode("3011", 1, 1, "", "", "", "mkv")), demo.catchupUrl(101, hour, 60))) {
+            assertTrue(url, Http.get(url).isNotEmpty())
+        }
     }
 }
