@@ -9,6 +9,8 @@
  * isTraceEnabled keeps its reflection results in the two top-level fields so the lookup runs only
  * once.
  */
+@file:JvmName("UiUtils")
+
 package app.ui
 
 import B.K_2
@@ -963,6 +965,7 @@ fun UiUtils_isNotProvisionedError(t: Throwable): Boolean =
             t.message!!.contains("Landroid/media/NotProvisionedException;.<init>(")
 
 // Packs two floats into one long: x in the high bits, y in the low bits
+@JvmName("cornerRadius")
 fun packFloats(x: Float, y: Float): Long {
     // Raw bits keep NaN payloads unchanged. y is masked to 32 bits so that a negative y cannot set
     // the upper half: without the mask, y = -1f would widen to 0xFFFFFFFFBF800000 and overwrite
@@ -1048,6 +1051,7 @@ fun SelectionHandleBox(positionProvider: F.k_2, alignment: W.c_2, content: S.a_2
 
 fun isFlagSet(): Boolean = e_2.d
 
+@JvmName("LineDetailsScreen")
 fun HomeScreen(
     xtream: Xtream?,
     line: Line,
@@ -2122,6 +2126,7 @@ fun HandleLayout(modifier: W.o_2, content: S.a_2, composer: q_2, changed: Int) {
     }
 }
 
+@JvmName("ColorBar")
 fun PlaceholderBox(width: Int, height: Int, composer: q_2, changed: Int) {
     composer.b0(-1727708862)
     val dirty =
@@ -2148,6 +2153,7 @@ fun PlaceholderBox(width: Int, height: Int, composer: q_2, changed: Int) {
     }
 }
 
+@JvmName("SkeletonBar")
 fun PlaceholderBar(width: Int, height: Int, composer: q_2, changed: Int) {
     composer.b0(275146790)
     val dirty =
@@ -2173,6 +2179,7 @@ fun PlaceholderBar(width: Int, height: Int, composer: q_2, changed: Int) {
     }
 }
 
+@JvmName("TextButton")
 fun ChipButton(
     label: String,
     selected: Boolean,
@@ -2230,6 +2237,7 @@ fun ChipButton(
     }
 }
 
+@JvmName("MovieDetailCard")
 fun HeroBanner(
     hero: Pair<*, *>?,
     title: String,

@@ -1,0 +1,97 @@
+// The signed-in shell's parts: tab bar, back handling, promo row and full-screen offer, and the tab screens it routes to.
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
+package app.ui
+
+import K.q_2
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.dp
+import app.home.HomeActionLambda
+import app.player.ui2.AppThemes
+import app.player.ui2.CarouselRotateTask
+import app.player.ui2.ComposableHolderK
+import app.player.ui2.ContentRowItem
+import app.player.ui2.NavItem
+import app.player.ui2.PromoCardContent
+import com.evsadex.player.data.DeviceState
+import com.evsadex.player.data.Line
+import com.evsadex.player.data.Promo
+import com.evsadex.player.data.Session
+import com.evsadex.player.data.Xtream
+import runtime.UiComposer
+import ui.ListItemKt
+
+private fun fn0(f: () -> Unit): N3.a_2 = object : O3.l_2(0), N3.a_2 {
+    override fun invoke(): Any? = f()
+}
+
+private fun isCompact(): Boolean = ListItemKt.isCompactScreen(UiComposer.current as q_2)
+
+// Side bar with one card a tab; choosing one shows its panel.
+fun navBar(tab: NavItem, onSelectTab: N3.c_2) {
+    val compact = isCompact()
+    Column(Modifier.fillMaxHeight().padding(if (compact) 6.dp else 12.dp)) {
+        for (item in NavItem.values()) {
+            ListItemKt.SelectableCard(null, item == tab, null, null, fn0 { onSelectTab.invoke(item) },
+                ContentRowItem(item, tab, compact), UiComposer.current as q_2, 0, 5)
+        }
+    }
+}
+
+fun backHandler(enabled: Boolean, onBack: Any?) = node.Screen.BackHandler(enabled, onBack, UiComposer.current)
+
+// One promo card at a time; it turns every 9 s and OK opens the offer full screen.
+fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N3.c_2) {
+    if (promos.isEmpty()) return
+    val page = remember { runtime.RuntimeHelpers.mutableIntStateOf(0) } as K.h0_2
+    val paused = remember { K.d_2.Q(false, K.W_2.f) } as K.c0_2<Boolean>
+    LaunchedEffect(promos) { CarouselRotateTask(promos, paused, page).run() }
+    val promo = promos[page.j().coerceIn(0, promos.size - 1)] as Promo
+    ListItemKt.SelectableCard(modifier as W.o_2?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as N3.a_2,
+        PromoCardContent(AppThemes.getSelectedTheme().accent, promo, isCompact(), promos, page), UiComposer.current as q_2, 0, 12)
+}
+
+// The offer full screen: open its link here, close it, or hide it for 30 days.
+fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
+    val context = (UiComposer.current as q_2).l(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val c = UiComposer.current as q_2
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        if (promo.label.isNotEmpty()) Text(promo.label)
+        Text(promo.title)
+        Text(promo.text)
+        if (promo.image.isNotEmpty()) node.UiNode.leaf(c, "Image", promo.image, null)
+        Spacer(Modifier.height(16.dp))
+        Row {
+            if (promo.url.isNotEmpty()) {
+                val open = Intent(Intent.ACTION_VIEW, Uri.parse(promo.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as N3.a_2, ComposableHolderK.headerLambda, c, 0, 13)
+            }
+            ListItemKt.SelectableCard(null, false, null, null, onDismiss, ComposableHolderK.footerLambda, c, 0, 13)
+            ListItemKt.SelectableCard(null, false, null, null, onHide, ComposableHolderK.emptyLambda, c, 0, 13)
+        }
+    }
+}
+
+object AppScreens {
+    @JvmStatic
+    fun homeScreen(xtream: Xtream?, line: Line, session: Session, state: DeviceState?, onPlay: N3.c_2, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2,
+        onGo: N3.c_2, promos: List<*>?, onOpenOffer: N3.c_2?, onPromoClick: N3.c_2?, composer: Any?, changed: Int, defaults: Int) =
+        HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, promos, onOpenOffer, onPromoClick, composer as q_2, changed, defaults)
+
+    @JvmStatic
+    fun settingsScreen(session: Session, state: DeviceState?, onClearLists: Any?, composer: Any?, changed: Int) =
+        SettingsScreen(session, state, onClearLists as actions.ClearListsAction, composer as q_2, changed)
+}

@@ -1,0 +1,13 @@
+// The home's continue-watching row: the saved watch entries, newest first, each resuming where it stopped.
+package rows
+
+import app.player.ui2.ChannelTile
+import app.player.ui2.ShelfRowLambda2
+
+class ItemsRowLambda(private val compact: Boolean, private val entries: List<*>, private val onPlay: N3.c_2) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ChannelTile.ShelfRow("Continue watching", null, null, null, ShelfRowLambda2(entries, compact, onPlay, 0), composer, 0, 0)
+        return Unit
+    }
+}
