@@ -12,12 +12,14 @@ class CategoryLoadTask(
     private val errorState: c0_2<String?>,
     private val categoriesState: c0_2<List<Category>?>,
     private val selectedCategoryState: c0_2<String?>,
-) {
+) : functions.Func2 {
+    constructor(isSeries: Boolean, xtream: Xtream, label: String, errorState: c0_2<String?>, categoriesState: c0_2<List<Category>?>, selectedCategoryState: c0_2<String?>, continuation: Any?) : this(isSeries, xtream, label, errorState, categoriesState, selectedCategoryState)
+    override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {
         // Clears an earlier error before retrying, so a successful load leaves none.
         errorState.value = null
         try {
-            val cats = if (isSeries) xtream.seriesCategories(CategoryCallback(categoriesState, selectedCategoryState, 2)) else xtream.vodCategories(CategoryCallback(categoriesState, selectedCategoryState, 2))
+            val cats = if (isSeries) xtream.seriesCategories(PinCheckHandler(categoriesState, selectedCategoryState, 2)) else xtream.vodCategories(PinCheckHandler(categoriesState, selectedCategoryState, 2))
             categoriesState.value = cats
             val current = selectedCategoryState.value
             // Keeps the current selection if it is still in the new list; otherwise picks the
