@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The flag isFlagSet reads (nothing sets it). */
+/** A flag merged into this name; nothing sets it, so it reads false. */
 public final class e_2 {
     public static boolean d;
 }
