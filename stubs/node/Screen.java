@@ -159,7 +159,7 @@ public final class Screen {
 		UiNode.emit(composer, "BackHandler", null, null, null, enabled ? onBack : null, null, null);
 	}
 
-	static final class State implements focus.FocusState {
+	static final class State implements b0.s_2 {
 		final boolean isFocused, hasFocus;
 		State(boolean isFocused, boolean hasFocus) { this.isFocused = isFocused; this.hasFocus = hasFocus; }
 		public boolean hasFocus() { return hasFocus; }

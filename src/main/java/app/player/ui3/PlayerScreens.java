@@ -16,4 +16,8 @@ public final class PlayerScreens {
 
     public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, K.q_2 composer, int changed) {
     }
+
+    public static void addSuppressed(Throwable error, Throwable cause) {
+        if (error != cause) error.addSuppressed(cause);
+    }
 }

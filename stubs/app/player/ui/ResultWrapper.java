@@ -1,0 +1,22 @@
+// Stand-in for Compose DisposableEffect results merged by R8: 2 removes a popup window, 7 drops a gesture owner's handler.
+package app.player.ui;
+
+public final class ResultWrapper implements K.I_2 {
+    public final int kind;
+    public final Object target;
+
+    public ResultWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 2) {
+            S0.t popup = (S0.t) target;
+            popup.n.removeViewImmediate(popup);
+        } else {
+            ((y.D_2) target).c = null;
+        }
+    }
+}
