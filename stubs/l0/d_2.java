@@ -1,4 +1,4 @@
-// Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement and Compose Size/IntSize/IntOffset packing (h, e) merged into this name
+// Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement and Compose Size/IntSize/IntOffset packing (h, e) and a long-state read (d) merged into this name
 package l0;
 
 public final class d_2 {
@@ -17,5 +17,9 @@ public final class d_2 {
 
     public static long e(int x, int y) {
         return m4.d_2.f(x, y);
+    }
+
+    public static long d(K.c0_2 state) {
+        return ((Number) state.getValue()).longValue();
     }
 }

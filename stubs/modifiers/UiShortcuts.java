@@ -1,3 +1,18 @@
-// Stand-in for Compose clip, merged by R8 into this name.
+// Stand-in for Compose clip and rememberSaveable (remembered across passes, keyed by inputs; nothing is saved to a Bundle), merged by R8 into this name.
 package modifiers;
-public class UiShortcuts { public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) { return Q3.a_2.J(m, shape); } }
+public class UiShortcuts {
+	public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) { return Q3.a_2.J(m, shape); }
+
+	public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.UiComposer composer, int changed, int defaults) {
+		composer.startReplaceableGroup(441892779);
+		boolean invalid = false;
+		for (Object input : inputs) invalid |= composer.changed(input);
+		Object value = composer.rememberedValue();
+		if (invalid || value == runtime.ComposerEmpty.EMPTY) {
+			value = init.invoke();
+			composer.updateRememberedValue(value);
+		}
+		composer.endReplaceableGroup(false);
+		return value;
+	}
+}

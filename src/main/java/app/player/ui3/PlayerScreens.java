@@ -20,4 +20,8 @@ public final class PlayerScreens {
     public static void addSuppressed(Throwable error, Throwable cause) {
         if (error != cause) error.addSuppressed(cause);
     }
+
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {
+        return modifiers.UiShortcuts.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose Snapshot (R8 name; f = read observer). The host has no snapshots: state writes recompose directly.
+package U;
+
+public class g_2 {
+    public N3.c_2 f() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Saver (type only).
+package channel;
+
+public interface ChannelMeta {
+}

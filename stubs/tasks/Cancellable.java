@@ -1,0 +1,6 @@
+// Stand-in for an unregister handle (cancel).
+package tasks;
+
+public interface Cancellable {
+    void cancel();
+}
