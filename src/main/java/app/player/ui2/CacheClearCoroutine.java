@@ -3,7 +3,7 @@ package app.player.ui2;
 import C3.Unit;
 import G3.Continuation;
 import I3.ContinuationImpl;
-import N3.Function2;
+import functions.Function2;
 import V3.CoroutineScope;
 import b0.Action;
 
