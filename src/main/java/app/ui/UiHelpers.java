@@ -1956,7 +1956,7 @@ public abstract class UiHelpers {
             // dirtyAll >> 6 & 0xe moves onDismiss's bits from the third slot into the first, where
             // b_2.a receives it.
             android.support.v4.media.session.b_2.a(onDismiss, null,
-                    ComposableLambdas.composable(1015562472, new PinPadContent(onDone, pinState, errorState, title, help, onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
+                    ComposableLambdas.composable(1015562472, new PinPadContent((functions.Function3Type) onDone, pinState, errorState, title, help, (functions.Action0) onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {

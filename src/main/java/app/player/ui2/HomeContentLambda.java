@@ -81,7 +81,7 @@ public final class HomeContentLambda extends O3.l_2 implements N3.e_2 {
                 PromoActionHandler state2 = (PromoActionHandler) onPromoClick;
                 boolean isLoading = this.isLoading;
                 ActionHandler state3 = (ActionHandler) onSubmit;
-                N3.c_2 actionHandler = onSelect;
+                functions.Func1 actionHandler = (functions.Func1) onSelect;
                 ReloadSessionLambda reloadSession = (ReloadSessionLambda) onBack;
                 AccountActionLambda action2 = (AccountActionLambda) onSearch;
 
@@ -101,7 +101,7 @@ public final class HomeContentLambda extends O3.l_2 implements N3.e_2 {
                 PromoActionHandler state2 = (PromoActionHandler) onPromoClick;
                 boolean isLoading = this.isLoading;
                 ActionHandler state3 = (ActionHandler) onSubmit;
-                N3.c_2 actionHandler = onSelect;
+                functions.Func1 actionHandler = (functions.Func1) onSelect;
                 ReloadSessionLambda reloadSession = (ReloadSessionLambda) onBack;
                 AccountActionLambda action2 = (AccountActionLambda) onSearch;
 
