@@ -19,6 +19,7 @@ public final class ThemePalette {
     public final long sidebar;
     public final long muted;
     public final long surface, card, cardColor, secondaryText, textMuted;
+    public final long cardBackground, cellBackground, placeholderBackground, cardFocused, surface1Muted, outline, accentDeep, price, mutedText, textDim, text, textColor;
 
     public ThemePalette(String id, String name, long accent, long accent2, long onAccent,
                           long background, long surface1, long surface2, long sidebar,
@@ -34,6 +35,8 @@ public final class ThemePalette {
         this.sidebar = sidebar;
         this.muted = muted;
         this.surface = surface1; this.card = this.cardColor = surface2; this.secondaryText = this.textMuted = muted;
+        this.cardBackground = this.cellBackground = this.placeholderBackground = this.cardFocused = surface1; this.surface1Muted = this.outline = surface2;
+        this.accentDeep = this.price = accent2; this.mutedText = this.textDim = muted; this.text = this.textColor = d0.s_2.c;
     }
 
     @Override

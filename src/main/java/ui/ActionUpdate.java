@@ -1,0 +1,25 @@
+package ui;
+
+/** Restart lambda of ListItemKt.ActionCard. */
+public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
+    public final String text;
+    public final W.o_2 modifier;
+    public final N3.a_2 action;
+    public final int changed;
+    public final int dflt;
+
+    public ActionUpdate(String text, W.o_2 modifier, N3.a_2 action, int changed, int dflt) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+        this.dflt = dflt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ListItemKt.ActionCard(text, modifier, action, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+/** Restart lambda of ListItemKt.GradientBar. */
+public final class BarUpdate extends O3.l_2 implements N3.e_2 {
+    public final float barSize;
+    public final int changed;
+
+    public BarUpdate(float barSize, int changed) {
+        super(2);
+        this.barSize = barSize;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ListItemKt.GradientBar(barSize, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package ui;
+
+/** Restart lambda of ListItemKt.BrandHeader. */
+public final class BrandUpdate extends O3.l_2 implements N3.e_2 {
+    public final float barSize;
+    public final int fontSize;
+    public final boolean showName;
+    public final int changed;
+    public final int dflt;
+
+    public BrandUpdate(float barSize, int fontSize, boolean showName, int changed, int dflt) {
+        super(2);
+        this.barSize = barSize;
+        this.fontSize = fontSize;
+        this.showName = showName;
+        this.changed = changed;
+        this.dflt = dflt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ListItemKt.BrandHeader(barSize, fontSize, showName, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package ui;
+
+/** Restart lambda of ListItemKt.CenteredTitle. */
+public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
+    public final String text;
+    public final W.o_2 modifier;
+    public final int changed;
+    public final int dflt;
+
+    public CenteredUpdate(String text, W.o_2 modifier, int changed, int dflt) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.dflt = dflt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ListItemKt.CenteredTitle(text, modifier, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        return C3.o_2.a;
+    }
+}

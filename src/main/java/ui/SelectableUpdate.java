@@ -1,0 +1,31 @@
+package ui;
+
+/** Restart lambda of ListItemKt.SelectableCard. */
+public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
+    public final W.o_2 modifier;
+    public final boolean selected;
+    public final A.d_2 shape;
+    public final N3.a_2 onLongClick;
+    public final N3.a_2 onClick;
+    public final N3.g_2 content;
+    public final int changed;
+    public final int dflt;
+
+    public SelectableUpdate(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, int changed, int dflt) {
+        super(2);
+        this.modifier = modifier;
+        this.selected = selected;
+        this.shape = shape;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+        this.dflt = dflt;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        return C3.o_2.a;
+    }
+}

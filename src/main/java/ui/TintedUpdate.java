@@ -1,0 +1,21 @@
+package ui;
+
+/** Restart lambda of ListItemKt.TintedLabel. */
+public final class TintedUpdate extends O3.l_2 implements N3.e_2 {
+    public final String text;
+    public final long color;
+    public final int changed;
+
+    public TintedUpdate(String text, long color, int changed) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ListItemKt.TintedLabel(text, color, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

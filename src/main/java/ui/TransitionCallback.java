@@ -1,0 +1,26 @@
+package ui;
+
+/** The card's focus callback: keeps the focused flag, and a card that loses focus forgets a key held on it. */
+public final class TransitionCallback extends O3.l_2 implements N3.c_2 {
+    public final K.c0_2 focused;
+    public final K.c0_2 keyDown;
+    public final K.c0_2 longPress;
+
+    public TransitionCallback(K.c0_2 focused, K.c0_2 keyDown, K.c0_2 longPress, int kind) {
+        super(1);
+        this.focused = focused;
+        this.keyDown = keyDown;
+        this.longPress = longPress;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        boolean now = ((focus.FocusState) state).isFocused();
+        focused.setValue(now);
+        if (!now) {
+            keyDown.setValue(Boolean.FALSE);
+            longPress.setValue(Boolean.FALSE);
+        }
+        return C3.o_2.a;
+    }
+}
