@@ -1,4 +1,7 @@
 package ui;
 
-public final class AppTheme extends app.player.ui2.AppTheme {
+public final class AppTheme {
+    public static app.player.ui2.AppTheme colors() {
+        return app.player.ui2.AppTheme.colors();
+    }
 }

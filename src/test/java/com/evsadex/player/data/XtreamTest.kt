@@ -2,6 +2,7 @@ package com.evsadex.player.data
 
 import androidx.compose.runtime.mutableStateOf
 import app.home.StateResetLambda
+import app.player.ui2.CategoryLoadTask
 import app.player.ui2.EpgProgressTask
 import app.player.ui2.LiveCategoriesTask
 import app.player.ui2.LiveStreamsTask
@@ -70,9 +71,6 @@ class XtreamTest {
         val news = streams.value!!.map { it as LiveChannel }
         assertEquals(listOf(101, 102), news.map { it.id })
         assertEquals(listOf(3, 0), news.map { it.archiveDays })
-        val saved = ArrayList<List<LiveChannel>>()
-        assertEquals(news, x.liveStreams("1") { saved.add(it) })
-        assertEquals(listOf(news), saved)
         assertTrue(x.vodCategories().isNotEmpty() && x.seriesCategories().isNotEmpty())
         val movie = x.movies(null).first { it.id == 201 }
         assertEquals("mp4", movie.ext)
@@ -94,23 +92,40 @@ class XtreamTest {
     }
 
     @Test
-    fun libraryKeepsListsUntilCleared() = runBlocking {
+    fun savedListsServeUntilCleared() = runBlocking {
         val x = Xtream(Xtream.verify(server.url(), "demo", "demo"))
         val live = Library.live(x, 1)
         assertTrue(live.any { it.id == 101 })
+        fun load(): Triple<String?, List<Category>?, String?> {
+            val error = mutableStateOf<String?>(null)
+            val cats = mutableStateOf<List<Category>?>(null)
+            val selected = mutableStateOf<String?>(null)
+            runBlocking { CategoryLoadTask(false, x, "movies", error, cats, selected).run() }
+            return Triple(error.value, cats.value, selected.value)
+        }
+        val fresh = load()
+        assertTrue(fresh.first == null && fresh.second!!.isNotEmpty())
         server.stop()
         assertEquals(live, Library.live(x, 1))
+        assertEquals(fresh, load())
         val message = mutableStateOf<Any?>(null)
         StateResetLambda(message, 13).invoke()
         assertEquals("Cache cleared. Lists will reload.", message.value)
         assertTrue(runCatching { Library.live(x, 1) }.isFailure)
+        assertEquals(Triple("Could not load movies. Check your connection.", null, null), load())
         server = XtreamServer().start(0)
     }
 
     @Test
-    fun liveUrlFollowsFormat() {
+    fun streamUrlsAreServed() {
         val x = Xtream(Line(1, "d", "demo", "p w", server.url(), "Xtream", null, true, ""))
         assertEquals(server.url() + "/live/demo/p%20w/101.ts", x.liveTsUrl(101))
         assertEquals(server.url() + "/live/demo/p%20w/101.m3u8", x.liveUrl(101))
+        val demo = Xtream(Line(1, "d", "demo", "demo", server.url(), "Xtream", null, true, ""))
+        val hour = System.currentTimeMillis() - 3_600_000
+        for (url in listOf(demo.liveTsUrl(101), demo.liveUrl(101), demo.movieUrl(Movie(201, "", "", "mp4", "", "", 0)),
+                demo.episodeUrl(Episode("3011", 1, 1, "", "", "", "mkv")), demo.catchupUrl(101, hour, 60))) {
+            assertTrue(url, Http.get(url).isNotEmpty())
+        }
     }
 }
