@@ -13,7 +13,7 @@ public final class S_2 extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.UiUtilsKt.WelcomeScreen(onStart, (K.q_2) composer, K.d_2.b0(changed | 1));
+        app.ui.UiUtils.WelcomeScreen(onStart, (K.q_2) composer, K.d_2.b0(changed | 1));
         return C3.o_2.a;
     }
 }
