@@ -1,5 +1,8 @@
 package K;
 
-/** Stands in for another Compose primitive state (no member used). */
+/** Stands in for Compose's MutableLongState (R8 name): getLongValue reads, setLongValue writes. */
 public interface i0_2 {
+    long getLongValue();
+
+    void setLongValue(long v);
 }

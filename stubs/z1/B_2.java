@@ -1,4 +1,4 @@
-// Stand-in for media3 ExoPlayerImpl: opens the item's URL with OkHttp off the main thread, then reports ready or an error (codes as media3) on the main looper; decodes nothing.
+// Stand-in for media3 ExoPlayerImpl: opens the item's URL with OkHttp off the main thread, then reports ready (after bufferMs) or an error (codes as media3) on the main looper; HLS #EXT-X-MEDIA audio/subtitle names are its tracks (type 1/3); decodes nothing.
 package z1;
 
 import android.os.Handler;
@@ -29,6 +29,9 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
     private long sinceMs;
     private long durationMs = TIME_UNSET;
     private int generation;
+    public long bufferMs;
+    private final java.util.List<String>[] tracks = new java.util.List[]{java.util.List.of(), java.util.List.of()};
+    private final int[] selected = {0, -1};
 
     public static final class Listeners extends CopyOnWriteArraySet<O_2> {
         public void a(O_2 listener) {
@@ -99,6 +102,23 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
         return durationMs;
     }
 
+    public int getPlaybackState() {
+        return state;
+    }
+
+    public java.util.List<String> trackNames(int type) {
+        return tracks[type == 1 ? 0 : 1];
+    }
+
+    public int selectedTrack(int type) {
+        return selected[type == 1 ? 0 : 1];
+    }
+
+    public void selectTrack(int type, int index) {
+        selected[type == 1 ? 0 : 1] = index;
+        for (O_2 x : l) x.j(new r1.d0_2());
+    }
+
     public void setPlayWhenReady(boolean play) {
         T(play);
     }
@@ -153,12 +173,22 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
             for (O_2 x : l) x.q(e);
             return;
         }
-        durationMs = (Long) result;
-        setState(3);
+        Object[] r = (Object[]) result;
+        durationMs = (Long) r[0];
+        tracks[0] = (java.util.List<String>) r[1];
+        tracks[1] = (java.util.List<String>) r[2];
+        selected[0] = 0;
+        selected[1] = -1;
+        for (O_2 x : l) x.j(new r1.d0_2());
+        int g = generation;
+        main.postDelayed(() -> {
+            if (g == generation) setState(3);
+        }, bufferMs);
     }
 
-    private static long open(String url) throws K_2 {
+    private static Object[] open(String url) throws K_2 {
         long duration = TIME_UNSET;
+        java.util.List<String> audio = new java.util.ArrayList<>(), text = new java.util.ArrayList<>();
         for (int depth = 0; depth < 4; depth++) {
             HttpUrl u = HttpUrl.parse(url);
             if (u == null) throw new K_2("Unsupported URL: " + url, null, 2000);
@@ -167,12 +197,13 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
                 byte[] b = r.body().byteStream().readNBytes(65536);
                 if (b.length == 0 || b[0] == '<') throw new K_2("Unrecognized input format", null, b.length == 0 ? 3001 : 3003);
                 String s = new String(b, StandardCharsets.UTF_8);
-                if (!s.startsWith("#EXTM3U")) return duration;
+                if (!s.startsWith("#EXTM3U")) return new Object[]{duration, audio, text};
                 String next = null;
                 double total = 0;
                 for (String line : s.split("\n")) {
                     line = line.trim();
                     if (line.startsWith("#EXTINF:")) total += Double.parseDouble(line.substring(8).split(",")[0]);
+                    else if (line.startsWith("#EXT-X-MEDIA:") && line.contains("NAME=\"") && line.matches(".*TYPE=(AUDIO|SUBTITLES).*")) (line.contains("TYPE=AUDIO") ? audio : text).add(line.split("NAME=\"")[1].split("\"")[0]);
                     else if (next == null && !line.isEmpty() && !line.startsWith("#")) next = line;
                 }
                 HttpUrl resolved = next == null ? null : r.request().url().resolve(next);
@@ -187,6 +218,6 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
                 throw new K_2("Connection failed", e, 2001);
             }
         }
-        return duration;
+        return new Object[]{duration, audio, text};
     }
 }

@@ -38,7 +38,7 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
         h_2 lazyListScope = (h_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // source must be a LiveItem at runtime, otherwise the cast throws.
-        List list = ((LiveItem) this.source).getIndex;
+        List list = ((LiveItem) this.source).channels;
         // The key selector, type selector and row content capture the same list instance, so keys
         // stay aligned with the rows they identify.
         lazyListScope.s(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new a_2(-1091073711, new ChannelListItem(list, headerState, callbacks, state, selection, scrollState, searchState), true));

@@ -1,6 +1,23 @@
 package app.player.ui3;
 
-// The app's player screens; R8 merged Compose clip and Offset packing into this class.
+import android.os.SystemClock;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.player.ui2.AppNavigator;
+import app.player.ui2.HomeItem;
+import app.player.ui2.LiveItem;
+import app.player.ui2.ResumeInfo;
+import app.player.ui2.VodItem;
+import com.evsadex.player.data.Episode;
+import com.evsadex.player.data.History;
+import com.evsadex.player.data.LiveChannel;
+import com.evsadex.player.data.Movie;
+import com.evsadex.player.data.Session;
+import com.evsadex.player.data.WatchEntry;
+import java.util.List;
+import runtime.ActionState;
+import runtime.ValueState;
+
+// The app's player screens and the player's state helpers; R8 merged Compose clip and Offset packing into this class.
 public final class PlayerScreens {
     public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) {
         return Q3.a_2.J(m, shape);
@@ -15,5 +32,95 @@ public final class PlayerScreens {
     }
 
     public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, K.q_2 composer, int changed) {
+        PlayerContentKt.PlayerContent(item, line, session, onClose);
+    }
+
+    public static boolean booleanState(ValueState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean booleanValue2(ValueState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isShowing(ValueState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setBooleanState(ValueState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable cause) {
+        if (error != cause) error.addSuppressed(cause);
+    }
+
+    public static void moveSelection(AppNavigator item, K.h0_2 index, K.c0_2 failed, K.h0_2 retries, int step) {
+        if (item instanceof LiveItem) {
+            int n = ((LiveItem) item).channels.size();
+            index.k(((index.j() + step) % n + n) % n);
+            failed.setValue(Boolean.FALSE);
+            retries.k(0);
+        }
+    }
+
+    public static void toggleFavouriteAt(HomeItem item, Session session, ActionState index, ValueState favourites, ValueState message) {
+        boolean on;
+        if (item instanceof LiveItem) {
+            on = session.toggleFavourite(((LiveChannel) ((LiveItem) item).channels.get(index.getValue())).getId());
+            favourites.setValue(session.getFavourites());
+        } else if (item instanceof VodItem) {
+            on = session.toggleFavMovie(((VodItem) item).movie);
+        } else {
+            return;
+        }
+        message.setValue(on ? "\u2605 Added to favourites" : "Removed from favourites");
+    }
+
+    public static void cycleTrack(ExoPlayer player, ValueState message, int type) {
+        z1.B_2 p = (z1.B_2) player;
+        List<String> names = p.trackNames(type);
+        if (names.isEmpty()) {
+            message.setValue(type == 1 ? "No other audio track" : "No subtitles");
+            return;
+        }
+        int next = p.selectedTrack(type) + 1;
+        if (next >= names.size()) next = type == 1 ? 0 : -1;
+        p.selectTrack(type, next);
+        message.setValue((type == 1 ? "Audio: " : "Subtitles: ") + (next < 0 ? "Off" : names.get(next)));
+    }
+
+    public static void saveWatchProgress(ExoPlayer player, HomeItem item, History history, K.h0_2 episode) {
+        long position = ((z1.B_2) player).z();
+        long duration = Math.max(0L, ((z1.B_2) player).getDuration());
+        if (item instanceof VodItem) {
+            Movie m = ((VodItem) item).movie;
+            history.save(new WatchEntry("m:" + m.getId(), m.getName(), "Movie", m.getIcon(), position, duration));
+        } else if (item instanceof ResumeInfo) {
+            ResumeInfo r = (ResumeInfo) item;
+            Episode e = (Episode) r.items.get(episode.j());
+            history.save(new WatchEntry("e:" + e.getId(), r.getTitle(), "S" + e.getSeason() + " \u00b7 E" + e.getNum() + " \u00b7 " + e.getTitle(), e.getImage().isEmpty() ? r.getCover() : e.getImage(), position, duration));
+        }
+    }
+
+    public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, K.i0_2 resumeAt, K.h0_2 index, K.c0_2 failed, K.c0_2 hls, K.i0_2 reloadAt, K.c0_2 message, K.h0_2 retries, String kind) {
+        z1.B_2 p = (z1.B_2) player;
+        if (p.z() > 0) resumeAt.setLongValue(p.z());
+        boolean live = item instanceof LiveItem;
+        if (!live && kind.equals("stream") && session.getCompatMode() && !(Boolean) hls.getValue()) {
+            hls.setValue(Boolean.TRUE);
+            message.setValue("Trying compatibility mode\u2026");
+            return;
+        }
+        int n = retries.j();
+        if (!session.getAutoReconnect() || n >= 3) {
+            failed.setValue(Boolean.TRUE);
+            message.setValue(kind.equals("network") ? "Connection lost. Check your network." : "This stream can't be played.");
+            return;
+        }
+        retries.k(n + 1);
+        if (live && n == 0) return;
+        message.setValue("Reconnecting\u2026 (" + (n + 1) + "/3)");
+        reloadAt.setLongValue(SystemClock.uptimeMillis() + 2000L * (n + 1));
     }
 }

@@ -1,0 +1,181 @@
+package app.player.ui3
+
+import K.h0_2
+import K.k0_2
+import android.os.SystemClock
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.media3.exoplayer.ExoPlayer
+import app.player.ui.DisposableHandle
+import app.player.ui2.AppNavigator
+import app.player.ui2.CatchupRequest
+import app.player.ui2.HomeItem
+import app.player.ui2.LiveItem
+import app.player.ui2.PlaybackAction
+import app.player.ui2.PlaybackActions
+import app.player.ui2.PlayerEffectRegistration
+import app.player.ui2.PlayerErrorListener
+import app.player.ui2.PlayerKeyHandler
+import app.player.ui2.ResumeInfo
+import app.player.ui2.SeekAction
+import app.player.ui2.VideoViewFactory
+import app.player.ui2.VodItem
+import app.player.ui2.clockTicker
+import com.evsadex.player.data.History
+import com.evsadex.player.data.Line
+import com.evsadex.player.data.LiveChannel
+import com.evsadex.player.data.Session
+import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.delay
+import runtime.LongState
+import runtime.RuntimeHelpers
+import runtime.UiComposer
+
+// The full-screen player for a live channel list, a movie, a series' episodes or a catch-up programme.
+@Suppress("UNCHECKED_CAST")
+fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> Any?) {
+    val context = LocalContext.current
+    val live = item as? LiveItem
+    val resume = item as? ResumeInfo
+    val xtream = remember { Xtream(line) }
+    val history = remember { History(context) }
+    val player = remember {
+        ExoPlayer.Builder(context).build().also { (it as z1.B_2).bufferMs = longArrayOf(500, 1500, 4000)[session.bufferLevel.coerceIn(0, 2)] }
+    }
+    val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as h0_2 }
+    val episode = remember { RuntimeHelpers.mutableIntStateOf(resume?.index ?: 0) as h0_2 }
+    val retries = remember { RuntimeHelpers.mutableIntStateOf(0) as h0_2 }
+    val resumeAt = remember { LongState((item as? VodItem)?.startAt ?: resume?.startAt ?: 0L) }
+    val reloadAt = remember { LongState(0L) }
+    val reload = remember { k0_2(0) }
+    val failed = remember { k0_2(false) }
+    val hls = remember { k0_2(false) }
+    val message = remember { k0_2("") }
+    val overlay = remember { k0_2(true) }
+    val listOpen = remember { k0_2(false) }
+    val zoom = remember { k0_2(false) }
+    val favourites = remember { k0_2(session.favourites) }
+    val clock = remember { k0_2("") }
+    val focus = remember { b0.p_2() }
+
+    effect(player, PlayerEffectRegistration(player, true, item, session, resumeAt, channel, failed, hls, reloadAt, message, retries, episode, history))
+    val title: String
+    if (live != null) {
+        val ch = live.channels[channel.j()] as LiveChannel
+        title = "${ch.num}  ${ch.name}" + if (ch.id.toString() in (favourites.value as Set<*>)) "  \u2605" else ""
+        effect(listOf(ch, reload.value)) {
+            val ts = session.liveFormat != "hls"
+            play(player, if (ts) xtream.liveTsUrl(ch.id) else xtream.liveUrl(ch.id), 0L)
+            if (!session.autoReconnect) K.I_2 {}
+            else PlayerErrorListener(O3.r_2(), player, ts, xtream, ch).let { (player as z1.B_2).l.a(it); DisposableHandle(player, 1, it) }
+        }
+        LaunchedEffect(ch.id) {
+            session.pushRecentChannel(ch.id)
+        }
+    } else {
+        val url = when (item) {
+            is VodItem -> xtream.movieUrl(item.movie)
+            is ResumeInfo -> xtream.episodeUrl(item.items[episode.j()])
+            is CatchupRequest -> xtream.catchupUrl(item.channel.id, item.start, item.minutes)
+            else -> ""
+        }.let { if (hls.value == true) it.substringBeforeLast('.') + ".m3u8" else it }
+        title = when (item) {
+            is VodItem -> item.movie.name
+            is ResumeInfo -> item.items[episode.j()].let { "${item.title} \u00b7 S${it.season} E${it.num} \u00b7 ${it.title}" }
+            is CatchupRequest -> "${item.channel.name} \u00b7 ${item.title}"
+            else -> ""
+        }
+        LaunchedEffect(listOf(url, reload.value)) {
+            play(player, url, resumeAt.longValue)
+            resumeAt.longValue = 0L
+        }
+    }
+    LaunchedEffect(reloadAt.longValue) {
+        val at = reloadAt.longValue
+        if (at > 0) {
+            delay(at - SystemClock.uptimeMillis())
+            if ((player as z1.B_2).playbackState != 3 && failed.value != true) reload.value = reload.value as Int + 1
+        }
+    }
+    LaunchedEffect(Unit) {
+        focus.requestFocus()
+        clockTicker(clock as MutableState<String>)
+    }
+    LaunchedEffect(overlay.value, message.value) {
+        if (overlay.value == true && failed.value != true) {
+            delay(6000)
+            overlay.value = false
+            message.value = ""
+        }
+    }
+    node.Screen.BackHandler(true, {
+        when {
+            listOpen.value == true -> listOpen.value = false
+            overlay.value == true -> overlay.value = false
+            else -> onClose()
+        }
+        Unit
+    }, UiComposer.current)
+
+    val keys = PlayerKeyHandler(live != null, player, listOpen, item as AppNavigator, channel, failed, retries, overlay, session, favourites, message)
+    Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
+        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), Modifier.fillMaxSize(), { v: Any? -> (v as video.VideoView).setResizeMode(if (zoom.value == true) 4 else 0) }, null, null, UiComposer.current, 0)
+        if (overlay.value == true || failed.value == true) {
+            Column(Modifier.fillMaxWidth().padding(24.dp)) {
+                Row {
+                    Text(title, color = Color.White, fontSize = 22.sp)
+                    Text(clock.value as String, Modifier.padding(start = 16.dp), color = Color.White, fontSize = 18.sp)
+                }
+                if ((message.value as String).isNotEmpty()) Text(message.value as String, color = Color.White, fontSize = 16.sp)
+                Row {
+                    if (live != null) {
+                        button("\u25b2", PlaybackAction(live, channel, failed, retries, overlay, 0))
+                        button("\u25bc", PlaybackAction(live, channel, failed, retries, overlay, 1))
+                        button("\u2606 Favourite") { PlayerScreens.toggleFavouriteAt(item, session, channel, favourites, message); overlay.value = true }
+                        button("\u2630 Channels") { listOpen.value = true }
+                    } else {
+                        button("\u27f2 10 s", PlaybackActions(player, overlay, 0))
+                        button(if ((player as z1.B_2).h()) "\u23f8 Pause" else "\u25b6 Play", PlaybackActions(player, overlay, 1))
+                        button("30 s \u27f3", PlaybackActions(player, overlay, 2))
+                        button("Audio", SeekAction(player, message, overlay, 0))
+                        button("Subtitles", SeekAction(player, message, overlay, 1))
+                        button(if (zoom.value == true) "Fit" else "Zoom") { zoom.value = zoom.value != true }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun effect(key: Any?, block: (Any?) -> Any?) {
+    val c = RuntimeHelpers.group(block.javaClass)
+    RuntimeHelpers.disposableEffect(key, block, c)
+    c.end(false)
+}
+
+private fun play(player: ExoPlayer, url: String, startAt: Long) {
+    (player as W1.d_2).p(r1.C_2.a(url))
+    if (startAt > 0) player.l(startAt, 5)
+    (player as z1.B_2).N()
+    player.T(true)
+}
+
+private fun button(label: String, onClick: () -> Any?) =
+    Box(Modifier.padding(end = 12.dp).then(androidx.compose.foundation.a_2.d(null, true, null, null, onClick))) {
+        Text(label, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = Color.White, fontSize = 16.sp)
+    }
