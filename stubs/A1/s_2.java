@@ -10,6 +10,9 @@ public final class s_2 {
         this.b = "_androidx_security_master_key_";
     }
 
+    public s_2(Object range, Object content) {
+    }
+
     public s_2 x() {
         return this;
     }

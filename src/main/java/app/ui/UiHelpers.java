@@ -24,7 +24,7 @@ import app.home.ActionHandler;
 import app.home.AccountActionLambda;
 import app.home.StateResetLambda;
 import app.player.ui.BackHandlerAction;
-import app.player.ui.SettingsAction;
+import app.home.ReloadSessionLambda;
 import app.player.ui.ValueLambda;
 
 import app.player.ui2.AccountPanelKt;
@@ -1092,7 +1092,7 @@ public abstract class UiHelpers {
      * parameters and changed1 for the rest.
      */
     public static final void AccountScreen(Account accountStatus, Line currentLine, Session userSession, DeviceState cloudDevice, List promos, PromoActionHandler onPromoClick,
-            boolean accountFlag, ActionHandler accountAction, Func1 onPlay, SettingsAction settingsAction, AccountActionLambda extraAction, UiComposer composer, int changed, int changed1) {
+            boolean accountFlag, ActionHandler accountAction, Func1 onPlay, ReloadSessionLambda settingsAction, AccountActionLambda extraAction, UiComposer composer, int changed, int changed1) {
         NullChecks.requireParam(userSession, "session");
         NullChecks.requireParam(promos, "promos");
         NullChecks.requireParam(onPlay, "onPlay");

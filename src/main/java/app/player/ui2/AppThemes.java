@@ -5,7 +5,7 @@ package app.player.ui2;
  */
 public abstract class AppThemes {
   public static final K.k0_2 selectedTheme;
-  public static final java.util.List themes;
+  public static final java.util.List<app.player.ui2.ThemePalette> themes;
 
   static {
     // Order matters: index 0 is the initial selection, so moving another palette first changes the

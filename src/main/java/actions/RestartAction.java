@@ -1,0 +1,23 @@
+package actions;
+
+/** Restart lambda of the settings sections: kind 2 composes AppearanceSection again, else ParentalSection. */
+public final class RestartAction extends O3.l_2 implements N3.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RestartAction(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (kind == 2) {
+            app.ui.UiUtilsKt.AppearanceSection((K.q_2) composer, K.d_2.b0(changed | 1));
+        } else {
+            app.ui.UiUtilsKt.ParentalSection((K.q_2) composer, K.d_2.b0(changed | 1));
+        }
+        return C3.o_2.a;
+    }
+}

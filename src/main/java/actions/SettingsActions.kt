@@ -1,0 +1,6 @@
+// The settings screen's actions under the names UiUtils.kt calls them by (the first-commit classes doing the work).
+package actions
+
+typealias ClearListsAction = app.home.ReloadSessionLambda
+typealias ContextAction = app.home.HomeActionLambda
+typealias StateAction = app.home.StateResetLambda

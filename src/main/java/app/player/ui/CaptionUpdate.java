@@ -1,0 +1,21 @@
+package app.player.ui;
+
+/** Restart lambda of ListItemKt.CaptionText. */
+public final class CaptionUpdate extends O3.l_2 implements N3.e_2 {
+    public final String text;
+    public final int fontSize;
+    public final int changed;
+
+    public CaptionUpdate(String text, int fontSize, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.fontSize = fontSize;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ui.ListItemKt.CaptionText(text, fontSize, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

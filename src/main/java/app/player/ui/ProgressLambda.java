@@ -1,0 +1,25 @@
+package app.player.ui;
+
+import java.util.List;
+
+/** The account panel's playlist column: one MediaItemContent row (kind 0) for each line of the account. */
+public final class ProgressLambda extends O3.l_2 implements N3.c_2 {
+    public final com.evsadex.player.data.Account account;
+    public final com.evsadex.player.data.Line line;
+    public final app.home.ActionHandler onSelect;
+
+    public ProgressLambda(com.evsadex.player.data.Account account, com.evsadex.player.data.Line line, app.home.ActionHandler onSelect, int kind) {
+        super(1);
+        this.account = account;
+        this.line = line;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        List lines = account != null ? account.getLines() : java.util.Collections.emptyList();
+        ((w.h_2) scope).s(lines.size(), null, null,
+                new S.a_2(-80415208, new app.player.ui2.MediaItemContent(lines, line, onSelect, 0), true));
+        return C3.o_2.a;
+    }
+}

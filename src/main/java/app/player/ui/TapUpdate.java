@@ -1,0 +1,23 @@
+package app.player.ui;
+
+/** Restart lambda of ListItemKt.TappableLabel. */
+public final class TapUpdate extends O3.l_2 implements N3.e_2 {
+    public final String text;
+    public final W.o_2 modifier;
+    public final N3.a_2 onTap;
+    public final int changed;
+
+    public TapUpdate(String text, W.o_2 modifier, N3.a_2 onTap, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.onTap = onTap;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ui.ListItemKt.TappableLabel(text, modifier, onTap, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.player.ui;
+
+/** Restart lambda of ListItemKt.ThemedSurface. */
+public final class ThemeUpdate extends O3.l_2 implements N3.e_2 {
+    public final int changed;
+    public final S.a_2 content;
+
+    public ThemeUpdate(int changed, int kind, S.a_2 content) {
+        super(2);
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ui.ListItemKt.ThemedSurface(content, (K.q_2) composer, K.d_2.b0(changed | 1));
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.player.ui;
+
+/** The shell's state setters under the name UiHelpers calls them by: hands each value to app.home.StateSetter. */
+public final class ValueLambda extends O3.l_2 implements functions.Func1 {
+    public final app.home.StateSetter setter;
+
+    public ValueLambda(runtime.MutableState state, int kind) {
+        super(1);
+        this.setter = new app.home.StateSetter(state, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return setter.invoke(value);
+    }
+}

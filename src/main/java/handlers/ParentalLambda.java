@@ -1,0 +1,21 @@
+package handlers;
+
+import com.evsadex.player.data.Parental;
+
+/** The "On" button of "Lock adult groups": locks adult groups again. */
+public final class ParentalLambda extends O3.l_2 implements N3.a_2 {
+    public final int kind;
+    public final Parental parental;
+
+    public ParentalLambda(int kind, Parental parental) {
+        super(0);
+        this.kind = kind;
+        this.parental = parental;
+    }
+
+    @Override
+    public final Object invoke() {
+        parental.changeLockAdult(true);
+        return C3.o_2.a;
+    }
+}

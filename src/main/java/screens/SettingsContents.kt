@@ -1,0 +1,12 @@
+// The settings screen's content lambdas under the names UiUtils.kt calls them by (the first-commit classes doing the work).
+package screens
+
+import com.evsadex.player.data.Session
+
+typealias SettingsActionContent = app.player.ui2.SettingsContentLambda
+typealias ParentalToggleContent = app.player.ui2.ParentalSettingsBlock
+typealias ThemeCardContent = app.player.ui2.SelectableItemContent
+
+@Suppress("UNCHECKED_CAST")
+fun SettingsChoiceContent(kind: Int, state: K.c0_2<Any?>, session: Session) =
+    app.player.ui2.StreamOptionsLambda(kind, state as runtime.MutableState<Any?>, session)
