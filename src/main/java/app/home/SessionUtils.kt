@@ -59,9 +59,9 @@ fun SessionContent() {
     }
 
     LaunchedEffect(Unit) {
-        loadAccount(deviceState, deviceLoadedState, accountState, sourceMode, activeLine, session)
-        loadingState.value = false
+        SessionStartCoroutine(scope as a4.d_2, session, deviceState, deviceLoadedState, accountState, sourceMode, activeLine, loadingState, playlistsState, null).invokeSuspend(Unit)
     }
+    LaunchedEffect(accountState.value != null) { sessionHeartbeat(accountState.value != null, session, deviceState) }
 
     // The effect restarts whenever this flips, so the polling loop below ends by cancellation once
     // a refreshed device reports it can watch again.
@@ -87,6 +87,7 @@ fun SessionContent() {
                 activeLine.value = findActiveLine(session, acc)
             }
         }
+        accountLoader(session, accountState, deviceLoadedState, deviceState, sourceMode, activeLine)
     }
 
     LaunchedEffect(sourceMode.value) {
@@ -96,6 +97,7 @@ fun SessionContent() {
             accountState.value = acc
             activeLine.value = findActiveLine(session, acc)
         }
+        playlistRefresher(sourceMode, session, deviceState, accountState, activeLine)
     }
 
     Box(
@@ -161,9 +163,7 @@ fun SessionContent() {
                 blockedByDevice -> {
                     // blockedByDevice is true only when deviceActive is non-null.
                     DeviceUnlockScreen(deviceActive!!.info) {
-                        scope.launch {
-                            loadDevice(session, deviceState)
-                        }
+                        HomeActionLambda(scope, session, deviceState, 0).invoke()
                     }
                 }
                 // With no active line, a selected item falls through to AccountScreen.
@@ -184,16 +184,7 @@ fun SessionContent() {
                             activeLine.value = line
                         },
                         { selectedItemState.value = it },
-                        {
-                            // Clearing the decline lets loadAccount pick device playlists again.
-                            deviceLoadedState.value = false
-                            scope.launch {
-                                loadingState.value = true
-                                playlistsState.value = emptyList()
-                                loadAccount(deviceState, deviceLoadedState, accountState, sourceMode, activeLine, session)
-                                loadingState.value = false
-                            }
-                        },
+                        ReloadSessionLambda(deviceLoadedState, scope as a4.d_2, session, deviceState, accountState, sourceMode, activeLine, loadingState, playlistsState),
                         onLogoutAll = {
                             deviceLoadedState.value = true
                             accountState.value = null

@@ -15,7 +15,6 @@ object SessionUtils {
     fun findActiveLine(session: Session, account: Account) = app.home.findActiveLine(session, account)
     suspend fun ensureDeviceRegistered(session: Session, deviceState: c0_2<DeviceState?>) =
         loadDevice(session, deviceState as MutableState<DeviceState?>)
-    suspend fun resolveAccount(device: MutableState<*>, declined: MutableState<*>, account: MutableState<*>, mode: MutableState<*>,
-        line: MutableState<*>, session: Session) = loadAccount(device as MutableState<DeviceState?>, declined as MutableState<Boolean>,
+    suspend fun resolveAccount(device: c0_2<*>, declined: c0_2<*>, account: c0_2<*>, mode: c0_2<*>, line: c0_2<*>, session: Session) = loadAccount(device as MutableState<DeviceState?>, declined as MutableState<Boolean>,
         account as MutableState<Account?>, mode as MutableState<PlaylistMode>, line as MutableState<Line?>, session)
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.runtime.MutableState
+import K.c0_2 as MutableState
 import com.evsadex.player.data.Movie
 import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Promos
