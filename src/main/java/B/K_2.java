@@ -22,12 +22,12 @@ public final class K_2 extends O3.l_2 implements N3.e_2 {
         K.q_2 k = (K.q_2) composer;
         int flags = K.d_2.b0(changed | 1);
         if (kind == 4) {
-            app.ui.UiUtilsKt.SettingsCard((String) a, (String) b, (S.a_2) c, k, flags);
+            app.ui.UiUtils.SettingsCard((String) a, (String) b, (S.a_2) c, k, flags);
         } else if (kind == 5) {
-            app.ui.UiUtilsKt.SettingsScreen((com.evsadex.player.data.Session) a, (com.evsadex.player.data.DeviceState) b,
+            app.ui.UiUtils.SettingsScreen((com.evsadex.player.data.Session) a, (com.evsadex.player.data.DeviceState) b,
                     (app.home.ReloadSessionLambda) c, k, flags);
         } else {
-            app.ui.UiUtilsKt.SelectionHandleBox((F.k_2) a, (W.c_2) b, (S.a_2) c, k, flags);
+            app.ui.UiUtils.SelectionHandleBox((F.k_2) a, (W.c_2) b, (S.a_2) c, k, flags);
         }
         return C3.o_2.a;
     }

@@ -14,9 +14,9 @@ public final class RestartAction extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
-            app.ui.UiUtilsKt.AppearanceSection((K.q_2) composer, K.d_2.b0(changed | 1));
+            app.ui.UiUtils.AppearanceSection((K.q_2) composer, K.d_2.b0(changed | 1));
         } else {
-            app.ui.UiUtilsKt.ParentalSection((K.q_2) composer, K.d_2.b0(changed | 1));
+            app.ui.UiUtils.ParentalSection((K.q_2) composer, K.d_2.b0(changed | 1));
         }
         return C3.o_2.a;
     }
