@@ -1,7 +1,13 @@
-// Stands in for R8 string-concatenation and hash outlines merged into this name; its Compose member k comes from the Compose stand-in
+// Stands in for R8 string-concatenation and hash outlines merged into this name, and Compose's end-group, start-replace-group, rememberedValue step (k)
 package A2;
 
 public final class e_2 {
+    public static Object k(K.q_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.Z(key);
+        return composer.P();
+    }
+
     public static int i(String s, int h, int m) {
         return (h + s.hashCode()) * m;
     }
