@@ -1537,7 +1537,7 @@ fun ParentalSection(composer: q_2, changed: Int) {
             }
             val dismiss = storedDismiss as N3.a_2
             composer.r(false)
-            l_2.f(title, subtitle, dismiss, v0(step, parental, pinState, stepState, messageState, 2), composer, 384)
+            UiHelpers.PinEntryDialog(title, subtitle, dismiss, v0(step, parental, pinState, stepState, messageState, 2), composer, 384)
             composer.r(false)
         }
         composer.r(false)
