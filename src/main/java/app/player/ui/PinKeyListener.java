@@ -1,0 +1,36 @@
+package app.player.ui;
+
+import android.view.KeyEvent;
+
+/** Hardware keys on the PIN pad: digits add to the PIN as the keypad does, delete removes the last digit. */
+public final class PinKeyListener extends O3.l_2 implements N3.c_2 {
+    public final N3.c_2 onSubmit;
+    public final K.c0_2 pin;
+    public final K.c0_2 message;
+
+    public PinKeyListener(N3.c_2 onSubmit, K.c0_2 pin, K.c0_2 message, int kind) {
+        super(1);
+        this.onSubmit = onSubmit;
+        this.pin = pin;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        KeyEvent e = ((l0.b_2) event).a;
+        int code = e.getKeyCode();
+        boolean digit = code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9;
+        if (!digit && code != KeyEvent.KEYCODE_DEL) {
+            return false;
+        }
+        if (e.getAction() == KeyEvent.ACTION_DOWN) {
+            String value = (String) pin.getValue();
+            if (digit) {
+                app.ui.UiHelpers.appendPinDigit(onSubmit, pin, message, String.valueOf(code - KeyEvent.KEYCODE_0));
+            } else if (!value.isEmpty()) {
+                pin.setValue(value.substring(0, value.length() - 1));
+            }
+        }
+        return true;
+    }
+}

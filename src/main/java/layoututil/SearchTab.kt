@@ -1,0 +1,57 @@
+@file:JvmName("SearchTab")
+@file:Suppress("UNCHECKED_CAST")
+
+package layoututil
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.player.ui2.ComposableHolderL
+import app.player.ui2.ErrorAutoClear
+import app.player.ui2.HomeSectionsContent
+import app.player.ui2.LibraryContentLoader
+import app.player.ui2.searchDebounceLoader
+import com.evsadex.player.data.LiveChannel
+import com.evsadex.player.data.Movie
+import com.evsadex.player.data.Series
+import com.evsadex.player.data.Session
+import com.evsadex.player.data.Xtream
+import runtime.MutableState
+import runtime.UiComposer
+
+// Search tab: a field, then channels, movies and series whose names hold the query (ScreenParts.contentSearch).
+fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: UiComposer, changed: Int) {
+    val query = remember { mutableStateOf<String?>("") }
+    val live = remember { mutableStateOf(emptyList<LiveChannel>()) }
+    val movies = remember { mutableStateOf(emptyList<Movie>()) }
+    val series = remember { mutableStateOf(emptyList<Series>()) }
+    val loaded = remember { mutableStateOf(false) }
+    val liveHits = remember { mutableStateOf(emptyList<LiveChannel>()) }
+    val movieHits = remember { mutableStateOf(emptyList<Movie>()) }
+    val seriesHits = remember { mutableStateOf(emptyList<Series>()) }
+    val favChannels = remember { mutableStateOf<Any?>(session.favourites) }
+    val favMovies = remember { mutableStateOf<Any?>(session.favMovies.map { it.id }.toSet()) }
+    val favSeries = remember { mutableStateOf<Any?>(session.favSeries.map { it.id }.toSet()) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val focus = remember { b0.p_2() }
+    LibraryContentLoader(focus, xtream, xtream.line.id, live, movies, series, loaded)
+    LaunchedEffect(query.value, loaded.value) { searchDebounceLoader(query, liveHits, movieHits, seriesHits, live, movies, series) }
+    ErrorAutoClear(message)
+    Column(Modifier.padding(24.dp)) {
+        TextField(query.value.orEmpty(), { query.value = it }, androidx.compose.ui.focus.a_2.a(Modifier.fillMaxWidth(), focus), singleLine = true,
+            label = { ComposableHolderL.themeLambdaA.invoke(composer, 0) })
+        message.value?.let { Text(it) }
+        lazy.LazyLayouts.column(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
+            HomeSectionsContent(liveHits as MutableState<*>, onPlay as callbacks.Function3Type, favChannels as MutableState<*>, session, message as MutableState<*>,
+                movieHits as MutableState<*>, onOpenMovie as callbacks.Function3Type, favMovies as MutableState<*>,
+                seriesHits as MutableState<*>, onOpenSeries as callbacks.Function3Type, favSeries as MutableState<*>, query as MutableState<*>),
+            composer, 0, 0)
+    }
+}
