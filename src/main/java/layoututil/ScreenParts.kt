@@ -2,8 +2,14 @@
 package layoututil
 
 import app.player.ui2.NavItem
+import com.evsadex.player.data.Session
+import com.evsadex.player.data.Xtream
 
 object ScreenParts {
     @JvmStatic
     fun navBar(tab: NavItem, onSelectTab: N3.c_2, composer: Any?, changed: Int) = app.ui.navBar(tab, onSelectTab)
+
+    @JvmStatic
+    fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Any?, changed: Int) =
+        layoututil.contentSearch(xtream, session, onPlay, onOpenMovie, onOpenSeries, composer as runtime.UiComposer, changed)
 }
