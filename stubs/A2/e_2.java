@@ -23,10 +23,4 @@ public final class e_2 {
     public static String p(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
-
-    public static Object k(K.q_2 composer, boolean isNode, int key) {
-        composer.r(isNode);
-        composer.Z(key);
-        return composer.P();
-    }
 }

@@ -123,8 +123,4 @@ public final class PlayerScreens {
         message.setValue("Reconnecting\u2026 (" + (n + 1) + "/3)");
         reloadAt.setLongValue(SystemClock.uptimeMillis() + 2000L * (n + 1));
     }
-
-    public static void addSuppressed(Throwable error, Throwable cause) {
-        if (error != cause) error.addSuppressed(cause);
-    }
 }
