@@ -1,18 +1,22 @@
 package app.player.ui;
 
-/** Disposal of the live preview effect: kind 1 takes the error listener off the player. */
-public final class DisposableHandle implements K.I_2 {
-    public final Object player, listener;
-    public final int kind;
+/** What the live channel's player effect leaves to undo: on dispose the error listener leaves the player. */
 
-    public DisposableHandle(Object player, int kind, Object listener) {
-        this.player = player;
+public final class DisposableHandle implements K.I_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public DisposableHandle(Object owner, int kind, Object value) {
+        this.owner = owner;
         this.kind = kind;
-        this.listener = listener;
+        this.value = value;
     }
 
     @Override
-    public void a() {
-        ((z1.B_2) player).P((r1.O_2) listener);
+    public final void a() {
+        if (this.kind == 1) {
+            ((z1.B_2) this.owner).P((r1.O_2) this.value);
+        }
     }
 }
