@@ -44,7 +44,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             0 -> {
                 val session = second as Session
                 val state = third as MutableState<Any?>
-                val sync: suspend CoroutineScope.() -> Unit = { sessionSync(session, state as K.c0_2<com.evsadex.player.data.DeviceState?>) }
+                val sync = SessionSync(session, state, null)
                 (first as CoroutineScope).launch(block = sync as suspend CoroutineScope.() -> Unit)
             }
             1 -> {

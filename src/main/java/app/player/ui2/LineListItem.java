@@ -53,7 +53,7 @@ public final class LineListItem extends LambdaBase implements SetupCallback {
         } else {
             // The values are cast to ChannelLabel and String, so any other stored type throws
             // ClassCastException. A new ActionHandler is built on every call.
-            UiUtils.MovieDetailCard((ChannelLabel) this.$playing$delegate.getValue(), (String) this.$itemName$delegate.getValue(), this.$line.getLabel(), this.$layout, this.$sheetOpen, new ActionHandler(this.$playingState, 4, this.$item), this.$onPlay, composer, 4096);
+            UiUtils.MovieDetailCard((kotlin.Pair) this.$playing$delegate.getValue(), (String) this.$itemName$delegate.getValue(), this.$line.getLabel(), this.$layout, this.$sheetOpen, new ActionHandler(this.$playingState, 4, this.$item), this.$onPlay, composer, 4096);
         }
         return Unit.a;
     }

@@ -19,7 +19,7 @@ import support.LambdaBase;
  * Calls MovieDetailCard again with the arguments captured at construction.
  */
 public final class MovieDetailCardContent extends LambdaBase implements Function2 {
-    public final ChannelLabel header;
+    public final kotlin.Pair header;
     public final String title;
     public final String subtitle;
     public final DeviceState deviceState;
@@ -28,7 +28,7 @@ public final class MovieDetailCardContent extends LambdaBase implements Function
     public final Function3Type onDismiss;
     public final int flags;
 
-    public MovieDetailCardContent(ChannelLabel channelLabel, String str, String str2, DeviceState deviceState, boolean z, ActionHandler actionHandler, Function3Type function3Type, int i) {
+    public MovieDetailCardContent(kotlin.Pair channelLabel, String str, String str2, DeviceState deviceState, boolean z, ActionHandler actionHandler, Function3Type function3Type, int i) {
         super(2);
         this.header = channelLabel;
         this.title = str;
