@@ -71,7 +71,7 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
             ItemSelectAction select = new ItemSelectAction(
                 showFavorites, seriesList, onItemClick, movieList, onItemLongClick, item);
             ChannelTile.render(
-                itemName, item.image, item.caption, 0.0f, sizedModifier,
+                itemName, item.image, item.rating, 0.0f, sizedModifier,
                 isSelected, toggle, select, composer, 24576, 8);
             composer.r(false);
         }
