@@ -103,7 +103,7 @@ class CategoryEpisodeLoadTest {
         val resume = played.single() as ResumeInfo
         assertEquals(episodes.value, resume.items)
         assertEquals(2, resume.index)
-        assertEquals(90_000L, resume.position)
+        assertEquals(90_000L, resume.startAt)
     }
 
     @Test
