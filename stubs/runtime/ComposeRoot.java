@@ -24,6 +24,7 @@ public class ComposeRoot {
     private Function2 content;
 
     public ComposeRoot(Context context, UiApplier applier) {
+        pending.set(false);
         composer.applier = applier;
         composer.a_5 = applier;
         root = applier.getCurrent();

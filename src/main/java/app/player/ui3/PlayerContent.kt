@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
@@ -179,3 +181,10 @@ private fun button(label: String, onClick: () -> Any?) =
     Box(Modifier.padding(end = 12.dp).then(androidx.compose.foundation.a_2.d(null, true, null, null, onClick))) {
         Text(label, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = Color.White, fontSize = 16.sp)
     }
+
+fun ProgressBarContent(progress: Float, height: Float) {
+    val theme = app.player.ui2.AppTheme.current()
+    Box(Modifier.fillMaxWidth().height(Dp(height)).background(theme.surface1, RectangleShape)) {
+        Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).height(Dp(height)).background(theme.accent, RectangleShape))
+    }
+}

@@ -35,6 +35,10 @@ public final class PlayerScreens {
         PlayerContentKt.PlayerContent(item, line, session, onClose);
     }
 
+    public static void ProgressBar(float progress, float height, Object composer, int changed, int defaults) {
+        PlayerContentKt.ProgressBarContent(progress, (defaults & 2) != 0 ? 3 : height);
+    }
+
     public static boolean booleanState(ValueState state) {
         return (Boolean) state.getValue();
     }

@@ -36,6 +36,7 @@ class PlayerScreenTest {
     private val history = History(context)
     private lateinit var server: XtreamServer
     private val root = UiNode()
+    private val host = ComposeRoot(context, Screen.applier(root))
     private val screen = Screen(root)
     private val shown = K.k0_2(true)
     private val close = object : N3.a_2 {
@@ -52,12 +53,15 @@ class PlayerScreenTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        host.dispose()
+        server.stop()
+    }
 
     private fun line(url: String) = Line(1, "demo", "demo", "demo", url, "Xtream", null, true, "")
 
     private fun open(item: HomeItem, url: String = server.url()) {
-        ComposeRoot(context, Screen.applier(root)).setContent { _, _ ->
+        host.setContent { _, _ ->
             if (shown.value == true) PlayerScreens.PlayerScreen(item, line(url), session, close, runtime.UiComposer.current as K.q_2, 0)
             Unit
         }
