@@ -1,5 +1,7 @@
 package app.player.ui;
 
+/** What the live channel's player effect leaves to undo: on dispose the error listener leaves the player. */
+
 public final class DisposableHandle implements K.I_2 {
     public final Object owner;
     public final int kind;
