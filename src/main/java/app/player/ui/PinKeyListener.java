@@ -3,12 +3,12 @@ package app.player.ui;
 import android.view.KeyEvent;
 
 /** Hardware keys on the PIN pad: digits add to the PIN as the keypad does, delete removes the last digit. */
-public final class PinKeyListener extends O3.l_2 implements N3.c_2 {
-    public final N3.c_2 onSubmit;
+public final class PinKeyListener extends O3.l_2 implements functions.Function3Type {
+    public final functions.Function3Type onSubmit;
     public final K.c0_2 pin;
     public final K.c0_2 message;
 
-    public PinKeyListener(N3.c_2 onSubmit, K.c0_2 pin, K.c0_2 message, int kind) {
+    public PinKeyListener(functions.Function3Type onSubmit, K.c0_2 pin, K.c0_2 message, int kind) {
         super(1);
         this.onSubmit = onSubmit;
         this.pin = pin;

@@ -49,6 +49,14 @@ private fun composer() = UiComposer.current
 private fun button(modifier: Any?, selected: Boolean, onLongClick: Any?, onClick: Any?, content: Any) =
     ListItemKt.actionButton(modifier, selected, null, onLongClick, onClick, content, composer(), 0, if (onLongClick == null) 12 else 4)
 
+private fun fn0(f: () -> Any?): N3.a_2 = object : O3.l_2(0), N3.a_2 {
+    override fun invoke(): Any? = f()
+}
+
+private fun fn1(f: (Any?) -> Any?) = object : O3.l_2(1), N3.c_2, N3.Function1 {
+    override fun invoke(a: Any?): Any? = f(a)
+}
+
 private fun label(key: Int, block: Any) = S.f_2.c(key, block, composer())
 
 private fun boxContent(block: androidx.compose.foundation.layout.BoxScope.(Boolean) -> Unit) =
@@ -92,7 +100,7 @@ fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, co
     Row((modifier as Modifier?) ?: Modifier) {
         for (ch in items) {
             ch as LiveChannel
-            button(Modifier.width(210.dp), false, { (onSecondary as (Any?) -> Any?)(ch) }, { (onClick as (Any?) -> Any?)(ch) }, label(ch.id, boxContent { Text(ch.name) }))
+            button(Modifier.width(210.dp), false, fn0 { (onSecondary as N3.c_2).invoke(ch) }, fn0 { (onClick as N3.c_2).invoke(ch) }, label(ch.id, boxContent { Text(ch.name) }))
         }
     }
     composer.endRestartGroup()?.block = DelegatingComposable(items, modifier, onClick, onSecondary as C3.c_2, changed, flags, 0)
@@ -112,8 +120,8 @@ fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, on
         error.value?.let { ListItemKt.messageText(it, null, null, composer, 0, 6) }
         if (favChannels.isNotEmpty()) {
             Text("Channels (${favChannels.size})")
-            widgets.MathUtils.ItemRow(favChannels, null, { ch: Any? -> (onPlay as (Any?) -> Any?)(LiveItem(favChannels.indexOf(ch), favChannels)) },
-                { ch: Any? -> FavouriteChannelToggle(true, ch as LiveChannel, session, favIds as K.c0_2<*>, 0).invoke() }, composer, 0, 0)
+            itemRow(favChannels, null, fn1 { ch -> (onPlay as N3.c_2).invoke(LiveItem(favChannels.indexOf(ch), favChannels)) },
+                fn1 { ch -> FavouriteChannelToggle(true, ch as LiveChannel, session, favIds as K.c0_2<*>, 0).invoke() }, composer, 0, 0)
         }
         section("Movies", movies, GridItemsBuilder(movies as K.c0_2<*>, onOpenMovie as N3.Function1, session, 0))
         section("Series", series, GridItemsBuilder(series as K.c0_2<*>, onOpenSeries as N3.Function1, session, 1))
