@@ -1,17 +1,22 @@
 package app.player.ui;
 
 /** What the live channel's player effect leaves to undo: on dispose the error listener leaves the player. */
-public final class DisposableHandle implements K.I_2 {
-    public final Object player;
-    public final Object listener;
 
-    public DisposableHandle(Object player, int kind, Object listener) {
-        this.player = player;
-        this.listener = listener;
+public final class DisposableHandle implements K.I_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object value;
+
+    public DisposableHandle(Object owner, int kind, Object value) {
+        this.owner = owner;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final void a() {
-        ((z1.B_2) player).l.remove(listener);
+        if (this.kind == 1) {
+            ((z1.B_2) this.owner).P((r1.O_2) this.value);
+        }
     }
 }
