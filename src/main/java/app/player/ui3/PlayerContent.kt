@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
-import app.player.ui.DisposableHandle
+import app.player.ui.BranchLambda
 import app.player.ui2.AppNavigator
 import app.player.ui2.CatchupRequest
 import app.player.ui2.HomeItem
@@ -31,7 +31,6 @@ import app.player.ui2.LiveItem
 import app.player.ui2.PlaybackAction
 import app.player.ui2.PlaybackActions
 import app.player.ui2.PlayerEffectRegistration
-import app.player.ui2.PlayerErrorListener
 import app.player.ui2.PlayerKeyHandler
 import app.player.ui2.ResumeInfo
 import app.player.ui2.SeekAction
@@ -57,12 +56,15 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val xtream = remember { Xtream(line) }
     val history = remember { History(context) }
     val player = remember {
-        ExoPlayer.Builder(context).build().also { (it as z1.B_2).bufferMs = longArrayOf(500, 1500, 4000)[session.bufferLevel.coerceIn(0, 2)] }
+        ExoPlayer.Builder(context).build().also {
+            (it as z1.B_2).bufferMs = longArrayOf(500, 1500, 4000)[session.bufferLevel.coerceIn(0, 2)]
+            it.T(true)
+        }
     }
     val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as h0_2 }
     val episode = remember { RuntimeHelpers.mutableIntStateOf(resume?.index ?: 0) as h0_2 }
     val retries = remember { RuntimeHelpers.mutableIntStateOf(0) as h0_2 }
-    val resumeAt = remember { LongState((item as? VodItem)?.startAt ?: resume?.startAt ?: 0L) }
+    val resumeAt = remember { LongState((item as? VodItem)?.startAt ?: resume?.position ?: 0L) }
     val reloadAt = remember { LongState(0L) }
     val reload = remember { k0_2(0) }
     val failed = remember { k0_2(false) }
@@ -80,12 +82,10 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     if (live != null) {
         val ch = live.channels[channel.j()] as LiveChannel
         title = "${ch.num}  ${ch.name}" + if (ch.id.toString() in (favourites.value as Set<*>)) "  \u2605" else ""
-        effect(listOf(ch, reload.value)) {
-            val ts = session.liveFormat != "hls"
-            play(player, if (ts) xtream.liveTsUrl(ch.id) else xtream.liveUrl(ch.id), 0L)
-            if (!session.autoReconnect) K.I_2 {}
-            else PlayerErrorListener(O3.r_2(), player, ts, xtream, ch).let { (player as z1.B_2).l.a(it); DisposableHandle(player, 1, it) }
-        }
+        effect(listOf(ch, reload.value), if (session.autoReconnect) BranchLambda(session, player, xtream, ch, 2) else { _: Any? ->
+            play(player, if (session.liveFormat == "hls") xtream.liveUrl(ch.id) else xtream.liveTsUrl(ch.id), 0L)
+            K.I_2 {}
+        })
         LaunchedEffect(ch.id) {
             session.pushRecentChannel(ch.id)
         }
@@ -98,7 +98,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         }.let { if (hls.value == true) it.substringBeforeLast('.') + ".m3u8" else it }
         title = when (item) {
             is VodItem -> item.movie.name
-            is ResumeInfo -> item.items[episode.j()].let { "${item.title} \u00b7 S${it.season} E${it.num} \u00b7 ${it.title}" }
+            is ResumeInfo -> item.items[episode.j()].let { "${item.seriesName} \u00b7 S${it.season} E${it.num} \u00b7 ${it.title}" }
             is CatchupRequest -> "${item.channel.name} \u00b7 ${item.title}"
             else -> ""
         }
@@ -174,7 +174,6 @@ private fun play(player: ExoPlayer, url: String, startAt: Long) {
     (player as W1.d_2).p(r1.C_2.a(url))
     if (startAt > 0) player.l(startAt, 5)
     (player as z1.B_2).N()
-    player.T(true)
 }
 
 private fun button(label: String, onClick: () -> Any?) =
