@@ -59,6 +59,10 @@ public final class PlayerScreens {
         if (error != cause) error.addSuppressed(cause);
     }
 
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {
+        return modifiers.UiShortcuts.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
+    }
+
     public static void moveSelection(AppNavigator item, K.h0_2 index, K.c0_2 failed, K.h0_2 retries, int step) {
         if (item instanceof LiveItem) {
             int n = ((LiveItem) item).channels.size();
