@@ -64,7 +64,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as h0_2 }
     val episode = remember { RuntimeHelpers.mutableIntStateOf(resume?.index ?: 0) as h0_2 }
     val retries = remember { RuntimeHelpers.mutableIntStateOf(0) as h0_2 }
-    val resumeAt = remember { LongState((item as? VodItem)?.startAt ?: resume?.position ?: 0L) }
+    val resumeAt = remember { LongState((item as? VodItem)?.startAt ?: resume?.startAt ?: 0L) }
     val reloadAt = remember { LongState(0L) }
     val reload = remember { k0_2(0) }
     val failed = remember { k0_2(false) }
@@ -98,7 +98,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         }.let { if (hls.value == true) it.substringBeforeLast('.') + ".m3u8" else it }
         title = when (item) {
             is VodItem -> item.movie.name
-            is ResumeInfo -> item.items[episode.j()].let { "${item.seriesName} \u00b7 S${it.season} E${it.num} \u00b7 ${it.title}" }
+            is ResumeInfo -> item.items[episode.j()].let { "${item.title} \u00b7 S${it.season} E${it.num} \u00b7 ${it.title}" }
             is CatchupRequest -> "${item.channel.name} \u00b7 ${item.title}"
             else -> ""
         }

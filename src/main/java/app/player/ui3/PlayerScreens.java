@@ -107,7 +107,7 @@ public final class PlayerScreens {
         } else if (item instanceof ResumeInfo) {
             ResumeInfo r = (ResumeInfo) item;
             Episode e = (Episode) r.items.get(episode.j());
-            history.save(new WatchEntry("e:" + e.getId(), r.getSeriesName(), "S" + e.getSeason() + " \u00b7 E" + e.getNum() + " \u00b7 " + e.getTitle(), e.getImage().isEmpty() ? r.getCover() : e.getImage(), position, duration));
+            history.save(new WatchEntry("e:" + e.getId(), r.getTitle(), "S" + e.getSeason() + " \u00b7 E" + e.getNum() + " \u00b7 " + e.getTitle(), e.getImage().isEmpty() ? r.getCover() : e.getImage(), position, duration));
         }
     }
 
