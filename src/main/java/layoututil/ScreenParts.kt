@@ -12,4 +12,8 @@ object ScreenParts {
     @JvmStatic
     fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Any?, changed: Int) =
         layoututil.contentSearch(xtream, session, onPlay, onOpenMovie, onOpenSeries, composer as runtime.UiComposer, changed)
+
+    // Nothing is measured here, so every node sits at the window's origin with no size.
+    @JvmStatic
+    fun boundsInWindow(coordinates: layout.Unit): geometry.BoundsRect = geometry.BoundsRect()
 }

@@ -9,8 +9,8 @@ typealias LabelContent = app.player.ui2.FocusableLabel
 
 object HeroLambdas {
     @JvmField
-    val playLabel = S.a_2(-1409236640, app.player.ui2.ButtonAction.play, false)
+    val playLabel = app.player.ui2.IconLambdas.lambdaFirst
 
     @JvmField
-    val detailsLabel = S.a_2(1257711003, app.player.ui2.ButtonAction.moreInfo, false)
+    val detailsLabel = app.player.ui2.IconLambdas.lambdaSecond
 }

@@ -94,4 +94,12 @@ object AppScreens {
     @JvmStatic
     fun settingsScreen(session: Session, state: DeviceState?, onClearLists: Any?, composer: Any?, changed: Int) =
         SettingsScreen(session, state, onClearLists as actions.ClearListsAction, composer as q_2, changed)
+
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = m4.d_2.f(width, height)
+
+    // A text-selection handle: a plain node carrying its drag input (nothing is drawn here).
+    @JvmStatic
+    fun selectionHandle(position: Any?, isStart: Boolean, direction: Any?, collapsed: Boolean, size: Long, modifier: Any?, composer: Any?, changed: Int) =
+        node.UiNode.leaf(composer, "SelectionHandle", null, modifier)
 }

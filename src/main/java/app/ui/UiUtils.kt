@@ -974,6 +974,9 @@ fun packFloats(x: Float, y: Float): Long {
     return (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL) or (xBits shl 32)
 }
 
+@JvmName("b")
+fun packSize(width: Float, height: Float): Long = packFloats(width, height)
+
 fun UiUtils_isResourceBusyError(t: Throwable): Boolean =
         w_2.a == 34 &&
             t is NoSuchMethodError &&

@@ -4,11 +4,11 @@ import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Promos
 
 /** Records a tap on a promo. */
-class PromoClickTask(private val promo: Promo) {
+class PromoClickTask(private val promo: Promo) : app.home.LaunchBlock() {
     /**
      * Only the promo id is passed on; nothing else from the promo.
      */
-    suspend fun run() {
+    override suspend fun run() {
         Promos.click(promo.id)
     }
 }

@@ -1,0 +1,17 @@
+// The account tab's promo tap: records the click in the shell's coroutine scope.
+package effects;
+
+public final class ScopeLambda extends O3.l_2 implements N3.c_2 {
+    public final V3.x_2 scope;
+
+    public ScopeLambda(int kind, V3.x_2 scope) {
+        super(1);
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object promo) {
+        V3.z_2.r(scope, null, null, new app.player.ui2.PromoClickTask((com.evsadex.player.data.Promo) promo), 3);
+        return C3.o_2.a;
+    }
+}
