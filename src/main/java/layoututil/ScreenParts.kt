@@ -12,4 +12,8 @@ object ScreenParts {
     @JvmStatic
     fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Any?, changed: Int) =
         layoututil.contentSearch(xtream, session, onPlay, onOpenMovie, onOpenSeries, composer as runtime.UiComposer, changed)
+
+    @JvmStatic
+    fun lineChannels(xtream: Xtream, line: com.evsadex.player.data.Line, onPlay: functions.Func1, composer: Any?, changed: Int) =
+        app.player.ui3.lineChannels(xtream, line, onPlay)
 }

@@ -5,7 +5,8 @@ public final class PlayerWidgets {
     public static final int stable = 0;
     public static final int ZeroIndex = 0;
     public static final int themeIndex = 0;
-    public static final long textColor = ui.ListItemKt.getSecondaryTextColor();
+    public static final long textColor = ui.ListItemKt.COLOR_GREEN;
+    public static final long SecondaryColor = ui.ListItemKt.COLOR_RED;
 
     public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, runtime.UiComposer composer, int changed, int defaults) {
         ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, onClick, content, (K.q_2) composer, changed, defaults);
@@ -13,5 +14,13 @@ public final class PlayerWidgets {
 
     public static long getDisabledColor() {
         return ui.ListItemKt.getSecondaryTextColor();
+    }
+
+    public static void CaptionText(String text, int fontSize, runtime.Composer composer, int changed) {
+        ui.ListItemKt.CaptionText(text, fontSize, (K.q_2) composer, changed);
+    }
+
+    public static void ActionCard(String text, ui.Modifier modifier, functions.Action0 onClick, runtime.Composer composer, int changed, int defaults) {
+        ui.ListItemKt.ActionCard(text, (W.o_2) modifier, onClick, (K.q_2) composer, changed, defaults);
     }
 }

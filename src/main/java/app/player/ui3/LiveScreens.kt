@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.home.StateResetLambda
@@ -68,10 +69,10 @@ internal fun orderedGroups(groups: List<Category>, order: List<String>): List<Ca
         .sortedWith(CategoryOrderComparator(positions, groups) as Comparator<Any>).map { it.category as Category }
 }
 
-fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Action1, compact: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Func1, compact: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1553291186)
-    liveChannels(line, session, direct, onPlay as N3.c_2)
-    composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay, compact, changed, defaults, 0)
+    liveChannels(line, session, direct, onPlay)
+    composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay as? functions.Action1 ?: functions.Action1 { onPlay.invoke(it) }, compact, changed, defaults, 0)
 }
 
 private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: N3.c_2) {
@@ -149,7 +150,15 @@ fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: B
     composer.endRestartGroup()?.block = FilterPanel(items, hidden, kind, onToggle, onMove, onReset, onDone, changed)
 }
 
+private object HostScope : measure.MeasureScope {
+    override fun subcompose(slot: Any?, content: Any?): MutableList<Any?> {
+        (content as Function2<Any?, Any?, Any?>).invoke(UiComposer.current, 0)
+        return mutableListOf()
+    }
+}
+
 fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
+    val screen = LocalContext.current.resources.configuration
     val cats = remember { mutableStateOf<List<Category>?>(null) }
     val selected = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -183,7 +192,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
         if (channels != null) Box(Modifier.fillMaxSize()) {
             EpgTimeline(false, SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10800000L, channels, days, xtream,
                 onPlay as functions.Function3Type, now, programme)
-                .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, Int.MAX_VALUE, 0, Int.MAX_VALUE), null), UiComposer.current, 0)
+                .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, screen.screenWidthDp, 0, screen.screenHeightDp), HostScope), UiComposer.current, 0)
         }
     }
 }
