@@ -1,6 +1,7 @@
 package app.player.ui3
 
 import androidx.compose.runtime.mutableStateOf
+import app.player.ui.BranchLambda
 import app.player.ui.CategoryClick
 import app.player.ui.ChannelClick
 import app.player.ui.ItemSelector
@@ -34,6 +35,18 @@ class GroupEditorActionsTest {
         ItemSelector(session, "1", hidden, order).invoke()
         assertTrue(Session(context).groupOrder("1").isEmpty() && Session(context).hiddenGroups("1").isEmpty())
         assertEquals(emptySet<String>(), hidden.value)
+    }
+
+    @Test
+    fun hidingTogglesPersistButTheLastVisibleGroupStays() {
+        val hidden = mutableStateOf<Any?>(emptySet<String>())
+        BranchLambda(groups, session, "1", hidden, 1).invoke("a")
+        BranchLambda(groups, session, "1", hidden, 1).invoke("b")
+        assertEquals(setOf("a", "b"), Session(context).hiddenGroups("1"))
+        BranchLambda(groups, session, "1", hidden, 1).invoke("c")
+        assertEquals(setOf("a", "b"), hidden.value)
+        BranchLambda(groups, session, "1", hidden, 1).invoke("a")
+        assertEquals(setOf("b"), Session(context).hiddenGroups("1"))
     }
 
     @Test
