@@ -16,4 +16,8 @@ object ScreenParts {
     // Nothing is measured here, so every node sits at the window's origin with no size.
     @JvmStatic
     fun boundsInWindow(coordinates: layout.Unit): geometry.BoundsRect = geometry.BoundsRect()
+
+    @JvmStatic
+    fun lineChannels(xtream: Xtream, line: com.evsadex.player.data.Line, onPlay: functions.Func1, composer: Any?, changed: Int) =
+        app.player.ui3.lineChannels(xtream, line, onPlay)
 }
