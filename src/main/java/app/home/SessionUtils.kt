@@ -179,18 +179,10 @@ fun SessionContent() {
                         playlistsState.value,
                         PlaylistsLoader(session, playlistsState),
                         sourceMode.value == PlaylistMode.PLAYLISTS,
-                        { line ->
-                            session.lineId = line.id
-                            activeLine.value = line
-                        },
+                        ActionHandler(session, 0, activeLine),
                         { selectedItemState.value = it },
                         ReloadSessionLambda(deviceLoadedState, scope as a4.d_2, session, deviceState, accountState, sourceMode, activeLine, loadingState, playlistsState),
-                        onLogoutAll = {
-                            deviceLoadedState.value = true
-                            accountState.value = null
-                            activeLine.value = null
-                            sourceMode.value = PlaylistMode.NONE
-                        }
+                        onLogoutAll = AccountActionLambda(session, sourceMode, deviceLoadedState, accountState, activeLine, 0)
                     )
                 }
             }

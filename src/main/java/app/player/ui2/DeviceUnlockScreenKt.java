@@ -157,7 +157,7 @@ public abstract class DeviceUnlockScreenKt {
                 EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 280), 46), true, null, null, activity, UnlockScreenLambdas.enterLambda, $composer, (($dirty << 9) & 57344) | 196656, 12);
                 $composer.r(true);
                 $composer.r(false);
-            } else {
+            } {
                 if (!blocked) {
                     $composer.Z(1728851601);
                     W.o_2 modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);

@@ -26,7 +26,7 @@ public final class DeviceUnlockScreenLambda extends O3.l_2 implements N3.e_2 {
         K.q_2 composer = (K.q_2) obj;
         ((Number) obj2).intValue();
         // Or-ing 1 into flags marks the replayed call as forced, so it is not skipped.
-        m4.d_2.q(this.title, this.blocked, this.count, this.onAction, composer, K.d_2.b0(this.flags | 1), this.changedFlags);
+        app.ui.UiUtils.TextButton(this.title, this.blocked, this.count, this.onAction, composer, K.d_2.b0(this.flags | 1), this.changedFlags);
         return C3.o_2.a;
     }
 }

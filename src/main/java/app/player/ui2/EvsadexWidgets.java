@@ -6,6 +6,11 @@ import ui.ListItemKt;
 public final class EvsadexWidgets {
     public static final long alertColor = ListItemKt.COLOR_RED;
     public static final long PrimaryColor = ListItemKt.COLOR_GREEN;
+    public static final long LiveColor = ListItemKt.COLOR_RED;
+
+    public static long getDisabledColor() {
+        return ListItemKt.getSecondaryTextColor();
+    }
 
     public static boolean isCompactScreen(K.q_2 c) {
         return ListItemKt.isCompactScreen(c);

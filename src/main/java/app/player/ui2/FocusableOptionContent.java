@@ -121,7 +121,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             // Any other badge is shown as text.
             if (this.badge == null) {
                 composer.Z(-1373470914);
-                m4.d_2.p(120, 10, composer, 54);
+                app.ui.UiUtils.SkeletonBar(120, 10, composer, 54);
                 composer.r(false);
             } else {
                 if (U3.h_2.v0(this.badge)) {

@@ -32,6 +32,10 @@ public final class b_2 {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
     }
 
+    public static void e(String url, float size, Object composer, int changed) {
+        e(url, (int) size, composer, changed);
+    }
+
     public static void e(String url, int size, Object composer, int changed) {
         android.graphics.Bitmap image = null;
         if (!url.isEmpty()) {
