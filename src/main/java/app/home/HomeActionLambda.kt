@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Each kind selects one action, and what first, second and third hold depends on that kind. Any
  * kind outside 0..15, including negative values, runs the else branch.
  */
-class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
+class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any?, functions.Action0 {
 
     /**
      * The fourth argument is never stored. This constructor always builds kind 7.
