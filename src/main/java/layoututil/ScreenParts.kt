@@ -13,6 +13,10 @@ object ScreenParts {
     fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Any?, changed: Int) =
         layoututil.contentSearch(xtream, session, onPlay, onOpenMovie, onOpenSeries, composer as runtime.UiComposer, changed)
 
+    // Nothing is measured here, so every node sits at the window's origin with no size.
+    @JvmStatic
+    fun boundsInWindow(coordinates: layout.Unit): geometry.BoundsRect = geometry.BoundsRect()
+
     @JvmStatic
     fun lineChannels(xtream: Xtream, line: com.evsadex.player.data.Line, onPlay: functions.Func1, composer: Any?, changed: Int) =
         app.player.ui3.lineChannels(xtream, line, onPlay)
