@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import xtreamserver.XtreamServer;
 
 /**
@@ -23,6 +24,9 @@ import xtreamserver.XtreamServer;
  * input (up, down, left, right, center, back, click TEXT, type TEXT, wait SECONDS) and prints the screen after each.
  */
 public final class TvLauncher {
+    /** A 1080p television: 960 by 540 dp at xhdpi, landscape. */
+    public static final String TV = "w960dp-h540dp-land-television-xhdpi";
+
     public static void main(String[] args) throws Exception {
         XtreamServer server = new XtreamServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Xtream server: " + server.url() + "  (user demo, password demo)");
@@ -53,6 +57,7 @@ public final class TvLauncher {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = TV)
     public static final class Host {
         @Test
         public void run() throws Exception {
