@@ -13,6 +13,6 @@ public final class InitialValueLambda extends O3.l_2 implements functions.Func0 
 
     @Override
     public final Object invoke() {
-        return line != null && line.getActive() ? "HOME" : "ACCOUNT";
+        return K.d_2.Q(line != null && line.getActive() ? "HOME" : "ACCOUNT", K.W_2.f);
     }
 }

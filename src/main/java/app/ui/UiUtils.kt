@@ -2182,7 +2182,6 @@ fun PlaceholderBar(width: Int, height: Int, composer: q_2, changed: Int) {
     }
 }
 
-@JvmName("TextButton")
 fun ChipButton(
     label: String,
     selected: Boolean,
@@ -2239,6 +2238,10 @@ fun ChipButton(
         scope.d = ChipButtonRestart(label, selected, buttonWidth, onClick, changed, defaults)
     }
 }
+
+@JvmName("TextButton")
+fun textButton(label: String, selected: Boolean, width: Int, onClick: Function0<*>, composer: q_2, changed: Int, defaults: Int) =
+    ChipButton(label, selected, width, onClick as N3.a_2, composer, changed, defaults)
 
 @JvmName("MovieDetailCard")
 fun HeroBanner(

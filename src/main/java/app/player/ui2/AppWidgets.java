@@ -5,8 +5,8 @@ public final class AppWidgets {
     public static final int marker = ui.ListItemKt.$stable;
     public static final int localContentColor = ui.ListItemKt.$stable;
 
-    public static void SelectableCard(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, K.q_2 composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, composer, changed, defaults);
+    public static void SelectableCard(androidx.compose.ui.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, Object onClick, N3.g_2 content, K.q_2 composer, int changed, int defaults) {
+        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, (N3.a_2) onClick, content, composer, changed, defaults);
     }
 
     public static void GradientBar(float size, K.q_2 composer, int changed) {

@@ -331,7 +331,7 @@ public final class ChannelItemLambda2 extends Lambda<Object> implements Function
                Integer id = channel.getId();
                // Progress is looked up by channel id. A missing entry gives no label and a
                // fraction of 0.
-               Pair progress = (Pair) ((ChannelMap) second).get(id);
+               core.ChannelLabel progress = (core.ChannelLabel) ((ChannelMap) second).get(id);
                String name = channel.getName();
                String icon = channel.getIcon();
                String label = progress != null ? (String) progress.getFirst() : null;
