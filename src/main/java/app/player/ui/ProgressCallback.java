@@ -1,8 +1,0 @@
-package app.player.ui;
-
-/** The account panel's button labels. */
-public final class ProgressCallback {
-    public static final S.a_2 manageContent = new S.a_2(-1201713012, app.player.ui2.ButtonAction.managePlaylists, false);
-    public static final S.a_2 activateContent = new S.a_2(-1201713013, app.player.ui2.ButtonAction.unlockFullVersion, false);
-    public static final S.a_2 reloadContent = new S.a_2(-1201713014, app.player.ui2.ButtonAction.refresh, false);
-}
