@@ -1070,7 +1070,7 @@ public abstract class UiHelpers {
                 // ActionLambda receives the season's episodes plus the watched map, onPlay, the
                 // full episode state and the series, tagged 3.
                 LazyLayouts.column(null, null, null, false, new SpacedArrangement(gap), null, null, false,
-                        new ActionLambda(seasonEpisodes, map, onPlay, episodesSource, seriesItem, 3), composer, 24576, 239);
+                        new app.player.ui.ActionLambda(seasonEpisodes, map, onPlay, episodesSource, seriesItem, 3), composer, 24576, 239);
                 composer.end(false);
             }
         }

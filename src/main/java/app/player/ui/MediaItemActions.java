@@ -15,11 +15,11 @@ public final class MediaItemActions extends O3.l_2 implements N3.a_2 {
     public final K.c0_2 message;
     public final int kind;
 
-    public MediaItemActions(Object item, Session session, K.c0_2 favIds, K.c0_2 message, int kind) {
+    public MediaItemActions(Object item, Session session, Object favIds, K.c0_2 message, int kind) {
         super(0);
         this.item = item;
         this.session = session;
-        this.favIds = favIds;
+        this.favIds = (K.c0_2) favIds;
         this.message = message;
         this.kind = kind;
     }

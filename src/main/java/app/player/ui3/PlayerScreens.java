@@ -35,6 +35,14 @@ public final class PlayerScreens {
         PlayerContentKt.PlayerContent(item, line, session, onClose);
     }
 
+    public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Func1 onPlay, boolean compact, runtime.UiComposer composer, int changed, int defaults) {
+        LiveScreens.LiveChannelList(line, session, direct, onPlay, compact, composer, changed, defaults);
+    }
+
+    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.ItemSelector onReset, functions.Action0 onDone, runtime.UiComposer composer, int changed) {
+        LiveScreens.ChannelGroupEditor(items, hidden, kind, onToggle, onMove, onReset, onDone, composer, changed);
+    }
+
     public static void ProgressBar(float progress, float height, Object composer, int changed, int defaults) {
         PlayerContentKt.ProgressBarContent(progress, (defaults & 2) != 0 ? 3 : height);
     }
