@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * new runtime.ComposeRoot(context, Screen.applier(root = new UiNode())).setContent(content), then new Screen(root).
  * new Screen(root); print() gives one node a line, indented by depth: kind, "text", info, [handlers offered],
  * and " <focused>" on the focused node. key(name) sends a remote key (up, down, left, right, center, back, menu,
- * or a KeyEvent code): down and up events go to the focused node's onKeyEvent handlers, then its ancestors';
- * unconsumed, up/left and down/right move focus to the previous/next focusable node in tree order, center clicks
- * the focused node, back calls the last enabled back handler, else dismisses the open dialog or popup.
+ * or a KeyEvent code): down and up events go to the focused node's onKeyEvent handlers, then center clicks it, then
+ * its ancestors' handlers; unconsumed, up/left and down/right move focus to the previous/next focusable node in
+ * tree order, back calls the last enabled back handler, else dismisses the open dialog or popup.
  * click(text) clicks the nearest clickable node holding that text; type(text) appends text to the focused
  * text field. While a Dialog or Popup is open, only its subtree takes focus and keys. Each call answers whether
  * something took the input; state writes recompose on the main looper, so idle it before printing again.
@@ -94,8 +94,10 @@ public final class Screen {
 		UiNode w = window();
 		ArrayList<UiNode> path = up(focused);
 		if (!path.contains(w)) path.clear();
-		boolean done = dispatch(path, new KeyEvent(0, code)) | dispatch(path, new KeyEvent(1, code));
-		if (done) return true;
+		ArrayList<UiNode> own = new ArrayList<>(path.subList(0, Math.min(1, path.size()))), outer = new ArrayList<>(path.subList(own.size(), path.size()));
+		if (dispatch(own, new KeyEvent(0, code)) | dispatch(own, new KeyEvent(1, code))) return true;
+		if (code == KeyEvent.KEYCODE_DPAD_CENTER && !own.isEmpty() && click(focused)) return true;
+		if (dispatch(outer, new KeyEvent(0, code)) | dispatch(outer, new KeyEvent(1, code))) return true;
 		ArrayList<UiNode> all = new ArrayList<>(), stops = new ArrayList<>();
 		walk(w, all);
 		for (UiNode n : all) if (n.focusable) stops.add(n);
@@ -105,8 +107,6 @@ public final class Screen {
 				return at > 0 && focus(stops.get(at - 1)) || at < 0 && !stops.isEmpty() && focus(stops.get(0));
 			case KeyEvent.KEYCODE_DPAD_DOWN: case KeyEvent.KEYCODE_DPAD_RIGHT:
 				return at + 1 < stops.size() && focus(stops.get(at + 1));
-			case KeyEvent.KEYCODE_DPAD_CENTER:
-				return !path.isEmpty() && click(focused);
 			case KeyEvent.KEYCODE_BACK:
 				UiNode back = null;
 				for (UiNode n : all) if (n.onBack != null) back = n;
