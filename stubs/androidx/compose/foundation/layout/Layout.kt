@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout: Box, Row, Column, Spacer, their scopes, Arrangement and the size/padding modifiers.
+// Stand-in for Compose foundation layout: Box, Row, Column (each in a group keyed by its call site's content lambda), Spacer, their scopes, Arrangement and the size/padding modifiers.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -26,21 +26,27 @@ object Arrangement {
 }
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =
-    UiNode.emit(UiComposer.current, "Box", null, null, modifier, null, null) { b_2.a.content() }
+    site(content, "Box", modifier) { b_2.a.content() }
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
-) = UiNode.emit(UiComposer.current, "Row", null, null, modifier, null, null) { b_2.a.content() }
+) = site(content, "Row", modifier) { b_2.a.content() }
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
-) = UiNode.emit(UiComposer.current, "Column", null, null, modifier, null, null) { b_2.a.content() }
+) = site(content, "Column", modifier) { b_2.a.content() }
+
+private fun site(content: Any, kind: String, modifier: Modifier, body: () -> Unit) {
+    val c = runtime.RuntimeHelpers.group(content.javaClass)
+    UiNode.emit(c, kind, null, null, modifier, null, null, body)
+    c.end(false)
+}
 
 fun Spacer(modifier: Modifier) = UiNode.leaf(UiComposer.current, "Spacer", null, modifier)
 

@@ -7,7 +7,7 @@ import com.evsadex.player.data.LiveChannel;
  * Opens the programme dialog by writing the channel, programme and index into $dialogState. This
  * is the same kind of value EpgItemClickAction stores when neither playback path applies.
  */
-public final class EpgSelectionCoroutine extends I3.j_2 implements N3.e_2 {
+public final class EpgSelectionCoroutine extends I3.j_2 implements functions.Function2 {
     public final LiveChannel $channel;
     public final EpgItem $programme;
     public final K.c0_2 $dialogState;
