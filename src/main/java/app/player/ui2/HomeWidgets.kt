@@ -47,7 +47,7 @@ object ChannelTile {
     // Poster card of a movie or series; the star marks a favourite.
     @JvmStatic
     fun render(name: String, image: String?, caption: String?, progress: Float, modifier: Any?, favourite: Boolean, onLongClick: Any?, onClick: Any?,
-        composer: Any?, changed: Int, defaults: Int) = card(modifier ?: Modifier.width(130.dp), onClick, onLongClick) {
+        composer: Any?, changed: Int, defaults: Int) = card(if (modifier is Float) Modifier.width(Dp(modifier)) else modifier ?: Modifier.width(130.dp), onClick, onLongClick) {
         image(image)
         Text(if (favourite) "\u2605 $name" else name, maxLines = 2)
         if (!caption.isNullOrEmpty()) Text(caption)
