@@ -61,6 +61,8 @@ class MediaScreensTest {
         idle()
     }
 
+    private fun node(n: UiNode, text: String): UiNode? = if (n.text == text) n else n.children.firstNotNullOfOrNull { node(it, text) }
+
     private fun shell(tab: String) {
         val line = Line(1, "demo", "demo", "demo", server.url(), "Xtream", null, true, "")
         val account = Account("Ann", "ann@example.com", false, listOf(line), "", "", null)
@@ -74,11 +76,16 @@ class MediaScreensTest {
     }
 
     @Test
-    fun movieCategoriesLoadWithTheFirstShownAndAnotherSwapsTheGrid() {
+    fun movieCategoriesLoadWithTheFirstShownAndMenuOnAPosterAddsAFavourite() {
         shell("Movies")
         assertTrue(has("Drama") && has("Comedy"))
         assertTrue(has("The Long Road") && has("Quiet Harbour"))
         assertFalse(has("Laugh Out Loud"))
+        Screen.focus(node(root, "Quiet Harbour")!!.parent)
+        assertTrue(screen.key("menu"))
+        idle()
+        assertTrue(has("★ Added to Favourites: Quiet Harbour"))
+        assertEquals(listOf("Quiet Harbour"), Session(context).favMovies.map { it.name })
         click("Comedy")
         assertTrue(has("Laugh Out Loud"))
         assertFalse(has("The Long Road"))

@@ -44,14 +44,17 @@ object ChannelTile {
     fun section(title: String, subtitle: String?, moreLabel: String?, onMore: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         ShelfRow(title, subtitle, moreLabel, onMore, content, composer, changed, defaults)
 
-    // Poster card of a movie or series; the star marks a favourite.
+    // Poster card of a movie or series (the first commit's card: hold OK or MENU is the long click); the star marks a favourite.
     @JvmStatic
     fun render(name: String, image: String?, caption: String?, progress: Float, modifier: Any?, favourite: Boolean, onLongClick: Any?, onClick: Any?,
-        composer: Any?, changed: Int, defaults: Int) = card(if (modifier is Float) Modifier.width(Dp(modifier)) else modifier ?: Modifier.width(130.dp), onClick, onLongClick) {
-        image(image)
-        Text(if (favourite) "\u2605 $name" else name, maxLines = 2)
-        if (!caption.isNullOrEmpty()) Text(caption)
-    }
+        composer: Any?, changed: Int, defaults: Int) = ListItemKt.actionButton(if (modifier is Float) Modifier.width(Dp(modifier)) else modifier ?: Modifier.width(130.dp),
+        false, null, action(onLongClick), action(onClick), S.f_2.c(-1, { _: Any?, _: Any?, _: Any?, _: Any? ->
+            image(image)
+            Text(if (favourite) "\u2605 $name" else name, maxLines = 2)
+            if (!caption.isNullOrEmpty()) Text(caption)
+        }, UiComposer.current), composer, 0, if (onLongClick == null) 12 else 4)
+
+    private fun action(f: Any?) = (f as kotlin.jvm.functions.Function0<*>?)?.let { g -> object : O3.l_2(0), N3.Function0 { override fun invoke(): Any? = g.invoke() } }
 
     @JvmStatic
     fun show(name: String, image: String?, caption: String?, progress: Float, modifier: Any?, favourite: Boolean, onLongClick: Any?, onClick: Any?,

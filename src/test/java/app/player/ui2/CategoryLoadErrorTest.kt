@@ -3,8 +3,6 @@ package app.player.ui2
 import android.os.Looper
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.DiskCache
-import com.evsadex.player.data.Series
-import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import xtreamserver.XtreamServer
 
 @RunWith(RobolectricTestRunner::class)
-class CategoryEpisodeLoadTest {
+class CategoryLoadErrorTest {
     private lateinit var server: XtreamServer
     private lateinit var xtream: Xtream
 
@@ -49,16 +47,5 @@ class CategoryEpisodeLoadTest {
         val error = state<String?>(null)
         run(CategoryLoadTask(true, xtream, "series", error, state<List<Category>?>(null), state<String?>(null), null))
         assertEquals("Could not load series. Check your connection.", error.value)
-    }
-
-    @Test
-    fun longPressOnAPosterAddsTheFavouriteAndSaysSo() {
-        val ctx = RuntimeEnvironment.getApplication()
-        val series = Series(301, "Harbour Detectives", "", "", "8", "21", 0)
-        val ids = state<Any?>(emptySet<Int>())
-        val message = state<Any?>(null)
-        ToggleFavouriteCallback(true, listOf(series), null, Session(ctx), PosterInfo(301, series.name, "", "8"), ids, message).invoke()
-        assertEquals(listOf("Harbour Detectives"), Session(ctx).favSeries.map { it.name })
-        assertEquals("\u2605 Added to Favourites: Harbour Detectives", message.value)
     }
 }
