@@ -7,10 +7,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -23,10 +25,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
+import app.home.StateSetter
 import app.player.ui.BranchLambda
 import app.player.ui2.AppNavigator
 import app.player.ui2.CatchupRequest
+import app.player.ui2.FlowCollectTask
 import app.player.ui2.HomeItem
+import app.player.ui2.LazyListContentBuilder
 import app.player.ui2.LiveItem
 import app.player.ui2.PlaybackAction
 import app.player.ui2.PlaybackActions
@@ -34,6 +39,7 @@ import app.player.ui2.PlayerEffectRegistration
 import app.player.ui2.PlayerKeyHandler
 import app.player.ui2.ResumeInfo
 import app.player.ui2.SeekAction
+import app.player.ui2.SessionActionLambda
 import app.player.ui2.VideoViewFactory
 import app.player.ui2.VodItem
 import app.player.ui2.clockTicker
@@ -43,6 +49,7 @@ import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.delay
+import lazy.LazyLayouts
 import runtime.LongState
 import runtime.RuntimeHelpers
 import runtime.UiComposer
@@ -136,7 +143,8 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
 
     val keys = PlayerKeyHandler(live != null, player, listOpen, item as AppNavigator, channel, failed, retries, overlay, session, favourites, message)
     Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
-        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), Modifier.fillMaxSize(), { v: Any? -> (v as video.VideoView).setResizeMode(if (zoom.value == true) 4 else 0) }, null, null, UiComposer.current, 0)
+        val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as K.c0_2<Any?>).run(it) }
+        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, UiComposer.current, 0)
         if (overlay.value == true || failed.value == true) {
             Column(Modifier.fillMaxWidth().padding(24.dp)) {
                 Row {
@@ -148,7 +156,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                     if (live != null) {
                         button("\u25b2", PlaybackAction(live, channel, failed, retries, overlay, 0))
                         button("\u25bc", PlaybackAction(live, channel, failed, retries, overlay, 1))
-                        button("\u2606 Favourite") { PlayerScreens.toggleFavouriteAt(item, session, channel, favourites, message); overlay.value = true }
+                        button("\u2606 Favourite", SessionActionLambda(item, session, channel, favourites, message, overlay))
                         button("\u2630 Channels") { listOpen.value = true }
                     } else {
                         button("\u27f2 10 s", PlaybackActions(player, overlay, 0))
@@ -159,6 +167,11 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                         button(if (zoom.value == true) "Fit" else "Zoom") { zoom.value = zoom.value != true }
                     }
                 }
+            }
+        }
+        if (live != null && listOpen.value == true) {
+            Box(Modifier.fillMaxHeight().width(380.dp).background(Color.Black.value, RectangleShape)) {
+                LazyLayouts.column(Modifier.fillMaxSize().padding(12.dp), null, null, false, null, null, null, true, LazyListContentBuilder(live, channel, focus, listOpen, retries, failed, overlay), UiComposer.current, 0, 0)
             }
         }
     }

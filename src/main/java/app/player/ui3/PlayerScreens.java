@@ -32,7 +32,10 @@ public final class PlayerScreens {
     }
 
     public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, K.q_2 composer, int changed) {
+        composer.startRestartGroup(-1253329185);
         PlayerContentKt.PlayerContent(item, line, session, onClose);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new app.player.ui2.ComposableAction(item, line, session, (core.ParentalState) onClose, changed, 2);
     }
 
     public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Func1 onPlay, boolean compact, runtime.UiComposer composer, int changed, int defaults) {
