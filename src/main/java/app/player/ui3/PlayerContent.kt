@@ -82,6 +82,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val zoom = remember { k0_2(false) }
     val favourites = remember { k0_2(session.favourites) }
     val clock = remember { k0_2("") }
+    val tick = remember { k0_2(0) }
     val focus = remember { b0.p_2() }
 
     effect(player, PlayerEffectRegistration(player, true, item, session, resumeAt, channel, failed, hls, reloadAt, message, retries, episode, history))
@@ -125,6 +126,12 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         focus.requestFocus()
         clockTicker(clock as MutableState<String>)
     }
+    LaunchedEffect(overlay.value) {
+        while (overlay.value == true && live == null) {
+            delay(1000)
+            tick.value = tick.value as Int + 1
+        }
+    }
     LaunchedEffect(overlay.value, message.value) {
         if (overlay.value == true && failed.value != true) {
             delay(6000)
@@ -150,6 +157,10 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                 Row {
                     Text(title, color = Color.White, fontSize = 22.sp)
                     Text(clock.value as String, Modifier.padding(start = 16.dp), color = Color.White, fontSize = 18.sp)
+                }
+                if (live == null) (player as z1.B_2).let { p ->
+                    Text("${time(p.z())} / ${time(p.getDuration())}", color = Color.White, fontSize = 16.sp)
+                    ProgressBarContent(if (p.getDuration() > 0) p.z().toFloat() / p.getDuration() else 0f, 4f)
                 }
                 if ((message.value as String).isNotEmpty()) Text(message.value as String, color = Color.White, fontSize = 16.sp)
                 Row {
@@ -182,6 +193,8 @@ private fun effect(key: Any?, block: (Any?) -> Any?) {
     RuntimeHelpers.disposableEffect(key, block, c)
     c.end(false)
 }
+
+private fun time(ms: Long) = if (ms < 0) "--:--" else (ms / 1000).let { "%d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) }
 
 private fun play(player: ExoPlayer, url: String, startAt: Long) {
     (player as W1.d_2).p(r1.C_2.a(url))
