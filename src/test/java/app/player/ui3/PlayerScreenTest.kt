@@ -70,10 +70,12 @@ class PlayerScreenTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun player(): z1.B_2 {
+    private fun view(): playerview.VideoView {
         fun find(n: UiNode): UiNode? = if (n.kind == "AndroidView") n else n.children.firstNotNullOfOrNull { find(it) }
-        return (find(root)!!.extra as playerview.VideoView).player as z1.B_2
+        return find(root)!!.extra as playerview.VideoView
     }
+
+    private fun player() = view().player as z1.B_2
 
     private fun await(state: Int) {
         repeat(200) {
@@ -155,5 +157,47 @@ class PlayerScreenTest {
         screen.key("center")
         idle()
         assertTrue(screen.print().contains("Harbour Detectives \u00b7 S1 E2 \u00b7 The captain"))
+    }
+
+    @Test
+    fun channelListOpensAndJumpsToTheChosenChannel() {
+        open(LiveItem(0, channels))
+        await(3)
+        screen.key("left")
+        idle()
+        assertTrue(screen.print().contains("LazyColumn"))
+        screen.key("down")
+        screen.key("center")
+        idle()
+        assertTrue(screen.print().contains("2  City Report"))
+        assertTrue(!screen.print().contains("LazyColumn"))
+        await(3)
+    }
+
+    @Test
+    fun favouriteButtonStarsTheCurrentChannel() {
+        open(LiveItem(1, channels))
+        screen.click("Favourite")
+        idle()
+        assertTrue(screen.print().contains("2  City Report  \u2605"))
+        assertTrue("102" in session.favourites)
+    }
+
+    @Test
+    fun tapTogglesOverlayAndControlsSeekAndZoom() {
+        open(VodItem(Movie(201, "Night Train", "", "mkv", "7", "11", 0), 0))
+        await(3)
+        screen.click("30 s")
+        idle()
+        assertTrue(player().currentPosition >= 30_000)
+        screen.click("Zoom")
+        idle()
+        assertEquals(4, view().resizeMode)
+        screen.click("VideoView")
+        idle()
+        assertTrue(!screen.print().contains("Night Train"))
+        screen.click("VideoView")
+        idle()
+        assertTrue(screen.print().contains("Night Train"))
     }
 }
