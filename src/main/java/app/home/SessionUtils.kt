@@ -134,6 +134,7 @@ fun SessionContent() {
                                 pinInputState.value = null
                                 try {
                                     val line = Xtream.verify(entered.first, entered.second, entered.third)
+                                    session.xtream = C3.m_2(line.server, entered.second, entered.third)
                                     // Marks device playlists as declined, so neither loadAccount
                                     // nor the effect below replaces this Xtream account with them.
                                     deviceLoadedState.value = true
