@@ -7,6 +7,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 abstract class LaunchBlock : N3.e_2 {
     abstract suspend fun run()
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, cont: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+    override fun invoke(scope: Any?, cont: Any?): Any? = launchBlock(cont, ::run)
 }
+
+/** Runs a suspend body as the launch block that Java callers and the effects hand on (scope, continuation). */
+@Suppress("UNCHECKED_CAST")
+fun launchBlock(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

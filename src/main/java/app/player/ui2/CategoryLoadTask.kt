@@ -1,5 +1,6 @@
 package app.player.ui2
 
+import app.home.launchBlock
 import K.c0_2
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.Xtream
