@@ -7,10 +7,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -23,10 +25,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
+import app.home.StateSetter
 import app.player.ui.BranchLambda
 import app.player.ui2.AppNavigator
 import app.player.ui2.CatchupRequest
+import app.player.ui2.FlowCollectTask
 import app.player.ui2.HomeItem
+import app.player.ui2.LazyListContentBuilder
 import app.player.ui2.LiveItem
 import app.player.ui2.PlaybackAction
 import app.player.ui2.PlaybackActions
@@ -34,6 +39,7 @@ import app.player.ui2.PlayerEffectRegistration
 import app.player.ui2.PlayerKeyHandler
 import app.player.ui2.ResumeInfo
 import app.player.ui2.SeekAction
+import app.player.ui2.SessionActionLambda
 import app.player.ui2.VideoViewFactory
 import app.player.ui2.VodItem
 import app.player.ui2.clockTicker
@@ -43,6 +49,7 @@ import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.delay
+import lazy.LazyLayouts
 import runtime.LongState
 import runtime.RuntimeHelpers
 import runtime.UiComposer
@@ -75,6 +82,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val zoom = remember { k0_2(false) }
     val favourites = remember { k0_2(session.favourites) }
     val clock = remember { k0_2("") }
+    val tick = remember { k0_2(0) }
     val focus = remember { b0.p_2() }
 
     effect(player, PlayerEffectRegistration(player, true, item, session, resumeAt, channel, failed, hls, reloadAt, message, retries, episode, history))
@@ -118,6 +126,12 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         focus.requestFocus()
         clockTicker(clock as MutableState<String>)
     }
+    LaunchedEffect(overlay.value) {
+        while (overlay.value == true && live == null) {
+            delay(1000)
+            tick.value = tick.value as Int + 1
+        }
+    }
     LaunchedEffect(overlay.value, message.value) {
         if (overlay.value == true && failed.value != true) {
             delay(6000)
@@ -136,19 +150,24 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
 
     val keys = PlayerKeyHandler(live != null, player, listOpen, item as AppNavigator, channel, failed, retries, overlay, session, favourites, message)
     Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
-        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), Modifier.fillMaxSize(), { v: Any? -> (v as video.VideoView).setResizeMode(if (zoom.value == true) 4 else 0) }, null, null, UiComposer.current, 0)
+        val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as K.c0_2<Any?>).run(it) }
+        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, UiComposer.current, 0)
         if (overlay.value == true || failed.value == true) {
             Column(Modifier.fillMaxWidth().padding(24.dp)) {
                 Row {
                     Text(title, color = Color.White, fontSize = 22.sp)
                     Text(clock.value as String, Modifier.padding(start = 16.dp), color = Color.White, fontSize = 18.sp)
                 }
+                if (live == null) (player as z1.B_2).let { p ->
+                    Text("${time(p.z())} / ${time(p.getDuration())}", color = Color.White, fontSize = 16.sp)
+                    ProgressBarContent(if (p.getDuration() > 0) p.z().toFloat() / p.getDuration() else 0f, 4f)
+                }
                 if ((message.value as String).isNotEmpty()) Text(message.value as String, color = Color.White, fontSize = 16.sp)
                 Row {
                     if (live != null) {
                         button("\u25b2", PlaybackAction(live, channel, failed, retries, overlay, 0))
                         button("\u25bc", PlaybackAction(live, channel, failed, retries, overlay, 1))
-                        button("\u2606 Favourite") { PlayerScreens.toggleFavouriteAt(item, session, channel, favourites, message); overlay.value = true }
+                        button("\u2606 Favourite", SessionActionLambda(item, session, channel, favourites, message, overlay))
                         button("\u2630 Channels") { listOpen.value = true }
                     } else {
                         button("\u27f2 10 s", PlaybackActions(player, overlay, 0))
@@ -161,6 +180,11 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                 }
             }
         }
+        if (live != null && listOpen.value == true) {
+            Box(Modifier.fillMaxHeight().width(380.dp).background(Color.Black.value, RectangleShape)) {
+                LazyLayouts.column(Modifier.fillMaxSize().padding(12.dp), null, null, false, null, null, null, true, LazyListContentBuilder(live, channel, focus, listOpen, retries, failed, overlay), UiComposer.current, 0, 0)
+            }
+        }
     }
 }
 
@@ -169,6 +193,8 @@ private fun effect(key: Any?, block: (Any?) -> Any?) {
     RuntimeHelpers.disposableEffect(key, block, c)
     c.end(false)
 }
+
+private fun time(ms: Long) = if (ms < 0) "--:--" else (ms / 1000).let { "%d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) }
 
 private fun play(player: ExoPlayer, url: String, startAt: Long) {
     (player as W1.d_2).p(r1.C_2.a(url))
