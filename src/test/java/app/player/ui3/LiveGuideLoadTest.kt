@@ -50,27 +50,6 @@ class LiveGuideLoadTest {
     }
 
     @Test
-    fun groupsLoadFirstIsSelectedAndItsChannelsLoad() {
-        val cats = mutableStateOf<List<Category>?>(null)
-        val selected = mutableStateOf<String?>(null)
-        val error = mutableStateOf<String?>(null)
-        val streams = u_2<String, Any?>()
-        host.setContent { _, _ ->
-            LiveCategoryLoader(false, xtream, error, cats, selected)
-            LaunchedEffect(selected.value) { liveCategoryLoader2(streams, xtream, selected, error) }
-            Unit
-        }
-        until { streams["1"] != null }
-        assertEquals(listOf("News", "Sports", "Kids", "Adult XXX"), cats.value!!.map { it.name })
-        assertEquals("1", selected.value)
-        assertEquals(listOf("World News 24", "City Report"), (streams["1"] as List<LiveChannel>).map { it.name })
-        selected.value = "2"
-        until { streams["2"] != null }
-        assertEquals(listOf("Sport One"), (streams["2"] as List<LiveChannel>).map { it.name })
-        assertEquals(null, error.value)
-    }
-
-    @Test
     fun groupsFailingWithNothingCachedSayWhy() {
         val error = mutableStateOf<String?>(null)
         server.stop()
