@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class XtreamServer {
     private final File dir;
@@ -99,12 +101,26 @@ public final class XtreamServer {
         if (!known) {
             send(ex, 404, "text/plain", new byte[0]);
         } else if (ext.equals("m3u8")) {
-            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n".concat(id).concat(p[1].equals("live") ? ".ts\n" : ".ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist(p[1], id).getBytes(StandardCharsets.UTF_8));
         } else {
             byte[] b = new byte[188 * 4];
             for (int i = 0; i < b.length; i += 188) b[i] = 0x47;
             send(ex, 200, ext.equals("ts") ? "video/mp2t" : "video/" + ext, b);
         }
+    }
+
+    /** Live: one 10 s segment, no end. A movie or an episode: 10 s segments up to its duration_secs, then the end marker. */
+    private String playlist(String kind, String id) throws IOException {
+        StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+        if (kind.equals("live")) return sb.append("#EXTINF:10.0,\n").append(id).append(".ts\n").toString();
+        String text = kind.equals("movie") ? info("vod_info_", id) : "";
+        File[] files = kind.equals("series") ? dir.listFiles((d, n) -> n.startsWith("series_info_")) : new File[0];
+        for (File f : files == null ? new File[0] : files) text += read(f.getName());
+        Matcher m = Pattern.compile((kind.equals("series") ? "\"id\":\"" + Pattern.quote(id) + "\"[^}]*?" : "") + "\"duration_secs\":\"?(\\d+)").matcher(text);
+        for (long left = m.find() ? Long.parseLong(m.group(1)) : 10; left > 0; left -= 10) {
+            sb.append("#EXTINF:").append(Math.min(10, left)).append(".0,\n").append(id).append(".ts\n");
+        }
+        return sb.append("#EXT-X-ENDLIST\n").toString();
     }
 
     private String login(String[] u) {

@@ -1,10 +1,12 @@
 package B;
 
+import app.player.ui2.ResumeInfo;
 import app.player.ui2.VodItem;
+import com.evsadex.player.data.Episode;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.WatchEntry;
 
-/** Resumes a continue-watching movie entry ("m:<id>") at its saved position through onPlay. */
+/** Resumes a continue-watching movie ("m:<id>") or episode ("e:<id>") entry at its saved position through onPlay. */
 public final class WatchEntryClickAction extends O3.l_2 implements N3.a_2 {
     public final WatchEntry entry;
     public final kotlin.jvm.functions.Function1 onPlay;
@@ -19,8 +21,11 @@ public final class WatchEntryClickAction extends O3.l_2 implements N3.a_2 {
     public final Object invoke() {
         String key = entry.getKey();
         if (key.startsWith("m:")) {
-            Movie movie = new Movie(Integer.parseInt(key.substring(2)), entry.getTitle(), entry.getImage(), "mp4", "", "", 0L);
+            Movie movie = new Movie(Integer.parseInt(key.substring(2)), entry.getTitle(), entry.getImage(), entry.getExt(), "", "", 0L);
             onPlay.invoke(new VodItem(movie, entry.getPosition()));
+        } else if (key.startsWith("e:")) {
+            Episode episode = new Episode(key.substring(2), entry.getSeason(), entry.getNum(), entry.getEpisodeTitle(), "", entry.getImage(), entry.getExt());
+            onPlay.invoke(new ResumeInfo(java.util.List.of(episode), 0, entry.getTitle(), entry.getImage(), entry.getPosition()));
         }
         return C3.o_2.a;
     }

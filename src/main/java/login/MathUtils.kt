@@ -45,8 +45,10 @@ fun DeviceInfoCard(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: F
             EvsadexWidgets.SelectableCard(button, false, null, null, EvsadexWidgets.action(onBack), FavouriteComposables.favouritesHeader, composer, 0, 12)
         }
         if (info != null) {
-            android.support.v4.media.session.b_2.e(info.manageUrl, if (compact) 140 else 200, composer, 0)
-            Text("Scan to add or edit playlists on your phone.")
+            if (info.manageUrl.isNotBlank()) {
+                android.support.v4.media.session.b_2.e(info.manageUrl, if (compact) 140 else 200, composer, 0)
+                Text("Scan to add or edit playlists on your phone.")
+            }
             Text("DEVICE ID  " + info.deviceId)
             Text("DEVICE KEY  " + info.deviceKey)
         }

@@ -75,14 +75,26 @@ class LoginUnlockTest {
         assertFalse(screen.print().contains("Add playlist"))
     }
 
-    private fun unlockScreen(status: String): Screen {
-        val info = DeviceInfo("dev-1", "KEY-1", status, false, null, 0, false, "m/1", "a/1", "$4.99 a year")
+    private fun compose(content: (Any?) -> Unit): Screen {
         val root = UiNode()
-        ComposeRoot(RuntimeEnvironment.getApplication(), Screen.applier(root)).setContent { c: Any?, _: Any? ->
-            DeviceUnlockScreenKt.DeviceUnlockScreen(info, app.player.ui2.EvsadexWidgets.action {}, c as K.q_2, 0)
-        }
+        ComposeRoot(RuntimeEnvironment.getApplication(), Screen.applier(root)).setContent { c: Any?, _: Any? -> content(c) }
         TvLauncher.settle(1.0)
         return Screen(root)
+    }
+
+    private fun unlockScreen(status: String): Screen {
+        val info = DeviceInfo("dev-1", "KEY-1", status, false, null, 0, false, "m/1", "a/1", "$4.99 a year")
+        return compose { c -> DeviceUnlockScreenKt.DeviceUnlockScreen(info, app.player.ui2.EvsadexWidgets.action {}, c as K.q_2, 0) }
+    }
+
+    @Test
+    fun loginShowsTheDeviceAndAQrOnlyForAManageUrl() {
+        for (manage in listOf("m/1", " ")) {
+            val info = DeviceInfo("dev-1", "KEY-1", "trial", true, null, 3, false, manage, "", "")
+            val text = compose { login.LoginScreen(info, null, {}, null) }.print()
+            assertTrue(text, text.contains("DEVICE ID  dev-1") && text.contains("DEVICE KEY  KEY-1"))
+            assertEquals(text, manage == "m/1", text.contains("QR code"))
+        }
     }
 
     @Test

@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import licensingserver.LicensingServer;
 import xtreamserver.XtreamServer;
 
 /**
- * The TV host: starts the Xtream stand-in server, boots Robolectric with the app's manifest, starts the
+ * The TV host: starts the Xtream stand-in server (and, given the argument "licensing", the licensing stand-in, with
+ * the system property licensing.base pointing the app at it), boots Robolectric with the app's manifest, starts the
  * activity the manifest names as TV launcher, prints the screen, then reads remote input lines from standard
  * input (up, down, left, right, center, back, click TEXT, type TEXT, wait SECONDS) and prints the screen after each.
  */
@@ -28,11 +30,18 @@ public final class TvLauncher {
     public static final String TV = "w960dp-h540dp-land-television-xhdpi";
 
     public static void main(String[] args) throws Exception {
-        XtreamServer server = new XtreamServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        java.util.List<String> rest = new java.util.ArrayList<>(java.util.Arrays.asList(args));
+        LicensingServer licensing = rest.remove("licensing") ? new LicensingServer().start(0) : null;
+        if (licensing != null) {
+            System.setProperty("licensing.base", licensing.url());
+            System.out.println("Licensing stand-in: " + licensing.url());
+        }
+        XtreamServer server = new XtreamServer().start(rest.isEmpty() ? 0 : Integer.parseInt(rest.get(0)));
         System.out.println("Xtream server: " + server.url() + "  (user demo, password demo)");
         org.junit.runner.Result result = new JUnitCore().run(Host.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         server.stop();
+        if (licensing != null) licensing.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

@@ -68,6 +68,7 @@ fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N
 fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
     val context = (UiComposer.current as q_2).l(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val c = UiComposer.current as q_2
+    backHandler(true, onDismiss)
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         if (promo.label.isNotEmpty()) Text(promo.label)
         Text(promo.title)

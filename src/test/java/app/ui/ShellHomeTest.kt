@@ -2,6 +2,8 @@ package app.ui
 
 import android.os.Looper
 import com.evsadex.player.data.Account
+import com.evsadex.player.data.Episode
+import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.History
@@ -16,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import app.player.ui2.NavItem
+import app.player.ui2.ResumeInfo
 import app.player.ui2.VodItem
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,14 +57,14 @@ class ShellHomeTest {
         }
     }
 
-    private fun shell() {
+    private fun shell(promos: List<Any> = emptyList()) {
         val line = Line(1, "demo", "demo", "demo", server.url(), "Xtream", null, true, "")
         val account = Account("Ann", "ann@example.com", false, listOf(line), "", "", null)
         val onPlay = object : O3.l_2(1), functions.Func1 {
             override fun invoke(item: Any?): Any? { played.add(item); return Unit }
         }
         host.setContent { _, _ ->
-            UiHelpers.AccountScreen(account, line, session, null, emptyList<Any>(), null, false, null, onPlay, null, null,
+            UiHelpers.AccountScreen(account, line, session, null, promos, null, false, null, onPlay, null, null,
                 runtime.UiComposer.current, 0, 0)
             Unit
         }
@@ -117,13 +120,28 @@ class ShellHomeTest {
         assertTrue(has("Quiet Harbour"))
         assertFalse(has("Continue watching"))
         host.dispose()
-        History(context).save(WatchEntry("m:1", "Laugh Out Loud", "Movie", "", 600000, 5280000))
+        History(context).save(WatchEntry("m:203", "Laugh Out Loud", "Movie", "", 600000, 5280000, "m3u8"))
+        History(context).save(WatchEntry("e:3032", "Wild Coasts", "S1 \u00b7 E2 \u00b7 Islands", "", 12000, 20000, "m3u8", 1, 2, "Islands"))
         shell()
         assertTrue(has("Continue watching"))
         assertTrue(screen.click("78 min left"))
         idle()
         val item = played.single() as VodItem
-        assertEquals(1, item.movie.id)
-        assertEquals(600000L, item.startAt)
+        assertEquals(Triple(203, "m3u8", 600000L), Triple(item.movie.id, item.movie.ext, item.startAt))
+        assertTrue(screen.click("S1 \u00b7 E2 \u00b7 Islands"))
+        idle()
+        val episode = played.last() as ResumeInfo
+        assertEquals(listOf(Episode("3032", 1, 2, "Islands", "", "", "m3u8")), episode.items)
+        assertEquals(Triple(0, "Wild Coasts", 12000L), Triple(episode.index, episode.title, episode.startAt))
+    }
+
+    @Test
+    fun backClosesTheOfferLikeItsCloseButton() {
+        shell(listOf(Promo("p1", "offer", "Big offer", "Half price this week.", "", "", "", "", listOf("home"))))
+        assertTrue(screen.click("Big offer"))
+        idle()
+        assertTrue(has("Close") && !has("New movies"))
+        assertTrue(press("back"))
+        assertTrue(has("New movies") && !has("Close"))
     }
 }

@@ -114,11 +114,12 @@ public final class PlayerScreens {
         long duration = Math.max(0L, ((z1.B_2) player).getDuration());
         if (item instanceof VodItem) {
             Movie m = ((VodItem) item).movie;
-            history.save(new WatchEntry("m:" + m.getId(), m.getName(), "Movie", m.getIcon(), position, duration));
+            history.save(new WatchEntry("m:" + m.getId(), m.getName(), "Movie", m.getIcon(), position, duration, m.getExt(), 0, 0, ""));
         } else if (item instanceof ResumeInfo) {
             ResumeInfo r = (ResumeInfo) item;
             Episode e = (Episode) r.items.get(episode.j());
-            history.save(new WatchEntry("e:" + e.getId(), r.getTitle(), "S" + e.getSeason() + " \u00b7 E" + e.getNum() + " \u00b7 " + e.getTitle(), e.getImage().isEmpty() ? r.getCover() : e.getImage(), position, duration));
+            history.save(new WatchEntry("e:" + e.getId(), r.getTitle(), "S" + e.getSeason() + " \u00b7 E" + e.getNum() + " \u00b7 " + e.getTitle(), e.getImage().isEmpty() ? r.getCover() : e.getImage(), position, duration,
+                    e.getExt(), e.getSeason(), e.getNum(), e.getTitle()));
         }
     }
 

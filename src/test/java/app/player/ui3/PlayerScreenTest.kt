@@ -145,18 +145,19 @@ class PlayerScreenTest {
         idle()
         assertEquals(false, shown.value)
         assertTrue(history.positionFor("m:201") >= 150_000)
+        assertEquals("mkv", history.all().first().ext)
     }
 
     @Test
     fun endedEpisodeMovesToTheNext() {
-        val episodes = listOf(Episode("3011", 1, 1, "The docks", "", "", "m3u8"), Episode("3012", 1, 2, "The captain", "", "", "m3u8"))
-        open(ResumeInfo(episodes, 0, "Harbour Detectives", "", 0))
+        val episodes = listOf(Episode("3031", 1, 1, "Cliffs", "", "", "m3u8"), Episode("3032", 1, 2, "Islands", "", "", "m3u8"))
+        open(ResumeInfo(episodes, 0, "Wild Coasts", "", 0))
         await(3)
-        idle(10_500)
+        idle(20_500)
         await(3)
         screen.key("center")
         idle()
-        assertTrue(screen.print().contains("Harbour Detectives \u00b7 S1 E2 \u00b7 The captain"))
+        assertTrue(screen.print().contains("Wild Coasts \u00b7 S1 E2 \u00b7 Islands"))
     }
 
     @Test

@@ -10,10 +10,13 @@ import org.json.JSONObject
 // Device registration and state polling against the licensing backend.
 
 object Device {
+    /** The licensing backend: the system property licensing.base, else the product's host. */
+    val host: String = System.getProperty("licensing.base") ?: "https://licensing.example"
+
     /**
      * trimEnd stops the path gaining a double slash if the base ends with one.
      */
-    private val base = "https://licensing.example".trimEnd('/') + "/api/device"
+    private val base = host.trimEnd('/') + "/api/device"
 
     /** Store account id, sent on register and on every poll. */
     @Volatile var amazonUser: String = ""

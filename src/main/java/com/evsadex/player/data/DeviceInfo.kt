@@ -19,6 +19,6 @@ data class DeviceInfo(
     private fun url(p: String) = when {
         p.isBlank() -> ""
         p.startsWith("http://") || p.startsWith("https://") -> p
-        else -> "https://licensing.example/" + p.trimStart('/')
+        else -> Device.host.trimEnd('/') + "/" + p.trimStart('/')
     }
 }

@@ -5,7 +5,9 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-data class WatchEntry(val key: String, val title: String, val sub: String, val image: String, val position: Long, val duration: Long) {
+/** ext, and an episode's season, num and episodeTitle, let Continue watching play the entry again. */
+data class WatchEntry(val key: String, val title: String, val sub: String, val image: String, val position: Long, val duration: Long,
+                      val ext: String = "", val season: Int = 0, val num: Int = 0, val episodeTitle: String = "") {
     val progress: Float get() = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
     val leftLabel: String get() = if (duration > 0) "${maxOf(1L, (duration - position) / 60000)} min left" else ""
 }
@@ -17,7 +19,8 @@ class History(context: Context) {
         val a = JSONArray(prefs.getString("entries", "[]"))
         List(a.length()) {
             val o = a.getJSONObject(it)
-            WatchEntry(o.getString("key"), o.optString("title"), o.optString("sub"), o.optString("image"), o.optLong("position"), o.optLong("duration"))
+            WatchEntry(o.getString("key"), o.optString("title"), o.optString("sub"), o.optString("image"), o.optLong("position"), o.optLong("duration"),
+                o.optString("ext"), o.optInt("season"), o.optInt("num"), o.optString("episode_title"))
         }
     } catch (e: JSONException) {
         emptyList()
@@ -37,7 +40,8 @@ class History(context: Context) {
         val a = JSONArray()
         for (e in list) {
             a.put(JSONObject().put("key", e.key).put("title", e.title).put("sub", e.sub).put("image", e.image)
-                .put("position", e.position).put("duration", e.duration))
+                .put("position", e.position).put("duration", e.duration).put("ext", e.ext).put("season", e.season).put("num", e.num)
+                .put("episode_title", e.episodeTitle))
         }
         prefs.edit().putString("entries", a.toString()).apply()
     }

@@ -20,7 +20,7 @@ data class Promo(
 }
 
 object Promos {
-    private const val BASE = "https://licensing.example/api/promos"
+    private val BASE = Device.host.trimEnd('/') + "/api/promos"
     @Volatile private var last: List<Promo> = emptyList()
     @Volatile private var headers: Map<String, String> = emptyMap()
 
