@@ -176,7 +176,7 @@ public final class XtreamServer {
         long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         SimpleDateFormat fmt = fmt();
         int n = 0;
-        for (int i = 0; i < (day ? 24 : 48) && n < limit; i++, start += 3600) {
+        for (int i = 0; i < 48 && n < limit; i++, start += 3600) {
             long stop = start + 3600;
             if (!day && stop <= now) continue;
             String[] s = shows.get(i % shows.size());

@@ -1,8 +1,13 @@
 package app
 
+import androidx.compose.runtime.mutableStateOf
+import app.home.LoginHandler
+import app.home.PlaylistMode
 import app.player.ui2.DeviceUnlockScreenKt
 import com.evsadex.player.data.DeviceInfo
+import com.evsadex.player.data.Session
 import com.evsadex.player.data.Store
+import kotlinx.coroutines.Dispatchers
 import launcher.TvLauncher
 import node.Screen
 import node.UiNode
@@ -73,6 +78,20 @@ class LoginUnlockTest {
         fill(screen, server.url(), "demo", "demo")
         assertTrue(screen.print(), shows(screen, "Live TV"))
         assertFalse(screen.print().contains("Add playlist"))
+    }
+
+    @Test
+    fun loginHandlerClearsTheLastErrorAndEndsBusyOnAFailure() {
+        val busy = mutableStateOf(true) as K.c0_2<Boolean>
+        val error = mutableStateOf<String?>("Server not found.") as K.c0_2<String?>
+        val account = mutableStateOf<Any?>(null) as K.c0_2<Any?>
+        LoginHandler(a4.d_2(Dispatchers.Main), busy, Session(RuntimeEnvironment.getApplication()), account,
+            mutableStateOf(PlaylistMode.NONE) as K.c0_2<*>, mutableStateOf<Any?>(null) as K.c0_2<*>, error).f(server.url(), "demo", "nope")
+        assertEquals(null, error.value)
+        for (i in 0 until 30) if (error.value == null) TvLauncher.settle(1.0)
+        assertEquals("Wrong username or password.", error.value)
+        assertEquals(false, busy.value)
+        assertEquals(null, account.value)
     }
 
     private fun compose(content: (Any?) -> Unit): Screen {

@@ -162,6 +162,7 @@ import snapshot.SnapshotList;
 
 import text.TextMatch;
 
+import textrange.EmptyTextRange;
 import textrange.TextRanges;
 
 import tracking.TrackSet;
@@ -423,9 +424,9 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                         canPaste = false;
                     }
                     MenuBuilder.addItem(builder, new MenuEntry(3, 1), canPaste, new MenuItemAction(target, controller, 2));
-                    // Select all is turned off only when the selection already ends at the text
-                    // end. For length 10, selection 3..10 disables it and 2..5 keeps it on.
-                    boolean canSelectAll = TextRanges.getEnd(controller.currentValue().selection) == controller.currentValue().annotatedText.text.length() ? false : enabled;
+                    // Select all is turned off only when the selection already covers the whole
+                    // text. For length 10, selection 0..10 disables it and 3..10 keeps it on.
+                    boolean canSelectAll = EmptyTextRange.getLength(controller.currentValue().selection) == controller.currentValue().annotatedText.text.length() ? false : enabled;
                     MenuBuilder.addItem(builder, new MenuEntry(4, 1), canSelectAll, new MenuItemAction(target, controller, 3));
                     return Unit.INSTANCE;
                 }

@@ -40,9 +40,9 @@ public final class LoginHandler extends O3.l_2 implements N3.f_2 {
         O3.k_2.e(server, "server");
         O3.k_2.e(username, "user");
         O3.k_2.e(password, "pass");
-        // Clear loading before the launch so no value from an earlier attempt is still shown while
-        // the new one runs.
-        this.loading.setValue(null);
+        // Clear the error before the launch so no message from an earlier attempt is still shown
+        // while the new one runs.
+        this.errorMessage.setValue(null);
         c0_2 loading = this.loading;
         Session session = this.session;
         c0_2 accountInfo = this.accountInfo;

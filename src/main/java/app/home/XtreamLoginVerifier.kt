@@ -17,7 +17,7 @@ suspend fun xtreamLoginVerifier(
     activeLine: c0_2<Line?>,
     configError: c0_2<String?>
 ) {
-    // Nothing is written unless verify succeeds; on failure xtreamBusy keeps its current value.
+    // Nothing but the error and xtreamBusy is written unless verify succeeds.
     try {
         val base = Xtream.verify(server, username, password)
         // Stores the server returned by verify rather than the entered one.
@@ -27,6 +27,7 @@ suspend fun xtreamLoginVerifier(
         sourceMode.value = PlaylistMode.XTREAM
         activeLine.value = base
     } catch (e: Exception) {
+        xtreamBusy.value = false
         configError.value = e.message ?: "This playlist could not be opened. Check the details and try again."
     }
 }

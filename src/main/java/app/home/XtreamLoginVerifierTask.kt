@@ -5,7 +5,7 @@ import com.evsadex.player.data.Session
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The launch block LoginHandler starts: runs xtreamLoginVerifier with the states in the order it was given them. */
+/** The launch block LoginHandler starts: runs xtreamLoginVerifier with account, mode, line, error and busy (given last). */
 @Suppress("UNCHECKED_CAST")
 class XtreamLoginVerifier(
     private val server: String, private val user: String, private val pass: String, private val session: Session,
@@ -13,5 +13,5 @@ class XtreamLoginVerifier(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = xtreamLoginVerifier(server, user, pass, session,
-        a as c0_2<Boolean>, b as c0_2<com.evsadex.player.data.Account?>, c as c0_2<PlaylistMode>, d as c0_2<com.evsadex.player.data.Line?>, e as c0_2<String?>)
+        e as c0_2<Boolean>, a as c0_2<com.evsadex.player.data.Account?>, b as c0_2<PlaylistMode>, c as c0_2<com.evsadex.player.data.Line?>, d as c0_2<String?>)
 }

@@ -9,6 +9,7 @@ import com.evsadex.player.data.Session
 import com.evsadex.player.data.History
 import com.evsadex.player.data.WatchEntry
 import org.robolectric.annotation.Config
+import java.io.File
 import java.time.Duration
 import node.Screen
 import node.UiNode
@@ -133,6 +134,17 @@ class ShellHomeTest {
         val episode = played.last() as ResumeInfo
         assertEquals(listOf(Episode("3032", 1, 2, "Islands", "", "", "m3u8")), episode.items)
         assertEquals(Triple(0, "Wild Coasts", 12000L), Triple(episode.index, episode.title, episode.startAt))
+    }
+
+    @Test
+    fun newMoviesStayWhenTheFirstMoviesDetailsFail() {
+        server.stop()
+        val data = java.nio.file.Files.createTempDirectory("xtream").toFile()
+        File("stubs/xtreamserver/data").listFiles()!!.filterNot { it.name.startsWith("vod_info_") }.forEach { it.copyTo(File(data, it.name)) }
+        server = XtreamServer(data).start(0)
+        shell()
+        assertTrue(has("New movies"))
+        assertTrue(has("Quiet Harbour"))
     }
 
     @Test

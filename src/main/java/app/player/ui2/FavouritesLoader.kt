@@ -3,6 +3,7 @@ package app.player.ui2
 import androidx.compose.runtime.MutableState
 import app.home.StateSetter
 import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 suspend fun favouritesLoader(
     enabled: Boolean,
@@ -15,6 +16,8 @@ suspend fun favouritesLoader(
     errorState.value = null
     try {
         favouritesState.value = client.liveStreams(null, StateSetter(favouritesState, 14))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The error appears only when no favourites were loaded; a failed refresh keeps the old
         // list.

@@ -8,6 +8,7 @@ import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Movie
 import com.evsadex.player.data.Series
 import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 @Composable
 internal fun LibraryContentLoader(
@@ -30,16 +31,22 @@ internal fun LibraryContentLoader(
         // others.
         liveState.value = try {
             Library.live(xtream, playlistId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
         moviesState.value = try {
             Library.movies(xtream, playlistId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
         seriesState.value = try {
             Library.series(xtream, playlistId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }

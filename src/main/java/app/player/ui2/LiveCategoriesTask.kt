@@ -3,6 +3,7 @@ package app.player.ui2
 import K.c0_2
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 /** Loads the live category list and selects the first category. */
 class LiveCategoriesTask(
@@ -18,6 +19,8 @@ class LiveCategoriesTask(
             if (selectedCategoryState.value == null) {
                 selectedCategoryState.value = cats.firstOrNull()?.id
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the state becomes an empty list rather than staying null.
             liveCategoriesState.value = emptyList()

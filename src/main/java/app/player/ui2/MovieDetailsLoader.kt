@@ -5,6 +5,7 @@ import com.evsadex.player.data.Library
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Movie
 import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 suspend fun movieDetailsLoader(
     client: Xtream,
@@ -23,12 +24,21 @@ suspend fun movieDetailsLoader(
         val loadedMovies = sorted.take(24)
         moviesState.value = loadedMovies
         val firstMovie = loadedMovies.firstOrNull() ?: return
-        // The movie is shown at once without info; vodInfo's result replaces it.
+        // The movie is shown at once without info; vodInfo's result replaces it. A vodInfo failure
+        // keeps the list and the movie without info.
         selectedMovieState.value = Pair(firstMovie, null)
-        val loadedInfo = client.vodInfo(firstMovie.id)
+        val loadedInfo = try {
+            client.vodInfo(firstMovie.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
         selectedMovieState.value = Pair(firstMovie, loadedInfo)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // A vodInfo failure empties the list too.
+        // A failed list load empties the list.
         moviesState.value = emptyList()
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.evsadex.player.data.Library
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Xtream
+import kotlinx.coroutines.CancellationException
 
 suspend fun seriesLoader(
     client: Xtream,
@@ -20,6 +21,8 @@ suspend fun seriesLoader(
                 .take(60)
                 .sortedWith(MediaSortComparator(3))
                 .take(24)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }

@@ -18,6 +18,7 @@ import node.Screen
 import node.UiNode
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,9 +73,25 @@ class LiveGuideLoadTest {
         until { days.size == 2 }
         val day = days[101]!!
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond() * 1000
-        assertEquals(24, day.size)
+        assertEquals(48, day.size)
         assertEquals(midnight, day.first().start)
         assertEquals(listOf("Morning Briefing", "World Report", "Business Hour"), day.take(3).map { it.title })
         assertEquals(emptyList<Xtream.Epg>(), days[104])
+    }
+
+    @Test
+    fun guideRowLeftWhileFetchingIsFetchedWhenItComesBack() {
+        val days = scrolling.CategoryMap() as MutableMap<Int, List<Xtream.Epg>>
+        val row = { _: Any?, _: Any? -> ChannelEpgLoader(days, LiveChannel(101, 1, "World News 24", "", 3), xtream); Unit }
+        host.setContent(row)
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        host.dispose()
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(days.containsKey(101))
+        val again = ComposeRoot(context, Screen.applier(UiNode()))
+        again.setContent(row)
+        until { days[101]?.size == 48 }
+        again.dispose()
     }
 }

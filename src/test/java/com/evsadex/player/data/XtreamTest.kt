@@ -85,7 +85,7 @@ class XtreamTest {
         assertEquals(3, epg.size)
         assertTrue(epg[0].start <= now && epg[0].end > now && epg[1].start == epg[0].end)
         assertTrue(epg[0].title in listOf("Morning Briefing", "World Report", "Business Hour"))
-        assertEquals(24, x.dayEpg(101).size)
+        assertEquals(48, x.dayEpg(101).size)
         val progress = U.u_2<Int, core.ChannelLabel<String, Float>>()
         EpgProgressTask(progress, news[0], x, line).run()
         assertEquals(epg[0].title, progress[101]!!.first)
