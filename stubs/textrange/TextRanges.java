@@ -3,5 +3,4 @@ package textrange;
 
 public final class TextRanges {
     public static boolean isCollapsed(long r) { return EmptyTextRange.isCollapsed(r); }
-    public static int getEnd(long r) { return (int) r; }
 }
