@@ -13,11 +13,11 @@
 
 package app.ui
 
-import B.K_2
-import B.S_2
+import B.UiUtilsRestart
+import B.WelcomeRestart
 import B.j0_2
 import B.p0_2
-import B.v0
+import B.PinSubmitAction
 import C0.F_2
 import C0.H_2
 import C0.J_2
@@ -1048,7 +1048,7 @@ fun SelectionHandleBox(positionProvider: F.k_2, alignment: W.c_2, content: S.a_2
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = K_2(positionProvider, alignment, content, changed, 7)
+        scope.d = UiUtilsRestart(positionProvider, alignment, content, changed, 7)
     }
 }
 
@@ -1440,7 +1440,7 @@ fun WelcomeScreen(onStart: StartAction, composer: q_2, changed: Int) {
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = S_2(changed, 1, onStart)
+        scope.d = WelcomeRestart(changed, 1, onStart)
     }
 }
 
@@ -1533,14 +1533,14 @@ fun ParentalSection(composer: q_2, changed: Int) {
             composer.Z(1581637930)
             var storedDismiss = composer.P()
             // The dismiss action is remembered once and always clears through the same stepState.
-            // Input goes to v0 along with the step, the PIN state and the message state.
+            // Input goes to PinSubmitAction along with the step, the PIN state and the message state.
             if (storedDismiss === empty) {
                 storedDismiss = StateAction(stepState, 12)
                 composer.j0(storedDismiss)
             }
             val dismiss = storedDismiss as N3.a_2
             composer.r(false)
-            UiHelpers.PinEntryDialog(title, subtitle, dismiss, v0(step, parental, pinState, stepState, messageState, 2), composer, 384)
+            UiHelpers.PinEntryDialog(title, subtitle, dismiss, PinSubmitAction(step, parental, pinState, stepState, messageState, 2), composer, 384)
             composer.r(false)
         }
         composer.r(false)
@@ -1857,7 +1857,7 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: q
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = K_2(title, description, content, changed, 4)
+        scope.d = UiUtilsRestart(title, description, content, changed, 4)
     }
 }
 
@@ -2069,7 +2069,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     composer.r(true)
     val scope = composer.v()
     if (scope != null) {
-        scope.d = K_2(session, state, onClearLists, changed, 5)
+        scope.d = UiUtilsRestart(session, state, onClearLists, changed, 5)
     }
 }
 

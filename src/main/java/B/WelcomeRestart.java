@@ -1,11 +1,11 @@
 package B;
 
 /** Restart lambda of the first-run notice: kind 1 composes WelcomeScreen again with its callback. */
-public final class S_2 extends O3.l_2 implements N3.e_2 {
+public final class WelcomeRestart extends O3.l_2 implements N3.e_2 {
     public final int changed;
     public final kotlin.jvm.functions.Function0 onStart;
 
-    public S_2(int changed, int kind, kotlin.jvm.functions.Function0 onStart) {
+    public WelcomeRestart(int changed, int kind, kotlin.jvm.functions.Function0 onStart) {
         super(2);
         this.changed = changed;
         this.onStart = onStart;

@@ -1,0 +1,32 @@
+package B;
+
+/** Restart lambda of UiUtils composables: kind 4 SettingsCard, 5 SettingsScreen, else SelectionHandleBox. */
+public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
+    public final Object first, second, third;
+    public final int changed;
+    public final int kind;
+
+    public UiUtilsRestart(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        K.q_2 restartComposer = (K.q_2) composer;
+        int flags = K.d_2.b0(changed | 1);
+        if (kind == 4) {
+            app.ui.UiUtils.SettingsCard((String) first, (String) second, (S.a_2) third, restartComposer, flags);
+        } else if (kind == 5) {
+            app.ui.UiUtils.SettingsScreen((com.evsadex.player.data.Session) first, (com.evsadex.player.data.DeviceState) second,
+                    (app.home.ReloadSessionLambda) third, restartComposer, flags);
+        } else {
+            app.ui.UiUtils.SelectionHandleBox((F.k_2) first, (W.c_2) second, (S.a_2) third, restartComposer, flags);
+        }
+        return C3.o_2.a;
+    }
+}
