@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 // The group editor's move action: swaps a group with its neighbour and saves the new order.
-public final class GroupMover extends O3.l_2 implements s4.g_2 {
+public final class GroupMover extends O3.l_2 implements app.player.support.ImageLoader, render.ItemContent {
     public final List groups;
     public final Session session;
     public final String lineKey;
