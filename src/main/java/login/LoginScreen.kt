@@ -4,7 +4,7 @@ import com.evsadex.player.data.DeviceInfo
 import runtime.UiComposer
 
 fun LoginScreen(info: DeviceInfo?, error: String?, onSubmit: (Triple<String, String, String>) -> Unit, onBack: (() -> Unit)?) =
-    DeviceInfoCard(info, error, object : O3.l_2(3), N3.f_2 {
+    LoginForm(info, error, object : O3.l_2(3), N3.f_2 {
         override fun f(server: Any?, user: Any?, pass: Any?): Any {
             onSubmit(Triple(server as String, user as String, pass as String))
             return Unit

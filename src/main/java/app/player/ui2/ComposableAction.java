@@ -18,7 +18,7 @@ import functions.Function2;
 import functions.Function3Type;
 import functions.SetupCallback;
 import gesture.GestureTarget;
-import login.MathUtils;
+import login.LoginForms;
 import material.SurfaceConfig;
 import material.SurfaceHost;
 import material.SurfaceParams;
@@ -113,7 +113,7 @@ public final class ComposableAction extends LambdaBase implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                MathUtils.DeviceInfoCard((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) function, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                LoginForms.LoginForm((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) function, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {

@@ -10,7 +10,7 @@ import com.evsadex.player.data.Session;
 import core.Unit;
 import functions.Action0;
 import functions.SetupCallback;
-import login.MathUtils;
+import login.LoginForms;
 import runtime.ActionState;
 import runtime.MutableState;
 import support.CollectionUtils;
@@ -78,7 +78,7 @@ public final class SessionActionLambda extends LambdaBase implements Action0 {
         Object owner = this.owner;
         switch (this.mode) {
             case 0:
-                MathUtils.handleLogin((LoginHandler) ((SetupCallback) owner), (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (MutableState) session, (MutableState) stateHolder);
+                LoginForms.handleLogin((LoginHandler) ((SetupCallback) owner), (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (MutableState) session, (MutableState) stateHolder);
                 break;
             case 1:
                 PlayerScreens.toggleFavouriteAt((HomeItem) owner, (Session) session, (ActionState) stateHolder,

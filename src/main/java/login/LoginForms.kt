@@ -1,4 +1,4 @@
-@file:JvmName("MathUtils")
+@file:JvmName("LoginForms")
 
 package login
 
@@ -20,7 +20,7 @@ fun handleLogin(handler: N3.f_2, server: c0_2<*>, user: c0_2<*>, pass: c0_2<*>, 
     MathUtils.submitLogin(handler, server, user, pass, busy, shownError)
 
 /** The login screen: server, user and password fields, the add button, the way back to device playlists and this device's card. */
-fun DeviceInfoCard(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Function0<*>?, composer: K.q_2, changed: Int) {
+fun LoginForm(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Function0<*>?, composer: K.q_2, changed: Int) {
     val server = remember { mutableStateOf("") }
     val user = remember { mutableStateOf("") }
     val pass = remember { mutableStateOf("") }
