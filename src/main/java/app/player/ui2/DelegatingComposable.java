@@ -13,7 +13,7 @@ import S0.i_2;
 import S0.w_2;
 import S0.x_2;
 import W.o_2;
-import widgets.MathUtils;
+import widgets.ChannelRow;
 
 import java.util.List;
 
@@ -50,12 +50,12 @@ public final class DelegatingComposable extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedArg is ignored, and the captured flags are passed on with their low bit
                 // forced on.
-                MathUtils.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
+                ChannelRow.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                MathUtils.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
+                ChannelRow.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
                 return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) composerArg;

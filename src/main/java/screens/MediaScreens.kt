@@ -1,8 +1,9 @@
 @file:JvmName("MediaScreens")
 @file:Suppress("UNCHECKED_CAST")
 
-package android.support.v4.media.session
+package screens
 
+import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,7 +44,7 @@ import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import runtime.UiComposer
 
-// Movie details, the favourites tab, its channel row and the favourite button (b_2.b/c/d, widgets.MathUtils.ItemRow).
+// Movie details, the favourites tab, its channel row and the favourite button (b_2.b/c/d, widgets.ChannelRow.ItemRow).
 private fun composer() = UiComposer.current
 
 private fun button(modifier: Any?, selected: Boolean, onLongClick: Any?, onClick: Any?, content: Any) =
@@ -60,7 +61,7 @@ private fun fn1(f: (Any?) -> Any?) = object : O3.l_2(1), N3.c_2, N3.Function1 {
 private fun label(key: Int, block: Any) = S.f_2.c(key, block, composer())
 
 private fun boxContent(block: androidx.compose.foundation.layout.BoxScope.(Boolean) -> Unit) =
-    { s: Any?, f: Any?, _: Any?, _: Any? -> (s as androidx.compose.foundation.layout.BoxScope).block(f as Boolean) }
+    { scope: Any?, focused: Any?, _: Any?, _: Any? -> (scope as androidx.compose.foundation.layout.BoxScope).block(focused as Boolean) }
 
 fun favouriteButton(value: Boolean, modifier: Any?, onClick: Any?, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1410215262)
@@ -82,9 +83,9 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
         }
         Column(Modifier.padding(horizontal = 24.dp)) {
             ListItemKt.screenTitle(DisplayNames.clean(movie.name), 28, composer, 0)
-            val i = info.value
-            Text(movieMetaLine(i?.year, i?.genre, i?.duration, i?.rating ?: movie.rating))
-            if (i != null && i.plot.isNotBlank()) Text(i.plot, fontSize = 14.sp)
+            val details = info.value
+            Text(movieMetaLine(details?.year, details?.genre, details?.duration, details?.rating ?: movie.rating))
+            if (details != null && details.plot.isNotBlank()) Text(details.plot, fontSize = 14.sp)
             Row(Modifier.padding(top = 16.dp)) {
                 button(Modifier.height(50.dp), true, null, HomeActionLambda(onPlay, movie, entry, 3), label(-1172531231, boxContent(playButtonContent(entry))))
                 if (entry != null) button(Modifier.height(50.dp), false, null, MovieClickAction(onPlay as functions.Action1, movie, 4), ComposableHolder.movieTileLambda)
@@ -130,8 +131,8 @@ fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, on
 }
 
 private fun section(title: String, items: MutableState<Any?>, content: Any) {
-    val n = (items.value as List<*>).size
-    if (n == 0) return
-    Text("$title ($n)", Modifier.padding(top = 12.dp))
+    val count = (items.value as List<*>).size
+    if (count == 0) return
+    Text("$title ($count)", Modifier.padding(top = 12.dp))
     lazy.LazyLayouts.grid(null, Modifier.fillMaxWidth(), null, null, false, null, null, null, true, content, composer(), 0)
 }

@@ -1,8 +1,8 @@
 package widgets;
 
 /** The favourites tab's channel row under the name its restart lambda calls. */
-public final class MathUtils {
+public final class ChannelRow {
     public static void ItemRow(java.util.List items, W.o_2 modifier, N3.Function1 onClick, N3.Function1 onSecondary, K.q_2 composer, int changed, int flags) {
-        android.support.v4.media.session.MediaScreens.itemRow(items, modifier, onClick, onSecondary, composer, changed, flags);
+        screens.MediaScreens.itemRow(items, modifier, onClick, onSecondary, composer, changed, flags);
     }
 }
