@@ -4,7 +4,7 @@ import ui.ListItemKt
 
 /** The settings and notice screens' widgets under the names they call them by. */
 object Components {
-    val accentColor: Long get() = ListItemKt.getIndex()
+    val accentColor: Long get() = ListItemKt.getAccentColor()
     fun mutedColor() = ListItemKt.getSecondaryTextColor()
     fun isCompact(c: K.q_2) = ListItemKt.isCompactScreen(c)
     fun AppLogo(size: Int, font: Int, showName: Boolean, c: K.q_2, changed: Int, dflt: Int) =

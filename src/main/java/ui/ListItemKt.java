@@ -42,41 +42,10 @@ public abstract class ListItemKt {
 			long background = AppTheme.colors().background;
 			long card = AppTheme.colors().card;
 			long contentColor = d0.s_2.c;
-			K.Y0_2 localValue = H.c_2.a_5;
-			long tokenH = J.a_2.h;
-			long tokenQ = J.a_2.q;
-			long tokenI = J.a_2.i;
-			long tokenD = J.a_2.d;
-			long tokenS = J.a_2.s;
-			long tokenJ = J.a_2.j;
-			long tokenT = J.a_2.t;
-			long tokenK = J.a_2.k;
-			long tokenUpperC = J.a_2.C;
-			long tokenM = J.a_2.m;
-			long tokenUpperD = J.a_2.D;
-			long tokenN = J.a_2.n;
-			long tokenUpperB = J.a_2.B;
-			long tokenL = J.a_2.l;
-			long tokenE = J.a_2.e;
-			long tokenC = J.a_2.c;
-			long tokenA = J.a_2.a;
-			long tokenF = J.a_2.f;
-			long tokenB = J.a_2.b;
-			long tokenG = J.a_2.g;
-			long tokenO = J.a_2.o;
-			long tokenP = J.a_2.p;
-			long tokenR = J.a_2.r;
-			long tokenU = J.a_2.u;
-			long tokenV = J.a_2.v;
-			long tokenW = J.a_2.w;
-			long tokenX = J.a_2.x;
-			long tokenY = J.a_2.y;
-			long tokenZ = J.a_2.z;
-			long tokenUpperA = J.a_2.A;
-			H.i_2.a(new H.a_2(accent, tokenH, tokenQ, tokenI, tokenD, tokenS, tokenJ, tokenT, tokenK, tokenUpperC, tokenM,
-					tokenUpperD, tokenN, background, contentColor, card, contentColor, tokenUpperB, tokenL, accent, tokenE,
-					tokenC, tokenA, tokenF, tokenB, tokenG, tokenO, tokenP, tokenR, tokenU, tokenUpperA, tokenV, tokenW,
-					tokenX, tokenY, tokenZ), null, null, content, $composer, $dirty << 9 & 0x1c00);
+			H.i_2.a(new H.a_2(accent, J.a_2.h, J.a_2.q, J.a_2.i, J.a_2.d, J.a_2.s, J.a_2.j, J.a_2.t, J.a_2.k, J.a_2.C, J.a_2.m,
+					J.a_2.D, J.a_2.n, background, contentColor, card, contentColor, J.a_2.B, J.a_2.l, accent, J.a_2.e,
+					J.a_2.c, J.a_2.a, J.a_2.f, J.a_2.b, J.a_2.g, J.a_2.o, J.a_2.p, J.a_2.r, J.a_2.u, J.a_2.A, J.a_2.v, J.a_2.w,
+					J.a_2.x, J.a_2.y, J.a_2.z), null, null, content, $composer, $dirty << 9 & 0x1c00);
 		}
 		// When the composer returns a scope, it receives an update object holding the current
 		// arguments, so this function can run again with them.
@@ -100,7 +69,7 @@ public abstract class ListItemKt {
 			// The draw block depends only on the two colors. It is rebuilt when either one changes
 			// or when the slot is still empty, and reused otherwise.
 			if (changed || drawBlock == K.m_2.a) {
-				drawBlock = new GradientBrush(accent, onAccent);
+				drawBlock = new GradientBarDraw(accent, onAccent);
 				$composer.j0(drawBlock);
 			}
 			N3.c_2 onDraw = (N3.c_2) drawBlock;
@@ -302,12 +271,10 @@ public abstract class ListItemKt {
 			K.c0_2 longPressState = (K.c0_2) longPressValue;
 			$composer.r(false);
 			$composer.Z(371657336);
-			K.c0_2 keyDownRef;
 			W.o_2 keyModifier;
 			// Without a long-click callback, no key handler is installed and the plain companion
 			// modifier stands in for it.
 			if (currentLongClick == null) {
-				keyDownRef = keyDownState;
 				keyModifier = modifierCompanion;
 			} else {
 				$composer.Z(371659382);
@@ -316,10 +283,8 @@ public abstract class ListItemKt {
 				// remembered one is reused.
 				int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
 				Object keyHandler = $composer.P();
-				if (invalid == 0 && keyHandler != empty) {
-					keyDownRef = keyDownState;
-				} else {
-					keyHandler = new BranchLambda(currentLongClick, onClick, keyDownRef = keyDownState, longPressState, 3);
+				if (invalid != 0 || keyHandler == empty) {
+					keyHandler = new BranchLambda(currentLongClick, onClick, keyDownState, longPressState, 3);
 					$composer.j0(keyHandler);
 				}
 				N3.c_2 onKeyEvent = (N3.c_2) keyHandler;
@@ -336,27 +301,24 @@ public abstract class ListItemKt {
 			}
 			// Scaling is applied only when focused. An unfocused card keeps the caller's modifier
 			// unchanged.
-			if (scale != 1.0F || scale != 1.0F) {
+			if (scale != 1.0F) {
 				scaledModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, null, false, 131068);
 			}
 			$composer.Z(371692862);
 			Object focusCallback = $composer.P();
-			K.c0_2 focusedRef;
 			if (focusCallback == empty) {
 				// The focus callback is created only once and never rebuilt. That works because it
 				// holds the state objects themselves, not their current values.
-				focusCallback = new TransitionCallback(focusedRef = focusedState, keyDownRef, longPressState, 1);
+				focusCallback = new CardFocusCallback(focusedState, keyDownState, longPressState, 1);
 				$composer.j0(focusCallback);
-			} else {
-				focusedRef = focusedState;
 			}
 			N3.c_2 onFocusChanged = (N3.c_2) focusCallback;
 			$composer.r(false);
 			W.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(scaledModifier, onFocusChanged);
 			// Focus wins over selection. A focused card gets a 3-unit border, and only unfocused
 			// cards use the selected or fallback color.
-			float borderWidth = ((Boolean) focusedRef.getValue()).booleanValue() ? (float) 3 : 1;
-			long borderColor = ((Boolean) focusedRef.getValue()).booleanValue() ? d0.s_2.c : selected ? AppTheme.colors().accent : d0.L_2.b(587202559);
+			float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? 3.0F : 1.0F;
+			long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? d0.s_2.c : selected ? AppTheme.colors().accent : d0.L_2.b(587202559);
 			d0.T_2 borderBrush = new d0.T_2(borderColor);
 			W.o_2 borderModifier = focusModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, currentShape));
 			W.o_2 backgroundModifier;
@@ -370,7 +332,7 @@ public abstract class ListItemKt {
 				backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new d0.D_2(list, null, 0L, 9187343241974906880L, 0), currentShape, 4);
 			} else {
 				backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
-						((Boolean) focusedRef.getValue()).booleanValue() ? AppTheme.colors().cardFocused : AppTheme.colors().card, currentShape);
+						((Boolean) focusedState.getValue()).booleanValue() ? AppTheme.colors().cardFocused : AppTheme.colors().card, currentShape);
 			}
 			// The order is fixed: scale and focus first, then border, background, key handling,
 			// and finally click handling on the outside.
@@ -428,7 +390,7 @@ public abstract class ListItemKt {
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			Boolean focused = (Boolean) focusedRef.getValue();
+			Boolean focused = (Boolean) focusedState.getValue();
 			content.d(boxScope, focused, $composer, $dirty >> 9 & 0x380 | 6);
 			$composer.r(true);
 		}
@@ -572,7 +534,7 @@ public abstract class ListItemKt {
 			// 12 sets bits 4 and 8, so SelectableCard uses its own shape and long-click defaults.
 			if (currentAction != null) {
 				SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-						0.0F, 16, 0.0F, 0.0F, 13), 160), 46), true, null, null, currentAction, ClickHandler.buttonContent, $composer,
+						0.0F, 16, 0.0F, 0.0F, 13), 160), 46), true, null, null, currentAction, RetryButtonLabel.buttonContent, $composer,
 						$dirty << 6 & 0xe000 | 0x30036, 12);
 			}
 			$composer.r(false);
@@ -683,7 +645,7 @@ public abstract class ListItemKt {
 			int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
 			Object gestureBlock = $composer.P();
 			if (invalid != 0 || gestureBlock == K.m_2.a) {
-				gestureBlock = new TapState(onTap, null);
+				gestureBlock = new TapGestureBlock(onTap, null);
 				$composer.j0(gestureBlock);
 			}
 			N3.e_2 pointerBlock = (N3.e_2) gestureBlock;
@@ -727,7 +689,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final long getIndex() {
+	public static final long getAccentColor() {
 		return AppTheme.colors().accent;
 	}
 
@@ -735,11 +697,11 @@ public abstract class ListItemKt {
 		return AppTheme.colors().secondaryText;
 	}
 
-	public static final long getIsPlaying() {
+	public static final long getCardColor() {
 		return AppTheme.colors().card;
 	}
 
-	public static final long getTotalTracks() {
+	public static final long getDimTextColor() {
 		return d0.L_2.u(d0.s_2.c, AppTheme.colors().secondaryText, 0.45F);
 	}
 

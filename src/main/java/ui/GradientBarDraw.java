@@ -1,11 +1,11 @@
 package ui;
 
 /** The brand bar's draw block: a bar from the accent to the on-accent colour (the stand-in draws nothing). */
-public final class GradientBrush extends O3.l_2 implements N3.c_2 {
+public final class GradientBarDraw extends O3.l_2 implements N3.c_2 {
     public final long start;
     public final long end;
 
-    public GradientBrush(long start, long end) {
+    public GradientBarDraw(long start, long end) {
         super(1);
         this.start = start;
         this.end = end;
