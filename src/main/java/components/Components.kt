@@ -10,4 +10,4 @@ fun CenteredTitle(text: String) = ui.ListItemKt.CenteredTitle(text, null, UiComp
 
 fun getSelectedTheme() = AppThemes.getSelectedTheme()
 
-fun PlaylistsLoader(session: Session, promos: MutableState<*>) = PromoActionHandler(session, promos)
+fun HidePromoHandler(session: Session, promos: MutableState<*>) = PromoActionHandler(session, promos)

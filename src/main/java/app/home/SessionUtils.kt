@@ -24,7 +24,7 @@ import com.evsadex.player.data.Xtream
 import components.CenteredTitle
 import app.player.ui2.DeviceUnlockScreen
 import app.player.ui2.HomeItem
-import components.PlaylistsLoader
+import components.HidePromoHandler
 import components.getSelectedTheme
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -178,7 +178,7 @@ fun SessionContent() {
                         session,
                         deviceActive,
                         playlistsState.value,
-                        PlaylistsLoader(session, playlistsState),
+                        HidePromoHandler(session, playlistsState),
                         sourceMode.value == PlaylistMode.PLAYLISTS,
                         ActionHandler(session, 0, activeLine),
                         { selectedItemState.value = it },

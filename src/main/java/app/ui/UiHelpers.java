@@ -98,7 +98,7 @@ import dragging.DragDefaults;
 
 import drawing.DrawCache;
 
-import effects.ScopeLambda;
+import effects.PromoClickLambda;
 
 import files.FilePath;
 import files.FileStore;
@@ -1711,7 +1711,7 @@ public abstract class UiHelpers {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
-                                ScopeLambda onAccountEvent = new ScopeLambda(4, coroutineScope);
+                                PromoClickLambda onAccountEvent = new PromoClickLambda(4, coroutineScope);
                                 int shifted = changed >> 9;
                                 // changed1 << 18 & 0x380000 brings extraAction's bits from the
                                 // first slot of changed1 (0xe) into the seventh slot, where

@@ -1,10 +1,10 @@
 // The account tab's promo tap: records the click in the shell's coroutine scope.
 package effects;
 
-public final class ScopeLambda extends O3.l_2 implements N3.c_2 {
+public final class PromoClickLambda extends O3.l_2 implements N3.c_2 {
     public final V3.x_2 scope;
 
-    public ScopeLambda(int kind, V3.x_2 scope) {
+    public PromoClickLambda(int kind, V3.x_2 scope) {
         super(1);
         this.scope = scope;
     }
