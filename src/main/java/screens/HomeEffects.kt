@@ -16,27 +16,27 @@ import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 
-class StatusTextEffect(private val text: c0_2<Any?>, c: Any?) : LaunchBlock() {
+class StatusTextEffect(private val text: c0_2<Any?>, completion: Any?) : LaunchBlock() {
     override suspend fun run() = clockTicker(text as MutableState<String>)
 }
 
 class CategoriesEffect(
     private val xtream: Xtream?, private val line: Line, private val session: Session,
-    private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, c: Any?,
+    private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
         liveChannelsLoader(xtream ?: return, line, session, channels as MutableState<List<LiveChannel>>, recent as MutableState<List<LiveChannel>>)
     }
 }
 
-class HeroEffect(private val xtream: Xtream?, private val line: Line, private val movies: c0_2<Any?>, private val hero: c0_2<Any?>, c: Any?) :
+class HeroEffect(private val xtream: Xtream?, private val line: Line, private val movies: c0_2<Any?>, private val hero: c0_2<Any?>, completion: Any?) :
     LaunchBlock() {
     override suspend fun run() {
         movieDetailsLoader(xtream ?: return, line, movies as MutableState<List<com.evsadex.player.data.Movie>?>, hero as MutableState<Pair<com.evsadex.player.data.Movie, Any?>?>)
     }
 }
 
-class ExtraRowsEffect(private val xtream: Xtream?, private val line: Line, private val series: c0_2<Any?>, c: Any?) : LaunchBlock() {
+class ExtraRowsEffect(private val xtream: Xtream?, private val line: Line, private val series: c0_2<Any?>, completion: Any?) : LaunchBlock() {
     override suspend fun run() {
         seriesLoader(xtream ?: return, line, series as MutableState<List<Any>>)
     }
@@ -44,12 +44,12 @@ class ExtraRowsEffect(private val xtream: Xtream?, private val line: Line, priva
 
 class RowsEffect(
     private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, private val epg: U.u_2<Any?, Any?>,
-    private val xtream: Xtream?, private val line: Line, c: Any?,
+    private val xtream: Xtream?, private val line: Line, completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
-        val x = xtream ?: return
+        val api = xtream ?: return
         for (ch in (channels.value as List<LiveChannel>?).orEmpty() + (recent.value as List<LiveChannel>?).orEmpty()) {
-            EpgProgressTask(epg as U.u_2<Int, core.ChannelLabel<String, Float>>, ch, x, line).run()
+            EpgProgressTask(epg as U.u_2<Int, core.ChannelLabel<String, Float>>, ch, api, line).run()
         }
     }
 }

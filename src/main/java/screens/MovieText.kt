@@ -13,7 +13,7 @@ object MovieText {
     // One decimal for a positive numeric rating; null when there is nothing to show.
     @JvmStatic
     fun formatRating(rating: String): String? {
-        val v = rating.trim().replace(',', '.').toDoubleOrNull() ?: return null
-        return if (v > 0) String.format(Locale.US, "%.1f", v) else null
+        val value = rating.trim().replace(',', '.').toDoubleOrNull() ?: return null
+        return if (value > 0) String.format(Locale.US, "%.1f", value) else null
     }
 }
