@@ -1,4 +1,4 @@
-// The PIN dialog's submit action under a readable name (the first-commit lambda doing the work, kind 2).
+// The PIN dialog's submit action under a readable name (ActionLambda kind 2 does the work).
 package B
 
 typealias PinSubmitAction = app.player.ui.ActionLambda

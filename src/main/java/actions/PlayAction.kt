@@ -1,4 +1,4 @@
-// The hero's play action: the first commit's ActionHandler (kind 4 resumes the movie from its saved position).
+// The hero's play action: ActionHandler (kind 4 resumes the movie from its saved position).
 package actions
 
 typealias PlayAction = app.home.ActionHandler

@@ -1,4 +1,4 @@
-// The settings screen's actions under the names UiUtils.kt calls them by (the first-commit classes doing the work).
+// The settings screen's actions under the names UiUtils.kt calls them by.
 package actions
 
 typealias ClearListsAction = app.home.ReloadSessionLambda

@@ -1,4 +1,4 @@
-// Restart and label lambdas of the Kotlin home, hero and button composables: the first commit's classes that replay the same calls.
+// Restart and label lambdas of the Kotlin home, hero and button composables: the classes that replay the same calls.
 package screens
 
 typealias HomeScreenRestart = app.player.ui2.ScreenContent

@@ -1,4 +1,4 @@
-// The settings screen's content lambdas under the names UiUtils.kt calls them by (the first-commit classes doing the work).
+// The settings screen's content lambdas under the names UiUtils.kt calls them by.
 package screens
 
 import com.evsadex.player.data.Session

@@ -1,6 +1,6 @@
 package ui;
 
-/** The brand bar's draw block: a bar from the accent to the on-accent colour (the stand-in draws nothing). */
+/** The brand bar's draw block: a bar from the accent to the on-accent colour (nothing is drawn on this host). */
 public final class GradientBarDraw extends O3.l_2 implements N3.c_2 {
     public final long start;
     public final long end;
