@@ -72,7 +72,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ItemIdSelector keySelector = new ItemIdSelector(20, list);
                 ItemIdSelector typeSelector = new ItemIdSelector(21, list);
                 BranchLambda onToggle = (BranchLambda) this.input;
-                app.player.support.ImageLoader groupAction = (app.player.support.ImageLoader) this.payload;
+                app.player.categories.GroupMoveAction groupAction = (app.player.categories.GroupMoveAction) this.payload;
                 Set hiddenGroups = (Set) this.style;
                 String groupKey = (String) this.onResult;
                 CategoryList itemContent = new CategoryList(list, hiddenGroups, onToggle, groupKey, groupAction, list);

@@ -12,7 +12,7 @@ import com.evsadex.player.data.Store;
 import app.home.AccountActionLambda;
 import app.home.ActionHandler;
 import app.home.ReloadSessionLambda;
-import app.player.ui.ProgressLambda;
+import app.player.ui.AccountLinesContent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -250,8 +250,8 @@ public abstract class ActivationScreenKt {
         // listGap sets both the spacing between playlist items and the gap after the buttons.
         float listGap = 8;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
-        ProgressLambda progressLambda = new ProgressLambda(account, line, onBack, 2);
-        j4.f_2.a(androidx.lifecycle.e_2.M(modifierCompanion), null, null, false, new v.e_2(listGap), null, null, false, progressLambda, composer, 24576, 238);
+        AccountLinesContent linesContent = new AccountLinesContent(account, line, onBack, 2);
+        j4.f_2.a(androidx.lifecycle.e_2.M(modifierCompanion), null, null, false, new v.e_2(listGap), null, null, false, linesContent, composer, 24576, 238);
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, titleGap));
 
         // Action buttons

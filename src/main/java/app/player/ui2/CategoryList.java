@@ -8,8 +8,8 @@ import com.evsadex.player.data.Session;
 import java.util.List;
 import java.util.Set;
 
-import app.player.support.ImageLoader;
-import app.player.ui.BranchAction;
+import app.player.categories.GroupMoveAction;
+import app.player.ui.GroupVisibilityToggle;
 import app.player.ui.BranchLambda;
 import app.player.ui.CategoryClick;
 import app.player.ui.ChannelClick;
@@ -50,17 +50,17 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
     }
 
     /**
-     * Variant 0: favoriteIds is a Set of category ids, groupName a String, actions an ImageLoader
+     * Variant 0: favoriteIds is a Set of category ids, groupName a String, actions a GroupMoveAction
      * and sections a List.
      */
-    public CategoryList(List list, Set set, BranchLambda branchLambda, String str, ImageLoader imageLoader, List list2) {
+    public CategoryList(List list, Set set, BranchLambda branchLambda, String str, GroupMoveAction moveAction, List list2) {
         super(4);
         this.variant = 0;
         this.items = list;
         this.favoriteIds = set;
         this.onSelect = branchLambda;
         this.groupName = str;
-        this.actions = imageLoader;
+        this.actions = moveAction;
         this.sections = list2;
     }
 
@@ -128,7 +128,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     boolean selectChanged = composer.g(this.onSelect) | composer.g(category);
                     Object selectAction = composer.P();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new BranchAction((BranchLambda) this.onSelect, 4, category);
+                        selectAction = new GroupVisibilityToggle((BranchLambda) this.onSelect, 4, category);
                         composer.j0(selectAction);
                     }
                     N3.a_2 onSelectClick = (N3.a_2) selectAction;
@@ -160,14 +160,14 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     composer.r(false);
                     W.o_2 upModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
                     composer.Z(534424628);
-                    // Cast through N3.e_2 to ImageLoader; the variant 0 constructor always stores
-                    // an ImageLoader here.
+                    // Cast through N3.e_2 to GroupMoveAction; the variant 0 constructor always stores
+                    // a GroupMoveAction here.
                     N3.e_2 mover = (N3.e_2) this.actions;
                     boolean upChanged = composer.g(mover) | composer.g(category);
                     Object upAction = composer.P();
                     if (upChanged || upAction == empty) {
                         // 0 goes with the up card here, and 1 with the down card below.
-                        upAction = new CategorySelectAction((ImageLoader) mover, category, 0);
+                        upAction = new CategorySelectAction((GroupMoveAction) mover, category, 0);
                         composer.j0(upAction);
                     }
                     N3.a_2 onUpClick = (N3.a_2) upAction;
@@ -178,7 +178,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     boolean downChanged = composer.g(mover) | composer.g(category);
                     Object downAction = composer.P();
                     if (downChanged || downAction == empty) {
-                        downAction = new CategorySelectAction((ImageLoader) mover, category, 1);
+                        downAction = new CategorySelectAction((GroupMoveAction) mover, category, 1);
                         composer.j0(downAction);
                     }
                     N3.a_2 onDownClick = (N3.a_2) downAction;

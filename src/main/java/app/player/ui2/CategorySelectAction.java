@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import app.player.categories.ImageLoader;
+import app.player.categories.GroupMoveAction;
 import com.evsadex.player.data.Category;
 
 public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
@@ -8,7 +8,7 @@ public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
     public final Category category;
     public final int mode;
 
-    public CategorySelectAction(ImageLoader onSortChanged, Category category, int mode) {
+    public CategorySelectAction(GroupMoveAction onSortChanged, Category category, int mode) {
         super(0);
         this.mode = mode;
         this.onSortChanged = onSortChanged;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.player.ui.BranchLambda;
-import app.player.ui.ItemSelector;
+import app.player.ui.GroupResetAction;
 
 import core.VoidResult;
 import functions.Action0;
@@ -34,7 +34,7 @@ public final class FilterPanel extends LambdaBase implements Action2 {
      * back, so the stored objects must stay of these types.
      */
     public FilterPanel(List items, Set selectedKeys, String title, BranchLambda modifier,
-                       ItemContent content, ItemSelector state, Action0 onConfirm, int changedBits) {
+                       ItemContent content, GroupResetAction state, Action0 onConfirm, int changedBits) {
         super(2);
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -57,7 +57,7 @@ public final class FilterPanel extends LambdaBase implements Action2 {
         PlayerScreens.ChannelGroupEditor(items, selectedKeys, title,
                 (BranchLambda) modifier,
                 (ItemContent) content,
-                (ItemSelector) state,
+                (GroupResetAction) state,
                 onConfirm,
                 $composer,
                 ComposeNodeOps.updateChangedFlags(changedBits | 1));

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import app.home.StateResetLambda
 import app.player.ui.ActionLambda
 import app.player.ui.BranchLambda
-import app.player.ui.ItemSelector
+import app.player.ui.GroupResetAction
 import app.player.ui2.ButtonAction
 import app.player.ui2.CategoryOrderComparator
 import app.player.ui2.ChannelListBuilder
@@ -102,7 +102,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     LaunchedEffect(focused.value, preview.value) { channelEpgLoader2(xtream, epg, focused, preview) }
     if (editing.value == true) {
         ChannelGroupEditor(groups, hidden.value as Set<*>, "live", BranchLambda(groups, session, key, hidden, 1),
-            GroupMover(groups, session, key, order), ItemSelector(session, key, hidden, order),
+            GroupMover(groups, session, key, order), GroupResetAction(session, key, hidden, order),
             StateResetLambda(editing, 9), UiComposer.current, 0)
     } else Row(Modifier.fillMaxSize()) {
         Box(Modifier.width(260.dp)) {
@@ -135,7 +135,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
 }
 
 fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: BranchLambda, onMove: render.ItemContent,
-                       onReset: ItemSelector, onDone: functions.Action0, composer: UiComposer, changed: Int) {
+                       onReset: GroupResetAction, onDone: functions.Action0, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1149268937)
     Column(Modifier.fillMaxSize()) {
         Text("Edit groups", fontSize = 20.sp)

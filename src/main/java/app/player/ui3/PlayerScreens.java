@@ -42,7 +42,7 @@ public final class PlayerScreens {
         LiveScreens.LiveChannelList(line, session, direct, onPlay, compact, composer, changed, defaults);
     }
 
-    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.ItemSelector onReset, functions.Action0 onDone, runtime.UiComposer composer, int changed) {
+    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.GroupResetAction onReset, functions.Action0 onDone, runtime.UiComposer composer, int changed) {
         LiveScreens.ChannelGroupEditor(items, hidden, kind, onToggle, onMove, onReset, onDone, composer, changed);
     }
 

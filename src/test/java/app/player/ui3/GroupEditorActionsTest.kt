@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.player.ui.BranchLambda
 import app.player.ui.CategoryClick
 import app.player.ui.ChannelClick
-import app.player.ui.ItemSelector
+import app.player.ui.GroupResetAction
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Parental
@@ -32,7 +32,7 @@ class GroupEditorActionsTest {
         assertEquals(listOf("a", "c", "b"), order.value)
         GroupMover(groups, session, "1", order).invoke("a", -1)
         assertEquals(listOf("a", "c", "b"), Session(context).groupOrder("1"))
-        ItemSelector(session, "1", hidden, order).invoke()
+        GroupResetAction(session, "1", hidden, order).invoke()
         assertTrue(Session(context).groupOrder("1").isEmpty() && Session(context).hiddenGroups("1").isEmpty())
         assertEquals(emptySet<String>(), hidden.value)
     }

@@ -3,12 +3,12 @@ package app.player.ui;
 import java.util.List;
 
 /** The account panel's playlist column: one MediaItemContent row (kind 0) for each line of the account. */
-public final class ProgressLambda extends O3.l_2 implements N3.c_2 {
+public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
     public final com.evsadex.player.data.Account account;
     public final com.evsadex.player.data.Line line;
     public final app.home.ActionHandler onSelect;
 
-    public ProgressLambda(com.evsadex.player.data.Account account, com.evsadex.player.data.Line line, app.home.ActionHandler onSelect, int kind) {
+    public AccountLinesContent(com.evsadex.player.data.Account account, com.evsadex.player.data.Line line, app.home.ActionHandler onSelect, int kind) {
         super(1);
         this.account = account;
         this.line = line;

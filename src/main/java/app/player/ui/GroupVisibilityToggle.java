@@ -3,11 +3,11 @@ package app.player.ui;
 import com.evsadex.player.data.Category;
 
 // Shown/Hidden button of the group editor: hands the group id to the toggle.
-public final class BranchAction extends O3.l_2 implements N3.a_2 {
+public final class GroupVisibilityToggle extends O3.l_2 implements N3.a_2 {
     public final N3.c_2 onToggle;
     public final Category category;
 
-    public BranchAction(N3.c_2 onToggle, int kind, Category category) {
+    public GroupVisibilityToggle(N3.c_2 onToggle, int kind, Category category) {
         super(0);
         this.onToggle = onToggle;
         this.category = category;

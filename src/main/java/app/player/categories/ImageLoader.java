@@ -1,5 +1,0 @@
-package app.player.categories;
-
-// The group editor's move action (group id, -1 up or 1 down), as CategorySelectAction names it.
-public interface ImageLoader extends N3.e_2 {
-}
