@@ -2,5 +2,5 @@
 package l0;
 public class LayoutHelpers {
 	public static long h(float width, float height) { return Q3.a_2.f(width, height); }
-	public static void b(app.player.ui2.NavTab tab, long tint, int size, Object composer, int changed) { app.player.icons.IndicatorUtils.indicator(tab, tint, size, (K.q_2) composer, changed); }
+	public static void b(app.player.ui2.NavTab tab, long tint, int size, Object composer, int changed) { app.player.icons.TabIcons.tabIcon(tab, tint, size, (K.q_2) composer, changed); }
 }

@@ -3,6 +3,6 @@ package icons;
 // The app's tab icon under the name the button labels call.
 public final class IconRenderer {
     public static void render(app.player.ui2.NavTab icon, long tint, int size, K.q_2 composer, int changed) {
-        app.player.icons.IndicatorUtils.indicator(icon, tint, size, composer, changed);
+        app.player.icons.TabIcons.tabIcon(icon, tint, size, composer, changed);
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.Color
 import app.player.ui2.EvsadexWidgets
 import app.player.ui2.FavouriteComposables
 import app.player.ui2.PlaylistButtonContent
-import app.util.MathUtils
+import app.util.LoginForm
 import com.evsadex.player.data.DeviceInfo
 
 fun handleLogin(handler: N3.f_2, server: c0_2<*>, user: c0_2<*>, pass: c0_2<*>, busy: c0_2<*>, shownError: c0_2<*>) =
-    MathUtils.submitLogin(handler, server, user, pass, busy, shownError)
+    LoginForm.submitLogin(handler, server, user, pass, busy, shownError)
 
 /** The login screen: server, user and password fields, the add button, the way back to device playlists and this device's card. */
 fun DeviceInfoCard(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Function0<*>?, composer: K.q_2, changed: Int) {

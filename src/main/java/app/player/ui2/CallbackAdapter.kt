@@ -3,7 +3,7 @@ package app.player.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
 import app.home.LoginHandler
-import app.util.MathUtils
+import app.util.LoginForm
 import java.io.Serializable
 
 /**
@@ -22,7 +22,7 @@ class CallbackAdapter(
     override fun invoke(o: Any?): Any {
         when (kind) {
             0 -> {
-                MathUtils.submitLogin(
+                LoginForm.submitLogin(
                     handler as LoginHandler,
                     alignments as MutableState<*>,
                     layoutScope as MutableState<*>,

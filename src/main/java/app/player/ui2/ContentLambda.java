@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import app.home.ActionHandler;
-import app.player.channels.ChannelScreens;
+import app.player.channels.SearchTab;
 import app.ui.UiHelpers;
 import com.evsadex.player.data.Account;
 import com.evsadex.player.data.Movie;
@@ -133,7 +133,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 K.q_2 composer = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 int updated = K.d_2.b0(changed | 1);
-                ChannelScreens.ChannelGroupList((Xtream) arg0,
+                SearchTab.SearchScreen((Xtream) arg0,
                         (Session) arg1, arg4,
                         (N3.c_2) arg2, (N3.c_2) arg3, composer, updated);
                 return C3.o_2.a;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import app.player.icons.IndicatorUtils;
+import app.player.icons.TabIcons;
 
 /**
- * Calls IndicatorUtils.indicator with the captured values after setting the lowest bit of flags.
+ * Calls TabIcons.tabIcon with the captured values after setting the lowest bit of flags.
  * The int passed to invoke is ignored.
  */
 public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
@@ -24,7 +24,7 @@ public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
-        IndicatorUtils.indicator(showLabels, hiddenAlpha, cardWidth, composer, K.d_2.b0(flags | 1));
+        TabIcons.tabIcon(showLabels, hiddenAlpha, cardWidth, composer, K.d_2.b0(flags | 1));
         return C3.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import android.graphics.Path;
-import app.player.icons.IndicatorUtils;
+import app.player.icons.TabIcons;
 import app.player.ui3.PlayerScreens;
 import app.ui.UiUtils;
 
@@ -89,7 +89,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
             case 2:
                 // screen with antenna
                 long moviesOrigin = PlayerScreens.packFloats(scale * 3.0f, 6.0f * scale);
-                long moviesSize = IndicatorUtils.packSize(scale * 18.0f, 13.0f * scale);
+                long moviesSize = TabIcons.packSize(scale * 18.0f, 13.0f * scale);
                 long moviesCorner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 // The screen spans x 3 to 21 and y 6 to 19. The antenna apex at (12,6) meets its
                 // top edge.
@@ -106,7 +106,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 // sits at y 10, and a vertical line at x 9 runs from that divider to the bottom
                 // edge.
                 long rectOrigin = PlayerScreens.packFloats(scale * 3.0f, scale * 4.0f);
-                long rectSize = IndicatorUtils.packSize(scale * 18.0f, 16.0f * scale);
+                long rectSize = TabIcons.packSize(scale * 18.0f, 16.0f * scale);
                 long cornerSize = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 long lineStart = PlayerScreens.packFloats(scale * 3.0f, 10.0f * scale);
                 long lineEnd = PlayerScreens.packFloats(scale * 21.0f, 10.0f * scale);
@@ -121,7 +121,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 // horizontal at y 12. All three run edge to edge, from 3 to 21.
                 long rectOrigin2 = PlayerScreens.packFloats(scale * 3.0f, scale * 3.0f);
                 float fScale = scale * 18.0f;
-                long rectSize2 = IndicatorUtils.packSize(fScale, fScale);
+                long rectSize2 = TabIcons.packSize(fScale, fScale);
                 long cornerSize3 = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 f0.e_2.k(canvas, tint, rectOrigin2, rectSize2, cornerSize3, stroke, 224);
                 long lineStart3 = PlayerScreens.packFloats(7.5f * scale, scale * 3.0f);
@@ -138,7 +138,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 // The body is 19x14 from (2.5,7), with a bar above it at y 3.5 and a closed
                 // triangle inside pointing right.
                 long roundRectOrigin = PlayerScreens.packFloats(2.5f * scale, 7.0f * scale);
-                long roundRectSize = IndicatorUtils.packSize(19.0f * scale, scale * 14.0f);
+                long roundRectSize = TabIcons.packSize(19.0f * scale, scale * 14.0f);
                 long corner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 f0.e_2.k(canvas, tint, roundRectOrigin, roundRectSize, corner, stroke, 224);
                 long clipStart = PlayerScreens.packFloats(6.0f * scale, 3.5f * scale);

@@ -2,7 +2,7 @@ package app.util
 
 import K.c0_2
 
-object MathUtils {
+object LoginForm {
     /** Submits the login form: trims the fields, shows the button busy and hands server, user and pass to the handler. */
     @Suppress("UNCHECKED_CAST")
     fun submitLogin(handler: N3.f_2, server: c0_2<*>, user: c0_2<*>, pass: c0_2<*>, busy: c0_2<*>, shownError: c0_2<*>) {
