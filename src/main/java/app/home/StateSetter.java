@@ -140,7 +140,7 @@ public final class StateSetter extends LambdaBase implements Function3Type {
             case 19:
                 long offset = ((Offset) obj).packed;
                 // The tap offset is not used; each call flips the boolean state.
-                PlayerScreens.setBooleanState(this.state, !PlayerScreens.booleanValue2(this.state));
+                PlayerScreens.setBooleanState(this.state, !PlayerScreens.booleanState(this.state));
                 break;
             case 20:
                 CollectionUtils.checkNotNull((FocusState) obj, "it");

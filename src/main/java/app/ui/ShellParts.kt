@@ -34,8 +34,8 @@ import com.evsadex.player.data.Xtream
 import runtime.UiComposer
 import ui.ListItemKt
 
-private fun fn0(f: () -> Unit): N3.a_2 = object : O3.l_2(0), N3.a_2 {
-    override fun invoke(): Any? = f()
+private fun function0(block: () -> Unit): N3.a_2 = object : O3.l_2(0), N3.a_2 {
+    override fun invoke(): Any? = block()
 }
 
 private fun isCompact(): Boolean = ListItemKt.isCompactScreen(UiComposer.current as q_2)
@@ -45,7 +45,7 @@ fun navBar(tab: NavItem, onSelectTab: N3.c_2) {
     val compact = isCompact()
     Column(Modifier.fillMaxHeight().padding(if (compact) 6.dp else 12.dp)) {
         for (item in NavItem.values()) {
-            ListItemKt.SelectableCard(null, item == tab, null, null, fn0 { onSelectTab.invoke(item) },
+            ListItemKt.SelectableCard(null, item == tab, null, null, function0 { onSelectTab.invoke(item) },
                 ContentRowItem(item, tab, compact), UiComposer.current as q_2, 0, 5)
         }
     }
@@ -67,21 +67,21 @@ fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N
 // The offer full screen: open its link here, close it, or hide it for 30 days.
 fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
     val context = (UiComposer.current as q_2).l(AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val c = UiComposer.current as q_2
+    val composer = UiComposer.current as q_2
     backHandler(true, onDismiss)
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         if (promo.label.isNotEmpty()) Text(promo.label)
         Text(promo.title)
         Text(promo.text)
-        if (promo.image.isNotEmpty()) node.UiNode.leaf(c, "Image", promo.image, null)
+        if (promo.image.isNotEmpty()) node.UiNode.leaf(composer, "Image", promo.image, null)
         Spacer(Modifier.height(16.dp))
         Row {
             if (promo.url.isNotEmpty()) {
                 val open = Intent(Intent.ACTION_VIEW, Uri.parse(promo.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as N3.a_2, ComposableHolderK.headerLambda, c, 0, 13)
+                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as N3.a_2, ComposableHolderK.headerLambda, composer, 0, 13)
             }
-            ListItemKt.SelectableCard(null, false, null, null, onDismiss, ComposableHolderK.footerLambda, c, 0, 13)
-            ListItemKt.SelectableCard(null, false, null, null, onHide, ComposableHolderK.emptyLambda, c, 0, 13)
+            ListItemKt.SelectableCard(null, false, null, null, onDismiss, ComposableHolderK.footerLambda, composer, 0, 13)
+            ListItemKt.SelectableCard(null, false, null, null, onHide, ComposableHolderK.emptyLambda, composer, 0, 13)
         }
     }
 }

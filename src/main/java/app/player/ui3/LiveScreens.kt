@@ -178,13 +178,13 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
             button(StateResetLambda(shift, 3), ButtonAction.playIcon)
             error.value?.let { Text(it) }
         }
-        (programme.value as C3.m_2<*, *, *>?)?.let { p ->
-            val e = p.b as EpgItem
+        (programme.value as C3.m_2<*, *, *>?)?.let { chosen ->
+            val item = chosen.b as EpgItem
             val time = SimpleDateFormat("HH:mm", Locale.getDefault())
             Column(Modifier.padding(8.dp)) {
-                Text((p.a as LiveChannel).name + "  ·  " + time.format(Date(e.start)) + " – " + time.format(Date(e.end)))
-                Text(e.title, fontSize = 18.sp)
-                if (e.description.isNotBlank()) Text(e.description)
+                Text((chosen.a as LiveChannel).name + "  ·  " + time.format(Date(item.start)) + " – " + time.format(Date(item.end)))
+                Text(item.title, fontSize = 18.sp)
+                if (item.description.isNotBlank()) Text(item.description)
                 button(StateResetLambda(programme, 0), ButtonAction.close)
             }
         }

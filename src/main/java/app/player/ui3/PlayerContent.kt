@@ -158,9 +158,9 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                     Text(title, color = Color.White, fontSize = 22.sp)
                     Text(clock.value as String, Modifier.padding(start = 16.dp), color = Color.White, fontSize = 18.sp)
                 }
-                if (live == null) (player as z1.B_2).let { p ->
-                    Text("${time(p.z())} / ${time(p.getDuration())}", color = Color.White, fontSize = 16.sp)
-                    ProgressBarContent(if (p.getDuration() > 0) p.z().toFloat() / p.getDuration() else 0f, 4f)
+                if (live == null) (player as z1.B_2).let { playerImpl ->
+                    Text("${time(playerImpl.z())} / ${time(playerImpl.getDuration())}", color = Color.White, fontSize = 16.sp)
+                    ProgressBarContent(if (playerImpl.getDuration() > 0) playerImpl.z().toFloat() / playerImpl.getDuration() else 0f, 4f)
                 }
                 if ((message.value as String).isNotEmpty()) Text(message.value as String, color = Color.White, fontSize = 16.sp)
                 Row {
@@ -189,9 +189,9 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
 }
 
 private fun effect(key: Any?, block: (Any?) -> Any?) {
-    val c = RuntimeHelpers.group(block.javaClass)
-    RuntimeHelpers.disposableEffect(key, block, c)
-    c.end(false)
+    val group = RuntimeHelpers.group(block.javaClass)
+    RuntimeHelpers.disposableEffect(key, block, group)
+    group.end(false)
 }
 
 private fun time(ms: Long) = if (ms < 0) "--:--" else (ms / 1000).let { "%d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) }

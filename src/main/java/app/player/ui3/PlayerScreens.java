@@ -19,12 +19,12 @@ import runtime.ValueState;
 
 // The app's player screens and the player's state helpers; R8 merged Compose clip and Offset packing into this class.
 public final class PlayerScreens {
-    public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) {
-        return Q3.a_2.J(m, shape);
+    public static node.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Q3.a_2.J(modifier, shape);
     }
 
-    public static node.ModifierChain withTint(androidx.compose.ui.Modifier m, Object shape) {
-        return Q3.a_2.J(m, shape);
+    public static node.ModifierChain withTint(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Q3.a_2.J(modifier, shape);
     }
 
     public static long packFloats(float x, float y) {
@@ -54,10 +54,6 @@ public final class PlayerScreens {
         return (Boolean) state.getValue();
     }
 
-    public static boolean booleanValue2(ValueState state) {
-        return (Boolean) state.getValue();
-    }
-
     public static boolean isShowing(ValueState state) {
         return (Boolean) state.getValue();
     }
@@ -76,8 +72,8 @@ public final class PlayerScreens {
 
     public static void moveSelection(AppNavigator item, K.h0_2 index, K.c0_2 failed, K.h0_2 retries, int step) {
         if (item instanceof LiveItem) {
-            int n = ((LiveItem) item).channels.size();
-            index.k(((index.j() + step) % n + n) % n);
+            int count = ((LiveItem) item).channels.size();
+            index.k(((index.j() + step) % count + count) % count);
             failed.setValue(Boolean.FALSE);
             retries.k(0);
         }
@@ -97,15 +93,15 @@ public final class PlayerScreens {
     }
 
     public static void cycleTrack(ExoPlayer player, ValueState message, int type) {
-        z1.B_2 p = (z1.B_2) player;
-        List<String> names = p.trackNames(type);
+        z1.B_2 playerImpl = (z1.B_2) player;
+        List<String> names = playerImpl.trackNames(type);
         if (names.isEmpty()) {
             message.setValue(type == 1 ? "No other audio track" : "No subtitles");
             return;
         }
-        int next = p.selectedTrack(type) + 1;
+        int next = playerImpl.selectedTrack(type) + 1;
         if (next >= names.size()) next = type == 1 ? 0 : -1;
-        p.selectTrack(type, next);
+        playerImpl.selectTrack(type, next);
         message.setValue((type == 1 ? "Audio: " : "Subtitles: ") + (next < 0 ? "Off" : names.get(next)));
     }
 
@@ -113,34 +109,34 @@ public final class PlayerScreens {
         long position = ((z1.B_2) player).z();
         long duration = Math.max(0L, ((z1.B_2) player).getDuration());
         if (item instanceof VodItem) {
-            Movie m = ((VodItem) item).movie;
-            history.save(new WatchEntry("m:" + m.getId(), m.getName(), "Movie", m.getIcon(), position, duration, m.getExt(), 0, 0, ""));
+            Movie movie = ((VodItem) item).movie;
+            history.save(new WatchEntry("m:" + movie.getId(), movie.getName(), "Movie", movie.getIcon(), position, duration, movie.getExt(), 0, 0, ""));
         } else if (item instanceof ResumeInfo) {
-            ResumeInfo r = (ResumeInfo) item;
-            Episode e = (Episode) r.items.get(episode.j());
-            history.save(new WatchEntry("e:" + e.getId(), r.getTitle(), "S" + e.getSeason() + " \u00b7 E" + e.getNum() + " \u00b7 " + e.getTitle(), e.getImage().isEmpty() ? r.getCover() : e.getImage(), position, duration,
-                    e.getExt(), e.getSeason(), e.getNum(), e.getTitle()));
+            ResumeInfo resume = (ResumeInfo) item;
+            Episode current = (Episode) resume.items.get(episode.j());
+            history.save(new WatchEntry("e:" + current.getId(), resume.getTitle(), "S" + current.getSeason() + " \u00b7 E" + current.getNum() + " \u00b7 " + current.getTitle(), current.getImage().isEmpty() ? resume.getCover() : current.getImage(), position, duration,
+                    current.getExt(), current.getSeason(), current.getNum(), current.getTitle()));
         }
     }
 
     public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, K.i0_2 resumeAt, K.h0_2 index, K.c0_2 failed, K.c0_2 hls, K.i0_2 reloadAt, K.c0_2 message, K.h0_2 retries, String kind) {
-        z1.B_2 p = (z1.B_2) player;
-        if (p.z() > 0) resumeAt.setLongValue(p.z());
+        z1.B_2 playerImpl = (z1.B_2) player;
+        if (playerImpl.z() > 0) resumeAt.setLongValue(playerImpl.z());
         boolean live = item instanceof LiveItem;
         if (!live && kind.equals("stream") && session.getCompatMode() && !(Boolean) hls.getValue()) {
             hls.setValue(Boolean.TRUE);
             message.setValue("Trying compatibility mode\u2026");
             return;
         }
-        int n = retries.j();
-        if (!session.getAutoReconnect() || n >= 3) {
+        int attempts = retries.j();
+        if (!session.getAutoReconnect() || attempts >= 3) {
             failed.setValue(Boolean.TRUE);
             message.setValue(kind.equals("network") ? "Connection lost. Check your network." : "This stream can't be played.");
             return;
         }
-        retries.k(n + 1);
-        if (live && n == 0) return;
-        message.setValue("Reconnecting\u2026 (" + (n + 1) + "/3)");
-        reloadAt.setLongValue(SystemClock.uptimeMillis() + 2000L * (n + 1));
+        retries.k(attempts + 1);
+        if (live && attempts == 0) return;
+        message.setValue("Reconnecting\u2026 (" + (attempts + 1) + "/3)");
+        reloadAt.setLongValue(SystemClock.uptimeMillis() + 2000L * (attempts + 1));
     }
 }
