@@ -41,7 +41,6 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 // An alpha of 0 skips drawing entirely.
                 if (alpha != 0.0f) {
                     long selection = ((I0.A_2) this.input).b;
-                    int textRangeDefault = C0.J_2.c;
                     // The selection start sits in the high 32 bits and is mapped through the
                     // offset mapping before the cursor rectangle is looked up.
                     int offset = ((I0.u_2) this.style).b((int) (selection >> 32));
@@ -60,7 +59,6 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                     float cursorX = a.a_2.u(a.a_2.w(cursorRect.a + halfWidth, c0.f_2.d(drawScope.a.e()) - halfWidth), halfWidth);
                     long lineStart = Q3.a_2.f(cursorX, cursorRect.b);
                     long lineEnd = Q3.a_2.f(cursorX, cursorRect.d);
-                    int blendModeDefault = f0.e_2.a;
                     drawScope.d((d0.n_2) this.payload, lineStart, lineEnd, cursorWidth, 0, alpha, null, 3);
                 }
                 return C3.o_2.a;
@@ -135,16 +133,16 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 }
                 return null;
             case 3:
-                w.h_2 lazyListScope2 = (w.h_2) object;
-                O3.k_2.e(lazyListScope2, "$this$LazyColumn");
-                List list2 = (List) this.config;
-                int size2 = list2.size();
+                w.h_2 episodeListScope = (w.h_2) object;
+                O3.k_2.e(episodeListScope, "$this$LazyColumn");
+                List episodes = (List) this.config;
+                int episodeCount = episodes.size();
                 // The list must be an ArrayList, or this cast throws.
-                ArrayList arrayList = (ArrayList) list2;
-                ItemKeyFactory keyFactory = new ItemKeyFactory(5, arrayList);
-                ItemKeyFactory typeFactory = new ItemKeyFactory(6, arrayList);
-                MediaListContent episodeContent = new MediaListContent(arrayList, (Map) this.style, (callbacks.Function3Type) this.input, (runtime.MutableState) this.onResult, (Series) this.payload);
-                lazyListScope2.s(size2, keyFactory, typeFactory, new S.a_2(-632812321, episodeContent, true));
+                ArrayList episodeList = (ArrayList) episodes;
+                ItemKeyFactory keyFactory = new ItemKeyFactory(5, episodeList);
+                ItemKeyFactory typeFactory = new ItemKeyFactory(6, episodeList);
+                MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (callbacks.Function3Type) this.input, (runtime.MutableState) this.onResult, (Series) this.payload);
+                episodeListScope.s(episodeCount, keyFactory, typeFactory, new S.a_2(-632812321, episodeContent, true));
                 return C3.o_2.a;
             case 4:
                 D.C_2 node = (D.C_2) object;

@@ -17,13 +17,13 @@ public final class PinKeyListener extends O3.l_2 implements functions.Function3T
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent e = ((l0.b_2) event).a;
-        int code = e.getKeyCode();
+        KeyEvent keyEvent = ((l0.b_2) event).a;
+        int code = keyEvent.getKeyCode();
         boolean digit = code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9;
         if (!digit && code != KeyEvent.KEYCODE_DEL) {
             return false;
         }
-        if (e.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             String value = (String) pin.getValue();
             if (digit) {
                 app.ui.UiHelpers.appendPinDigit(onSubmit, pin, message, String.valueOf(code - KeyEvent.KEYCODE_0));

@@ -43,7 +43,7 @@ public final class TextMeasurePolicy implements r0.I_2 {
     @Override
     public final r0.J_2 f(r0.K_2 measureScope, List list, long constraints) {
         TextLayoutSnapshot textLayoutSnapshot;
-        C0.H_2 textLayoutResultHolder;
+        C0.H_2 previousLayoutResult;
         TextFieldState textFieldState = this.layoutState;
         // Read the previous layout without recording the read in the current snapshot.
         U.g_2 snapshot = U.s_2.c();
@@ -56,9 +56,9 @@ public final class TextMeasurePolicy implements r0.I_2 {
             U.s_2.g(snapshot, previousSnapshot, readObserver);
         }
         if (textLayoutSnapshot != null) {
-            textLayoutResultHolder = textLayoutSnapshot.layoutResult;
+            previousLayoutResult = textLayoutSnapshot.layoutResult;
         } else {
-            textLayoutResultHolder = null;
+            previousLayoutResult = null;
         }
 
         TextLayoutInput textLayoutInput = textFieldState.layoutInput;
@@ -66,28 +66,28 @@ public final class TextMeasurePolicy implements r0.I_2 {
         int overflow = textLayoutInput.overflow;
         boolean softWrap = textLayoutInput.softWrap;
         int lineLimit = textLayoutInput.maxLines;
-        C0.H_2 textLayoutResultHolder2;
+        C0.H_2 newLayoutResult;
         // Reuse the previous paragraph when text, style and relevant constraints are unchanged.
-        if (textLayoutResultHolder != null && !textLayoutResultHolder.b.a.b()
-                && O3.k_2.a(textLayoutResultHolder.a.a, textLayoutInput.text)
-                && textLayoutResultHolder.a.b.c(textLayoutInput.style)
-                && O3.k_2.a(textLayoutResultHolder.a.c, textLayoutInput.placeholders)
-                && textLayoutResultHolder.a.d == lineLimit
-                && textLayoutResultHolder.a.e == softWrap
-                && android.support.v4.media.session.b_2.g0(textLayoutResultHolder.a.f, overflow)
-                && O3.k_2.a(textLayoutResultHolder.a.g, textLayoutInput.density)
-                && textLayoutResultHolder.a.h == layoutDirection
-                && O3.k_2.a(textLayoutResultHolder.a.i, textLayoutInput.fontResolver)
-                && O0.a_2.j(constraints) == O0.a_2.j(textLayoutResultHolder.a.j)
+        if (previousLayoutResult != null && !previousLayoutResult.b.a.b()
+                && O3.k_2.a(previousLayoutResult.a.a, textLayoutInput.text)
+                && previousLayoutResult.a.b.c(textLayoutInput.style)
+                && O3.k_2.a(previousLayoutResult.a.c, textLayoutInput.placeholders)
+                && previousLayoutResult.a.d == lineLimit
+                && previousLayoutResult.a.e == softWrap
+                && android.support.v4.media.session.b_2.g0(previousLayoutResult.a.f, overflow)
+                && O3.k_2.a(previousLayoutResult.a.g, textLayoutInput.density)
+                && previousLayoutResult.a.h == layoutDirection
+                && O3.k_2.a(previousLayoutResult.a.i, textLayoutInput.fontResolver)
+                && O0.a_2.j(constraints) == O0.a_2.j(previousLayoutResult.a.j)
                 && ((!softWrap && !android.support.v4.media.session.b_2.g0(overflow, 2))
-                        || (O0.a_2.h(constraints) == O0.a_2.h(textLayoutResultHolder.a.j)
-                                && O0.a_2.g(constraints) == O0.a_2.g(textLayoutResultHolder.a.j)))) {
+                        || (O0.a_2.h(constraints) == O0.a_2.h(previousLayoutResult.a.j)
+                                && O0.a_2.g(constraints) == O0.a_2.g(previousLayoutResult.a.j)))) {
             // The reused paragraph takes the new style and constraints. Its size is recomputed by
             // coercing the old paragraph dimensions into the new constraints.
-            C0.G_2 previousParams = textLayoutResultHolder.a;
-            C0.n_2 previousParagraph = textLayoutResultHolder.b;
+            C0.G_2 previousParams = previousLayoutResult.a;
+            C0.n_2 previousParagraph = previousLayoutResult.b;
             C0.G_2 reusedParams = new C0.G_2(previousParams.a, textLayoutInput.style, previousParams.c, previousParams.d, previousParams.e, previousParams.f, previousParams.g, previousParams.h, previousParams.i, constraints);
-            textLayoutResultHolder2 = new C0.H_2(reusedParams, previousParagraph, m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(previousParagraph.d), TextFieldHelpers.ceilToInt(previousParagraph.e))));
+            newLayoutResult = new C0.H_2(reusedParams, previousParagraph, m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(previousParagraph.d), TextFieldHelpers.ceilToInt(previousParagraph.e))));
         } else {
             // Intrinsics must exist before either check below, and both checks throw otherwise.
             textLayoutInput.layoutIntrinsics(layoutDirection);
@@ -123,29 +123,29 @@ public final class TextMeasurePolicy implements r0.I_2 {
             C0.n_2 paragraph = new C0.n_2(intrinsics, paragraphConstraints, lineCount, android.support.v4.media.session.b_2.g0(overflow, 2));
             long layoutSize = m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(paragraph.d), TextFieldHelpers.ceilToInt(paragraph.e)));
             C0.G_2 textLayoutParams = new C0.G_2(textLayoutInput.text, textLayoutInput.style, textLayoutInput.placeholders, textLayoutInput.maxLines, textLayoutInput.softWrap, textLayoutInput.overflow, textLayoutInput.density, layoutDirection, textLayoutInput.fontResolver, constraints);
-            textLayoutResultHolder2 = new C0.H_2(textLayoutParams, paragraph, layoutSize);
+            newLayoutResult = new C0.H_2(textLayoutParams, paragraph, layoutSize);
         }
-        long packedValue = textLayoutResultHolder2.c;
+        long packedValue = newLayoutResult.c;
         // Width is in the high 32 bits and height in the low 32. For example, 0x0000006400000020
         // gives a width of 100 and a height of 32.
         int width = (int) (packedValue >> 32);
         int height = (int) (packedValue & 4294967295L);
         // Only a changed result is published. The new snapshot keeps the previous coordinates.
-        if (!O3.k_2.a(textLayoutResultHolder, textLayoutResultHolder2)) {
-            TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(textLayoutResultHolder2, textLayoutSnapshot != null ? textLayoutSnapshot.coordinates : null);
+        if (!O3.k_2.a(previousLayoutResult, newLayoutResult)) {
+            TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(newLayoutResult, textLayoutSnapshot != null ? textLayoutSnapshot.coordinates : null);
             textFieldState.layoutSnapshotState.setValue(newSnapshot);
             textFieldState.layoutStale = false;
-            onMeasured.invoke(textLayoutResultHolder2);
+            onMeasured.invoke(newLayoutResult);
             TextFieldHelpers.notifyLayoutChanged(textFieldState, inputs, resolver);
         }
         // The first line height is recorded only for single-line fields, and is 0 otherwise.
-        int firstLineHeight = maxLines == 1 ? TextFieldHelpers.ceilToInt(textLayoutResultHolder2.b.b(0)) : 0;
+        int firstLineHeight = maxLines == 1 ? TextFieldHelpers.ceilToInt(newLayoutResult.b.b(0)) : 0;
         float lineHeightDp = density.d0(firstLineHeight);
         textFieldState.singleLineHeight.setValue(new O0.e_2(lineHeightDp));
         // Both baselines are rounded to whole values.
         C3.h_2[] baselines = {
-                new C3.h_2(r0.c_2.a, Math.round(textLayoutResultHolder2.d)),
-                new C3.h_2(r0.c_2.b, Math.round(textLayoutResultHolder2.e))
+                new C3.h_2(r0.c_2.a, Math.round(newLayoutResult.d)),
+                new C3.h_2(r0.c_2.b, Math.round(newLayoutResult.e))
         };
         LinkedHashMap map = new LinkedHashMap<>(D3.A_2.X(2));
         D3.A_2.Y(map, baselines);
