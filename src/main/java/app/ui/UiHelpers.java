@@ -85,16 +85,12 @@ import com.evsadex.player.data.WatchEntry;
 import com.evsadex.player.data.Xtream;
 
 import constraints.PanelView;
-import constraints.TextUnitType;
-import constraints.TextUnitTypes;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineCtx;
 import coroutines.CtxCombiner;
 import coroutines.EmptyCtx;
-
-import dragging.DragDefaults;
 
 import drawing.DrawCache;
 
@@ -139,7 +135,6 @@ import layouts.ArrangementHolder;
 import layouts.BoxMeasurePolicy;
 import layouts.ColumnMeasure;
 import layouts.ColumnPolicies;
-import layouts.HorizontalArrangement;
 import layouts.RowMeasure;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
@@ -265,7 +260,6 @@ public abstract class UiHelpers {
      * chosen width leaves over.
      */
     public static final long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
-        int unbounded = Integer.MAX_VALUE;
         int maxWidth;
         // An unbounded max width is used when the incoming width is unbounded, or when softWrap is
         // off and b_2.g0(overflow, 2) is false; otherwise the caller's max width applies.
@@ -297,7 +291,7 @@ public abstract class UiHelpers {
         int heightLimit = maxConstraintFor(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
         // A finite max height is lowered to that cap; an unbounded one stays Integer.MAX_VALUE,
         // which packConstraints stores as infinite.
-        int finalHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        int finalHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
         return createConstraints(minWidth, cappedWidth, Math.min(heightLimit, 0), finalHeight);
     }
 
@@ -428,9 +422,9 @@ public abstract class UiHelpers {
      * holds, edges included. A missing holder or missing coordinates both give false.
      */
     public static final boolean isHitInside(SelectionManager node, boolean relativeToWindow) {
-        TextLayoutHolder coordinates = node.layoutHolder;
-        if (coordinates != null) {
-            Unit layoutCoordinates = coordinates.getCoordinates();
+        TextLayoutHolder layoutHolder = node.layoutHolder;
+        if (layoutHolder != null) {
+            Unit layoutCoordinates = layoutHolder.getCoordinates();
             if (layoutCoordinates != null) {
                 BoundsRect rect = ScreenParts.boundsInWindow(layoutCoordinates);
                 long pointerPositionOnScreen = node.handlePosition(relativeToWindow);
@@ -450,7 +444,6 @@ public abstract class UiHelpers {
      * set and so returns false.
      */
     public static final boolean hasNoHighBits(long value) {
-        TextUnitType[] types = TextUnitTypes.VALUES;
         return (value & 0xff00000000L) == 0L;
     }
 
@@ -534,7 +527,6 @@ public abstract class UiHelpers {
     public static final ContentHolder buildCoroutineScope(Func2 block, Func1 state) {
         IndexedLambda lambda = new IndexedLambda(5, block);
         FunctionArity.beforeCast(1, state);
-        ContentHolder fallback = DragDefaults.NONE;
         return new ContentHolder(lambda, state);
     }
 
@@ -563,7 +555,6 @@ public abstract class UiHelpers {
      */
     public static final long offsetConstraints(int horizontal, long constraints, int vertical) {
         int minWidth = PanelView.getMinWidth(constraints) + horizontal;
-        int zero = 0;
         if (minWidth < 0) {
             minWidth = 0;
         }
@@ -581,7 +572,7 @@ public abstract class UiHelpers {
         int maxHeight = PanelView.getMaxHeight(constraints);
         if (maxHeight != Integer.MAX_VALUE) {
             int shifted = maxHeight + vertical;
-            maxHeight = shifted >= 0 ? shifted : zero;
+            maxHeight = shifted >= 0 ? shifted : 0;
         }
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
@@ -606,7 +597,6 @@ public abstract class UiHelpers {
      */
     public static final long packFloatIntoLong(long unitType, float value) {
         long packed = unitType | Float.floatToIntBits(value) & 0xffffffffL;
-        TextUnitType[] types = TextUnitTypes.VALUES;
         return packed;
     }
 
@@ -711,7 +701,6 @@ public abstract class UiHelpers {
      * through to packing with bad input. Integer.MAX_VALUE as a max means unbounded.
      */
     public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        int invalid = 0;
         if ((maxWidth >= minWidth ? 1 : 0) == 0) {
             android.support.v4.media.session.b_2.w0("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
             throw null;
@@ -720,7 +709,7 @@ public abstract class UiHelpers {
             android.support.v4.media.session.b_2.w0("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
-        if ((minWidth >= 0 && minHeight >= 0 ? 1 : invalid) == 0) {
+        if ((minWidth >= 0 && minHeight >= 0 ? 1 : 0) == 0) {
             android.support.v4.media.session.b_2.w0("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
@@ -861,7 +850,6 @@ public abstract class UiHelpers {
         Episode episode = (Episode) found;
         ModifierRoot root = ModifierRoot.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        HorizontalArrangement defaultArrangement = ArrangementHolder.START;
         // Top-level row with items 20 apart; it holds the side column and the episode column.
         RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(20), Alignments.TOP, composer, 6);
         int rowHash = composer.compoundKeyHash;
@@ -1015,7 +1003,7 @@ public abstract class UiHelpers {
                     // The lookup cannot be null here, because the episode was chosen only if its
                     // id is a key in this same map.
                     NullChecks.requireNonNull(entryValue);
-                    WatchEntry watchEntryEntry = (WatchEntry) entryValue;
+                    WatchEntry watchEntry = (WatchEntry) entryValue;
                     UiModifier resumeModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root,
                             50), 300);
                     composer.startReplaceGroup(632388440);
@@ -1024,13 +1012,13 @@ public abstract class UiHelpers {
                     // there means changed without asking, 0x2000 means unchanged, and 0 asks the
                     // composer.
                     boolean resumeChanged = ((changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(onPlay) || (changed & 0x6000) == 16384) | composer.changed(episodesState)
-                            | composer.changed(episode) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(seriesItem) || (changed & 0x30) == 32) | composer.changed(watchEntryEntry);
+                            | composer.changed(episode) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(seriesItem) || (changed & 0x30) == 32) | composer.changed(watchEntry);
                     Object resumeValue = composer.rememberedValue();
                     if (!resumeChanged && resumeValue != empty) {
                         episodesSource = episodesState;
                     } else {
                         episodesSource = episodesState;
-                        SeriesResumeAction listener = new SeriesResumeAction(onPlay, episode, seriesItem, watchEntryEntry, episodesState, 0);
+                        SeriesResumeAction listener = new SeriesResumeAction(onPlay, episode, seriesItem, watchEntry, episodesState, 0);
                         composer.updateRememberedValue(listener);
                         resumeValue = listener;
                     }
@@ -1050,7 +1038,6 @@ public abstract class UiHelpers {
                     seasons.add(Integer.valueOf(item.getSeason()));
                 }
                 List seasonList = CollectionOps.sorted(CollectionOps.distinct(seasons));
-                HorizontalArrangement seasonArrangement = ArrangementHolder.START;
                 float gap = 8;
                 // The season row gets the sorted seasons and the season state, with items 8 apart.
                 LazyLayouts.row(null, null, null, false, new SpacedArrangement(gap), null, null, false, new LazyListBuilder(seasonList, seasonState, 0), composer,
@@ -1066,7 +1053,6 @@ public abstract class UiHelpers {
                         seasonEpisodes.add(item);
                     }
                 }
-                HorizontalArrangement episodeArrangement = ArrangementHolder.START;
                 // ActionLambda receives the season's episodes plus the watched map, onPlay, the
                 // full episode state and the series, tagged 3.
                 LazyLayouts.column(null, null, null, false, new SpacedArrangement(gap), null, null, false,
@@ -1114,12 +1100,11 @@ public abstract class UiHelpers {
         composer.end(false);
         // The saved tab is a String that NavItem.valueOf turns into the enum, so a stored name
         // matching no NavItem constant throws IllegalArgumentException.
-        MutableState type = (MutableState) UiShortcuts.rememberSaveable(inputs, null, initialTab, composer, 8, 6);
-        NavItem tab = NavItem.valueOf((String) type.getValue());
+        MutableState tabState = (MutableState) UiShortcuts.rememberSaveable(inputs, null, initialTab, composer, 8, 6);
+        NavItem tab = NavItem.valueOf((String) tabState.getValue());
         composer.startReplaceGroup(-1928822148);
         Object movieValue = composer.rememberedValue();
         EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
-        Integer noLineId = null;
         // The open movie and open series start null and have no keys, so they persist across line
         // changes.
         if (movieValue == empty) {
@@ -1136,7 +1121,7 @@ public abstract class UiHelpers {
         composer.end(false);
         // The client object is rebuilt whenever the line id changes and is null while there is no
         // line; the content panels below are shown only when it exists.
-        Integer lineId = currentLine != null ? Integer.valueOf(currentLine.getId()) : noLineId;
+        Integer lineId = currentLine != null ? Integer.valueOf(currentLine.getId()) : null;
         composer.startReplaceGroup(-1928818430);
         boolean lineIdChanged = composer.changed(lineId);
         Object xtreamValue = composer.rememberedValue();
@@ -1212,22 +1197,22 @@ public abstract class UiHelpers {
         boolean canGoBack = (Promo) heroPromo.getValue() == null
                 && ((Movie) selectedMovie.getValue() != null || (Series) selectedSeries.getValue() != null || tab != NavItem.HOME);
         composer.startReplaceGroup(-1928799939);
-        boolean tabChanged = composer.changed(type);
+        boolean tabChanged = composer.changed(tabState);
         Object backValue = composer.rememberedValue();
         if (tabChanged || backValue == empty) {
             // Rebuilt when the tab state changes; it is handed both selection states and the tab
             // state.
-            backValue = new BackHandlerAction(selectedMovie, selectedSeries, type);
+            backValue = new BackHandlerAction(selectedMovie, selectedSeries, tabState);
             composer.updateRememberedValue(backValue);
         }
         Func0 listener = (Func0) backValue;
         composer.end(false);
         CommonUi.backHandler(canGoBack, listener, composer, 0, 0);
-        Promo promoT = (Promo) heroPromo.getValue();
+        Promo shownPromo = (Promo) heroPromo.getValue();
         composer.startReplaceGroup(-1928791310);
         // With no hero promo the normal layout is composed and the method returns early; otherwise
         // the promo screen further down is used.
-        if (promoT == null) {
+        if (shownPromo == null) {
             composer.end(false);
             // The outer box holds a row of navigation bar and content box.
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1281,12 +1266,12 @@ public abstract class UiHelpers {
             }
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(2142897899);
-            boolean selectChanged = composer.changed(type);
+            boolean selectChanged = composer.changed(tabState);
             Object selectValue = composer.rememberedValue();
             if (selectChanged || selectValue == empty) {
                 // The tab callback is handed the movie, series and tab states and is rebuilt when
                 // the tab state changes.
-                selectValue = new StateResetHandler(selectedMovie, selectedSeries, type, 0);
+                selectValue = new StateResetHandler(selectedMovie, selectedSeries, tabState, 0);
                 composer.updateRememberedValue(selectValue);
             }
             Func1 onSelectTab = (Func1) selectValue;
@@ -1403,10 +1388,10 @@ public abstract class UiHelpers {
                                 Func1 onOpenSeries = (Func1) openSeriesValue;
                                 composer.endReplaceGroup();
                                 composer.startReplaceGroup(-706487223);
-                                boolean openTabChanged = composer.changed(type);
+                                boolean openTabChanged = composer.changed(tabState);
                                 Object openTabValue = composer.rememberedValue();
                                 if (openTabChanged || openTabValue == empty) {
-                                    openTabValue = new ValueLambda(type, 11);
+                                    openTabValue = new ValueLambda(tabState, 11);
                                     composer.updateRememberedValue(openTabValue);
                                 }
                                 Func1 onOpenTab = (Func1) openTabValue;
@@ -1788,10 +1773,10 @@ public abstract class UiHelpers {
                     // hero promo state.
                     PromoActionHandler onHeroPromo = new PromoActionHandler(coroutineScope, heroPromo, 0);
                     composer.startReplaceGroup(2073371509);
-                    boolean openChanged = composer.changed(type);
+                    boolean openChanged = composer.changed(tabState);
                     Object openValue = composer.rememberedValue();
                     if (openChanged || openValue == empty) {
-                        openValue = new StateResetLambda(type, 5);
+                        openValue = new StateResetLambda(tabState, 5);
                         composer.updateRememberedValue(openValue);
                     }
                     Func0 onOpenSettings = (Func0) openValue;
@@ -1817,7 +1802,7 @@ public abstract class UiHelpers {
         }
         // Promo path: the handler joins the outer click callback, the promo and its state, and the
         // remembered dismiss lambda is handed heroPromo.
-        PromoClickAction promoHandler = new PromoClickAction(onPromoClick, promoT, heroPromo);
+        PromoClickAction promoHandler = new PromoClickAction(onPromoClick, shownPromo, heroPromo);
         composer.startReplaceGroup(612573378);
         Object dismissValue = composer.rememberedValue();
         if (dismissValue == empty) {
@@ -1826,7 +1811,7 @@ public abstract class UiHelpers {
         }
         Func0 onDismiss = (Func0) dismissValue;
         composer.endReplaceGroup();
-        CommonUi.promoScreen(promoT, promoHandler, onDismiss, composer, 392);
+        CommonUi.promoScreen(shownPromo, promoHandler, onDismiss, composer, 392);
         // Closes the replace group opened before the promo check.
         composer.endReplaceGroup();
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1969,7 +1954,7 @@ public abstract class UiHelpers {
      * source for the start or end handle and attaches a pointer-input element driven by that
      * observer.
      */
-    public static final void SelectionPanel(boolean isStartHandle, HandleDirection releaseSelectionHandles, SelectionManager selectionRegistrar, UiComposer composer, int changed) {
+    public static final void SelectionPanel(boolean isStartHandle, HandleDirection direction, SelectionManager selectionRegistrar, UiComposer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1978,7 +1963,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(releaseSelectionHandles) ? 32 : 16;
+            dirty |= composer.changed(direction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(selectionRegistrar) ? 256 : 128;
@@ -1989,7 +1974,6 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             int startBits = dirty & 0xe;
-            boolean unchanged = false;
             // startBits == 4 means isStartHandle was found different; the non-short-circuit |
             // still runs composer.changed on the registrar every time.
             boolean observerChanged = startBits == 4 | composer.changed(selectionRegistrar);
@@ -2000,7 +1984,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(observerValue);
             }
             DragObserver observer = (DragObserver) observerValue;
-            boolean providerChanged = composer.changedInstance(selectionRegistrar) | (startBits == 4 ? true : unchanged);
+            boolean providerChanged = composer.changedInstance(selectionRegistrar) | (startBits == 4);
             Object providerValue = composer.rememberedValue();
             if (providerChanged || providerValue == empty) {
                 providerValue = new HandlePositionSource(selectionRegistrar, isStartHandle);
@@ -2020,11 +2004,11 @@ public abstract class UiHelpers {
             Func2 pointerBlock = (Func2) inputValue;
             // dirty << 3 & 0x3f0 moves the first two parameters' bits one slot up, matching their
             // second and third positions in selectionHandle.
-            AppScreens.selectionHandle(positionProvider, isStartHandle, releaseSelectionHandles, collapsed, 0L, new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, dirty << 3 & 0x3f0);
+            AppScreens.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectionHandleLambda(isStartHandle, releaseSelectionHandles, selectionRegistrar, changed);
+            restartScope.block = new SelectionHandleLambda(isStartHandle, direction, selectionRegistrar, changed);
         }
     }
 
@@ -2342,7 +2326,6 @@ public abstract class UiHelpers {
             int locked = category != null && Parental.INSTANCE.isLocked("vod", category.getId(), category.getName()) ? 1 : 0;
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            HorizontalArrangement defaultArrangement = ArrangementHolder.START;
             float spacing = 16;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -2507,7 +2490,6 @@ public abstract class UiHelpers {
                         // Adaptive cells of 110 compact or 150 otherwise, with rows and columns 14
                         // apart.
                         AdaptiveCells cells = new AdaptiveCells(compact ? 110 : 150);
-                        HorizontalArrangement gridArrangement = ArrangementHolder.START;
                         float gap = 14;
                         SpacedArrangement verticalSpacing = new SpacedArrangement(gap);
                         LazyLayouts.grid(cells, null, null, null, false, new SpacedArrangement(gap), verticalSpacing, null, false,
@@ -2623,22 +2605,22 @@ public abstract class UiHelpers {
      * through String.valueOf, and null as the text null, which is how StringBuilder appends a null
      * CharSequence.
      */
-    public static void appendTo(StringBuilder sb, Object obj, Func1 transform) throws IOException {
-        CharSequence charSequenceValueOf;
+    public static void appendTo(StringBuilder sb, Object element, Func1 transform) throws IOException {
+        CharSequence text;
         if (transform != null) {
-            obj = transform.invoke(obj);
-            charSequenceValueOf = (CharSequence) obj;
-        } else if (obj == null ? false : !(obj instanceof CharSequence)) {
-            if (obj instanceof Character) {
-                ((Appendable) sb).append(((Character) obj).charValue());
+            element = transform.invoke(element);
+            text = (CharSequence) element;
+        } else if (element == null ? false : !(element instanceof CharSequence)) {
+            if (element instanceof Character) {
+                ((Appendable) sb).append(((Character) element).charValue());
                 return;
             } else {
-                charSequenceValueOf = String.valueOf(obj);
+                text = String.valueOf(element);
             }
         } else {
-            charSequenceValueOf = (CharSequence) obj;
+            text = (CharSequence) element;
         }
-        ((Appendable) sb).append(charSequenceValueOf);
+        ((Appendable) sb).append(text);
     }
 
     /**
@@ -2660,7 +2642,7 @@ public abstract class UiHelpers {
      * Adds in long arithmetic and compares with the int cast; Integer.MAX_VALUE + 1 gives
      * 2147483648, which casts to Integer.MIN_VALUE and so throws ArithmeticException.
      */
-    public static int checkedAdd3(int a, int b) {
+    public static int checkedAdd(int a, int b) {
         long sum = ((long) a) + ((long) b);
         int result = (int) sum;
         if (sum != ((long) result)) {
@@ -2781,7 +2763,7 @@ public abstract class UiHelpers {
      * pixel distance from the start child's decorated start to the end child's decorated end,
      * capped at the total space.
      */
-    public static int computeItemCount(RecyclerState state, EdgeHelper helper, View startChild, View endChild, ListLayoutManager layoutManager, boolean smoothScrollbar) {
+    public static int computeScrollExtent(RecyclerState state, EdgeHelper helper, View startChild, View endChild, ListLayoutManager layoutManager, boolean smoothScrollbar) {
         if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
@@ -2897,25 +2879,25 @@ public abstract class UiHelpers {
         int heightPlusOne = maxHeight + 1;
         int encodedMaxHeight = heightPlusOne & ~(heightPlusOne >> 31);
         // Width fields of 13, 15, 16 and 18 bits map to selector 0, 1, 2 and 3.
-        int focus = 0;
+        int selector = 0;
         if (widthBits != 13) {
             if (widthBits != 18) {
                 if (widthBits != 15) {
                     if (widthBits == 16) {
-                        focus = 2;
+                        selector = 2;
                     }
                 } else {
-                    focus = 1;
+                    selector = 1;
                 }
             } else {
-                focus = 3;
+                selector = 3;
             }
         }
         // shift is 0, 2, 3 or 5 for selector 0 to 3, so width fields get 13 + shift bits and
         // height fields 18 − shift. E.g. min 0, max 100 wide with unbounded height uses selector 0
         // and packs to 101 << 33.
-        int shift = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
-        return (long) encodedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << shift + 15 | (long) encodedMaxHeight << shift + 46;
+        int shift = ((selector & 2) >> 1) * 3 + ((selector & 1) << 1);
+        return (long) encodedMaxWidth << 33 | (selector | (long) minWidth << 2) | (long) minHeight << shift + 15 | (long) encodedMaxHeight << shift + 46;
     }
 
     /**
