@@ -958,7 +958,7 @@ fun AppearanceSection(composer: q_2, changed: Int) {
     }
 }
 
-fun UiUtils_isNotProvisionedError(t: Throwable): Boolean =
+fun isNotProvisionedError(t: Throwable): Boolean =
         w_2.a == 34 &&
             t is NoSuchMethodError &&
             t.message != null &&
@@ -977,7 +977,7 @@ fun packFloats(x: Float, y: Float): Long {
 @JvmName("b")
 fun packSize(width: Float, height: Float): Long = packFloats(width, height)
 
-fun UiUtils_isResourceBusyError(t: Throwable): Boolean =
+fun isResourceBusyError(t: Throwable): Boolean =
         w_2.a == 34 &&
             t is NoSuchMethodError &&
             t.message != null &&
@@ -1064,9 +1064,9 @@ fun HomeScreen(
     onOpenMovie: N3.c_2,
     onOpenSeries: N3.c_2,
     onGo: N3.c_2,
-    list: List<*>?,
-    extraAction: N3.c_2?,
-    secondaryAction: N3.c_2?,
+    promos: List<*>?,
+    onOpenOffer: N3.c_2?,
+    onPromoClick: N3.c_2?,
     composer: q_2,
     changed: Int,
     defaults: Int,
@@ -1227,8 +1227,8 @@ fun HomeScreen(
         androidx.compose.foundation.layout.d_2.c, null,
         androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
         HomeContent(
-            list, entries, line, state, compact, onOpenMovie, heroDetailsState, statusTextState, onPlay, history,
-            secondaryAction, extraAction, rowsState, onGo, rowItems, session, categoriesState, heroState,
+            promos, entries, line, state, compact, onOpenMovie, heroDetailsState, statusTextState, onPlay, history,
+            onPromoClick, onOpenOffer, rowsState, onGo, rowItems, session, categoriesState, heroState,
             extraRowsState, onOpenSeries
         ),
         composer, 390, 250
@@ -1238,8 +1238,8 @@ fun HomeScreen(
         // The restart object receives every parameter of this call, including changed and
         // defaults.
         scope.d = HomeScreenRestart(
-            xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, list, extraAction,
-            secondaryAction, changed, defaults
+            xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, promos, onOpenOffer,
+            onPromoClick, changed, defaults
         )
     }
 }
@@ -2562,9 +2562,8 @@ fun rangeBetweenRects(state: j0_2, startRect: c0.d_2, endRect: c0.d_2, granulari
         val endRange = rangeOfRect(state, endRect, granularity)
         if (!J_2.b(endRange)) {
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
             val end = (endRange and 0xffffffffL).toInt()
-            return android.support.v4.media.session.b_2.f(min, Math.max(end, end))
+            return android.support.v4.media.session.b_2.f(start, end)
         }
     }
     return J_2.b
