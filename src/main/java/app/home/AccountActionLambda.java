@@ -25,25 +25,25 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
      * This constructor always sets kind 1, the keypad button. The label goes in value, the close
      * action in other, the pin in target.
      */
-    public AccountActionLambda(String value, N3.a_2 provider, c0_2 pin, N3.c_2 confirmSelection, c0_2 selectedPin) {
+    public AccountActionLambda(String label, N3.a_2 onClose, c0_2 pinState, N3.c_2 onComplete, c0_2 messageState) {
         super(0);
         this.kind = 1;
-        this.value = value;
-        this.other = provider;
-        this.target = pin;
-        this.more = confirmSelection;
-        this.extra = selectedPin;
+        this.value = label;
+        this.other = onClose;
+        this.target = pinState;
+        this.more = onComplete;
+        this.extra = messageState;
     }
 
-    public AccountActionLambda(Object session, Object mode, Object showPlaylistManager,
-                               Object nameState, Object itemsState, int kind) {
+    public AccountActionLambda(Object session, Object modeState, Object playlistsDeclined,
+                               Object accountState, Object lineState, int kind) {
         super(0);
         this.kind = kind;
         this.value = session;
-        this.target = mode;
-        this.extra = showPlaylistManager;
-        this.other = nameState;
-        this.more = itemsState;
+        this.target = modeState;
+        this.extra = playlistsDeclined;
+        this.other = accountState;
+        this.more = lineState;
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
         switch (this.kind) {
             case 0:
                 c0_2 modeState = (c0_2) this.target;
-                // Check the mode before it is reset to NONE at the end of this branch, or the
-                // playlist manager would never be shown.
-                if ((PlaylistMode) modeState.getValue() == PlaylistMode.PLAYLISTS) {
+                // Check the mode before it is reset to NONE at the end of this branch, or device
+                // playlists would never be marked declined.
+                if (modeState.getValue() == PlaylistMode.PLAYLISTS) {
                     ((c0_2) this.extra).setValue(Boolean.TRUE);
                 }
                 ((Session) this.value).clear();

@@ -10,13 +10,13 @@ import kotlinx.coroutines.delay
 suspend fun accountLoader(
     session: Session,
     account: c0_2<Account?>,
-    restoredCheckDone: c0_2<Boolean>,
+    playlistsDeclined: c0_2<Boolean>,
     deviceState: c0_2<DeviceState?>,
     sourceMode: c0_2<PlaylistMode>,
     activeLine: c0_2<Line?>
 ) {
-    // Runs only when no account exists and the restored check has not finished.
-    if (account.value != null || restoredCheckDone.value) return
+    // Runs only when no account exists and device playlists have not been declined.
+    if (account.value != null || playlistsDeclined.value) return
     delay(8_000)
     SessionUtils.ensureDeviceRegistered(session, deviceState)
     // Polls every 8 seconds until device state has playlists, with no upper limit.
@@ -24,10 +24,10 @@ suspend fun accountLoader(
         val state = deviceState.value
         // account is checked again so one set elsewhere during the wait is kept.
         if (state != null && state.playlists.isNotEmpty() && account.value == null) {
-            val normalizedAccount = SessionUtils.accountFromState(state)
-            account.value = normalizedAccount
+            val deviceAccount = SessionUtils.accountFromState(state)
+            account.value = deviceAccount
             sourceMode.value = PlaylistMode.PLAYLISTS
-            activeLine.value = SessionUtils.findActiveLine(session, normalizedAccount)
+            activeLine.value = SessionUtils.findActiveLine(session, deviceAccount)
             break
         }
         delay(8_000)

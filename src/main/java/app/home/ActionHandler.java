@@ -53,8 +53,6 @@ import draw.LayoutNode;
 
 import drawcache.DrawCacheScope;
 
-import flow.StateObservable;
-
 import focus.FocusManager;
 
 import font.DefaultFontFamily;
@@ -184,21 +182,21 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
      * Fixes caseId 3. The argument order is reversed, so the interaction source lands in first and
      * the state in second.
      */
-    public ActionHandler(MutableState mutableState, InteractionSource interactionSource) {
+    public ActionHandler(MutableState state, InteractionSource interactionSource) {
         super(1);
         this.caseId = 3;
-        second = mutableState;
+        second = state;
         first = interactionSource;
     }
 
     /**
      * The caller must pair caseId with the types that branch casts first and second to.
      */
-    public ActionHandler(Object obj, int caseId, Object obj2) {
+    public ActionHandler(Object first, int caseId, Object second) {
         super(1);
         this.caseId = caseId;
-        first = obj;
-        second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -208,9 +206,8 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
     public ActionHandler(ParentalSettingsBlock parentalSettingsBlock) {
         super(1);
         this.caseId = 26;
-        LambdaPair defaultPair = NoopValue.DEFAULT;
         first = parentalSettingsBlock;
-        second = defaultPair;
+        second = NoopValue.DEFAULT;
     }
 
     // Detaches the observer from its registry and clears the flag once none remain
@@ -264,11 +261,9 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                 error = null;
             }
             state.closeCause = error;
-            StateObservable stateFlow = state.stateFlow;
-            ConnectionStatus status = ConnectionStatus.ShutDown;
             // The shut-down status is published only after closeCause is written, both under the
             // lock.
-            stateFlow.updateState(null, status);
+            state.stateFlow.updateState(null, ConnectionStatus.ShutDown);
         }
         return Unit.INSTANCE;
     }
@@ -289,7 +284,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     // Back key while selecting text clears the selection
                     KeyEvent keyEvent = ((KeyEventWrapper) value).event;
                     boolean handled;
-                    if (((TextFieldState) first).getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4) {
+                    if (((TextFieldState) first).getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         int type = EventUtils.getEventType(keyEvent);
                         handled = true;
                         // Only event type 1 counts as handled. Other event types of the Back key
@@ -310,24 +305,24 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     KeyEvent keyEvent = ((KeyEventWrapper) value).event;
                     InputDevice device = keyEvent.getDevice();
                     boolean handled = false;
-                    // Events from virtual devices and events with source 257 are skipped so they
-                    // reach default handling.
-                    if (device != null && (device.supportsSource(513)
-                            && (!device.isVirtual() && (KeyEventType.equalsType(EventUtils.getEventType(keyEvent), 2) && keyEvent.getSource() != 257)))) {
-                        boolean isUp = KeyUtil.matchesKey(19, keyEvent);
+                    // Events from virtual devices and events from a keyboard source are skipped so
+                    // they reach default handling.
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (KeyEventType.equalsType(EventUtils.getEventType(keyEvent), 2) && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        boolean isUp = KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                         FocusManager focusManager = (FocusManager) first;
                         int direction;
                         if (isUp) {
                             direction = 5;
                             handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
-                        } else if (KeyUtil.matchesKey(20, keyEvent)) {
+                        } else if (KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             direction = 6;
                             handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
-                        } else if (KeyUtil.matchesKey(21, keyEvent)) {
+                        } else if (KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             direction = 3;
                             handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
-                        } else if (!KeyUtil.matchesKey(22, keyEvent)) {
-                            if (KeyUtil.matchesKey(23, keyEvent)) {
+                        } else if (!KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
+                            if (KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                                 KeyboardController keyboardController = ((TextFieldState) second).keyboardController;
                                 if (keyboardController != null) {
                                     ((DefaultKeyboardController) keyboardController).show();
@@ -395,7 +390,6 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     PlayerController controller = (PlayerController) first;
                     FieldSession session = controller.session;
                     boolean collapsed = TextRanges.isCollapsed(controller.currentValue().selection);
-                    boolean enabled = true;
                     boolean hasSelection = !collapsed;
                     ObservableState editable = controller.editable;
                     // Cut needs both a non-empty selection and an editable field; copy below needs
@@ -426,7 +420,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     MenuBuilder.addItem(builder, new MenuEntry(3, 1), canPaste, new MenuItemAction(target, controller, 2));
                     // Select all is turned off only when the selection already covers the whole
                     // text. For length 10, selection 0..10 disables it and 3..10 keeps it on.
-                    boolean canSelectAll = EmptyTextRange.getLength(controller.currentValue().selection) == controller.currentValue().annotatedText.text.length() ? false : enabled;
+                    boolean canSelectAll = EmptyTextRange.getLength(controller.currentValue().selection) != controller.currentValue().annotatedText.text.length();
                     MenuBuilder.addItem(builder, new MenuEntry(4, 1), canSelectAll, new MenuItemAction(target, controller, 3));
                     return Unit.INSTANCE;
                 }
@@ -444,8 +438,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                         // gap 4 px and a label 40 px wide, start is 12 and right is 4*2 + 40 + 12
                         // = 60.
                         float start = scope.toPx(((LocalProvider) second).startPadding(layoutDirection)) - gap;
-                        float two = 2;
-                        float right = gap * two + (labelWidth + start);
+                        float right = gap * 2 + (labelWidth + start);
                         LayoutDirection layoutDirection1 = scope.getLayoutDirection();
                         CanvasScope canvasScope = scope.canvasScope;
                         float left;
@@ -469,8 +462,8 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                         float labelHeight = Size.getHeight(labelSize);
                         // The clip is centered vertically on y = 0, so a 20 px label gives -10 to
                         // 10.
-                        float top = -labelHeight / two;
-                        float bottom = labelHeight / two;
+                        float top = -labelHeight / 2;
+                        float bottom = labelHeight / 2;
                         Cancellable drawContext = canvasScope.drawContext;
                         long previousSize = drawContext.getSize();
                         drawContext.getCanvas().save();
@@ -562,7 +555,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     EditCommand command = (EditCommand) value;
                     // The current command is matched by reference. Other lines get three spaces so
                     // the entries line up.
-                    String prefix = (EditCommand) first == command ? " > " : "   ";
+                    String prefix = first == command ? " > " : "   ";
                     StringBuilder builder = new StringBuilder().append(prefix);
                     String description;
                     StringBuilder details;
@@ -664,10 +657,10 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     MotionEvent event = (MotionEvent) value;
                     int actionMasked = event.getActionMasked();
                     PointerInteropFilter filter = (PointerInteropFilter) second;
-                    // Only the first event of a gesture (masked action 0) sets the dispatch state:
+                    // Only the first event of a gesture (ACTION_DOWN) sets the dispatch state:
                     // 2 when onTouchEvent returns true, else 3. Results for later events are
                     // ignored.
-                    if (actionMasked == 0) {
+                    if (actionMasked == MotionEvent.ACTION_DOWN) {
                         Function3Type onTouchEvent = filter.onTouchEvent;
                         if (onTouchEvent == null) {
                             // onTouchEvent must be set before any event arrives, otherwise this
@@ -695,8 +688,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     // The track is added and running set to true before the object tied to this
                     // transition and track is returned.
                     tracks.add(track);
-                    Boolean running = Boolean.TRUE;
-                    transition.running.setValue(running);
+                    transition.running.setValue(Boolean.TRUE);
                     return new ScopedCall(transition, 2, track);
                 }
             case 26:
@@ -711,10 +703,9 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                 }
             case 27:
                 {
-                    StartMode mode = StartMode.UNDISPATCHED;
                     AnimationScope scope = (AnimationScope) second;
                     FrameLoop loop = new FrameLoop(scope, null);
-                    Launcher.launch((Scope) first, null, mode, loop, 1);
+                    Launcher.launch((Scope) first, null, StartMode.UNDISPATCHED, loop, 1);
                     return new LoopDisposable();
                 }
             case 28:

@@ -9,8 +9,8 @@ import app.widgets.Widgets;
  * two arguments.
  */
 public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
-    public static final ComposeContentLambda FIRST = new ComposeContentLambda(2, 0);
-    public static final ComposeContentLambda SECOND = new ComposeContentLambda(2, 1);
+    public static final ComposeContentLambda SESSION_CONTENT = new ComposeContentLambda(2, 0);
+    public static final ComposeContentLambda THEMED_SURFACE = new ComposeContentLambda(2, 1);
     public final int variant;
 
     public ComposeContentLambda(int arity, int variant) {
@@ -22,22 +22,22 @@ public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedInt) {
         q_2 composer = (q_2) composerObj;
-        int i = ((Number) changedInt).intValue();
+        int changed = ((Number) changedInt).intValue();
         switch (variant) {
             case 0:
                 // The mask 0xB keeps bits 0, 1 and 3. U() runs only when bit 1 alone of those is
                 // set and F() returns true.
-                if ((i & 0xB) == 2 && composer.F()) {
+                if ((changed & 0xB) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     SessionUtilsKt.SessionContent();
                 }
                 return C3.o_2.a;
             default:
-                if ((i & 0xB) == 2 && composer.F()) {
+                if ((changed & 0xB) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    Widgets.ThemedSurface(Choices.primaryChoice, composer, 6);
+                    Widgets.ThemedSurface(RootContent.sessionContent, composer, 6);
                 }
                 return C3.o_2.a;
         }

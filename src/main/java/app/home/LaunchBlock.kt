@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 abstract class LaunchBlock : N3.e_2 {
     abstract suspend fun run()
 
-    override fun invoke(scope: Any?, cont: Any?): Any? = launchBlock(cont, ::run)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = launchBlock(continuation, ::run)
 }
 
 /** Runs a suspend body as the launch block that Java callers and the effects hand on (scope, continuation). */

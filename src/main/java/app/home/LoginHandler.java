@@ -43,17 +43,11 @@ public final class LoginHandler extends O3.l_2 implements N3.f_2 {
         // Clear the error before the launch so no message from an earlier attempt is still shown
         // while the new one runs.
         this.errorMessage.setValue(null);
-        c0_2 loading = this.loading;
-        Session session = this.session;
-        c0_2 accountInfo = this.accountInfo;
-        c0_2 sourceMode = this.sourceMode;
-        c0_2 activeLine = this.activeLine;
-        c0_2 errorMessage = this.errorMessage;
         // The verifier takes loading last, unlike this constructor, which takes it second.
-        XtreamLoginVerifier coroutine = new XtreamLoginVerifier(
+        XtreamLoginVerifier verifier = new XtreamLoginVerifier(
                 server, username, password, session, accountInfo, sourceMode,
                 activeLine, errorMessage, loading, null);
-        z_2.r(scope, null, null, coroutine, 3);
+        z_2.r(scope, null, null, verifier, 3);
         return C3.o_2.a;
     }
 }

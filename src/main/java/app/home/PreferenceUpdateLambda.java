@@ -22,16 +22,12 @@ public final class PreferenceUpdateLambda extends O3.l_2 implements N3.a_2 {
 
     @Override
     public final Object invoke() {
-        c0_2 state;
-        Object value;
         switch (option) {
             // Option 0 marks the notice seen. Options 1 and 2 store a String, options 3 to 5 store
             // an Integer buffer level from 0 to 2, and the rest store Booleans.
             case 0:
                 session.setNoticeSeen(true);
-                state = stateRef;
-                value = Boolean.TRUE;
-                state.setValue(value);
+                stateRef.setValue(Boolean.TRUE);
                 break;
 
             case 1:
@@ -65,9 +61,7 @@ public final class PreferenceUpdateLambda extends O3.l_2 implements N3.a_2 {
                 break;
 
             case 7:
-                state = stateRef;
-                value = Boolean.FALSE;
-                state.setValue(value);
+                stateRef.setValue(Boolean.FALSE);
                 session.setAutoReconnect(false);
                 break;
 
@@ -78,9 +72,7 @@ public final class PreferenceUpdateLambda extends O3.l_2 implements N3.a_2 {
 
             // Option 9, and any option outside 0 to 8, turns compat mode off.
             default:
-                state = stateRef;
-                value = Boolean.FALSE;
-                state.setValue(value);
+                stateRef.setValue(Boolean.FALSE);
                 session.setCompatMode(false);
                 break;
         }

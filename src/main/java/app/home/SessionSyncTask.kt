@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The launch block HomeActionLambda kind 0 starts: one sessionSync pass. */
 @Suppress("UNCHECKED_CAST")
-class SessionSync(private val session: Session, private val state: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class SessionSync(private val session: Session, private val deviceState: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sessionSync(session, state as c0_2<DeviceState?>)
+    override suspend fun invoke(scope: CoroutineScope) = sessionSync(session, deviceState as c0_2<DeviceState?>)
 }

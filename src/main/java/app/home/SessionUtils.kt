@@ -18,6 +18,7 @@ import com.evsadex.player.data.Device
 import com.evsadex.player.data.DeviceState
 import com.evsadex.player.data.Http
 import com.evsadex.player.data.Line
+import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Store
 import com.evsadex.player.data.Xtream
@@ -43,11 +44,11 @@ fun SessionContent() {
     val sourceMode = remember { mutableStateOf(PlaylistMode.NONE) }
     val activeLine = remember { mutableStateOf<Line?>(null) }
     val selectedItemState = remember { mutableStateOf<HomeItem?>(null) }
-    val pinInputState = remember { mutableStateOf<String?>(null) }
-    val deviceLoadedState = remember { mutableStateOf(false) }
+    val loginError = remember { mutableStateOf<String?>(null) }
+    val playlistsDeclined = remember { mutableStateOf(false) }
     val welcomeShownState = remember { mutableStateOf(session.noticeSeen) }
     Store.state.collectAsState()
-    val playlistsState = remember { mutableStateOf<List<Line>>(emptyList()) }
+    val promosState = remember { mutableStateOf<List<Promo>>(emptyList()) }
 
     // An unparsable cache gives null instead of failing the first composition.
     val deviceState = remember {
@@ -59,7 +60,7 @@ fun SessionContent() {
     }
 
     LaunchedEffect(Unit) {
-        SessionStartCoroutine(scope as a4.d_2, session, deviceState, deviceLoadedState, accountState, sourceMode, activeLine, loadingState, playlistsState, null).invokeSuspend(Unit)
+        SessionStartCoroutine(scope as a4.d_2, session, deviceState, playlistsDeclined, accountState, sourceMode, activeLine, loadingState, promosState, null).invokeSuspend(Unit)
     }
     LaunchedEffect(accountState.value != null) { sessionHeartbeat(accountState.value != null, session, deviceState) }
 
@@ -75,19 +76,19 @@ fun SessionContent() {
     }
 
     // Fills the account from device playlists only while there is no account and device playlists
-    // have not been declined. Logout sets deviceLoadedState to true first, so it does not refill
+    // have not been declined. Logout sets playlistsDeclined to true first, so it does not refill
     // here.
-    LaunchedEffect(accountState.value == null, deviceLoadedState.value) {
+    LaunchedEffect(accountState.value == null, playlistsDeclined.value) {
         if (accountState.value == null) {
             val ds = deviceState.value
-            if (!deviceLoadedState.value && ds != null && ds.playlists.isNotEmpty()) {
+            if (!playlistsDeclined.value && ds != null && ds.playlists.isNotEmpty()) {
                 val acc = accountFromDeviceState(ds)
                 accountState.value = acc
                 sourceMode.value = PlaylistMode.PLAYLISTS
                 activeLine.value = findActiveLine(session, acc)
             }
         }
-        accountLoader(session, accountState, deviceLoadedState, deviceState, sourceMode, activeLine)
+        accountLoader(session, accountState, playlistsDeclined, deviceState, sourceMode, activeLine)
     }
 
     LaunchedEffect(sourceMode.value) {
@@ -106,9 +107,9 @@ fun SessionContent() {
     ) {
         val account = accountState.value
         val selectedItem = selectedItemState.value
-        val deviceActive = deviceState.value
+        val device = deviceState.value
 
-        val blockedByDevice = deviceActive != null && deviceActive.info.canWatch == false
+        val blockedByDevice = device != null && device.info.canWatch == false
 
         // Persisting noticeSeen keeps the welcome screen from returning on later launches.
         if (!welcomeShownState.value) {
@@ -125,36 +126,36 @@ fun SessionContent() {
                 }
                 account == null -> {
                     LoginScreen(
-                        deviceActive?.info,
-                        pinInputState.value,
+                        device?.info,
+                        loginError.value,
                         { entered ->
                             scope.launch {
                                 // Clears the previous error before verifying. On failure the
                                 // exception message is shown, and it may be null.
-                                pinInputState.value = null
+                                loginError.value = null
                                 try {
                                     val line = Xtream.verify(entered.first, entered.second, entered.third)
                                     session.xtream = C3.m_2(line.server, entered.second, entered.third)
                                     // Marks device playlists as declined, so neither loadAccount
                                     // nor the effect below replaces this Xtream account with them.
-                                    deviceLoadedState.value = true
+                                    playlistsDeclined.value = true
                                     accountState.value = accountFromLine(line)
                                     sourceMode.value = PlaylistMode.XTREAM
                                     activeLine.value = line
                                 } catch (e: Exception) {
-                                    pinInputState.value = e.message
+                                    loginError.value = e.message
                                 }
                             }
                         },
-                        if (deviceLoadedState.value && deviceActive != null && deviceActive.playlists.isNotEmpty()) {
+                        if (playlistsDeclined.value && device != null && device.playlists.isNotEmpty()) {
                             {
                                 // Clearing the decline lets loadAccount pick device playlists
                                 // again.
-                                deviceLoadedState.value = false
+                                playlistsDeclined.value = false
                                 scope.launch {
                                     loadingState.value = true
-                                    playlistsState.value = emptyList()
-                                    loadAccount(deviceState, deviceLoadedState, accountState, sourceMode, activeLine, session)
+                                    promosState.value = emptyList()
+                                    loadAccount(deviceState, playlistsDeclined, accountState, sourceMode, activeLine, session)
                                     loadingState.value = false
                                 }
                             }
@@ -162,8 +163,8 @@ fun SessionContent() {
                     )
                 }
                 blockedByDevice -> {
-                    // blockedByDevice is true only when deviceActive is non-null.
-                    DeviceUnlockScreen(deviceActive!!.info) {
+                    // blockedByDevice is true only when device is non-null.
+                    DeviceUnlockScreen(device!!.info) {
                         HomeActionLambda(scope, session, deviceState, 0).invoke()
                     }
                 }
@@ -176,14 +177,14 @@ fun SessionContent() {
                         account,
                         activeLine.value,
                         session,
-                        deviceActive,
-                        playlistsState.value,
-                        PlaylistsLoader(session, playlistsState),
+                        device,
+                        promosState.value,
+                        PlaylistsLoader(session, promosState),
                         sourceMode.value == PlaylistMode.PLAYLISTS,
                         ActionHandler(session, 0, activeLine),
                         { selectedItemState.value = it },
-                        ReloadSessionLambda(deviceLoadedState, scope as a4.d_2, session, deviceState, accountState, sourceMode, activeLine, loadingState, playlistsState),
-                        onLogoutAll = AccountActionLambda(session, sourceMode, deviceLoadedState, accountState, activeLine, 0)
+                        ReloadSessionLambda(playlistsDeclined, scope as a4.d_2, session, deviceState, accountState, sourceMode, activeLine, loadingState, promosState),
+                        onLogoutAll = AccountActionLambda(session, sourceMode, playlistsDeclined, accountState, activeLine, 0)
                     )
                 }
             }
@@ -236,7 +237,7 @@ fun accountFromLine(line: Line): Account {
 
 suspend fun loadAccount(
     deviceState: MutableState<DeviceState?>,
-    deviceLoadedState: MutableState<Boolean>,
+    playlistsDeclined: MutableState<Boolean>,
     accountState: MutableState<Account?>,
     sourceMode: MutableState<PlaylistMode>,
     activeLine: MutableState<Line?>,
@@ -245,7 +246,7 @@ suspend fun loadAccount(
     loadDevice(session, deviceState)
     val ds = deviceState.value
     // Device playlists win over stored Xtream credentials unless they have been declined.
-    if (!deviceLoadedState.value && ds != null && ds.playlists.isNotEmpty()) {
+    if (!playlistsDeclined.value && ds != null && ds.playlists.isNotEmpty()) {
         val acc = accountFromDeviceState(ds)
         accountState.value = acc
         sourceMode.value = PlaylistMode.PLAYLISTS

@@ -29,8 +29,7 @@ public final class StateResetLambda extends O3.l_2 implements N3.a_2 {
             case 1:
                 // Actions 1 and 3 require stateRef to hold a Number. Neither has a bound, so a
                 // count of 0 goes to -1.
-                c0_2 counter = stateRef;
-                counter.setValue(((Number) counter.getValue()).intValue() - 1);
+                stateRef.setValue(((Number) stateRef.getValue()).intValue() - 1);
                 break;
 
             case 2:
@@ -38,8 +37,7 @@ public final class StateResetLambda extends O3.l_2 implements N3.a_2 {
                 break;
 
             case 3:
-                c0_2 counter2 = stateRef;
-                counter2.setValue(((Number) counter2.getValue()).intValue() + 1);
+                stateRef.setValue(((Number) stateRef.getValue()).intValue() + 1);
                 break;
 
             case 4:

@@ -39,132 +39,128 @@ public final class StateSetter extends LambdaBase implements Function3Type {
     public final int caseIndex;
     public final MutableState state;
 
-    public StateSetter(MutableState state, int i) {
+    public StateSetter(MutableState state, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override // Function3Type
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                CollectionUtils.checkNotNull((HomeItem) obj, "it");
-                this.state.setValue((HomeItem) obj);
+                CollectionUtils.checkNotNull((HomeItem) value, "it");
+                this.state.setValue((HomeItem) value);
                 break;
             case 1:
-                CollectionUtils.checkNotNull((OpenSignal) obj, "it");
+                CollectionUtils.checkNotNull((OpenSignal) value, "it");
                 TextPattern pattern = PinState.pattern;
                 // An open signal sets the state to true; case 2 sets it to false on a close
                 // signal.
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                CollectionUtils.checkNotNull((CloseSignal) obj, "it");
+                CollectionUtils.checkNotNull((CloseSignal) value, "it");
                 TextPattern pattern2 = PinState.pattern;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
-                CollectionUtils.checkNotNull((Movie) obj, "it");
-                this.state.setValue((Movie) obj);
+                CollectionUtils.checkNotNull((Movie) value, "it");
+                this.state.setValue((Movie) value);
                 break;
             case 4:
-                CollectionUtils.checkNotNull((Series) obj, "it");
-                this.state.setValue((Series) obj);
+                CollectionUtils.checkNotNull((Series) value, "it");
+                this.state.setValue((Series) value);
                 break;
             case 5:
-                CollectionUtils.checkNotNull((Movie) obj, "it");
-                this.state.setValue((Movie) obj);
+                CollectionUtils.checkNotNull((Movie) value, "it");
+                this.state.setValue((Movie) value);
                 break;
             case 6:
-                CollectionUtils.checkNotNull((Series) obj, "it");
-                this.state.setValue((Series) obj);
+                CollectionUtils.checkNotNull((Series) value, "it");
+                this.state.setValue((Series) value);
                 break;
             case 7:
-                CollectionUtils.checkNotNull((Movie) obj, "it");
-                this.state.setValue((Movie) obj);
+                CollectionUtils.checkNotNull((Movie) value, "it");
+                this.state.setValue((Movie) value);
                 break;
             case 8:
-                CollectionUtils.checkNotNull((Series) obj, "it");
-                this.state.setValue((Series) obj);
+                CollectionUtils.checkNotNull((Series) value, "it");
+                this.state.setValue((Series) value);
                 break;
             case 9:
-                CollectionUtils.checkNotNull((Movie) obj, "it");
-                this.state.setValue((Movie) obj);
+                CollectionUtils.checkNotNull((Movie) value, "it");
+                this.state.setValue((Movie) value);
                 break;
             case 10:
-                CollectionUtils.checkNotNull((Series) obj, "it");
-                this.state.setValue((Series) obj);
+                CollectionUtils.checkNotNull((Series) value, "it");
+                this.state.setValue((Series) value);
                 break;
             case 11:
-                CollectionUtils.checkNotNull((NavItem) obj, "it");
+                CollectionUtils.checkNotNull((NavItem) value, "it");
                 // The enum constant's name is stored, not the item itself.
-                this.state.setValue(((NavItem) obj).name());
+                this.state.setValue(((NavItem) value).name());
                 break;
             case 12:
-                CollectionUtils.checkNotNull((Movie) obj, "it");
-                this.state.setValue((Movie) obj);
+                CollectionUtils.checkNotNull((Movie) value, "it");
+                this.state.setValue((Movie) value);
                 break;
             case 13:
-                CollectionUtils.checkNotNull((Series) obj, "it");
-                this.state.setValue((Series) obj);
+                CollectionUtils.checkNotNull((Series) value, "it");
+                this.state.setValue((Series) value);
                 break;
             case 14:
-                CollectionUtils.checkNotNull((List) obj, "it");
-                this.state.setValue((List) obj);
+                CollectionUtils.checkNotNull((List) value, "it");
+                this.state.setValue((List) value);
                 break;
             case 15:
-                MutableState mutableState = this.state;
-                String text = (String) obj;
+                String text = (String) value;
                 CollectionUtils.checkNotNull(text, "it");
                 // The text goes through StringUtils.trim before it is stored; cases 16 and 17 do
                 // the same.
-                mutableState.setValue(StringUtils.trim(text).toString());
+                this.state.setValue(StringUtils.trim(text).toString());
                 break;
             case 16:
-                MutableState mutableState2 = this.state;
-                String text2 = (String) obj;
+                String text2 = (String) value;
                 CollectionUtils.checkNotNull(text2, "it");
-                mutableState2.setValue(StringUtils.trim(text2).toString());
+                this.state.setValue(StringUtils.trim(text2).toString());
                 break;
             case 17:
-                MutableState mutableState3 = this.state;
-                String text3 = (String) obj;
+                String text3 = (String) value;
                 CollectionUtils.checkNotNull(text3, "it");
-                mutableState3.setValue(StringUtils.trim(text3).toString());
+                this.state.setValue(StringUtils.trim(text3).toString());
                 break;
             case 18:
-                CollectionUtils.checkNotNull((VideoView) obj, "it");
-                ((VideoView) obj).setResizeMode(((Boolean) this.state.getValue()).booleanValue() ? 4 : 0);
+                CollectionUtils.checkNotNull((VideoView) value, "it");
+                ((VideoView) value).setResizeMode(((Boolean) this.state.getValue()).booleanValue() ? 4 : 0);
                 break;
             case 19:
-                long offset = ((Offset) obj).packed;
+                long offset = ((Offset) value).packed;
                 // The tap offset is not used; each call flips the boolean state.
                 PlayerScreens.setBooleanState(this.state, !PlayerScreens.booleanValue2(this.state));
                 break;
             case 20:
-                CollectionUtils.checkNotNull((FocusState) obj, "it");
-                this.state.setValue(((FocusState) obj).hasFocus());
+                CollectionUtils.checkNotNull((FocusState) value, "it");
+                this.state.setValue(((FocusState) value).hasFocus());
                 break;
             case 21:
-                CollectionUtils.checkNotNull((String) obj, "it");
-                this.state.setValue((String) obj);
+                CollectionUtils.checkNotNull((String) value, "it");
+                this.state.setValue((String) value);
                 break;
             case 22:
-                MutableState mutableState4 = this.state;
-                String str = (String) obj;
-                CollectionUtils.checkNotNull(str, "p");
+                String pin = (String) value;
+                CollectionUtils.checkNotNull(pin, "p");
                 // A correct PIN clears the flag and returns null. A wrong one returns the message
                 // and leaves the state unchanged.
-                if (Parental.INSTANCE.check(str)) {
-                    mutableState4.setValue(Boolean.FALSE);
+                if (Parental.INSTANCE.check(pin)) {
+                    this.state.setValue(Boolean.FALSE);
                     return null;
                 }
                 return "Wrong PIN, try again.";
             default:
                 // The state receives a new copy each time, so later changes to the passed
                 // Configuration do not alter the stored value.
-                Configuration configuration = new Configuration((Configuration) obj);
+                Configuration configuration = new Configuration((Configuration) value);
                 CompositionLocalRef local = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(configuration);
                 break;

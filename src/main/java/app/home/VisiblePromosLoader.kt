@@ -1,30 +1,31 @@
 package app.home
 
 import K.c0_2 as MutableState
-import com.evsadex.player.data.Movie
+import com.evsadex.player.data.Account
+import com.evsadex.player.data.DeviceState
+import com.evsadex.player.data.Line
 import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Promos
 import com.evsadex.player.data.Session
-import com.evsadex.player.data.WatchEntry
 
 class VisiblePromosLoader(
     private val session: Session,
-    private val watchedEntries: MutableState<List<WatchEntry>>,
-    private val continueWatching: MutableState<List<WatchEntry>>,
-    private val favoriteKeys: MutableState<Set<String>>,
-    private val favoriteMovies: MutableState<List<Movie>>,
-    private val progressMap: MutableState<Map<String, Long>>,
-    private val refreshing: MutableState<Boolean>,
-    private val visiblePromos: MutableState<List<Promo>>, c: Any?
+    private val deviceState: MutableState<DeviceState?>,
+    private val playlistsDeclined: MutableState<Boolean>,
+    private val account: MutableState<Account?>,
+    private val sourceMode: MutableState<PlaylistMode>,
+    private val activeLine: MutableState<Line?>,
+    private val loading: MutableState<Boolean>,
+    private val visiblePromos: MutableState<List<Promo>>, @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : LaunchBlock() {
 
     override suspend fun run() {
-        // Account data is resolved before refreshing is cleared. The flag drops even before promos
+        // Account data is resolved before loading is cleared. The flag drops even before promos
         // arrive.
-        SessionUtils.resolveAccount(watchedEntries, continueWatching, favoriteKeys, favoriteMovies, progressMap, session)
-        refreshing.value = false
+        SessionUtils.resolveAccount(deviceState, playlistsDeclined, account, sourceMode, activeLine, session)
+        loading.value = false
 
-        // If fetch throws, visiblePromos keeps its previous list while refreshing is already
+        // If fetch throws, visiblePromos keeps its previous list while loading is already
         // false.
         val promos = Promos.fetch(null, session.deviceId, session.deviceSecret)
         val visible = mutableListOf<Promo>()

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 class XtreamLoginVerifier(
     private val server: String, private val user: String, private val pass: String, private val session: Session,
-    private val a: c0_2<*>, private val b: c0_2<*>, private val c: c0_2<*>, private val d: c0_2<*>, private val e: c0_2<*>,
+    private val account: c0_2<*>, private val sourceMode: c0_2<*>, private val activeLine: c0_2<*>, private val error: c0_2<*>, private val busy: c0_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = xtreamLoginVerifier(server, user, pass, session,
-        e as c0_2<Boolean>, a as c0_2<com.evsadex.player.data.Account?>, b as c0_2<PlaylistMode>, c as c0_2<com.evsadex.player.data.Line?>, d as c0_2<String?>)
+        busy as c0_2<Boolean>, account as c0_2<com.evsadex.player.data.Account?>, sourceMode as c0_2<PlaylistMode>, activeLine as c0_2<com.evsadex.player.data.Line?>, error as c0_2<String?>)
 }

@@ -15,6 +15,6 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         screens.SavedThemeKt.restoreSavedTheme(this);
         Store.INSTANCE.init(this);
         Store.INSTANCE.refresh();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.home.Choices.secondaryChoice);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, app.home.RootContent.themedContent);
     }
 }
