@@ -10,21 +10,15 @@ final class ByteFormatter extends l_2 implements c_2 {
 
     public static final ByteFormatter INSTANCE = new ByteFormatter();
 
-    public final CharSequence invoke(byte b) {
-        Object eta_conv;
-        Byte eta_wrap = Byte.valueOf(b);
+    public final CharSequence invoke(byte value) {
+        Byte boxed = Byte.valueOf(value);
 
-        String eta_res =
-                String.format("", Arrays.copyOf(new Object[] {eta_wrap}, 1));
-
-        eta_conv = eta_res;
-
-        return (CharSequence)eta_conv;
+        return String.format("", Arrays.copyOf(new Object[] {boxed}, 1));
     }
 
     @Override
-    public Object invoke(Object o) {
-        return invoke(((Number) o).byteValue());
+    public Object invoke(Object value) {
+        return invoke(((Number) value).byteValue());
     }
 
     public ByteFormatter() {

@@ -20,20 +20,20 @@ object DiskCache {
     fun get(key: String): String? = dir?.let { File(it, key) }?.takeIf { it.isFile }?.readText()
 
     fun put(key: String, body: String) {
-        val d = dir ?: return
+        val directory = dir ?: return
         try {
-            d.mkdirs()
-            val tmp = File(d, "$key.tmp")
+            directory.mkdirs()
+            val tmp = File(directory, "$key.tmp")
             tmp.writeText(body)
-            tmp.renameTo(File(d, key))
+            tmp.renameTo(File(directory, key))
         } catch (e: IOException) {
         }
     }
 
     fun clear() {
-        val d = dir ?: return
-        val old = File(d.parentFile, "xtream-" + System.nanoTime())
-        if (d.renameTo(old)) thread { old.deleteRecursively() }
-        d.mkdirs()
+        val directory = dir ?: return
+        val old = File(directory.parentFile, "xtream-" + System.nanoTime())
+        if (directory.renameTo(old)) thread { old.deleteRecursively() }
+        directory.mkdirs()
     }
 }

@@ -18,12 +18,12 @@ object Http {
     class ApiError(val code: Int, message: String) : IOException(message)
 
     fun get(url: String, headers: Map<String, String> = emptyMap(), post: Boolean = false): String {
-        val b = Request.Builder().url(url).header("User-Agent", AGENT)
-        headers.forEach { (k, v) -> b.header(k, v) }
-        if (post) b.post(ByteArray(0).toRequestBody())
-        return client.newCall(b.build()).execute().use { r ->
-            if (!r.isSuccessful) throw ApiError(r.code, "HTTP ${r.code}")
-            r.body?.string().orEmpty()
+        val builder = Request.Builder().url(url).header("User-Agent", AGENT)
+        headers.forEach { (k, v) -> builder.header(k, v) }
+        if (post) builder.post(ByteArray(0).toRequestBody())
+        return client.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw ApiError(response.code, "HTTP ${response.code}")
+            response.body?.string().orEmpty()
         }
     }
 }

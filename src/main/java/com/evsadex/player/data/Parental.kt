@@ -27,7 +27,7 @@ object Parental {
 
     fun setPin(pin: String) = edit { putString("pin", hash(pin)).putBoolean("enabled", true).putBoolean("lock_adult", true) }
 
-    fun changeLockAdult(v: Boolean) = edit(unlocked) { putBoolean("lock_adult", v) }
+    fun changeLockAdult(on: Boolean) = edit(unlocked) { putBoolean("lock_adult", on) }
 
     fun turnOff() = edit { remove("pin").putBoolean("enabled", false) }
 
@@ -38,17 +38,17 @@ object Parental {
     fun lockedGroups(kind: String): Set<String> = prefs?.getStringSet("locked_$kind", null) ?: emptySet()
 
     fun toggleGroup(kind: String, id: String) {
-        val s = lockedGroups(kind).toMutableSet()
-        if (!s.remove(id)) s.add(id)
-        edit(unlocked) { putStringSet("locked_$kind", s) }
+        val groups = lockedGroups(kind).toMutableSet()
+        if (!groups.remove(id)) groups.add(id)
+        edit(unlocked) { putStringSet("locked_$kind", groups) }
     }
 
     fun isProtected(kind: String, id: String, name: String) = enabled && ((lockAdult && isAdult(name)) || id in lockedGroups(kind))
 
     fun isLocked(kind: String, id: String, name: String) = isProtected(kind, id, name) && !unlocked
 
-    private fun edit(keep: Boolean = false, f: SharedPreferences.Editor.() -> SharedPreferences.Editor) {
-        prefs?.edit()?.f()?.apply()
+    private fun edit(keep: Boolean = false, change: SharedPreferences.Editor.() -> SharedPreferences.Editor) {
+        prefs?.edit()?.change()?.apply()
         changed(keep)
     }
 

@@ -35,9 +35,9 @@ object Promos {
             val a = JSONObject(Http.get("$BASE?v=1.0.4&t=${System.currentTimeMillis()}", headers)).getJSONArray("promos")
             List(a.length()) {
                 val o = a.getJSONObject(it)
-                val p = o.optJSONArray("placements")
+                val placements = o.optJSONArray("placements")
                 Promo(o.getString("id"), o.optString("kind"), o.optString("title"), o.optString("text"), o.optString("label"),
-                    o.optString("cta"), o.optString("image"), o.optString("url"), List(p?.length() ?: 0) { i -> p!!.optString(i) })
+                    o.optString("cta"), o.optString("image"), o.optString("url"), List(placements?.length() ?: 0) { i -> placements!!.optString(i) })
             }.also { last = it }
         } catch (e: Exception) {
             last

@@ -36,22 +36,22 @@ public final class Session {
     private final SharedPreferences prefs;
 
     public Session(android.content.Context ctx) {
-        android.content.SharedPreferences p;
+        android.content.SharedPreferences preferences;
         try {
-            s_2 v = new s_2(ctx);
-            v.x();
+            s_2 masterKey = new s_2(ctx);
+            masterKey.x();
 
-            if (((int)Build.VERSION.SDK_INT >= 23)) {
-                p = b_2.a(ctx, c_2.a(v));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                preferences = b_2.a(ctx, c_2.a(masterKey));
             } else {
-                p = b_2.a(ctx, new d_2(null, (String) v.b));
+                preferences = b_2.a(ctx, new d_2(null, (String) masterKey.b));
             }
         } catch (Exception ignored) {
             // Falls back to unencrypted preferences when the encrypted store cannot be opened.
-            p = ctx.getSharedPreferences("session_plain", Context.MODE_PRIVATE);
+            preferences = ctx.getSharedPreferences("session_plain", Context.MODE_PRIVATE);
         }
 
-        this.prefs = p;
+        this.prefs = preferences;
     }
 
     public final void clear() {
@@ -72,59 +72,57 @@ public final class Session {
                 };
         List keep = m_2.E0(keepExact);
 
-        SharedPreferences.Editor e = prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
 
         Iterable allKeys = prefs.getAll().keySet();
 
         ArrayList drop = new ArrayList();
 
-        Iterator drop_it = allKeys.iterator();
+        Iterator allKeysIt = allKeys.iterator();
 
-        while (drop_it.hasNext()) {
-            Object elem = drop_it.next();
+        while (allKeysIt.hasNext()) {
+            Object elem = allKeysIt.next();
 
-            String k = (String)elem;
+            String key = (String)elem;
 
-            if (keep.contains(k)) {
+            if (keep.contains(key)) {
                 continue;
             }
-            if ("favs".equals(k)) {
+            if ("favs".equals(key)) {
                 continue;
             }
-            if (o_2.i0(k, "", false)) {
+            if (o_2.i0(key, "", false)) {
                 continue;
             }
 
             drop.add(elem);
         }
 
-        Iterable remove_this = drop;
+        Iterator dropIt = drop.iterator();
 
-        Iterator remove_this_it = remove_this.iterator();
+        while (dropIt.hasNext()) {
+            Object key = dropIt.next();
 
-        while (remove_this_it.hasNext()) {
-            Object it = remove_this_it.next();
-
-            e = e.remove((String)it);
+            editor = editor.remove((String)key);
         }
 
-        e.apply();
+        editor.apply();
     }
 
     public final String getToken() {
         return prefs.getString("token", null);
     }
 
-    public final void setToken(String t) {
-        SharedPreferences.Editor e;
+    public final void setToken(String token) {
+        SharedPreferences.Editor editor;
 
-        if (t == null) {
-            e = prefs.edit().remove("token");
+        if (token == null) {
+            editor = prefs.edit().remove("token");
         } else {
-            e = prefs.edit().putString("token", t);
+            editor = prefs.edit().putString("token", token);
         }
 
-        e.apply();
+        editor.apply();
     }
 
     public final int getLineId() {
@@ -138,9 +136,7 @@ public final class Session {
     public final String getLiveFormat() {
         String v = prefs.getString("set_live_fmt", "");
 
-        String elvis_lhs = v;
-
-        return elvis_lhs != null ? elvis_lhs : "";
+        return v != null ? v : "";
     }
 
     public final void setLiveFormat(String v) {
@@ -217,38 +213,34 @@ public final class Session {
 
         Set empty = w_2.a;
 
-        Set set = prefs.getStringSet("promo_hide", empty);
+        Iterable hidden = prefs.getStringSet("promo_hide", empty);
 
-        Iterable elvis_lhs = set;
-
-        if (elvis_lhs == null) {
-            elvis_lhs = empty;
+        if (hidden == null) {
+            hidden = empty;
         }
 
-        Iterable any_it = elvis_lhs;
-        for (Object element : any_it) {
-            boolean predicate;
-            String s = (String)element;
+        for (Object element : hidden) {
+            boolean active;
+            String entry = (String)element;
 
-            List p = h_2.D0(s, new char[] {});
+            List parts = h_2.D0(entry, new char[] {});
 
-            if (p.size() == 2) {
-                String sid = (String)p.get(0);
+            if (parts.size() == 2) {
+                String hiddenId = (String)parts.get(0);
 
-                if (sid.equals(id)) {
-                    Long t = o_2.k0((String)p.get(1));
+                if (hiddenId.equals(id)) {
+                    Long day = o_2.k0((String)parts.get(1));
 
                     // An entry stays active for 30 days.
-                    if ((t != null ? t.longValue() : 0L) + 30 > now) predicate = true;
-                    else predicate = false;
+                    active = (day != null ? day.longValue() : 0L) + 30 > now;
                 } else {
-                    predicate = false;
+                    active = false;
                 }
             } else {
-                predicate = false;
+                active = false;
             }
 
-            if (predicate) {
+            if (active) {
                 return true;
             }
         }
@@ -261,44 +253,40 @@ public final class Session {
 
         Set empty = w_2.a;
 
-        Set set = prefs.getStringSet("promo_hide", empty);
+        Iterable current = prefs.getStringSet("promo_hide", empty);
 
-        Iterable elvis_lhs = set;
-
-        if (elvis_lhs == null) {
-            elvis_lhs = empty;
+        if (current == null) {
+            current = empty;
         }
-
-        Iterable current = elvis_lhs;
 
         ArrayList kept = new ArrayList();
 
-        Iterator kept_it = current.iterator();
+        Iterator currentIt = current.iterator();
 
-        while (kept_it.hasNext()) {
-            Object elem = kept_it.next();
+        while (currentIt.hasNext()) {
+            Object elem = currentIt.next();
 
-            String s = (String)elem;
+            String entry = (String)elem;
 
-            List p = h_2.D0(s, new char[] {});
+            List parts = h_2.D0(entry, new char[] {});
 
-            boolean predicate;
+            boolean keep;
 
-            if (p.size() == 2) {
-                String sid = (String)p.get(0);
+            if (parts.size() == 2) {
+                String hiddenId = (String)parts.get(0);
 
-                if (sid.equals(id)) {
-                    predicate = false;
+                if (hiddenId.equals(id)) {
+                    keep = false;
                 } else {
-                    Long t = o_2.k0((String)p.get(1));
+                    Long day = o_2.k0((String)parts.get(1));
 
-                    predicate = (t != null ? t.longValue() : 0L) + 30 > now;
+                    keep = (day != null ? day.longValue() : 0L) + 30 > now;
                 }
             } else {
-                predicate = false;
+                keep = false;
             }
 
-            if (predicate) {
+            if (keep) {
                 kept.add(elem);
             }
         }
@@ -311,9 +299,7 @@ public final class Session {
 
         Set set = prefs.getStringSet("favs", empty);
 
-        Set r = set;
-
-        return r != null ? r : empty;
+        return set != null ? set : empty;
     }
 
     public final void setFavourites(Set<String> s) {
@@ -321,54 +307,50 @@ public final class Session {
     }
 
     public final boolean toggleFavourite(int id) {
-        Object elem = l_2.c1((Iterable)(getFavourites()));
+        Set favourites = (Set) l_2.c1(getFavourites());
 
         String key = String.valueOf(id);
 
         boolean isFav;
 
-        if (((Set)elem).contains(key)) {
-            ((Set)elem).remove(key);
+        if (favourites.contains(key)) {
+            favourites.remove(key);
             isFav = false;
         } else {
-            ((Set)elem).add(key);
+            favourites.add(key);
             isFav = true;
         }
 
-        Set final_it = (Set)elem;
-
-        setFavourites(final_it);
+        setFavourites(favourites);
         return isFav;
     }
 
     public final List<String> groupOrder(String lineKey) {
-        String r = prefs.getString("grp_order_" + (lineKey), "");
+        String raw = prefs.getString("grp_order_" + (lineKey), "");
 
-        Iterable elem = h_2.D0(r != null ? r : "", new char[] {','});
+        Iterable parts = h_2.D0(raw != null ? raw : "", new char[] {','});
 
-        Iterable filter_this = elem;
+        ArrayList order = new ArrayList();
 
-        ArrayList filter_dst = new ArrayList();
+        Iterator partsIt = parts.iterator();
 
-        Iterator filter_this_it = filter_this.iterator();
-
-        while (filter_this_it.hasNext()) {
-            Object element = filter_this_it.next();
+        while (partsIt.hasNext()) {
+            Object element = partsIt.next();
 
             if (h_2.v0((String)element)) {
                 continue;
             }
 
-            filter_dst.add(element);
+            order.add(element);
         }
 
-        return filter_dst;
+        return order;
     }
 
     public final void setGroupOrder(String lineKey, List<String> order) {
-        String s = l_2.R0(order, ",", null, null, null, 62);
+        String joined = l_2.R0(order, ",", null, null, null, 62);
 
-        prefs.edit().putString("grp_order_" + (lineKey), s).apply();
+        prefs.edit().putString("grp_order_" + (lineKey), joined).apply();
     }
 
     public final void resetGroups(String lineKey) {
@@ -384,9 +366,7 @@ public final class Session {
 
         Set set = prefs.getStringSet("" + (lineKey), empty);
 
-        Set r = set;
-
-        return r != null ? r : empty;
+        return set != null ? set : empty;
     }
 
     public final void setHiddenGroups(String lineKey, Set<String> hid) {
@@ -401,29 +381,29 @@ public final class Session {
 
             JSONArray a = new JSONArray(raw);
 
-            R3.b_2 until = a_2.f0(0, a.length());
+            R3.b_2 indices = a_2.f0(0, a.length());
 
-            ArrayList map_dst = new ArrayList(n_2.I0(until));
+            ArrayList objects = new ArrayList(n_2.I0(indices));
 
-            Iterator map_this_it = until.iterator();
+            Iterator indicesIt = indices.iterator();
 
-            while (((R3.c_2) map_this_it).c) {
-                JSONObject p = a.getJSONObject(((R3.c_2) map_this_it).a());
+            while (((R3.c_2) indicesIt).c) {
+                JSONObject p = a.getJSONObject(((R3.c_2) indicesIt).a());
 
-                map_dst.add(p);
+                objects.add(p);
             }
 
-            ArrayList pmap_dst = new ArrayList(n_2.I0(map_dst));
+            ArrayList movies = new ArrayList(n_2.I0(objects));
 
-            favs = pmap_dst;
+            favs = movies;
 
-            Iterator pmap_dst_it = map_dst.iterator();
+            Iterator objectsIt = objects.iterator();
 
-            while (pmap_dst_it.hasNext()) {
-                JSONObject p = (JSONObject)pmap_dst_it.next();
+            while (objectsIt.hasNext()) {
+                JSONObject p = (JSONObject)objectsIt.next();
 
-                Movie other = new Movie(p.optInt(""), p.optString("name"), p.optString("img"), p.optString(""), p.optString("rating"), p.optString(""), 0L);
-                pmap_dst.add(other);
+                Movie item = new Movie(p.optInt(""), p.optString("name"), p.optString("img"), p.optString(""), p.optString("rating"), p.optString(""), 0L);
+                movies.add(item);
             }
         } catch (Exception e) {
             favs = u_2.a;
@@ -436,16 +416,14 @@ public final class Session {
         try {
             JSONArray array = new JSONArray();
 
-            Iterable popular_this = list;
+            Iterator listIt = list.iterator();
 
-            Iterator popular_this_it = popular_this.iterator();
-
-            while (popular_this_it.hasNext()) {
-                Object element = popular_this_it.next();
+            while (listIt.hasNext()) {
+                Object element = listIt.next();
 
                 Movie it = (Movie)element;
 
-                JSONObject v =
+                JSONObject json =
                         new JSONObject()
                                 .put("", it.getId())
                                 .put("name", it.getName())
@@ -454,7 +432,7 @@ public final class Session {
                                 .put("rating", it.getRating())
                                 .put("", it.getCategoryId());
 
-                array.put(v);
+                array.put(json);
             }
 
             prefs.edit().putString("fav_movies", array.toString()).apply();
@@ -464,65 +442,60 @@ public final class Session {
     }
 
     public final boolean isFavMovie(int id) {
-        Iterable any_this = getFavMovies();
-        Iterator any_this_it = any_this.iterator();
+        Iterator favsIt = getFavMovies().iterator();
 
-        boolean any_result;
+        boolean found;
 
         while (true) {
-            if (any_this_it.hasNext() == false) {
-                any_result = false;
+            if (!favsIt.hasNext()) {
+                found = false;
                 break;
             }
 
-            Object element = any_this_it.next();
+            Object element = favsIt.next();
 
             Movie it = (Movie)element;
 
             if (it.getId() == id) {
-                any_result = true;
+                found = true;
                 break;
             }
         }
 
-        return any_result;
+        return found;
     }
 
     public final boolean toggleFavMovie(Movie m) {
-        List cur = getFavMovies();
+        List current = getFavMovies();
 
-        Iterable any_this = cur;
+        Iterator currentIt = current.iterator();
 
-        Iterator any_this_it = any_this.iterator();
+        boolean present = false;
 
-        boolean elem = false;
-
-        while (any_this_it.hasNext()) {
-            Object element = any_this_it.next();
+        while (currentIt.hasNext()) {
+            Object element = currentIt.next();
 
             Movie it = (Movie)element;
 
             if (it.getId() == m.getId()) {
-                elem = true;
+                present = true;
                 break;
             }
         }
 
-        if (!elem) {
-            List i = android.support.v4.media.session.b_2.r0(m);
+        if (!present) {
+            List single = android.support.v4.media.session.b_2.r0(m);
 
-            setFavMovies(l_2.V0(i, cur));
+            setFavMovies(l_2.V0(single, current));
             return true;
         }
 
-        Iterable filter_this = cur;
+        ArrayList rest = new ArrayList();
 
-        ArrayList filter_dst = new ArrayList();
+        Iterator restIt = current.iterator();
 
-        Iterator filter_this_it = filter_this.iterator();
-
-        while (filter_this_it.hasNext()) {
-            Object element = filter_this_it.next();
+        while (restIt.hasNext()) {
+            Object element = restIt.next();
 
             Movie it = (Movie)element;
 
@@ -530,10 +503,10 @@ public final class Session {
                 continue;
             }
 
-            filter_dst.add(element);
+            rest.add(element);
         }
 
-        setFavMovies(filter_dst);
+        setFavMovies(rest);
         return false;
     }
 
@@ -545,29 +518,29 @@ public final class Session {
 
             JSONArray a = new JSONArray(raw);
 
-            R3.b_2 until = a_2.f0(0, a.length());
+            R3.b_2 indices = a_2.f0(0, a.length());
 
-            ArrayList map_dst = new ArrayList(n_2.I0(until));
+            ArrayList objects = new ArrayList(n_2.I0(indices));
 
-            Iterator map_this_it = until.iterator();
+            Iterator indicesIt = indices.iterator();
 
-            while (((R3.c_2) map_this_it).c) {
-                JSONObject p = a.getJSONObject(((R3.c_2) map_this_it).a());
+            while (((R3.c_2) indicesIt).c) {
+                JSONObject p = a.getJSONObject(((R3.c_2) indicesIt).a());
 
-                map_dst.add(p);
+                objects.add(p);
             }
 
-            ArrayList pmap_dst = new ArrayList(n_2.I0(map_dst));
+            ArrayList series = new ArrayList(n_2.I0(objects));
 
-            favs = pmap_dst;
+            favs = series;
 
-            Iterator pmap_dst_it = map_dst.iterator();
+            Iterator objectsIt = objects.iterator();
 
-            while (pmap_dst_it.hasNext()) {
-                JSONObject p = (JSONObject)pmap_dst_it.next();
+            while (objectsIt.hasNext()) {
+                JSONObject p = (JSONObject)objectsIt.next();
 
-                Series other = new Series(p.optInt(""), p.optString("name"), p.optString("img"), p.optString("plot"), p.optString("rating"), p.optString(""), 0L);
-                pmap_dst.add(other);
+                Series item = new Series(p.optInt(""), p.optString("name"), p.optString("img"), p.optString("plot"), p.optString("rating"), p.optString(""), 0L);
+                series.add(item);
             }
         } catch (Exception e) {
             favs = u_2.a;
@@ -580,16 +553,14 @@ public final class Session {
         try {
             JSONArray array = new JSONArray();
 
-            Iterable popular_this = list;
+            Iterator listIt = list.iterator();
 
-            Iterator popular_this_it = popular_this.iterator();
-
-            while (popular_this_it.hasNext()) {
-                Object element = popular_this_it.next();
+            while (listIt.hasNext()) {
+                Object element = listIt.next();
 
                 Series it = (Series)element;
 
-                JSONObject v =
+                JSONObject json =
                         new JSONObject()
                                 .put("", it.getId())
                                 .put("name", it.getName())
@@ -598,7 +569,7 @@ public final class Session {
                                 .put("rating", it.getRating())
                                 .put("", it.getCategoryId());
 
-                array.put(v);
+                array.put(json);
             }
 
             prefs.edit().putString("fav_series", array.toString()).apply();
@@ -608,65 +579,60 @@ public final class Session {
     }
 
     public final boolean isFavSeries(int id) {
-        Iterable any_this = getFavSeries();
-        Iterator any_this_it = any_this.iterator();
+        Iterator favsIt = getFavSeries().iterator();
 
-        boolean any_result;
+        boolean found;
 
         while (true) {
-            if (any_this_it.hasNext() == false) {
-                any_result = false;
+            if (!favsIt.hasNext()) {
+                found = false;
                 break;
             }
 
-            Object element = any_this_it.next();
+            Object element = favsIt.next();
 
             Series it = (Series)element;
 
             if (it.getId() == id) {
-                any_result = true;
+                found = true;
                 break;
             }
         }
 
-        return any_result;
+        return found;
     }
 
     public final boolean toggleFavSeries(Series s) {
-        List cur = getFavSeries();
+        List current = getFavSeries();
 
-        Iterable any_this = cur;
+        Iterator currentIt = current.iterator();
 
-        Iterator any_this_it = any_this.iterator();
+        boolean present = false;
 
-        boolean elem = false;
-
-        while (any_this_it.hasNext()) {
-            Object element = any_this_it.next();
+        while (currentIt.hasNext()) {
+            Object element = currentIt.next();
 
             Series it = (Series)element;
 
             if (it.getId() == s.getId()) {
-                elem = true;
+                present = true;
                 break;
             }
         }
 
-        if (!elem) {
-            List i = android.support.v4.media.session.b_2.r0(s);
+        if (!present) {
+            List single = android.support.v4.media.session.b_2.r0(s);
 
-            setFavSeries(l_2.V0(i, cur));
+            setFavSeries(l_2.V0(single, current));
             return true;
         }
 
-        Iterable filter_this = cur;
+        ArrayList rest = new ArrayList();
 
-        ArrayList filter_dst = new ArrayList();
+        Iterator restIt = current.iterator();
 
-        Iterator filter_this_it = filter_this.iterator();
-
-        while (filter_this_it.hasNext()) {
-            Object element = filter_this_it.next();
+        while (restIt.hasNext()) {
+            Object element = restIt.next();
 
             Series it = (Series)element;
 
@@ -674,50 +640,44 @@ public final class Session {
                 continue;
             }
 
-            filter_dst.add(element);
+            rest.add(element);
         }
 
-        setFavSeries(filter_dst);
+        setFavSeries(rest);
         return false;
     }
 
     public final List<Integer> getRecentChannels() {
         String raw = prefs.getString("recent_ch", "");
 
-        Iterable elem = h_2.D0(raw != null ? raw : "", new char[] {','});
+        Iterable parts = h_2.D0(raw != null ? raw : "", new char[] {','});
 
-        Iterable mapNotNull_this = elem;
+        ArrayList<Integer> channels = new ArrayList<>();
 
-        ArrayList<Integer> mapNotNull_dst = new ArrayList<>();
+        Iterator partsIt = parts.iterator();
 
-        Iterator mapNotNull_this_it = mapNotNull_this.iterator();
-
-        while (mapNotNull_this_it.hasNext()) {
-            Object element = mapNotNull_this_it.next();
+        while (partsIt.hasNext()) {
+            Object element = partsIt.next();
 
             Integer it = o_2.j0((String)element);
 
             if (it != null) {
-                mapNotNull_dst.add(it);
+                channels.add(it);
             }
         }
 
-        return mapNotNull_dst;
+        return channels;
     }
 
     public final void pushRecentChannel(int id) {
-        List list = android.support.v4.media.session.b_2.r0(id);
+        List single = android.support.v4.media.session.b_2.r0(id);
 
-        Iterable ir = getRecentChannels();
+        ArrayList others = new ArrayList();
 
-        Iterable filter_this = ir;
+        Iterator recentIt = getRecentChannels().iterator();
 
-        ArrayList filter_dst = new ArrayList();
-
-        Iterator filter_this_it = filter_this.iterator();
-
-        while (filter_this_it.hasNext()) {
-            Object element = filter_this_it.next();
+        while (recentIt.hasNext()) {
+            Object element = recentIt.next();
 
             int it = ((Number)element).intValue();
 
@@ -725,14 +685,14 @@ public final class Session {
                 continue;
             }
 
-            filter_dst.add(element);
+            others.add(element);
         }
 
         // Most recent first, at most 20 entries.
-        List take_result = l_2.X0(l_2.V0(list, filter_dst), 20);
+        List recent = l_2.X0(l_2.V0(single, others), 20);
 
         prefs.edit()
-                .putString("recent_ch", l_2.R0(take_result, ",", null, null, null, 62))
+                .putString("recent_ch", l_2.R0(recent, ",", null, null, null, 62))
                 .apply();
     }
 
@@ -749,53 +709,39 @@ public final class Session {
     }
 
     public final C3.m_2<String, String, String> getXtream() {
-        String s = prefs.getString("x_server", null);
+        String server = prefs.getString("x_server", null);
 
-        if (s == null) {
+        if (server == null) {
             return null;
         }
 
-        String eu = prefs.getString("x_user", "");
+        String user = prefs.getString("x_user", "");
 
-        Object elvis_lhs = eu;
+        if (user == null) user = "";
 
-        if (elvis_lhs == null) elvis_lhs = "";
+        String pass = prefs.getString("x_pass", "");
 
-        Object e1 = elvis_lhs;
+        if (pass == null) pass = "";
 
-        String ep = prefs.getString("x_pass", "");
-
-        Object elvis_lhs_2 = ep;
-
-        if (elvis_lhs_2 == null) elvis_lhs_2 = "";
-
-        Object e2 = elvis_lhs_2;
-
-        C3.m_2 cfg =
-                new C3.m_2(
-                        s,
-                        e1,
-                        e2);
-
-        return cfg;
+        return new C3.m_2(server, user, pass);
     }
 
-    public final void setXtream(C3.m_2<String, String, String> c) {
-        SharedPreferences.Editor e = prefs.edit();
+    public final void setXtream(C3.m_2<String, String, String> credentials) {
+        SharedPreferences.Editor editor = prefs.edit();
 
-        if (c == null) {
-            e = e
+        if (credentials == null) {
+            editor = editor
                 .remove("x_server")
                 .remove("x_user")
                 .remove("x_pass");
         } else {
-            e = e
-                .putString("x_server", (String) c.a)
-                .putString("x_user", (String) c.b)
-                .putString("x_pass", (String) c.c);
+            editor = editor
+                .putString("x_server", (String) credentials.a)
+                .putString("x_user", (String) credentials.b)
+                .putString("x_pass", (String) credentials.c);
         }
 
-        e.apply();
+        editor.apply();
     }
 
     // Rethrows a checked exception without wrapping it.

@@ -46,18 +46,18 @@ class Xtream(val line: Line) {
         }
 
     suspend fun vodInfo(vodId: Int): MovieInfo = withContext(Dispatchers.IO) {
-        val i = JSONObject(Http.get(api("get_vod_info") + "&vod_id=$vodId")).optJSONObject("info") ?: JSONObject()
-        val bd = i.opt("backdrop_path")
-        MovieInfo(i.str("plot").ifBlank { i.str("description") }, i.str("genre"),
-            i.str("releasedate").ifBlank { i.str("release_date") }.take(4), i.str("duration"), i.str("rating").ifBlank { null },
-            if (bd is JSONArray) bd.optString(0) else if (bd is String) bd else "", i.str("movie_image").ifBlank { i.str("cover_big") })
+        val info = JSONObject(Http.get(api("get_vod_info") + "&vod_id=$vodId")).optJSONObject("info") ?: JSONObject()
+        val backdrop = info.opt("backdrop_path")
+        MovieInfo(info.str("plot").ifBlank { info.str("description") }, info.str("genre"),
+            info.str("releasedate").ifBlank { info.str("release_date") }.take(4), info.str("duration"), info.str("rating").ifBlank { null },
+            if (backdrop is JSONArray) backdrop.optString(0) else if (backdrop is String) backdrop else "", info.str("movie_image").ifBlank { info.str("cover_big") })
     }
 
     suspend fun episodes(seriesId: Int): List<Episode> = withContext(Dispatchers.IO) {
         val eps = JSONObject(Http.get(api("get_series_info") + "&series_id=$seriesId")).opt("episodes")
         objects(eps).ifEmpty { groups(eps).flatMap { objects(it) } }.map {
-            val i = it.optJSONObject("info") ?: JSONObject()
-            Episode(it.str("id"), it.int("season"), it.int("episode_num"), it.str("title"), i.str("plot"), i.str("movie_image"),
+            val info = it.optJSONObject("info") ?: JSONObject()
+            Episode(it.str("id"), it.int("season"), it.int("episode_num"), it.str("title"), info.str("plot"), info.str("movie_image"),
                 it.str("container_extension").ifBlank { "mp4" })
         }.sortedWith(compareBy({ it.season }, { it.num }))
     }
@@ -110,11 +110,11 @@ class Xtream(val line: Line) {
         suspend fun verify(server: String, user: String, pass: String): Line = withContext(Dispatchers.IO) {
             if (server.isBlank()) throw Exception("Enter the server address.")
             val link = withScheme(server).toHttpUrlOrNull()
-            val u = user.ifBlank { link?.queryParameter("username").orEmpty() }
-            val p = pass.ifBlank { link?.queryParameter("password").orEmpty() }
-            val b = base(server)
+            val username = user.ifBlank { link?.queryParameter("username").orEmpty() }
+            val password = pass.ifBlank { link?.queryParameter("password").orEmpty() }
+            val baseUrl = base(server)
             val body = try {
-                Http.get(api(b, u, p))
+                Http.get(api(baseUrl, username, password))
             } catch (e: Http.ApiError) {
                 throw Exception(if (e.code == 401 || e.code == 403) "Wrong username or password." else "The server answered with an error (HTTP ${e.code}).")
             } catch (e: IOException) {
@@ -129,7 +129,7 @@ class Xtream(val line: Line) {
             }
             if (info == null || info.str("auth") != "1") throw Exception("Wrong username or password.")
             val exp = info.long("exp_date").takeIf { it > 0 }?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(it * 1000)) }
-            Line(1, u, u, p, b, "Xtream", exp, info.str("status").equals("Active", true), "")
+            Line(1, username, username, password, baseUrl, "Xtream", exp, info.str("status").equals("Active", true), "")
         }
 
         internal fun base(server: String) = withScheme(server).substringBefore('?').trimEnd('/')
