@@ -36,7 +36,7 @@ import app.player.ui2.LiveCategoryLoader
 import app.player.ui2.PinCheckHandler
 import app.player.ui2.TimestampTickTask
 import app.player.ui2.channelEpgLoader2
-import app.player.ui2.liveCategoryLoader2
+import app.player.ui2.categoryStreamsLoader
 import app.ui.UiHelpers
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.EpgItem
@@ -98,7 +98,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     val visible = groups.filter { it.id !in (hidden.value as Set<String>) }
     val current = selected.value?.takeIf { id -> visible.any { it.id == id } } ?: visible.firstOrNull()?.id
     LaunchedEffect(current) { selected.value = current }
-    LaunchedEffect(selected.value) { liveCategoryLoader2(streams, xtream, selected, error) }
+    LaunchedEffect(selected.value) { categoryStreamsLoader(streams, xtream, selected, error) }
     LaunchedEffect(focused.value, preview.value) { channelEpgLoader2(xtream, epg, focused, preview) }
     if (editing.value == true) {
         ChannelGroupEditor(groups, hidden.value as Set<*>, "live", BranchLambda(groups, session, key, hidden, 1),
@@ -168,7 +168,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
     val shift = remember { mutableStateOf<Any?>(0) }
     val programme = remember { mutableStateOf<Any?>(null) }
     LiveCategoryLoader(false, xtream, error, cats, selected)
-    LaunchedEffect(selected.value) { liveCategoryLoader2(streams, xtream, selected, error) }
+    LaunchedEffect(selected.value) { categoryStreamsLoader(streams, xtream, selected, error) }
     LaunchedEffect(Unit) { TimestampTickTask(now as K.c0_2<Long>).run() }
     val start = (now.value as Long) / 1800000L * 1800000L + (shift.value as Int) * 10800000L
     Column(Modifier.fillMaxSize()) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import app.player.ui2.ChannelEpgLoader
 import app.player.ui2.LiveCategoryLoader
-import app.player.ui2.liveCategoryLoader2
+import app.player.ui2.categoryStreamsLoader
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.LiveChannel

@@ -4,7 +4,7 @@ import U.u_2
 import androidx.compose.runtime.MutableState
 import com.evsadex.player.data.Xtream
 
-suspend fun liveCategoryLoader2(
+suspend fun categoryStreamsLoader(
     categoryCache: u_2<String, Any?>,
     client: Xtream,
     categoryIdState: MutableState<String?>,
