@@ -92,7 +92,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           }
           composer.r(false);
           // The "All movies" action wraps $onMoreClick, and $onItemClick goes to the row content.
-          ChannelTile.ShelfRow("New movies", null, "All movies \u2192", (N3.a_2) rememberedValue, new ShelfRowLambda2(list, z, this.$onItemClick, 1), composer, 390, 2);
+          ChannelTile.ShelfRow("New movies", null, "All movies \u2192", (N3.a_2) rememberedValue, new HomeShelfItems(list, z, this.$onItemClick, 1), composer, 390, 2);
           composer.r(true);
         }
         return C3.o_2.a;
@@ -138,8 +138,8 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           }
           composer.r(false);
           // Same as variant 0 apart from the labels, the group key and the numbers 3 and 2 given
-          // to TabSelectLambda and ShelfRowLambda2.
-          ChannelTile.ShelfRow("New series", null, "All series \u2192", (N3.a_2) rememberedValue2, new ShelfRowLambda2(list2, z2, this.$onItemClick, 2), composer, 390, 2);
+          // to TabSelectLambda and HomeShelfItems.
+          ChannelTile.ShelfRow("New series", null, "All series \u2192", (N3.a_2) rememberedValue2, new HomeShelfItems(list2, z2, this.$onItemClick, 2), composer, 390, 2);
           composer.r(true);
         }
         return C3.o_2.a;

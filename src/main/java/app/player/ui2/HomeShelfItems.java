@@ -1,0 +1,69 @@
+package app.player.ui2;
+
+import java.util.List;
+
+/**
+ * role chooses one of three item setups, and any role other than 0 or 1 takes the last. Each
+ * passes its role to ContentRowItem and uses its own pair of ListIndexLambda codes.
+ */
+public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
+    public final int role;
+    public final List items;
+    public final boolean compact;
+    public final N3.c_2 onItemClick;
+
+    public HomeShelfItems(List items, boolean compact, N3.c_2 onItemClick, int role) {
+        super(1);
+        this.role = role;
+        this.items = items;
+        this.compact = compact;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        w.h_2 rowScope = (w.h_2) scope;
+        switch (role) {
+            case 0: {
+                O3.k_2.e(rowScope, "$this$ShelfRow");
+                // Role 0 has no null check, so items must be non-null here or size() throws a
+                // NullPointerException.
+                int count = items.size();
+                ListIndexLambda keySelector = new ListIndexLambda(10, items);
+                ListIndexLambda typeSelector = new ListIndexLambda(11, items);
+                ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 0);
+                rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
+                return C3.o_2.a;
+            }
+            case 1: {
+                O3.k_2.e(rowScope, "$this$ShelfRow");
+                if (items == null) {
+                    // still loading: show placeholder items
+                    v.G_2.f(rowScope, 8, ComposableLambdas.thirdLambda);
+                } else {
+                    int count = items.size();
+                    ListIndexLambda keySelector = new ListIndexLambda(16, items);
+                    ListIndexLambda typeSelector = new ListIndexLambda(17, items);
+                    ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 1);
+                    rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
+                }
+                return C3.o_2.a;
+            }
+        }
+
+        O3.k_2.e(rowScope, "$this$ShelfRow");
+        // Same null handling as role 1: a null list shows 8 entries from fourthLambda. A non-null
+        // empty list gives zero items.
+        if (items == null) {
+            v.G_2.f(rowScope, 8, ComposableLambdas.fourthLambda);
+        } else {
+            int count = items.size();
+            ListIndexLambda keySelector = new ListIndexLambda(18, items);
+            ListIndexLambda typeSelector = new ListIndexLambda(19, items);
+            ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 2);
+            rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
+        }
+
+        return C3.o_2.a;
+    }
+}
