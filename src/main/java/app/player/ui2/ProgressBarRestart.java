@@ -10,15 +10,15 @@ import app.player.ui3.PlayerScreens;
 /**
  * Restart lambda that calls ProgressBar again with the captured arguments; changedArg is ignored.
  */
-public final class PaddedLayoutCall extends Lambda implements Function2 {
-    public final float width;
+public final class ProgressBarRestart extends Lambda implements Function2 {
+    public final float progress;
     public final float height;
     public final int changed;
     public final int defaultFlags;
 
-    public PaddedLayoutCall(float width, float height, int changed, int defaultFlags) {
+    public ProgressBarRestart(float progress, float height, int changed, int defaultFlags) {
         super(2);
-        this.width = width;
+        this.progress = progress;
         this.height = height;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
@@ -29,7 +29,7 @@ public final class PaddedLayoutCall extends Lambda implements Function2 {
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on in the captured flags before they are passed on.
-        PlayerScreens.ProgressBar(width, height, composer, d_2.b0(changed | 1), defaultFlags);
+        PlayerScreens.ProgressBar(progress, height, composer, d_2.b0(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

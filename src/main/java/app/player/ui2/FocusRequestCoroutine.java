@@ -1,0 +1,32 @@
+package app.player.ui2;
+
+/**
+ * Calls focusRequester.b() once and finishes. create builds a new instance for each launch, so no state
+ * carries over between runs.
+ */
+public final class FocusRequestCoroutine extends I3.j_2 implements N3.e_2 {
+    public final b0.p_2 focusRequester;
+
+    public FocusRequestCoroutine(b0.p_2 focusRequester, G3.d_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+        return new FocusRequestCoroutine(focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FocusRequestCoroutine) create((V3.x_2) scope, (G3.d_2) continuation))
+                .invokeSuspend(C3.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        android.support.v4.media.session.b_2.x0(value);
+        focusRequester.b();
+        return C3.o_2.a;
+    }
+}
