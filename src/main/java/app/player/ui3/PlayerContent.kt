@@ -33,12 +33,12 @@ import app.player.ui2.FlowCollectTask
 import app.player.ui2.HomeItem
 import app.player.ui2.LazyListContentBuilder
 import app.player.ui2.LiveItem
-import app.player.ui2.PlaybackAction
+import app.player.ui2.ChannelStepAction
 import app.player.ui2.PlaybackActions
 import app.player.ui2.PlayerEffectRegistration
 import app.player.ui2.PlayerKeyHandler
 import app.player.ui2.ResumeInfo
-import app.player.ui2.SeekAction
+import app.player.ui2.TrackCycleAction
 import app.player.ui2.SessionActionLambda
 import app.player.ui2.VideoViewFactory
 import app.player.ui2.VodItem
@@ -165,16 +165,16 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                 if ((message.value as String).isNotEmpty()) Text(message.value as String, color = Color.White, fontSize = 16.sp)
                 Row {
                     if (live != null) {
-                        button("\u25b2", PlaybackAction(live, channel, failed, retries, overlay, 0))
-                        button("\u25bc", PlaybackAction(live, channel, failed, retries, overlay, 1))
+                        button("\u25b2", ChannelStepAction(live, channel, failed, retries, overlay, 0))
+                        button("\u25bc", ChannelStepAction(live, channel, failed, retries, overlay, 1))
                         button("\u2606 Favourite", SessionActionLambda(item, session, channel, favourites, message, overlay))
                         button("\u2630 Channels") { listOpen.value = true }
                     } else {
                         button("\u27f2 10 s", PlaybackActions(player, overlay, 0))
                         button(if ((player as z1.B_2).h()) "\u23f8 Pause" else "\u25b6 Play", PlaybackActions(player, overlay, 1))
                         button("30 s \u27f3", PlaybackActions(player, overlay, 2))
-                        button("Audio", SeekAction(player, message, overlay, 0))
-                        button("Subtitles", SeekAction(player, message, overlay, 1))
+                        button("Audio", TrackCycleAction(player, message, overlay, 0))
+                        button("Subtitles", TrackCycleAction(player, message, overlay, 1))
                         button(if (zoom.value == true) "Fit" else "Zoom") { zoom.value = zoom.value != true }
                     }
                 }

@@ -1,0 +1,49 @@
+package app.player.ui2;
+
+import app.player.ui3.PlayerScreens;
+
+/**
+ * Click handler that steps the live channel by one, then sets overlay to true.
+ */
+public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
+
+    public final K.h0_2 retries;
+
+    public final K.c0_2 overlay;
+
+    public final K.c0_2 failed;
+
+    public final AppNavigator item;
+
+    public final int variant;
+
+    public final K.h0_2 channelIndex;
+
+    /**
+     * The last argument picks the direction: 0 moves by -1 and any other value by +1, matching the
+     * up and down keys in PlayerKeyHandler.
+     */
+    public ChannelStepAction(AppNavigator item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, int variant) {
+        super(0);
+        this.variant = variant;
+        this.item = item;
+        this.channelIndex = channelIndex;
+        this.failed = failed;
+        this.retries = retries;
+        this.overlay = overlay;
+    }
+
+    @Override
+	public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                PlayerScreens.moveSelection(this.item, this.channelIndex, this.failed, this.retries, -1);
+                PlayerScreens.setBooleanState(this.overlay, true);
+                return C3.o_2.a;
+            default:
+                PlayerScreens.moveSelection(this.item, this.channelIndex, this.failed, this.retries, 1);
+                PlayerScreens.setBooleanState(this.overlay, true);
+                return C3.o_2.a;
+        }
+    }
+}

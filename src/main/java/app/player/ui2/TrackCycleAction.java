@@ -1,0 +1,45 @@
+package app.player.ui2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.player.ui3.PlayerScreens;
+
+/**
+ * Click handler that calls cycleTrack on the player, then sets overlay to true.
+ */
+public final class TrackCycleAction extends O3.l_2 implements N3.a_2 {
+
+    public final int variant;
+
+    public final ExoPlayer player;
+
+    public final K.c0_2 message;
+
+    public final K.c0_2 overlay;
+
+    /**
+     * The last argument picks the track type passed on: 0 passes 1 (audio) and any other value
+     * passes 3 (subtitles). The non-live menu key in PlayerKeyHandler also passes 1.
+     */
+    public TrackCycleAction(ExoPlayer player, K.c0_2 message, K.c0_2 overlay, int variant) {
+        super(0);
+        this.variant = variant;
+        this.player = player;
+        this.message = message;
+        this.overlay = overlay;
+    }
+
+    @Override
+	public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                PlayerScreens.cycleTrack(this.player, this.message, 1);
+                PlayerScreens.setBooleanState(this.overlay, true);
+                return C3.o_2.a;
+            default:
+                PlayerScreens.cycleTrack(this.player, this.message, 3);
+                PlayerScreens.setBooleanState(this.overlay, true);
+                return C3.o_2.a;
+        }
+    }
+}
