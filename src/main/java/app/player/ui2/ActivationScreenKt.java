@@ -294,7 +294,7 @@ public abstract class ActivationScreenKt {
             }
             N3.a_2 onManage = (N3.a_2) manageAction;
             composer.r(false);
-            EvsadexWidgets.cardButton(manageModifier, false, null, null, onManage, ProgressCallback.manageContent, composer, 196614, 14);
+            EvsadexWidgets.cardButton(manageModifier, false, null, null, onManage, AccountButtonLabels.manageContent, composer, 196614, 14);
         }
         composer.r(false);
         composer.Z(1859702954);
@@ -311,14 +311,14 @@ public abstract class ActivationScreenKt {
             }
             N3.a_2 onActivate = (N3.a_2) activateAction;
             composer.r(false);
-            EvsadexWidgets.cardButton(activateModifier, false, null, null, onActivate, ProgressCallback.activateContent, composer, 196614, 14);
+            EvsadexWidgets.cardButton(activateModifier, false, null, null, onActivate, AccountButtonLabels.activateContent, composer, 196614, 14);
         }
         composer.r(false);
         composer.Z(-1879630743);
         // Each promo adds one button in list order, and an empty list adds none. Promo buttons are
         // 230 wide, against 200 for manage and activate.
         for (Promo promo : promos) {
-            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, mutableState), S.f_2.c(-2058455816, new PlayerOverlayContent(0, promo), composer), composer, 196614, 14);
+            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, mutableState), S.f_2.c(-2058455816, new PromoBadgeContent(0, promo), composer), composer, 196614, 14);
         }
         composer.r(false);
         float buttonHeight = 50;
@@ -327,7 +327,7 @@ public abstract class ActivationScreenKt {
         // The caller's changed flags are shifted so the bits that belong to onReloadSession line
         // up with the callback slot of cardButton. The next button does the same for
         // onAccountAction with a shift of 6.
-        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(reloadModifier, buttonWidth), false, null, null, onReloadSession, ProgressCallback.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
+        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(reloadModifier, buttonWidth), false, null, null, onReloadSession, AccountButtonLabels.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
         EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, S.f_2.c(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
         composer.r(true);
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
