@@ -14,31 +14,31 @@ import java.util.List;
 public final class PlayerEventListener implements r1.O_2 {
     public final ExoPlayer player;
     public final boolean playWhenReady;
-    public final HomeItem mediaSource;
+    public final HomeItem item;
     public final Session session;
-    public final K.i0_2 trackState;
-    public final K.h0_2 sourceIndexState;
-    public final K.c0_2 errorState;
-    public final K.c0_2 loadingState;
-    public final K.i0_2 qualityState;
-    public final K.c0_2 titleState;
-    public final K.h0_2 retryState;
-    public final K.h0_2 indexState;
+    public final K.i0_2 resumeAt;
+    public final K.h0_2 channelIndex;
+    public final K.c0_2 failed;
+    public final K.c0_2 hls;
+    public final K.i0_2 reloadAt;
+    public final K.c0_2 message;
+    public final K.h0_2 retries;
+    public final K.h0_2 episodeIndex;
     public final History history;
 
-    public PlayerEventListener(ExoPlayer exoPlayer, boolean playWhenReady, HomeItem mediaItem, Session session, K.i0_2 trackType, K.h0_2 selectedIndex, K.c0_2 errorState, K.c0_2 error, K.i0_2 changeQuality, K.c0_2 changeTitle, K.h0_2 retry, K.h0_2 indexState, History history) {
-        this.player = exoPlayer;
+    public PlayerEventListener(ExoPlayer player, boolean playWhenReady, HomeItem item, Session session, K.i0_2 resumeAt, K.h0_2 channelIndex, K.c0_2 failed, K.c0_2 hls, K.i0_2 reloadAt, K.c0_2 message, K.h0_2 retries, K.h0_2 episodeIndex, History history) {
+        this.player = player;
         this.playWhenReady = playWhenReady;
-        this.mediaSource = mediaItem;
+        this.item = item;
         this.session = session;
-        this.trackState = trackType;
-        this.sourceIndexState = selectedIndex;
-        this.errorState = errorState;
-        this.loadingState = error;
-        this.qualityState = changeQuality;
-        this.titleState = changeTitle;
-        this.retryState = retry;
-        this.indexState = indexState;
+        this.resumeAt = resumeAt;
+        this.channelIndex = channelIndex;
+        this.failed = failed;
+        this.hls = hls;
+        this.reloadAt = reloadAt;
+        this.message = message;
+        this.retries = retries;
+        this.episodeIndex = episodeIndex;
         this.history = history;
     }
 
@@ -64,15 +64,15 @@ public final class PlayerEventListener implements r1.O_2 {
     public final void a(int i) {}
 
     @Override
-    public final void b(int i) {
+    public final void b(int state) {
         K.h0_2 index;
-        // When i is 4 and the source is a ResumeInfo with items after the current index, progress
+        // When state is 4 and the source is a ResumeInfo with items after the current index, progress
         // is saved before the index moves, so saving still sees the finished item's index.
         // Example: with 3 items, index 1 goes to 2, and at index 2 nothing happens.
-        if (i == 4) {
-            HomeItem source = mediaSource;
+        if (state == 4) {
+            HomeItem source = item;
             if (source instanceof ResumeInfo) {
-                index = indexState;
+                index = episodeIndex;
                 int current = index.j();
                 if (current < ((ResumeInfo) source).items.size() - 1) {
                     PlayerScreens.saveWatchProgress(player, source, history, index);
@@ -117,9 +117,9 @@ public final class PlayerEventListener implements r1.O_2 {
     @Override
     public final void q(r1.K_2 e) {
         O3.k_2.e(e, "e");
-        int i = e.a;
+        int code = e.a;
         // Code 1002 is handled without handleRetry and returns early.
-        if (i == 1002) {
+        if (code == 1002) {
             // seek to the default position of the current item and prepare again
             ExoPlayer exoPlayer = player;
             W1.d_2 basePlayer = (W1.d_2) exoPlayer;
@@ -129,8 +129,8 @@ public final class PlayerEventListener implements r1.O_2 {
         }
         // Codes 2000 to 2999 count as network; everything else, such as 1000 or 3001, counts as
         // stream.
-        String str = 2000 <= i && i < 3000 ? "network" : "stream";
-        PlayerScreens.handleRetry(playWhenReady, mediaSource, session, player, trackState, sourceIndexState, errorState, loadingState, qualityState, titleState, retryState, str);
+        String kind = 2000 <= code && code < 3000 ? "network" : "stream";
+        PlayerScreens.handleRetry(playWhenReady, item, session, player, resumeAt, channelIndex, failed, hls, reloadAt, message, retries, kind);
     }
 
     @Override

@@ -13,49 +13,49 @@ import app.player.ui3.PlayerScreens;
  */
 public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
 
-    public final boolean isVod;
+    public final boolean isLive;
 
     public final ExoPlayer player;
 
-    public final K.c0_2 controlsVisible;
+    public final K.c0_2 listOpen;
 
-    public final AppNavigator playbackState;
+    public final AppNavigator item;
 
-    public final K.h0_2 seekFocus;
+    public final K.h0_2 channelIndex;
 
-    public final K.c0_2 seekRateState;
+    public final K.c0_2 failed;
 
-    public final K.h0_2 speedState;
+    public final K.h0_2 retries;
 
-    public final K.c0_2 overlayState;
+    public final K.c0_2 overlay;
 
     public final Session session;
 
-    public final K.c0_2 forwardState;
+    public final K.c0_2 favourites;
 
-    public final K.c0_2 rewindState;
+    public final K.c0_2 message;
 
-    public PlayerKeyHandler(boolean z, ExoPlayer exoPlayer, K.c0_2 mutableState, AppNavigator navigator, K.h0_2 actionState, K.c0_2 mutableState2, K.h0_2 actionState2, K.c0_2 mutableState3, Session session, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public PlayerKeyHandler(boolean isLive, ExoPlayer player, K.c0_2 listOpen, AppNavigator item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, Session session, K.c0_2 favourites, K.c0_2 message) {
         super(1);
-        this.isVod = z;
-        this.player = exoPlayer;
-        this.controlsVisible = mutableState;
-        this.playbackState = navigator;
-        this.seekFocus = actionState;
-        this.seekRateState = mutableState2;
-        this.speedState = actionState2;
-        this.overlayState = mutableState3;
+        this.isLive = isLive;
+        this.player = player;
+        this.listOpen = listOpen;
+        this.item = item;
+        this.channelIndex = channelIndex;
+        this.failed = failed;
+        this.retries = retries;
+        this.overlay = overlay;
         this.session = session;
-        this.forwardState = mutableState4;
-        this.rewindState = mutableState5;
+        this.favourites = favourites;
+        this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((l0.b_2) obj).a;
-        // Only ACTION_DOWN (0) is handled. Key-up events, and every key while controls are shown,
-        // return false so other handlers can take them.
-        if (keyEvent.getAction() != 0 || PlayerScreens.booleanState(this.controlsVisible)) {
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = ((l0.b_2) event).a;
+        // Only ACTION_DOWN (0) is handled. Key-up events, and every key while the channel list is
+        // open, return false so other handlers can take them.
+        if (keyEvent.getAction() != 0 || PlayerScreens.booleanState(this.listOpen)) {
             return Boolean.FALSE;
         }
         // Codes are Android KeyEvent constants: 19/20 D-pad up/down, 166/167 channel up/down,
@@ -64,30 +64,30 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
         switch (keyEvent.getKeyCode()) {
             case 19:
             case 166:
-                if (this.isVod) {
-                    PlayerScreens.moveSelection(this.playbackState, this.seekFocus, this.seekRateState, this.speedState, -1);
+                if (this.isLive) {
+                    PlayerScreens.moveSelection(this.item, this.channelIndex, this.failed, this.retries, -1);
                     return true;
                 }
                 break;
             case 20:
             case 167:
-                if (this.isVod) {
-                    PlayerScreens.moveSelection(this.playbackState, this.seekFocus, this.seekRateState, this.speedState, 1);
+                if (this.isLive) {
+                    PlayerScreens.moveSelection(this.item, this.channelIndex, this.failed, this.retries, 1);
                     return true;
                 }
                 break;
             case 21:
             case 89:
-                if (this.isVod) {
-                    this.controlsVisible.setValue(Boolean.TRUE);
+                if (this.isLive) {
+                    this.listOpen.setValue(Boolean.TRUE);
                     return true;
                 }
                 ((W1.d_2) this.player).l(a.a_2.v(((z1.B_2) this.player).z() - 10000, 0L), 5);
                 break;
             case 22:
             case 90:
-                if (this.isVod) {
-                    // On VOD, right is left unconsumed so another handler can take it.
+                if (this.isLive) {
+                    // On live, right is left unconsumed so another handler can take it.
                     return false;
                 }
                 ((W1.d_2) this.player).l(((z1.B_2) this.player).z() + 30000, 5);
@@ -103,37 +103,37 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                 break;
             }
             case 82:
-                if (!this.isVod) {
-                    // Non-VOD only. On VOD this case falls through to the favourite toggle.
-                    PlayerScreens.cycleTrack(this.player, this.rewindState, 1);
+                if (!this.isLive) {
+                    // Non-live only. On live this case falls through to the favourite toggle.
+                    PlayerScreens.cycleTrack(this.player, this.message, 1);
                     return true;
                 }
-                // Falls through: on VOD the menu key acts like key 174.
+                // Falls through: on live the menu key acts like key 174.
             case 174:
-                PlayerScreens.toggleFavouriteAt(this.playbackState, this.session, this.seekFocus, this.forwardState, this.rewindState);
+                PlayerScreens.toggleFavouriteAt(this.item, this.session, this.channelIndex, this.favourites, this.message);
                 return true;
             case 23:
             case 66:
-                // A held key repeats. Only the first repeat on VOD toggles the favourite, and
+                // A held key repeats. Only the first repeat on live toggles the favourite, and
                 // later repeats are swallowed, so holding never toggles twice.
                 if (keyEvent.getRepeatCount() > 0) {
-                    if (keyEvent.getRepeatCount() == 1 && this.isVod) {
-                        PlayerScreens.toggleFavouriteAt(this.playbackState, this.session, this.seekFocus, this.forwardState, this.rewindState);
+                    if (keyEvent.getRepeatCount() == 1 && this.isLive) {
+                        PlayerScreens.toggleFavouriteAt(this.item, this.session, this.channelIndex, this.favourites, this.message);
                     }
                     return true;
                 }
-                // VOD: the first press shows the overlay, and a press while it shows opens the
-                // controls.
-                if (this.isVod) {
-                    if (PlayerScreens.isShowing(this.overlayState)) {
-                        this.controlsVisible.setValue(Boolean.TRUE);
+                // Live: the first press shows the overlay, and a press while it shows opens the
+                // channel list.
+                if (this.isLive) {
+                    if (PlayerScreens.isShowing(this.overlay)) {
+                        this.listOpen.setValue(Boolean.TRUE);
                     } else {
-                        this.overlayState.setValue(Boolean.TRUE);
+                        this.overlay.setValue(Boolean.TRUE);
                     }
                 } else {
-                    // Non-VOD: a press while the overlay shows also flips through T. The overlay
+                    // Non-live: a press while the overlay shows also flips through T. The overlay
                     // is set shown either way.
-                    if (PlayerScreens.isShowing(this.overlayState)) {
+                    if (PlayerScreens.isShowing(this.overlay)) {
                         W1.d_2 basePlayer = (W1.d_2) this.player;
                         if (basePlayer.h()) {
                             ((z1.B_2) basePlayer).T(false);
@@ -141,15 +141,15 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                             ((z1.B_2) basePlayer).T(true);
                         }
                     }
-                    this.overlayState.setValue(Boolean.TRUE);
+                    this.overlay.setValue(Boolean.TRUE);
                 }
                 return true;
             default:
                 return false;
         }
-        // Reached only through break. Non-VOD up, down, left and right, plus play/pause, all end
+        // Reached only through break. Non-live up, down, left and right, plus play/pause, all end
         // by showing the overlay.
-        PlayerScreens.setBooleanState(this.overlayState, true);
+        PlayerScreens.setBooleanState(this.overlay, true);
         return true;
     }
 }

@@ -11,27 +11,23 @@ import com.evsadex.player.data.History;
 public final class PlayerReleaseAction implements K.I_2 {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
-    public final HomeItem mediaSource;
+    public final HomeItem item;
     public final History history;
-    public final K.h0_2 positionState;
+    public final K.h0_2 episodeIndex;
 
-    public PlayerReleaseAction(ExoPlayer player, PlayerEventListener listener, HomeItem mediaSource, History history, K.h0_2 positionState) {
+    public PlayerReleaseAction(ExoPlayer player, PlayerEventListener listener, HomeItem item, History history, K.h0_2 episodeIndex) {
         this.player = player;
         this.listener = listener;
-        this.mediaSource = mediaSource;
+        this.item = item;
         this.history = history;
-        this.positionState = positionState;
+        this.episodeIndex = episodeIndex;
     }
 
     @Override
     public final void a() {
-        History history = this.history;
-        K.h0_2 index = this.positionState;
-        ExoPlayer player = this.player;
         // Progress is saved first, while the player and listener are untouched; P(listener) and
         // O() run only afterwards, on the player cast to z1.B_2.
-        PlayerScreens.saveWatchProgress(player, mediaSource, history, index);
-        PlayerEventListener listener = this.listener;
+        PlayerScreens.saveWatchProgress(player, item, history, episodeIndex);
         ((z1.B_2) player).P(listener);
         ((z1.B_2) player).O();
     }
