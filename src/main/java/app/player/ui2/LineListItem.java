@@ -20,40 +20,40 @@ import w.ItemScope;
  * changes to them show up the next time it runs.
  */
 public final class LineListItem extends LambdaBase implements SetupCallback {
-    public final boolean $sheetOpen;
-    public final History $item;
-    public final MutableState $itemName$delegate;
-    public final DeviceState $layout;
-    public final Line $line;
-    public final N3.c_2 $onPlay;
-    public final MutableState $playing$delegate;
-    public final N3.c_2 $playingState;
+    public final boolean compact;
+    public final History history;
+    public final MutableState statusText;
+    public final DeviceState deviceState;
+    public final Line line;
+    public final N3.c_2 onOpenMovie;
+    public final MutableState heroDetails;
+    public final N3.c_2 onPlay;
 
-    public LineListItem(Line line, DeviceState deviceState, boolean sheetOpen, N3.c_2 onPlay, MutableState playing, MutableState itemName, N3.c_2 playingState, History history) {
+    public LineListItem(Line line, DeviceState deviceState, boolean compact, N3.c_2 onOpenMovie, MutableState heroDetails, MutableState statusText, N3.c_2 onPlay, History history) {
         super(3);
-        this.$line = line;
-        this.$layout = deviceState;
-        this.$sheetOpen = sheetOpen;
-        this.$onPlay = onPlay;
-        this.$playing$delegate = playing;
-        this.$itemName$delegate = itemName;
-        this.$playingState = playingState;
-        this.$item = history;
+        this.line = line;
+        this.deviceState = deviceState;
+        this.compact = compact;
+        this.onOpenMovie = onOpenMovie;
+        this.heroDetails = heroDetails;
+        this.statusText = statusText;
+        this.onPlay = onPlay;
+        this.history = history;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        ItemScope item = (ItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        CollectionUtils.e(item, "$this$item");
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        CollectionUtils.e(itemScope, "$this$item");
         // 81 is 0b1010001 and 16 is 0b10000, so bit 4 must be set and bits 0 and 6 clear.
-        if ((intValue & 81) == 16 && composer.F()) {
+        if ((changed & 81) == 16 && composer.F()) {
             composer.U();
         } else {
             // The values are cast to ChannelLabel and String, so any other stored type throws
             // ClassCastException. A new ActionHandler is built on every call.
-            UiUtils.MovieDetailCard((kotlin.Pair) this.$playing$delegate.getValue(), (String) this.$itemName$delegate.getValue(), this.$line.getLabel(), this.$layout, this.$sheetOpen, new ActionHandler(this.$playingState, 4, this.$item), this.$onPlay, composer, 4096);
+            UiUtils.MovieDetailCard((kotlin.Pair) this.heroDetails.getValue(), (String) this.statusText.getValue(), this.line.getLabel(), this.deviceState, this.compact, new ActionHandler(this.onPlay, 4, this.history), this.onOpenMovie, composer, 4096);
         }
         return Unit.a;
     }

@@ -7,32 +7,32 @@ import java.util.List;
  * coroutine body.
  */
 public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
-    public final List $channels;
-    public final List $programmes;
-    public final List $categories;
-    public final K.c0_2 $channelsState;
-    public final K.c0_2 $programmesState;
-    public final K.c0_2 $categoriesState;
+    public final List channels;
+    public final List programmes;
+    public final List categories;
+    public final K.c0_2 channelsState;
+    public final K.c0_2 programmesState;
+    public final K.c0_2 categoriesState;
 
-    public LoadStateCoroutine(List list, List list2, List list3, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, G3.d_2 continuation) {
+    public LoadStateCoroutine(List channels, List programmes, List categories, K.c0_2 channelsState, K.c0_2 programmesState, K.c0_2 categoriesState, G3.d_2 continuation) {
         super(2, continuation);
-        this.$channels = list;
-        this.$programmes = list2;
-        this.$categories = list3;
-        this.$channelsState = mutableState;
-        this.$programmesState = mutableState2;
-        this.$categoriesState = mutableState3;
+        this.channels = channels;
+        this.programmes = programmes;
+        this.categories = categories;
+        this.channelsState = channelsState;
+        this.programmesState = programmesState;
+        this.categoriesState = categoriesState;
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
-        return new LoadStateCoroutine(this.$channels, this.$programmes, this.$categories, this.$channelsState, this.$programmesState, this.$categoriesState, continuation);
+    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+        return new LoadStateCoroutine(this.channels, this.programmes, this.categories, this.channelsState, this.programmesState, this.categoriesState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs to the end here and unit is always returned.
-        LoadStateCoroutine coroutine = (LoadStateCoroutine)this.create((V3.x_2)object, (G3.d_2)continuation);
+        LoadStateCoroutine coroutine = (LoadStateCoroutine)this.create((V3.x_2)scope, (G3.d_2)continuation);
         C3.o_2 unit = C3.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,9 +43,9 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
         android.support.v4.media.session.b_2.x0(object);
         // The order is channels, then programmes, then categories. Code that reacts to a later
         // state finds the earlier ones already set.
-        this.$channelsState.setValue(this.$channels);
-        this.$programmesState.setValue(this.$programmes);
-        this.$categoriesState.setValue(this.$categories);
+        this.channelsState.setValue(this.channels);
+        this.programmesState.setValue(this.programmes);
+        this.categoriesState.setValue(this.categories);
         return C3.o_2.a;
     }
 }

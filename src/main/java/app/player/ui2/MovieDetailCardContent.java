@@ -19,35 +19,35 @@ import support.LambdaBase;
  * Calls MovieDetailCard again with the arguments captured at construction.
  */
 public final class MovieDetailCardContent extends LambdaBase implements Function2 {
-    public final kotlin.Pair header;
+    public final kotlin.Pair hero;
     public final String title;
-    public final String subtitle;
+    public final String status;
     public final DeviceState deviceState;
-    public final boolean enabled;
-    public final Function3Type onAction;
-    public final Function3Type onDismiss;
+    public final boolean compact;
+    public final Function3Type onPlay;
+    public final Function3Type onOpenMovie;
     public final int flags;
 
-    public MovieDetailCardContent(kotlin.Pair channelLabel, String str, String str2, DeviceState deviceState, boolean z, ActionHandler actionHandler, Function3Type function3Type, int i) {
+    public MovieDetailCardContent(kotlin.Pair hero, String title, String status, DeviceState deviceState, boolean compact, ActionHandler onPlay, Function3Type onOpenMovie, int flags) {
         super(2);
-        this.header = channelLabel;
-        this.title = str;
-        this.subtitle = str2;
+        this.hero = hero;
+        this.title = title;
+        this.status = status;
         this.deviceState = deviceState;
-        this.enabled = z;
-        this.onAction = actionHandler;
-        this.onDismiss = function3Type;
-        this.flags = i;
+        this.compact = compact;
+        this.onPlay = onPlay;
+        this.onOpenMovie = onOpenMovie;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming flags are ignored, and the stored flags are reused with the lowest bit set.
         // The ActionHandler cast below holds because the constructor only accepts one.
-        int updateChangedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);
-        UiUtils.MovieDetailCard(this.header, this.title, this.subtitle, this.deviceState, this.enabled, (ActionHandler) this.onAction, this.onDismiss, composer, updateChangedFlags);
+        int changed = ComposeNodeOps.updateChangedFlags(this.flags | 1);
+        UiUtils.MovieDetailCard(this.hero, this.title, this.status, this.deviceState, this.compact, (ActionHandler) this.onPlay, this.onOpenMovie, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import com.evsadex.player.data.Parental;
 import java.util.List;
 
 public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
-    public final K.c0_2 $pinState;
-    public final K.c0_2 $categoryState;
+    public final K.c0_2 pinOrCategories;
+    public final K.c0_2 editingOrSelected;
     public final int kind;
 
-    public PinCheckHandler(K.c0_2 mutableState, K.c0_2 mutableState2, int kind) {
+    public PinCheckHandler(K.c0_2 pinOrCategories, K.c0_2 editingOrSelected, int kind) {
         super(1);
         this.kind = kind;
-        this.$pinState = mutableState;
-        this.$categoryState = mutableState2;
+        this.pinOrCategories = pinOrCategories;
+        this.editingOrSelected = editingOrSelected;
     }
 
     /**
@@ -22,39 +22,38 @@ public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
      * and 2 store a loaded category list.
      */
     @Override
-    public final Object invoke(Object obj) {
-        int kind = this.kind;
+    public final Object invoke(Object value) {
         if (kind == 0) {
-            String s = (String)obj;
-            O3.k_2.e(s, "p");
-            if (Parental.INSTANCE.check(s)) {
-                // Only a pending "edit" request sets $categoryState to true. After any correct PIN
-                // the pending request is cleared.
-                if (O3.k_2.a((String)this.$pinState.getValue(), "edit")) {
-                    this.$categoryState.setValue(true);
+            String pin = (String)value;
+            O3.k_2.e(pin, "p");
+            if (Parental.INSTANCE.check(pin)) {
+                // Only a pending "edit" request sets editingOrSelected to true. After any correct
+                // PIN the pending request is cleared.
+                if (O3.k_2.a((String)this.pinOrCategories.getValue(), "edit")) {
+                    this.editingOrSelected.setValue(true);
                 }
-                this.$pinState.setValue(null);
+                this.pinOrCategories.setValue(null);
                 return null;
             }
             return "Wrong PIN, try again.";
         } else if (kind == 1) {
-            List list = (List)obj;
+            List list = (List)value;
             O3.k_2.e(list, "it");
-            this.$pinState.setValue(list);
+            this.pinOrCategories.setValue(list);
             // A category already chosen is kept. Otherwise the id of the category D3.l_2.O0
             // returns is used, or null when that returns null.
-            if ((String)this.$categoryState.getValue() == null) {
+            if ((String)this.editingOrSelected.getValue() == null) {
                 final Category category = (Category)D3.l_2.O0(list);
-                this.$categoryState.setValue(category == null ? null : category.getId());
+                this.editingOrSelected.setValue(category == null ? null : category.getId());
             }
             return C3.o_2.a;
         } else {
-            List list2 = (List)obj;
+            List list2 = (List)value;
             O3.k_2.e(list2, "it");
-            this.$pinState.setValue(list2);
-            if ((String)this.$categoryState.getValue() == null) {
+            this.pinOrCategories.setValue(list2);
+            if ((String)this.editingOrSelected.getValue() == null) {
                 final Category category2 = (Category)D3.l_2.O0(list2);
-                this.$categoryState.setValue(category2 == null ? null : category2.getId());
+                this.editingOrSelected.setValue(category2 == null ? null : category2.getId());
             }
             return C3.o_2.a;
         }

@@ -8,26 +8,26 @@ import java.util.List;
  * Input comes from both keypad clicks and key events.
  */
 public final class PinPadContent extends lambdas.LambdaBase implements functions.Function2 {
-    public final functions.Function3Type $onSubmit;
-    public final runtime.MutableState $pin;
-    public final runtime.MutableState $message;
-    public final String $title;
-    public final String $subtitle;
-    public final functions.Action0 $onDigit;
-    public final focus.Action $focusRequester;
+    public final functions.Function3Type onSubmit;
+    public final runtime.MutableState pin;
+    public final runtime.MutableState message;
+    public final String title;
+    public final String subtitle;
+    public final functions.Action0 onDigit;
+    public final focus.Action focusRequester;
 
     public PinPadContent(functions.Function3Type onSubmit, runtime.MutableState pin, runtime.MutableState message,
                          String title, String subtitle, functions.Action0 onDigit, focus.Action focusRequester) {
         super(2);
         
 
-        $onSubmit = onSubmit;
-        $pin = pin;
-        $message = message;
-        $title = title;
-        $subtitle = subtitle;
-        $onDigit = onDigit;
-        $focusRequester = focusRequester;
+        this.onSubmit = onSubmit;
+        this.pin = pin;
+        this.message = message;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onDigit = onDigit;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -38,7 +38,6 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             ui.ModifierCompanion modifier = ui.ModifierCompanion.EMPTY;
             ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(modifier, 380);
 
-            int dialogBackground = PlayerWidgets.ZeroIndex;
             long dialogBackgroundColor = AppThemes.getSelectedTheme().surface;
 
             ui.Modifier horizontalBoxModifier = androidx.compose.foundation.a_2.b(boxModifier, dialogBackgroundColor, shape.SizeHolder.rounded(20));
@@ -47,18 +46,18 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             // message are not part of the key, so swapping those state objects alone keeps the old
             // listener.
             composer.startReplaceGroup(-1646158710);
-            functions.Function3Type onSubmit = this.$onSubmit;
+            functions.Function3Type onSubmit = this.onSubmit;
             boolean changedCache = composer.changed(onSubmit);
             Object cachedState = composer.rememberedValue();
             runtime.EmptyMarker emptyKey = runtime.ComposerEmpty.EMPTY;
             if (changedCache || cachedState == emptyKey) {
-                cachedState = new app.player.ui.PinKeyListener(onSubmit, this.$pin, this.$message, 1);
+                cachedState = new app.player.ui.PinKeyListener(onSubmit, this.pin, this.message, 1);
                 composer.updateRememberedValue(cachedState);
             }
-            functions.Function3Type onSubmit2 = (functions.Function3Type) cachedState;
+            functions.Function3Type keyListener = (functions.Function3Type) cachedState;
             composer.endGroup(false);
             // Key events are handled on the whole dialog box, not on a single key.
-            ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, onSubmit2);
+            ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, keyListener);
 
             ui.HorizontalAlignment alignment = ui.AlignmentHolder.centerHorizontally;
             layout.BoxMeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);
@@ -96,13 +95,13 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             material.TextHost.text("🔒", null, iconColor, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 
             // Title
-            PlayerWidgets.CaptionText(this.$title, 20, composer, 48);
+            PlayerWidgets.CaptionText(this.title, 20, composer, 48);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 4));
 
             // Subtitle
             long subtitleColor = AppThemes.getSelectedTheme().secondaryText;
             long subtitleSize = app.ui.UiHelpers.intToTextUnit(13);
-            material.TextHost.text(this.$subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            material.TextHost.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 16));
 
             // PIN Dots (centered)
@@ -143,7 +142,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
 
                 // pin must hold a non-null String. Example: pin "12" gives dots 0 and 1 in accent
                 // and dots 2 and 3 in outline.
-                if (i < ((String) this.$pin.getValue()).length()) {
+                if (i < ((String) this.pin.getValue()).length()) {
                     dotColor = AppThemes.getSelectedTheme().accent;
                 } else {
                     dotColor = AppThemes.getSelectedTheme().outline;
@@ -157,7 +156,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             composer.endGroup(true);
 
             // Error message
-            String errorMessage = (String) this.$message.getValue();
+            String errorMessage = (String) this.message.getValue();
             long errorColor = PlayerWidgets.SecondaryColor;
             long errorSize = app.ui.UiHelpers.intToTextUnit(13);
 
@@ -260,17 +259,17 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
                     // Only the first key ("1") gets the focus requester, which the effect at the
                     // end uses to request initial focus.
                     if (currentRowIndex == 0 && currentColIndex == 0) {
-                        buttonModifier = androidx.compose.ui.focus.a_2.a(buttonModifier, this.$focusRequester);
+                        buttonModifier = androidx.compose.ui.focus.a_2.a(buttonModifier, this.focusRequester);
                     }
 
                     composer.startReplaceGroup(-1809970656);
                     // Each key's click action is rebuilt only when its label, onDigit or onSubmit
                     // changes. The pin and message states are captured but not part of the key.
-                    boolean digitKeyChanged = composer.changed(key) | composer.changed(this.$onDigit) | composer.changed(this.$onSubmit);
+                    boolean digitKeyChanged = composer.changed(key) | composer.changed(this.onDigit) | composer.changed(this.onSubmit);
                     Object onClickCache = composer.rememberedValue();
 
                     if (digitKeyChanged || onClickCache == emptyKey) {
-                        onClickCache = new app.home.AccountActionLambda(key, this.$onDigit, this.$pin, this.$onSubmit, this.$message);
+                        onClickCache = new app.home.AccountActionLambda(key, this.onDigit, this.pin, this.onSubmit, this.message);
                         composer.updateRememberedValue(onClickCache);
                     }
 
@@ -297,7 +296,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             composer.startReplaceGroup(-1646088149);
             Object focusCache = composer.rememberedValue();
             if (focusCache == emptyKey) {
-                focusCache = new CacheClearCoroutine(this.$focusRequester, null);
+                focusCache = new CacheClearCoroutine(this.focusRequester, null);
                 composer.updateRememberedValue(focusCache);
             }
             functions.Function2 focusEffect = (functions.Function2) focusCache;

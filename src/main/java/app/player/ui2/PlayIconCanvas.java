@@ -20,27 +20,27 @@ import l0.LayoutHelpers;
  * 120).
  */
 public final class PlayIconCanvas extends LambdaBase implements Function3Type {
-    public final long $background;
-    public final long $foreground;
+    public final long background;
+    public final long foreground;
 
     public PlayIconCanvas(long background, long foreground) {
         super(1);
-        this.$background = background;
-        this.$foreground = foreground;
+        this.background = background;
+        this.foreground = foreground;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         // Only a DrawScope receiver is accepted; any other type throws ClassCastException.
-        DrawScope Canvas = (DrawScope) receiver;
-        CollectionUtils.e(Canvas, "$this$Canvas");
+        DrawScope drawScope = (DrawScope) receiver;
+        CollectionUtils.e(drawScope, "$this$Canvas");
         // the icon is laid out on a 256 x 256 grid
-        float min = SizeUtils.c(Canvas.e()) / 256.0f;
-        DrawingOps.k(Canvas, this.$background, 0L, 0L, UiUtils.b(56.0f * min, 56.0f * min), null, 246);
+        float min = SizeUtils.c(drawScope.e()) / 256.0f;
+        DrawingOps.k(drawScope, this.background, 0L, 0L, UiUtils.b(56.0f * min, 56.0f * min), null, 246);
         long offset = OffsetHelpers.f(64.0f * min, 60.0f * min);
         long size = LayoutHelpers.h(32.0f * min, 136.0f * min);
-        float f = 10.0f * min;
-        DrawingOps.k(Canvas, this.$foreground, offset, size, UiUtils.b(f, f), null, 240);
+        float barCorner = 10.0f * min;
+        DrawingOps.k(drawScope, this.foreground, offset, size, UiUtils.b(barCorner, barCorner), null, 240);
         PathHolder path = ColorFactory.g();
         path.a.moveTo(122.0f * min, 68.0f * min);
         path.a.lineTo(122.0f * min, 188.0f * min);
@@ -49,10 +49,10 @@ public final class PlayIconCanvas extends LambdaBase implements Function3Type {
         // The path is closed before either draw call, because both calls below share this one path
         // object.
         path.a.close();
-        DrawingOps.g(Canvas, path, this.$foreground, null, 60);
+        DrawingOps.g(drawScope, path, this.foreground, null, 60);
         // The same path is drawn a second time with a StrokeStyle whose first value is 14 grid
         // units, scaled like every coordinate above.
-        DrawingOps.g(Canvas, path, this.$foreground, new StrokeStyle(14.0f * min, 0, 1, 22), 52);
+        DrawingOps.g(drawScope, path, this.foreground, new StrokeStyle(14.0f * min, 0, 1, 22), 52);
         return Unit.a;
     }
 }

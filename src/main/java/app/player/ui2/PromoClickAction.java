@@ -3,21 +3,21 @@ package app.player.ui2;
 import com.evsadex.player.data.Promo;
 
 /**
- * Kind 0 shows the promo's title and URL in $linkState before passing the promo on. Kind 1 passes
- * the promo on first and then clears $linkState.
+ * Kind 0 shows the promo's title and URL in linkState before passing the promo on. Kind 1 passes
+ * the promo on first and then clears linkState.
  */
 public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
-    public final Promo $promo;
-    public final N3.c_2 $onPromoSelected;
-    public final K.c0_2 $linkState;
+    public final Promo promo;
+    public final N3.c_2 onPromoSelected;
+    public final K.c0_2 linkState;
     public final int kind;
 
     public PromoClickAction(Promo promo, N3.c_2 onPromoSelected, K.c0_2 linkState) {
         super(0);
         kind = 0;
-        this.$promo = promo;
-        this.$onPromoSelected = onPromoSelected;
-        this.$linkState = linkState;
+        this.promo = promo;
+        this.onPromoSelected = onPromoSelected;
+        this.linkState = linkState;
     }
 
     /**
@@ -26,20 +26,20 @@ public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
     public PromoClickAction(PromoActionHandler onPromoSelected, Promo promo, K.c0_2 linkState) {
         super(0);
         this.kind = 1;
-        this.$onPromoSelected = onPromoSelected;
-        this.$promo = promo;
-        this.$linkState = linkState;
+        this.onPromoSelected = onPromoSelected;
+        this.promo = promo;
+        this.linkState = linkState;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            this.$linkState.setValue(new C3.h_2(this.$promo.getTitle(), this.$promo.getUrl()));
-            this.$onPromoSelected.invoke(this.$promo);
+            this.linkState.setValue(new C3.h_2(this.promo.getTitle(), this.promo.getUrl()));
+            this.onPromoSelected.invoke(this.promo);
             return C3.o_2.a;
         } else {
-            this.$onPromoSelected.invoke(this.$promo);
-            this.$linkState.setValue(null);
+            this.onPromoSelected.invoke(this.promo);
+            this.linkState.setValue(null);
             return C3.o_2.a;
         }
     }

@@ -10,19 +10,19 @@ import O3.LambdaBase;
  * Replays AppWidgets.GradientBar with the stored width. The second argument is ignored.
  */
 public final class SectionHeaderContent extends LambdaBase implements Function2 {
-    public final float $width;
-    public final int $$changed;
+    public final float width;
+    public final int changed;
 
     public SectionHeaderContent(float width, int changed) {
         super(2);
-        this.$width = width;
-        this.$$changed = changed;
+        this.width = width;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object arg2) {
+    public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is always set on the forwarded change mask.
-        AppWidgets.GradientBar(this.$width, (Composer) obj, ComposeNodeOps.b0(this.$$changed | 1));
+        AppWidgets.GradientBar(this.width, (Composer) composer, ComposeNodeOps.b0(this.changed | 1));
         return Unit.a;
     }
 }

@@ -10,38 +10,34 @@ import com.evsadex.player.data.WatchEntry;
  */
 public final class SeriesResumeAction extends O3.l_2 implements N3.a_2 {
   public final int variant;
-  public final Episode $episode;
-  public final WatchEntry $entry;
-  public final K.c0_2 $episodesState;
+  public final Episode episode;
+  public final WatchEntry entry;
+  public final K.c0_2 episodesState;
   public final N3.c_2 onPlay;
   public final Series series;
 
-  public SeriesResumeAction(N3.c_2 function3Type, Episode episode, Series series, WatchEntry watchEntry, K.c0_2 mutableState, int i) {
+  public SeriesResumeAction(N3.c_2 onPlay, Episode episode, Series series, WatchEntry entry, K.c0_2 episodesState, int variant) {
     super(0);
-    this.variant = i;
-    this.onPlay = function3Type;
-    this.$episode = episode;
+    this.variant = variant;
+    this.onPlay = onPlay;
+    this.episode = episode;
     this.series = series;
-    this.$entry = watchEntry;
-    this.$episodesState = mutableState;
+    this.entry = entry;
+    this.episodesState = episodesState;
   }
 
   @Override
   public final java.lang.Object invoke() {
-    K.X0_2 playbackPosition;
     switch (this.variant) {
       case 0:
         // indexOf returns -1 when the episode is not in the current list, and that value is passed
         // on unchanged.
-        ResumeInfo resumeInfo = new ResumeInfo((java.util.List) this.$episodesState.getValue(), ((java.util.List) this.$episodesState.getValue()).indexOf(this.$episode), this.series.getName(), this.series.getCover(), this.$entry.getPosition());
+        ResumeInfo resumeInfo = new ResumeInfo((java.util.List) this.episodesState.getValue(), ((java.util.List) this.episodesState.getValue()).indexOf(this.episode), this.series.getName(), this.series.getCover(), this.entry.getPosition());
         this.onPlay.invoke(resumeInfo);
         return C3.o_2.a;
       default:
-        playbackPosition = this.$episodesState;
-        Series series = this.series;
-        WatchEntry watchEntry = this.$entry;
         // A null entry starts playback at position 0L.
-        ResumeInfo resumeInfo2 = new ResumeInfo((java.util.List) playbackPosition.getValue(), ((java.util.List) playbackPosition.getValue()).indexOf(this.$episode), series.getName(), series.getCover(), watchEntry != null ? watchEntry.getPosition() : 0L);
+        ResumeInfo resumeInfo2 = new ResumeInfo((java.util.List) this.episodesState.getValue(), ((java.util.List) this.episodesState.getValue()).indexOf(this.episode), this.series.getName(), this.series.getCover(), this.entry != null ? this.entry.getPosition() : 0L);
         this.onPlay.invoke(resumeInfo2);
         return C3.o_2.a;
     }
