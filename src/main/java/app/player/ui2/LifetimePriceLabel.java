@@ -45,21 +45,21 @@ public final class LifetimePriceLabel extends LambdaBase implements ContentSlot 
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
         // Arguments are the focusable scope, a Boolean that is only checked for type and null, the
         // composer and the changed flags.
-        FocusScope Focusable = (FocusScope) obj;
-        ((Boolean) obj2).getClass();
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
-        CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+        FocusScope focusScope = (FocusScope) scope;
+        ((Boolean) focusedArg).getClass();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
         // The row recomposes unless the flags show an unchanged scope and the composer may skip. 4
         // or 2 fill in the scope bits when the caller left them unset.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(Focusable) ? 4 : 2) : intValue) & 651) != 130 || !composer.skipping()) {
-            Modifier align = Focusable.align(ModifierCompanion.INSTANCE, AlignmentHolder.CENTER_START);
+        if ((((changed & 14) == 0 ? changed | (composer.changed(focusScope) ? 4 : 2) : changed) & 651) != 130 || !composer.skipping()) {
+            Modifier align = focusScope.align(ModifierCompanion.INSTANCE, AlignmentHolder.CENTER_START);
             HorizontalAlignment center = AlignmentHolder.CENTER;
             LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, center, composer, 48);
-            int i = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, align);
             ComposeUiNodes.CONSTRUCTOR.getClass();
@@ -83,16 +83,16 @@ public final class LifetimePriceLabel extends LambdaBase implements ContentSlot 
             NodeSetter nodeSetter = NodeCoordinates.SetCompoundHash;
             // The compound hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), i)) {
-                androidx.lifecycle.e_2.E(i, composer, i, nodeSetter);
+            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), keyHash)) {
+                androidx.lifecycle.e_2.E(keyHash, composer, keyHash, nodeSetter);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize);
             // The price is read from the store state on every composition. The prefix keeps two
             // spaces before it.
-            String concat = androidx.lifecycle.e_2.A("Lifetime  ", ((Store.State) this.priceState.getValue()).getLifetimePrice());
-            long j = ColorPalette.PRIMARY;
-            TextHost.Text(concat, null, j, UiHelpers.intToTextUnit(18), null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            TextHost.Text("Pay once, best value", null, ColorPalette.withAlpha(j, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            String priceLine = androidx.lifecycle.e_2.A("Lifetime  ", ((Store.State) this.priceState.getValue()).getLifetimePrice());
+            long textColor = ColorPalette.PRIMARY;
+            TextHost.Text(priceLine, null, textColor, UiHelpers.intToTextUnit(18), null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextHost.Text("Pay once, best value", null, ColorPalette.withAlpha(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the node opened by startNode above.
             composer.endGroup(true);
         } else {

@@ -62,55 +62,55 @@ public final class LiveChannelRowContent extends LambdaBase implements ContentSl
     }
 
     @Override
-    public final Object invoke(Object p1, Comparable comparable, Object p3, Object p4) {
+    public final Object invoke(Object scope, Comparable indexArg, Object composerArg, Object changedArg) {
         int changedInternal;
-        LazyItemScope $this$itemIndexed = (LazyItemScope) p1;
-        int index = ((Number) comparable).intValue();
-        Composer $composer = (Composer) p3;
-        int $changed = ((Number) p4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // The scope flag is filled in only when the caller left it unset; the index flag is
         // handled the same way below.
-        if (($changed & 6) == 0) {
-            changedInternal = $changed | ($composer.changed($this$itemIndexed) ? 4 : 2);
+        if ((changedFlags & 6) == 0) {
+            changedInternal = changedFlags | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            changedInternal = $changed;
+            changedInternal = changedFlags;
         }
         // The row is skipped only when neither scope nor index changed and the composer allows
         // skipping.
-        if (((($changed & 48) == 0 ? changedInternal | ($composer.changed(index) ? 32 : 16) : changedInternal) & 147) == 146 && $composer.skipping()) {
-            $composer.skipToGroupEnd();
+        if ((((changedFlags & 48) == 0 ? changedInternal | (composer.changed(index) ? 32 : 16) : changedInternal) & 147) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
         } else {
             LiveChannel channel = (LiveChannel) this.channels.get(index);
             // Each startReplaceableGroup here is matched by an endGroup in reverse order; this
             // outer one is closed after the card.
-            $composer.startReplaceableGroup(-1414902030);
+            composer.startReplaceableGroup(-1414902030);
             // Favourite ids are held as strings, so the set is queried with the id's string form.
             boolean isFav = ((Set) this.favoriteIds.getValue()).contains(String.valueOf(channel.getId()));
             // This is null when no label is stored for the channel yet.
             ChannelLabel label = (ChannelLabel) this.channelStates.get(channel.getId());
             Integer effectKey = channel.getId();
             // Effect keyed on the channel id; the block is recreated when its inputs change
-            $composer.startReplaceableGroup(-2123851007);
+            composer.startReplaceableGroup(-2123851007);
             // All four inputs are compared, so the loader is rebuilt when any of them changes;
             // otherwise the same instance is reused across recompositions.
-            boolean changed = $composer.changed(this.channelStates) | $composer.changed(channel) | $composer.changed(this.provider) | $composer.changed(this.line);
-            Object rememberedValue = $composer.rememberedValue();
+            boolean changed = composer.changed(this.channelStates) | composer.changed(channel) | composer.changed(this.provider) | composer.changed(this.line);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                 ChannelLabelLoader loader = new ChannelLabelLoader(this.channelStates, channel, this.provider, this.line, null);
-                $composer.updateRememberedValue(loader);
+                composer.updateRememberedValue(loader);
                 rememberedValue = loader;
             }
             Function2 loadLabel = (Function2) rememberedValue;
-            $composer.endGroup(false);
-            ComposeNodeOps.updateKeyedNode($composer, loadLabel, effectKey);
+            composer.endGroup(false);
+            ComposeNodeOps.updateKeyedNode(composer, loadLabel, effectKey);
             Modifier cardMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 64);
             LiveChannel liveChannel = (LiveChannel) this.selectedChannel.getValue();
             // A null selection highlights no row.
             boolean isSelected = liveChannel != null && liveChannel.getId() == channel.getId();
             // The click action receives the row index together with the full channelList, not only
             // the channel.
-            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdas.composableLambda(-393186294, new ChannelListContent2(channel, this.epgState, label, isFav, this.session, this.favoriteIds), $composer), $composer, 196614, 4);
-            $composer.endGroup(false);
+            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdas.composableLambda(-393186294, new ChannelListContent2(channel, this.epgState, label, isFav, this.session, this.favoriteIds), composer), composer, 196614, 4);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

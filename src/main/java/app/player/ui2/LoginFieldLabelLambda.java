@@ -20,42 +20,37 @@ public final class LoginFieldLabelLambda extends O3.l_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object center) {
-        int i = variant;
-        K.q_2 composer = (K.q_2) object;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        switch (variant) {
             case 0:
                 // Skips when the changed bits masked with 0xb equal 2 and composer.F() is true.
                 // Example: 2 or 6 can skip, while 3 always composes.
-                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    String field_title = "Server URL or M3U link";
-                    H.P_2.b(field_title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    H.P_2.b("Server URL or M3U link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return C3.o_2.a;
             case 1:
-                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    String s = "Username";
-                    H.P_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    H.P_2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return C3.o_2.a;
             case 2:
-                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    String password_title = "Password";
-                    H.P_2.b(password_title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    H.P_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return C3.o_2.a;
             default:
-                if ((((Number) center).intValue() & 0xb) == 2 && composer.F()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    String value = "Search channels, movies and series";
-                    H.P_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    H.P_2.b("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return C3.o_2.a;
         }

@@ -64,10 +64,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui.UiHelpers;
 
-// ============================================================================
-// LazyColumn/LazyRow item content lambdas (extracted)
-// ============================================================================
-
 public final class MediaItemContent extends LambdaBase implements ContentSlot {
     /**
      * kind decides how the Object fields are read. Kind 0 takes a List of Line, the current Line
@@ -92,29 +88,29 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
     }
 
     @Override
-    public final Object invoke(Object arg0, Comparable arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scope, Comparable indexArg, Object composerArg, Object changedArg) {
         int index;
-        Composer $composer;
+        Composer composer;
 
         switch (kind) {
             case 0: {
-                LazyItemScope $this$items = (LazyItemScope) arg0;
-                index = ((Number) arg1).intValue();
-                $composer = (Composer) arg2;
-                int $changed = ((Number) arg3).intValue();
-                int $dirty;
-                if (($changed & 6) == 0) {
-                    $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                index = ((Number) indexArg).intValue();
+                composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    $dirty = $changed;
+                    dirty = changedFlags;
                 }
                 // The card is skipped only when neither scope nor index changed and the composer
                 // allows skipping.
-                if (((($changed & 48) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 147) == 146 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Line line = (Line) ((List) this.items).get(index);
-                    $composer.startReplaceableGroup(-80415208);
+                    composer.startReplaceableGroup(-80415208);
                     // Expiry is optional; a missing date, or one that fails to parse, leaves
                     // daysLeft null and does not fail the row.
                     String expires = line.getExpires();
@@ -136,134 +132,134 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                         }
                     }
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 72);
-                    Line line2 = (Line) this.current;
+                    Line currentLine = (Line) this.current;
                     // A null current line highlights nothing.
-                    boolean isSelected = line2 != null && line.getId() == line2.getId();
-                    $composer.startReplaceableGroup(-2080800564);
-                    Function1 function1 = (Function1) this.value;
+                    boolean isSelected = currentLine != null && line.getId() == currentLine.getId();
+                    composer.startReplaceableGroup(-2080800564);
+                    Function1 onLineClick = (Function1) this.value;
                     // The click action is rebuilt only when the handler or the line changes.
-                    boolean changed = $composer.changed(function1) | $composer.changed(line);
-                    Object rememberedValue = $composer.rememberedValue();
+                    boolean changed = composer.changed(onLineClick) | composer.changed(line);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        Action0 action0 = new LineActionLambda((ActionHandler) function1, 2, line);
-                        rememberedValue = action0;
-                        $composer.updateRememberedValue(action0);
+                        Action0 action = new LineActionLambda((ActionHandler) onLineClick, 2, line);
+                        rememberedValue = action;
+                        composer.updateRememberedValue(action);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    $composer.endGroup(false);
-                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-2047385207, new SelectableItemContent(line, 0, daysLeft), $composer), $composer, 196614, 12);
+                    composer.endGroup(false);
+                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-2047385207, new SelectableItemContent(line, 0, daysLeft), composer), composer, 196614, 12);
                     // Closes the group opened before the expiry parsing; the remember group inside
                     // it is already closed.
-                    $composer.endGroup(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope $this$items = (LazyItemScope) arg0;
-                index = ((Number) arg1).intValue();
-                $composer = (Composer) arg2;
-                int $changed = ((Number) arg3).intValue();
-                int $dirty;
-                if (($changed & 6) == 0) {
-                    $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                index = ((Number) indexArg).intValue();
+                composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    $dirty = $changed;
+                    dirty = changedFlags;
                 }
-                if (((($changed & 48) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 147) == 146 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
-                    $composer.startReplaceableGroup(2033258412);
+                    composer.startReplaceableGroup(2033258412);
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 38);
                     // The card is selected when the category id equals the state's current value.
                     boolean isSelected = CollectionUtils.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
-                    $composer.startReplaceableGroup(-2012619081);
+                    composer.startReplaceableGroup(-2012619081);
                     MutableState selectedCategory = (MutableState) this.current;
                     CategoryMap channelStates = (CategoryMap) this.value;
                     // The click action also depends on the channel state map, so passing a
                     // different map rebuilds it.
-                    boolean changed = $composer.changed(selectedCategory) | $composer.changed(category) | $composer.changed(channelStates);
-                    Object rememberedValue = $composer.rememberedValue();
+                    boolean changed = composer.changed(selectedCategory) | composer.changed(category) | composer.changed(channelStates);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        Action0 action0 = new HomeActionLambda(category, channelStates, selectedCategory, 1);
-                        rememberedValue = action0;
-                        $composer.updateRememberedValue(action0);
+                        Action0 action = new HomeActionLambda(category, channelStates, selectedCategory, 1);
+                        rememberedValue = action;
+                        composer.updateRememberedValue(action);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    $composer.endGroup(false);
+                    composer.endGroup(false);
                     // CategoryTitleContent with kind 0 draws the plain name, without the lock
                     // marker.
-                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(1741113068, new CategoryTitleContent(category, 0), $composer), $composer, 196614, 12);
-                    $composer.endGroup(false);
+                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(1741113068, new CategoryTitleContent(category, 0), composer), composer, 196614, 12);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope $this$items = (LazyItemScope) arg0;
-                index = ((Number) arg1).intValue();
-                $composer = (Composer) arg2;
-                int $changed = ((Number) arg3).intValue();
-                int $dirty;
-                if (($changed & 6) == 0) {
-                    $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                index = ((Number) indexArg).intValue();
+                composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    $dirty = $changed;
+                    dirty = changedFlags;
                 }
-                if (((($changed & 48) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 147) == 146 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
-                    $composer.startReplaceableGroup(-1417157807);
+                    composer.startReplaceableGroup(-1417157807);
                     // Same card as kind 1 but full width and taller. Clicking sets the id through
                     // CategoryIdSetter, and the channel map is not involved.
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 44);
                     boolean isSelected = CollectionUtils.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
-                    $composer.startReplaceableGroup(-2123922517);
+                    composer.startReplaceableGroup(-2123922517);
                     MutableState current = (MutableState) this.current;
-                    boolean changedCurrent = $composer.changed(current);
-                    boolean changedCategory = $composer.changed(category);
-                    Object rememberedValue = $composer.rememberedValue();
+                    boolean changedCurrent = composer.changed(current);
+                    boolean changedCategory = composer.changed(category);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changedCurrent || changedCategory || rememberedValue == ComposerEmpty.INSTANCE) {
                         LambdaBase setter = new CategoryIdSetter(category, current, 0);
                         rememberedValue = setter;
-                        $composer.updateRememberedValue(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    $composer.endGroup(false);
+                    composer.endGroup(false);
                     // value is read as a String here, so a kind 2 instance must be built with a
                     // String in that slot.
-                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-161509395, new SelectableItemContent((String) this.value, 1, category), $composer), $composer, 196614, 12);
-                    $composer.endGroup(false);
+                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-161509395, new SelectableItemContent((String) this.value, 1, category), composer), composer, 196614, 12);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Episode row: an outer node holding a thumbnail box, a spacer, and a weighted
                 // text area.
-                LayoutScope $this$Focusable = (LayoutScope) arg0;
-                ((Boolean) arg1).getClass();
-                $composer = (Composer) arg2;
-                int $changed = ((Number) arg3).intValue();
-                CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+                LayoutScope focusScope = (LayoutScope) scope;
+                ((Boolean) indexArg).getClass();
+                composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
                 // Drawing is skipped only when the composer reports nothing changed and allows
                 // skipping.
-                if (($changed & 641) == 128 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                if ((changedFlags & 641) == 128 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same fill modifier is used for the image below, so the image covers the
                     // whole thumbnail box.
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 12, 0.0f, 2);
                     VerticalAlignment verticalRowAlign = AlignmentHolder.verticalCenter;
-                    ColumnPolicy rowPolicy = ColumnMeasure.columnPolicy(ArrangementHolder.top, verticalRowAlign, $composer, 48);
-                    int rowCompositeKey = $composer.compositeKeyHash;
-                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier rowCombined = ModifierApplier.materialize($composer, rowModifier);
+                    ColumnPolicy rowPolicy = ColumnMeasure.columnPolicy(ArrangementHolder.top, verticalRowAlign, composer, 48);
+                    int rowCompositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowCombined = ModifierApplier.materialize(composer, rowModifier);
                     ComposeUiNodes.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.layoutNodeFactory;
                     // The applier is checked once, and the result is reused before each node this
                     // row emits.
-                    boolean validApplier = $composer.applier instanceof ApplierContext;
+                    boolean validApplier = composer.applier instanceof ApplierContext;
                     if (!validApplier) {
                         ComposeNodeOps.throwInvalidApplier();
                         throw null;
@@ -271,48 +267,47 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     // Every node follows the same order: start, create when inserting or reuse
                     // otherwise, then set the measure policy, the composition locals, the
                     // composite key and the modifier. A later endGroup(true) closes it.
-                    $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(layoutNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
                     NodeSetter nodeMeasurePolicy = NodeCoordinates.setMeasurePolicy;
-                    ComposeNodeOps.setNodeValue($composer, nodeMeasurePolicy, rowPolicy);
+                    ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, rowPolicy);
                     NodeSetter nodeDensity = NodeCoordinates.setDensity;
-                    ComposeNodeOps.setNodeValue($composer, nodeDensity, rowLocalMap);
+                    ComposeNodeOps.setNodeValue(composer, nodeDensity, rowLocalMap);
                     NodeSetter compositeKeySetter = NodeCoordinates.setCompositeKeyHash;
                     // The composite key is written only for a new node or when the remembered key
                     // differs.
-                    if ($composer.inserting || !CollectionUtils.areEqual($composer.rememberedValue(), rowCompositeKey)) {
-                        androidx.lifecycle.e_2.E(rowCompositeKey, $composer, rowCompositeKey, compositeKeySetter);
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                        androidx.lifecycle.e_2.E(rowCompositeKey, composer, rowCompositeKey, compositeKeySetter);
                     }
                     NodeSetter nodeModifier = NodeCoordinates.setModifier;
-                    ComposeNodeOps.setNodeValue($composer, nodeModifier, rowCombined);
+                    ComposeNodeOps.setNodeValue(composer, nodeModifier, rowCombined);
                     Modifier boxModifier = PlayerScreens.withTint(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 96), 54), SizeHolder.dp(8));
-                    int $i$f$ZeroIndex = PlayerWidgets.ZeroIndex;
                     Modifier boxCombined = androidx.compose.foundation.a_2.b(boxModifier, AppThemes.getSelectedTheme().background, ColorFactory.defaultShape);
                     Alignment boxAlign = AlignmentHolder.center;
                     MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
-                    int boxCompositeKey = $composer.compositeKeyHash;
-                    CompositionLocalMap boxLocalMapInner = $composer.currentCompositionLocalMap();
-                    Modifier boxModifierInner = ModifierApplier.materialize($composer, boxCombined);
+                    int boxCompositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap boxLocalMapInner = composer.currentCompositionLocalMap();
+                    Modifier boxModifierInner = ModifierApplier.materialize(composer, boxCombined);
                     if (!validApplier) {
                         ComposeNodeOps.throwInvalidApplier();
                         throw null;
                     }
-                    $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(layoutNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeOps.setNodeValue($composer, nodeMeasurePolicy, boxPolicy);
-                    ComposeNodeOps.setNodeValue($composer, nodeDensity, boxLocalMapInner);
-                    if ($composer.inserting || !CollectionUtils.areEqual($composer.rememberedValue(), boxCompositeKey)) {
-                        androidx.lifecycle.e_2.E(boxCompositeKey, $composer, boxCompositeKey, compositeKeySetter);
+                    ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, boxPolicy);
+                    ComposeNodeOps.setNodeValue(composer, nodeDensity, boxLocalMapInner);
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), boxCompositeKey)) {
+                        androidx.lifecycle.e_2.E(boxCompositeKey, composer, boxCompositeKey, compositeKeySetter);
                     }
-                    ComposeNodeOps.setNodeValue($composer, nodeModifier, boxModifierInner);
+                    ComposeNodeOps.setNodeValue(composer, nodeModifier, boxModifierInner);
                     Episode episode = (Episode) this.items;
                     String imageUrl = episode.getImage();
                     // A blank episode image falls back to the series cover; when both are blank
@@ -320,44 +315,44 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     String thumbUrl = StringUtils.isNullOrBlank(imageUrl) ? ((Series) this.current).getCover() : imageUrl;
                     // This group is opened even when no image loads, so the slot layout is the
                     // same in both cases.
-                    $composer.startReplaceableGroup(686803338);
+                    composer.startReplaceableGroup(686803338);
                     if (!StringUtils.isNullOrBlank(thumbUrl)) {
-                        ImageHost.load(thumbUrl, null, fillModifier, ContentScales.crop, 0.0f, $composer, 1573296, 4024);
+                        ImageHost.load(thumbUrl, null, fillModifier, ContentScales.crop, 0.0f, composer, 1573296, 4024);
                     }
-                    $composer.endGroup(false);
+                    composer.endGroup(false);
                     // Closes the thumbnail box node; the outer node stays open.
-                    $composer.endGroup(true);
-                    SpacerHelpers.spacer($composer, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 14));
+                    composer.endGroup(true);
+                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 14));
                     // Weight 1 gives the text area the space left beside the thumbnail and the
                     // spacer.
                     Modifier contentModifier = WeightHelpers.weight(1.0f);
-                    BoxMeasurePolicy contentPolicy = RowMeasure.rowPolicy(new SpacingArrangement(4), AlignmentHolder.verticalMiddle, $composer, 6);
-                    int contentCompositeKey = $composer.compositeKeyHash;
-                    CompositionLocalMap contentLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier contentCombined = ModifierApplier.materialize($composer, contentModifier);
+                    BoxMeasurePolicy contentPolicy = RowMeasure.rowPolicy(new SpacingArrangement(4), AlignmentHolder.verticalMiddle, composer, 6);
+                    int contentCompositeKey = composer.compositeKeyHash;
+                    CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                    Modifier contentCombined = ModifierApplier.materialize(composer, contentModifier);
                     if (!validApplier) {
                         ComposeNodeOps.throwInvalidApplier();
                         throw null;
                     }
-                    $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(layoutNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeOps.setNodeValue($composer, nodeMeasurePolicy, contentPolicy);
-                    ComposeNodeOps.setNodeValue($composer, nodeDensity, contentLocalMap);
-                    if ($composer.inserting || !CollectionUtils.areEqual($composer.rememberedValue(), contentCompositeKey)) {
-                        androidx.lifecycle.e_2.E(contentCompositeKey, $composer, contentCompositeKey, compositeKeySetter);
+                    ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, contentPolicy);
+                    ComposeNodeOps.setNodeValue(composer, nodeDensity, contentLocalMap);
+                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), contentCompositeKey)) {
+                        androidx.lifecycle.e_2.E(contentCompositeKey, composer, contentCompositeKey, compositeKeySetter);
                     }
-                    ComposeNodeOps.setNodeValue($composer, nodeModifier, contentCombined);
+                    ComposeNodeOps.setNodeValue(composer, nodeModifier, contentCombined);
                     
                     // Episode number and title
                     String epTitle = episode.getTitle();
                     // With a blank title an empty suffix is passed, leaving "E" and the number;
                     // otherwise e_2.A gets the separator and the title.
                     String epLabel = StateFactory.buildEpisodeLabel("E", episode.getNum(), !StringUtils.isNullOrBlank(epTitle) ? androidx.lifecycle.e_2.A("  ·  ", epTitle) : "");
-                    TextHost.text(epLabel, null, ColorPalette.primaryText, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
+                    TextHost.text(epLabel, null, ColorPalette.primaryText, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     
                     WatchEntry entry = (WatchEntry) value;
                     // A watch entry replaces the plot with a progress bar; without one, the plot
@@ -365,50 +360,50 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     if (entry != null) {
                         // Each branch opens its own replaceable group, so slots from one branch
                         // are not reused by the other when the entry appears or disappears.
-                        $composer.startReplaceableGroup(686820450);
+                        composer.startReplaceableGroup(686820450);
                         Modifier progressBoxModifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 200);
                         MeasurePolicy progressBoxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
-                        int progressCompositeKey = $composer.compositeKeyHash;
-                        CompositionLocalMap progressLocalMap = $composer.currentCompositionLocalMap();
-                        Modifier progressCombined = ModifierApplier.materialize($composer, progressBoxModifier);
+                        int progressCompositeKey = composer.compositeKeyHash;
+                        CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
+                        Modifier progressCombined = ModifierApplier.materialize(composer, progressBoxModifier);
                         if (!validApplier) {
                             ComposeNodeOps.throwInvalidApplier();
                             throw null;
                         }
-                        $composer.startNode();
-                        if ($composer.inserting) {
-                            $composer.createNode(layoutNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNodeFactory);
                         } else {
-                            $composer.useNode();
+                            composer.useNode();
                         }
-                        ComposeNodeOps.setNodeValue($composer, nodeMeasurePolicy, progressBoxPolicy);
-                        ComposeNodeOps.setNodeValue($composer, nodeDensity, progressLocalMap);
-                        if ($composer.inserting || !CollectionUtils.areEqual($composer.rememberedValue(), progressCompositeKey)) {
-                            androidx.lifecycle.e_2.E(progressCompositeKey, $composer, progressCompositeKey, compositeKeySetter);
+                        ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, progressBoxPolicy);
+                        ComposeNodeOps.setNodeValue(composer, nodeDensity, progressLocalMap);
+                        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), progressCompositeKey)) {
+                            androidx.lifecycle.e_2.E(progressCompositeKey, composer, progressCompositeKey, compositeKeySetter);
                         }
-                        ComposeNodeOps.setNodeValue($composer, nodeModifier, progressCombined);
-                        PlayerScreens.ProgressBar(entry.getProgress(), 3, $composer, 48, 0);
+                        ComposeNodeOps.setNodeValue(composer, nodeModifier, progressCombined);
+                        PlayerScreens.ProgressBar(entry.getProgress(), 3, composer, 48, 0);
                         // The first call closes the progress box node and the second closes this
                         // branch's group.
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         String plot = episode.getPlot();
                         if (!StringUtils.isNullOrBlank(plot)) {
                             // Both plot branches open a group under a different key and share the
                             // single endGroup below, so either path stays balanced.
-                            $composer.startReplaceableGroup(-183278528);
-                            TextHost.text(plot, null, AppThemes.getSelectedTheme().secondaryText, UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+                            composer.startReplaceableGroup(-183278528);
+                            TextHost.text(plot, null, AppThemes.getSelectedTheme().secondaryText, UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         } else {
-                            $composer.startReplaceableGroup(-183189155);
+                            composer.startReplaceableGroup(-183189155);
                         }
-                        $composer.endGroup(false);
+                        composer.endGroup(false);
                     }
                     
                     // Closes the text area node, then the outer node opened at the start of this
                     // kind.
-                    $composer.endGroup(true);
-                    $composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

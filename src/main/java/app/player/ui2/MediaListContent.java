@@ -45,36 +45,36 @@ public final class MediaListContent extends LambdaBase implements ContentSlot {
      * Episode form. Kind is fixed at 2, watchEntries is a map keyed by episode id, and context is
      * the series, which is what the default branch casts them to.
      */
-    public MediaListContent(ArrayList arrayList, Map map, Function3Type function3Type, MutableState mutableState, Series series) {
+    public MediaListContent(ArrayList episodes, Map watchEntries, Function3Type onItemClick, MutableState selection, Series series) {
         super(4);
         this.kind = 2;
-        this.items = arrayList;
-        this.watchEntries = map;
-        this.onItemClick = function3Type;
-        this.selection = mutableState;
+        this.items = episodes;
+        this.watchEntries = watchEntries;
+        this.onItemClick = onItemClick;
+        this.selection = selection;
         this.context = series;
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Comparable indexArg, Object composerArg, Object changedArg) {
         // Arguments arrive untyped: item scope, list index, composer and the caller's changed
         // flags. The index must lie within items, since get() throws otherwise.
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                int changed = intValue;
+                int changed = changedFlags;
                 // When the caller leaves the scope's change bits unset, the composer is asked
                 // instead: 4 marks the scope changed and 2 unchanged. The index uses 32 and 16 the
                 // same way.
-                if ((intValue & 6) == 0) {
+                if ((changedFlags & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 // The row is skipped only when the flags report no change and the composer allows
                 // skipping; otherwise it is rebuilt.
-                if ((((intValue & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Movie movie = (Movie) this.items.get(index);
@@ -110,11 +110,11 @@ public final class MediaListContent extends LambdaBase implements ContentSlot {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed2 = intValue;
-                if ((intValue & 6) == 0) {
-                    changed2 |= composer.changed(itemScope) ? 4 : 2;
+                int changed = changedFlags;
+                if ((changedFlags & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((((intValue & 48) == 0 ? changed2 | (composer.changed(index) ? 32 : 16) : changed2) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Series series = (Series) this.items.get(index);
@@ -142,11 +142,11 @@ public final class MediaListContent extends LambdaBase implements ContentSlot {
                 return Unit.INSTANCE;
             }
             default: {
-                int changed3 = intValue;
-                if ((intValue & 6) == 0) {
-                    changed3 |= composer.changed(itemScope) ? 4 : 2;
+                int changed = changedFlags;
+                if ((changedFlags & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((((intValue & 48) == 0 ? changed3 | (composer.changed(index) ? 32 : 16) : changed3) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Episode episode = (Episode) this.items.get(index);
@@ -159,18 +159,18 @@ public final class MediaListContent extends LambdaBase implements ContentSlot {
                     composer.startReplaceableGroup(-1368660937);
                     // The action captures the callback, selection, episode, series and watch
                     // entry, so a change to any of them rebuilds it.
-                    boolean changed4 = composer.changed(this.onItemClick) | composer.changed(this.selection) | composer.changed(episode);
-                    Series series2 = (Series) this.context;
-                    boolean changed5 = changed4 | composer.changed(series2) | composer.changed(watchEntry);
+                    boolean actionInputsChanged = composer.changed(this.onItemClick) | composer.changed(this.selection) | composer.changed(episode);
+                    Series series = (Series) this.context;
+                    boolean inputsChanged = actionInputsChanged | composer.changed(series) | composer.changed(watchEntry);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed5 || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (inputsChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         SeriesResumeAction action = new SeriesResumeAction(this.onItemClick, episode, (Series) this.context, watchEntry, this.selection, 1);
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
                     Action0 onClick = (Action0) rememberedValue;
                     composer.endGroup(false);
-                    AppWidgets.SelectableCard(modifier, false, null, null, onClick, ComposableLambdaFactory.rememberComposableLambda(1797741723, new MediaItemContent(episode, series2, watchEntry, 3), composer), composer, 196614, 14);
+                    AppWidgets.SelectableCard(modifier, false, null, null, onClick, ComposableLambdaFactory.rememberComposableLambda(1797741723, new MediaItemContent(episode, series, watchEntry, 3), composer), composer, 196614, 14);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -183,13 +183,13 @@ public final class MediaListContent extends LambdaBase implements ContentSlot {
      * take the episode branch, whose casts expect the Map and Series stored by the other
      * constructor.
      */
-    public MediaListContent(List list, Function3Type function3Type, MutableState mutableState, Session session, MutableState mutableState2, int i) {
+    public MediaListContent(List items, Function3Type onItemClick, MutableState selection, Session session, MutableState watchEntries, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.onItemClick = function3Type;
-        this.selection = mutableState;
+        this.kind = kind;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.selection = selection;
         this.context = session;
-        this.watchEntries = mutableState2;
+        this.watchEntries = watchEntries;
     }
 }

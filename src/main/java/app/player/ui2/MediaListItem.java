@@ -41,18 +41,16 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
-        final int mode = this.mode;
-
         switch (mode) {
             case 0: {
-                ItemScope $this$items = (ItemScope) scope;
+                ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.changed($this$items) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 // Unlike the scope check, this test reads dirty, which already includes the scope
                 // bits.
@@ -82,9 +80,9 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
                     composer.startReplaceableGroup(-242244500);
                     // A plain | makes both changed calls run on every pass, so the composer's
                     // checks stay in the same order each time.
-                    boolean useFavRow = composer.changed(onSelect) | composer.changed(movie);
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(movie);
                     Object rememberedClick = composer.rememberedValue();
-                    if (useFavRow || rememberedClick == ComposerEmpty.Empty) {
+                    if (inputsChanged || rememberedClick == ComposerEmpty.Empty) {
                         // Rebuilt whenever onSelect or the movie changed, so the remembered
                         // handler never keeps a stale movie.
                         rememberedClick = new MovieClickAction(onSelect, movie, 0);
@@ -102,14 +100,14 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
                 return VoidResult.INSTANCE;
             }
             default: {
-                ItemScope $this$items = (ItemScope) scope;
+                ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.changed($this$items) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changedInt(index) ? 32 : 16;
@@ -134,9 +132,9 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
 
                     composer.startReplaceableGroup(-242221299);
                     // A plain | keeps both changed calls running, as in the movie branch.
-                    boolean useSeriesRow = composer.changed(onSelect) | composer.changed(series);
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(series);
                     Object rememberedClick = composer.rememberedValue();
-                    if (useSeriesRow || rememberedClick == ComposerEmpty.Empty) {
+                    if (inputsChanged || rememberedClick == ComposerEmpty.Empty) {
                         rememberedClick = new SeriesClickAction(onSelect, series, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }

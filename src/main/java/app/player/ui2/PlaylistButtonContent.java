@@ -35,39 +35,38 @@ public final class PlaylistButtonContent extends Lambda implements g_2 {
                 p_2 rowScope = (p_2) scope;
                 ((Boolean) focused).getClass();
                 q_2 composer = (q_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
                 // Skip recomposition when the inputs are unchanged
-                if ((((intValue & 14) == 0 ? intValue | (!composer.g(rowScope) ? 2 : 4) : intValue) & 651) == 130 && composer.F()) {
+                if ((((changed & 14) == 0 ? changed | (!composer.g(rowScope) ? 2 : 4) : changed) & 651) == 130 && composer.F()) {
                     composer.U();
                 } else {
                     // The hidden-count suffix is built only when the set is non-empty. An empty
                     // set gives an empty suffix, so no count is shown.
-                    String s = androidx.lifecycle.e_2.A("✎  Edit groups", !((Collection) (Set) playlistState.getValue()).isEmpty() ? StateFactory.concat(" (", ((Set) playlistState.getValue()).size(), " hidden)") : "");
-                    int flags = Buttons.flags;
-                    long j = AppTheme.colors().textColor;
+                    String label = androidx.lifecycle.e_2.A("✎  Edit groups", !((Collection) (Set) playlistState.getValue()).isEmpty() ? StateFactory.concat(" (", ((Set) playlistState.getValue()).size(), " hidden)") : "");
+                    long textColor = AppTheme.colors().textColor;
                     long fontSize = m4.l_2.H(13);
                     W.o_2 modifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(W.l_2.b, W.b_2.d), 12, 0.0f, 2);
-                    H.P_2.b(s, modifier, j, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                    H.P_2.b(label, modifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 }
                 break;
             }
             default: {
-                p_2 rowScope2 = (p_2) scope;
+                p_2 rowScope = (p_2) scope;
                 ((Boolean) focused).getClass();
-                q_2 composer2 = (q_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Focusable");
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
                 // Skip recomposition when the inputs are unchanged
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.g(rowScope2) ? 4 : 2) : intValue2) & 651) == 130 && composer2.F()) {
-                    composer2.U();
+                if ((((changed & 14) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 651) == 130 && composer.F()) {
+                    composer.U();
                 } else {
                     // A true state shows "Checking…" in place of the normal label.
-                    String str = ((Boolean) playlistState.getValue()).booleanValue() ? "Checking…" : "Add playlist";
-                    long j2 = d0.s_2.c;
-                    long fontSize2 = m4.l_2.H(18);
-                    W.o_2 modifier2 = rowScope2.a(W.l_2.b, W.b_2.e);
-                    H.P_2.b(str, modifier2, j2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+                    String label = ((Boolean) playlistState.getValue()).booleanValue() ? "Checking…" : "Add playlist";
+                    long textColor = d0.s_2.c;
+                    long fontSize = m4.l_2.H(18);
+                    W.o_2 modifier = rowScope.a(W.l_2.b, W.b_2.e);
+                    H.P_2.b(label, modifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
                 break;
             }

@@ -80,15 +80,15 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
-        FocusScope Focusable = (FocusScope) scopeArg;
+        FocusScope focusScope = (FocusScope) scopeArg;
         boolean focused = ((Boolean) focusedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+        CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
         // If the caller left the scope's change bits unset, ask the composer. 4 records "changed"
         // and 2 records "same".
         if ((changed & 14) == 0) {
-            changed |= composer.changed(Focusable) ? 4 : 2;
+            changed |= composer.changed(focusScope) ? 4 : 2;
         }
         // The focused flag gets the same treatment in the next bit field, where 32 means changed
         // and 16 means same.
@@ -106,7 +106,6 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
             // The middle gradient stop is the accent at 0.55 alpha, so the strip runs from full
             // accent to the theme surface.
             long stripStart = ColorPalette.withAlpha(accentColor, 0.55F);
-            int labelInit = StatusLabel.initToken;
             // The gradient runs from (0, 0) to (infinity, 0). It is horizontal and covers the full
             // width whatever the card size.
             GradientBrush gradient = new GradientBrush(ListFactory.listOf(new ColorPalette[]{new ColorPalette(accentColor), new ColorPalette(stripStart), new ColorPalette(AppTheme.current().surface1)}), null, PlayerScreens.packFloats(0.0F, 0.0F), PlayerScreens.packFloats(Float.POSITIVE_INFINITY, 0.0F), 0);
@@ -201,8 +200,8 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
                 String text = promo.getText();
                 long textColor = ColorFactory.fromLong(4293060848L);
                 // Body text is 12 when compact and 14 otherwise.
-                long intToTextUnit = compact ? UiHelpers.intToTextUnit(12) : UiHelpers.intToTextUnit(14);
-                TextHost.Text(text, null, textColor, intToTextUnit, null, null, null, 0L, null, null, UiHelpers.intToTextUnit(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
+                long textSize = compact ? UiHelpers.intToTextUnit(12) : UiHelpers.intToTextUnit(14);
+                TextHost.Text(text, null, textColor, textSize, null, null, null, 0L, null, null, UiHelpers.intToTextUnit(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
             }
             composer.endReplaceableGroup(false);
             // This closes the text column node, so the spacer and chip that follow belong to the
@@ -223,7 +222,7 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
             List list = this.items;
             // Dots appear only for two or more items. An empty or single-item list shows none.
             if (list.size() > 1) {
-                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(Focusable.align(modifierCompanion, AlignmentHolder.bottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
+                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(focusScope.align(modifierCompanion, AlignmentHolder.bottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
                 ColumnMeasure dotsMeasure = ColumnPolicy.columnMeasure(new ArrangementSpacing(5), AlignmentHolder.top, composer, 6);
                 int dotsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap dotsLocalMap = composer.currentCompositionLocalMap();
@@ -249,8 +248,8 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
                 // and the others are 6 wide, all 6 high.
                 Iterator it = new IntProgression(0, list.size() - 1, 1).iterator();
                 while (((IntProgressionIterator) it).hasMore) {
-                    int nextInt = ((IntProgressionIterator) it).nextInt();
-                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, (float) (nextInt == this.pagerState.currentPage() ? 14 : 6), (float) 6), nextInt == this.pagerState.currentPage() ? ColorPalette.WHITE : ColorFactory.fromInt(1728053247), SizeHolder.circle()), composer, 0);
+                    int page = ((IntProgressionIterator) it).nextInt();
+                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, (float) (page == this.pagerState.currentPage() ? 14 : 6), (float) 6), page == this.pagerState.currentPage() ? ColorPalette.WHITE : ColorFactory.fromInt(1728053247), SizeHolder.circle()), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);

@@ -13,51 +13,49 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
      * The number comes first, then the variant. CategoryList passes a row index as the number,
      * with variant 0.
      */
-    public SeasonLabel(int i, int i2) {
+    public SeasonLabel(int seasonNumber, int variant) {
         super(4);
-        this.variant = i2;
-        this.seasonNumber = i;
+        this.variant = variant;
+        this.seasonNumber = seasonNumber;
     }
 
     @Override
-	public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+	public final Object d(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
         C3.o_2 unit = C3.o_2.a;
         W.l_2 companion = W.l_2.b;
-        int seasonNumber = this.seasonNumber;
         switch (this.variant) {
             case 0:
-                v.p_2 scope = (v.p_2) obj;
-                K.q_2 composer = (K.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v.p_2 scope = (v.p_2) scopeArg;
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If the caller passed no change bits, the scope is checked here: 4 if it changed,
                 // 2 if not.
                 int dirty = (changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
                 // The body is skipped through U() only when these bits equal 130 and F() is true.
                 if ((dirty & 651) != 130 || !composer.F()) {
-                    long j;
+                    long color;
                     // Index 0 gets the theme accent and every other index uses d0.s_2.c, mirroring
                     // DownChevron on the last index.
                     if (seasonNumber == 0) {
-                        int themeIndex = PlayerWidgets.themeIndex;
-                        j = PlayerTheme.colors().accent;
+                        color = PlayerTheme.colors().accent;
                     } else {
-                        j = d0.s_2.c;
+                        color = d0.s_2.c;
                     }
-                    H.P_2.b("\u25b2", scope.a(companion, W.b_2.e), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    H.P_2.b("\u25b2", scope.a(companion, W.b_2.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 } else {
                     composer.U();
                 }
                 return unit;
             default:
-                v.p_2 scope2 = (v.p_2) obj;
-                K.q_2 composer2 = (K.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                v.p_2 scope2 = (v.p_2) scopeArg;
+                K.q_2 composer2 = (K.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = (changed2 & 14) == 0 ? changed2 | (composer2.g(scope2) ? 4 : 2) : changed2;
                 if ((dirty2 & 651) != 130 || !composer2.F()) {
-                    long j2 = m4.l_2.H(14);
-                    long j3 = d0.s_2.c;
+                    long fontSize = m4.l_2.H(14);
+                    long color = d0.s_2.c;
                     // The number is shown as is, so 3 reads "Season 3"; no offset is added.
-                    H.P_2.b("Season " + seasonNumber, scope2.a(companion, W.b_2.e), j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+                    H.P_2.b("Season " + seasonNumber, scope2.a(companion, W.b_2.e), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                 } else {
                     composer2.U();
                 }

@@ -39,13 +39,12 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
 
     @Override // functions.SetupCallback
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int section = this.section;
-        LazyItemScope LazyColumn = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (section) {
             case 0:
-                CollectionUtils.checkParameter(LazyColumn, "$this$item");
+                CollectionUtils.checkParameter(itemScope, "$this$item");
                 // 81 is 1 | 16 | 64. The header is skipped only when these bits equal exactly 16
                 // and the composer is skipping; otherwise it is rebuilt.
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -60,7 +59,7 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
                 }
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.checkParameter(LazyColumn, "$this$item");
+                CollectionUtils.checkParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String moviesTitle = StateFactory.formatCount("Movies (", ((List) this.itemsState.getValue()).size(), ")");
                     ChannelTile.section(moviesTitle, null, null, null, new ShelfRowLambda(this.itemsState, this.callback, this.primaryState, this.session, this.secondaryState, 1), composer, 0, 14);
@@ -69,7 +68,7 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
                 }
                 return Unit.INSTANCE;
             default:
-                CollectionUtils.checkParameter(LazyColumn, "$this$item");
+                CollectionUtils.checkParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String seriesTitle = StateFactory.formatCount("Series (", ((List) this.itemsState.getValue()).size(), ")");
                     // Series passes 2 here, which ShelfRowLambda handles in its default branch

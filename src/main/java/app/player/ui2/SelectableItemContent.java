@@ -68,11 +68,11 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
         Object data = this.data;
         switch (this.kind) {
             case 0: {
-                FocusScope Focusable = (FocusScope) scopeArg;
+                FocusScope focusScope = (FocusScope) scopeArg;
                 ((Boolean) focusedArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
                 // This case never asks the composer about the scope. It skips only when the flags
                 // passed in already mark the input unchanged.
                 if ((changed & 641) == 128 && composer.isSkipping()) {
@@ -126,7 +126,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
                     Line line = (Line) data;
                     TextHost.Text(line.getLabel(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    String replacePrefix = StringUtils.replacePrefix(StringUtils.replacePrefix(line.getServer(), "http://"), "https://");
+                    String host = StringUtils.replacePrefix(StringUtils.replacePrefix(line.getServer(), "http://"), "https://");
                     String expires = line.getExpires();
                     String suffix;
                     // The suffix is added only when an expiry is set. For server "host" and
@@ -134,8 +134,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     if (expires == null || (suffix = " · ends ".concat(expires)) == null) {
                         suffix = "";
                     }
-                    String serverText = replacePrefix.concat(suffix);
-                    int labelInit = StatusLabel.initToken;
+                    String serverText = host.concat(suffix);
                     TextHost.Text(serverText, null, AppTheme.current().surface1Muted, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                     // Closes the text column node. The status label that follows sits in the row.
                     composer.endReplaceableGroup(true);
@@ -165,13 +164,13 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                 return unit;
             }
             case 1: {
-                FocusScope Focusable = (FocusScope) scopeArg;
+                FocusScope focusScope = (FocusScope) scopeArg;
                 ((Boolean) focusedArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
                 if ((changed & 14) == 0) {
-                    changed |= composer.changed(Focusable) ? 4 : 2;
+                    changed |= composer.changed(focusScope) ? 4 : 2;
                 }
                 if ((changed & 651) == 130 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -182,24 +181,24 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     // and name. A protected category gets a lock prefix.
                     boolean isProtected = parental.isProtected((String) data, category.getId(), category.getName());
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.j(Focusable.align(modifierCompanion, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.WHITE, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.j(focusScope.align(modifierCompanion, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.WHITE, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 }
                 return unit;
             }
             default: {
-                FocusScope Focusable = (FocusScope) scopeArg;
+                FocusScope focusScope = (FocusScope) scopeArg;
                 ((Boolean) focusedArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(Focusable, "$this$Focusable");
+                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
                 if ((changed & 14) == 0) {
-                    changed |= composer.changed(Focusable) ? 4 : 2;
+                    changed |= composer.changed(focusScope) ? 4 : 2;
                 }
                 if ((changed & 651) == 130 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    Modifier align = Focusable.align(modifierCompanion, AlignmentHolder.center);
+                    Modifier align = focusScope.align(modifierCompanion, AlignmentHolder.center);
                     RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

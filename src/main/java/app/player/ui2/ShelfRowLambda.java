@@ -37,11 +37,10 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
 
     @Override // functions.Function3Type
     public final Object invoke(Object scope) {
-        int section = this.section;
-        LazyListScope LazyRow = (LazyListScope) scope;
+        LazyListScope rowScope = (LazyListScope) scope;
         switch (section) {
             case 0:
-                CollectionUtils.checkParameter(LazyRow, "$this$ShelfRow");
+                CollectionUtils.checkParameter(rowScope, "$this$ShelfRow");
                 // The count, both factories and the item content all wrap this one list instance.
                 // Every index the row passes back therefore stays within the size read here.
                 List channels = (List) this.itemsState.getValue();
@@ -56,10 +55,10 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
                 // Only the channel row uses CategoryList, and it also gets itemsState itself, not
                 // only the list snapshot.
                 ComposableLambda composableLambda = new ComposableLambda(-1091073711, new CategoryList(channels, callback, primaryState, session, secondaryState, itemsState), true);
-                LazyRow.items(channelCount, keyFactory, contentTypeFactory, composableLambda);
+                rowScope.items(channelCount, keyFactory, contentTypeFactory, composableLambda);
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.checkParameter(LazyRow, "$this$ShelfRow");
+                CollectionUtils.checkParameter(rowScope, "$this$ShelfRow");
                 List movies = (List) this.itemsState.getValue();
                 int movieCount = movies.size();
                 ItemKeyFactory movieKeyFactory = new ItemKeyFactory(0, movies);
@@ -71,12 +70,12 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
                 // ShelfItemLambda numbers its kinds from zero. Movies pass 0 here although their
                 // section is 1, and series pass 1.
                 ComposableLambda movieContent = new ComposableLambda(-632812321, new ShelfItemLambda(movies, movieCallback, moviePrimaryState, movieSession, movieSecondaryState, 0), true);
-                LazyRow.items(movieCount, movieKeyFactory, movieContentTypeFactory, movieContent);
+                rowScope.items(movieCount, movieKeyFactory, movieContentTypeFactory, movieContent);
                 return Unit.INSTANCE;
             // Every section value other than 0 or 1 lands here. SectionHeaderLambda passes 2 for
             // series.
             default:
-                CollectionUtils.checkParameter(LazyRow, "$this$ShelfRow");
+                CollectionUtils.checkParameter(rowScope, "$this$ShelfRow");
                 List series = (List) this.itemsState.getValue();
                 int seriesCount = series.size();
                 ItemKeyFactory seriesKeyFactory = new ItemKeyFactory(2, series);
@@ -86,7 +85,7 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
                 Session seriesSession = this.session;
                 MutableState seriesSecondaryState = this.secondaryState;
                 ComposableLambda seriesContent = new ComposableLambda(-632812321, new ShelfItemLambda(series, seriesCallback, seriesPrimaryState, seriesSession, seriesSecondaryState, 1), true);
-                LazyRow.items(seriesCount, seriesKeyFactory, seriesContentTypeFactory, seriesContent);
+                rowScope.items(seriesCount, seriesKeyFactory, seriesContentTypeFactory, seriesContent);
                 return Unit.INSTANCE;
         }
     }

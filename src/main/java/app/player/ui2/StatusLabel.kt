@@ -11,9 +11,6 @@ import androidx.compose.ui.unit.sp
 
 object StatusLabel {
     @JvmField
-    val initToken: Int = 0
-
-    @JvmField
     val errorColor: Long = d0.L_2.c(0xFFE5484DL)
 
     @JvmStatic
