@@ -13,35 +13,35 @@ import w.h_2;
 import java.util.List;
 
 public final class LazyListContentBuilder extends Lambda implements Function1 {
-    public final AppNavigator source;
-    public final h0_2 headerState;
-    public final p_2 callbacks;
-    public final c0_2 state;
-    public final h0_2 selection;
-    public final c0_2 scrollState;
-    public final c0_2 searchState;
+    public final AppNavigator live;
+    public final h0_2 channelIndex;
+    public final p_2 focusRequester;
+    public final c0_2 listOpen;
+    public final h0_2 retries;
+    public final c0_2 failed;
+    public final c0_2 overlay;
 
-    public LazyListContentBuilder(AppNavigator source, h0_2 headerState, p_2 callbacks, c0_2 state, h0_2 selection, c0_2 scrollState, c0_2 searchState) {
+    public LazyListContentBuilder(AppNavigator live, h0_2 channelIndex, p_2 focusRequester, c0_2 listOpen, h0_2 retries, c0_2 failed, c0_2 overlay) {
         super(1);
-        this.source = source;
-        this.headerState = headerState;
-        this.callbacks = callbacks;
-        this.state = state;
-        this.selection = selection;
-        this.scrollState = scrollState;
-        this.searchState = searchState;
+        this.live = live;
+        this.channelIndex = channelIndex;
+        this.focusRequester = focusRequester;
+        this.listOpen = listOpen;
+        this.retries = retries;
+        this.failed = failed;
+        this.overlay = overlay;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        // Item count and row content all read the list taken from source.
+        // Item count and row content all read the list taken from live.
         h_2 lazyListScope = (h_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        // source must be a LiveItem at runtime, otherwise the cast throws.
-        List list = ((LiveItem) this.source).channels;
+        // live must be a LiveItem at runtime, otherwise the cast throws.
+        List list = ((LiveItem) this.live).channels;
         // The key selector, type selector and row content capture the same list instance, so keys
         // stay aligned with the rows they identify.
-        lazyListScope.s(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new a_2(-1091073711, new ChannelListItem(list, headerState, callbacks, state, selection, scrollState, searchState), true));
+        lazyListScope.s(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new a_2(-1091073711, new ChannelListItem(list, channelIndex, focusRequester, listOpen, retries, failed, overlay), true));
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,8 @@ public abstract class LazyRowLambdas {
   public static final S.a_2 bottomLambda;
 
   static {
-    ComposableKeys composableKeys = ComposableKeys.topKey;
-    topLambda = new S.a_2(1029621955, composableKeys, false);
-    ComposableKeys composableKeys2 = ComposableKeys.middleKey;
-    middleLambda = new S.a_2(-1916483910, composableKeys2, false);
-    ComposableKeys composableKeys3 = ComposableKeys.bottomKey;
-    bottomLambda = new S.a_2(682460027, composableKeys3, false);
+    topLambda = new S.a_2(1029621955, ComposableKeys.topKey, false);
+    middleLambda = new S.a_2(-1916483910, ComposableKeys.middleKey, false);
+    bottomLambda = new S.a_2(682460027, ComposableKeys.bottomKey, false);
   }
 }

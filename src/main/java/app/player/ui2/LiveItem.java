@@ -10,11 +10,11 @@ public final class LiveItem extends AppNavigator {
   public final List channels;
   public final int index;
 
-  public LiveItem(int i, List channels) {
+  public LiveItem(int index, List channels) {
     super();
     O3.k_2.e(channels, "channels");
     this.channels = channels;
-    this.index = i;
+    this.index = index;
   }
 
   public final int component2() {

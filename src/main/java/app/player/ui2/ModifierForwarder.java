@@ -29,9 +29,8 @@ public final class ModifierForwarder extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(final Object o1, final Object o2) {
-      int kind = this.kind;
       Composer composer = (Composer) o1;
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             // The lowest bit is always set in the flags passed on.
             int flags = ComposeNodeOps.updateChangedFlags(this.changed | 1);

@@ -6,11 +6,11 @@ import com.evsadex.player.data.Parental;
 public final class ParentalLockLambda extends O3.l_2 implements N3.a_2 {
     public final int mode;
 
-    public ParentalLockLambda(Parental parental, K.c0_2 mutableState, int mode) {
+    public ParentalLockLambda(Parental parental, K.c0_2 message, int mode) {
         super(0);
         this.mode = mode;
         this.parental = parental;
-        this.message = mutableState;
+        this.message = message;
     }
     public final Parental parental;
     public final K.c0_2 message;

@@ -257,11 +257,11 @@ public final class ParentalSettingsBlock extends LambdaBase implements Function2
                 // * 10 = 920, and 920 / 9 = 102 remainder 2, so widths are 103, 103, then seven of
                 // 102.
                 int remainder = cellsWidth % count;
-                ArrayList arrayList = new ArrayList(count);
+                ArrayList widths = new ArrayList(count);
                 for (int index = 0; index < count; index++) {
-                    arrayList.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
+                    widths.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = CollectionConversions.toIntArray(arrayList);
+                int[] sizes = CollectionConversions.toIntArray(widths);
                 // Filled in by arrange from the sizes and spacing.
                 int[] positions = new int[sizes.length];
                 ((SpacingRule) contentValue).arrange(density, availableWidth, sizes, layoutDirection, positions);

@@ -5,10 +5,8 @@ public abstract class PlayerComposables {
   public static final S.a_2 exitLambda;
 
   static {
-    ComposableKeys composableKeys = ComposableKeys.enterKey;
     // Both lambdas are built once at class load and shared by every reader of these fields.
-    enterLambda = new S.a_2(1338856994, composableKeys, false);
-    ComposableKeys composableKeys2 = ComposableKeys.exitKey;
-    exitLambda = new S.a_2(-1801348831, composableKeys2, false);
+    enterLambda = new S.a_2(1338856994, ComposableKeys.enterKey, false);
+    exitLambda = new S.a_2(-1801348831, ComposableKeys.exitKey, false);
   }
 }

@@ -40,30 +40,29 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
                 // The promo is stored in state before PromoTapTask is handed to V3.z_2.r with the
                 // scope.
                 state.setValue(promo);
-                PromoTapTask continuationC2 = new PromoTapTask(promo, null);
-                V3.z_2.r((V3.x_2) receiver, null, null, continuationC2, 3);
+                PromoTapTask task = new PromoTapTask(promo, null);
+                V3.z_2.r((V3.x_2) receiver, null, null, task, 3);
                 return C3.o_2.a;
             case 1:
                 Promo promo2 = (Promo) object;
                 O3.k_2.e(promo2, "p0");
                 state.setValue(promo2);
-                PromoTapTask continuationC3 = new PromoTapTask(promo2, null);
-                V3.z_2.r((V3.x_2) receiver, null, null, continuationC3, 3);
+                PromoTapTask task2 = new PromoTapTask(promo2, null);
+                V3.z_2.r((V3.x_2) receiver, null, null, task2, 3);
                 return C3.o_2.a;
             default:
                 Promo promo3 = (Promo) object;
                 O3.k_2.e(promo3, "p0");
                 String id = promo3.getId();
                 ((Session) receiver).hidePromo(id);
-                K.c0_2 rememberUpdatedState = state;
                 // State must hold a List of Promo. A new list is stored rather than edited in
                 // place; it keeps the order and drops every entry with the hidden promo's id.
-                Iterable list = (List) rememberUpdatedState.getValue();
+                Iterable list = (List) state.getValue();
                 List filteredList = new ArrayList();
                 for (Object item : list) {
                     if (!O3.k_2.a(((Promo) item).getId(), promo3.getId())) filteredList.add(item);
                 }
-                rememberUpdatedState.setValue(filteredList);
+                state.setValue(filteredList);
                 return C3.o_2.a;
         }
     }

@@ -5,30 +5,30 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     public final String key;
     public final K.c0_2 state;
 
-    public ResetFlagCoroutine(String str, K.c0_2 state, G3.d_2 continuation) {
+    public ResetFlagCoroutine(String key, K.c0_2 state, G3.d_2 continuation) {
         super(2, continuation);
-        this.key = str;
+        this.key = key;
         this.state = state;
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
+    public final G3.d_2 create(Object value, G3.d_2 continuation) {
         // Each launch gets a new instance holding the same key and state.
         return new ResetFlagCoroutine(this.key, this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs to completion at once and unit is returned directly.
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((V3.x_2) obj, (G3.d_2) obj2);
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
         C3.o_2 unit = C3.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.b_2.x0(obj);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.x0(result);
         // Only a null key leaves the state untouched. Any non-null key, even a blank one, resets
         // it to false.
         if (this.key != null) {

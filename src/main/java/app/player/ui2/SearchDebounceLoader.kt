@@ -13,15 +13,14 @@ suspend fun searchDebounceLoader(
     liveResults: MutableState<List<LiveChannel>>,
     movieResults: MutableState<List<Movie>>,
     seriesResults: MutableState<List<Series>>,
-    channelResults: MutableState<List<LiveChannel>>,
-    recentState: MutableState<List<Movie>>,
-    favouriteState: MutableState<List<Series>>,
+    channels: MutableState<List<LiveChannel>>,
+    movies: MutableState<List<Movie>>,
+    series: MutableState<List<Series>>,
 ) {
-    val q = queryState
     // Debounce typing before searching.
     delay(250)
     // Surrounding whitespace and case are ignored, so " ABC" and "abc" search the same.
-    val query = q.value!!.trim().lowercase()
+    val query = queryState.value!!.trim().lowercase()
     // Queries under two characters clear live, movie and series results without searching.
     if (query.length < 2) {
         liveResults.value = emptyList()
@@ -32,10 +31,10 @@ suspend fun searchDebounceLoader(
     // Filtering runs on the Default dispatcher, off the caller's thread.
     withContext(Dispatchers.Default) {
         SearchFilter(
-            channelResults,
+            channels,
             query,
-            recentState,
-            favouriteState,
+            movies,
+            series,
             liveResults,
             movieResults,
             seriesResults,

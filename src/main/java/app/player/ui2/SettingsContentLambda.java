@@ -261,9 +261,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          case 5: {
             // This case is not composable. It draws with the captured offset, then reports the
             // packed position.
-            DrawScope change = (DrawScope) o1;
+            DrawScope drawScope = (DrawScope) o1;
             long position = ((OffsetHolder) o2).packedValue;
-            CanvasHelpers.draw((Offset) this.first, change);
+            CanvasHelpers.draw((Offset) this.first, drawScope);
             EventChannel onSelect = ((SelectionState) this.second).onSelect;
             // With no channel the drawing still happens, but no event is sent.
             if (onSelect != null) {

@@ -12,11 +12,11 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
   public final Object state;
   public final Object extra;
 
-  public ShelfRowContent(N3.a_2 action0, boolean z, d0.g_2 brushState, d0.k_2 colorState) {
+  public ShelfRowContent(N3.a_2 shouldDraw, boolean mirrored, d0.g_2 brushState, d0.k_2 colorState) {
     super(1);
     this.variant = 1;
-    this.content = action0;
-    this.compact = z;
+    this.content = shouldDraw;
+    this.compact = mirrored;
     this.state = brushState;
     this.extra = colorState;
   }
@@ -24,20 +24,20 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
   /**
    * For variant 0, content holds the list, state the category map and extra the select callback.
    */
-  public ShelfRowContent(java.util.List list, U.u_2 categoryMap, boolean z, N3.c_2 function3Type) {
+  public ShelfRowContent(java.util.List items, U.u_2 categoryMap, boolean compact, N3.c_2 onSelect) {
     super(1);
     this.variant = 0;
-    this.content = list;
+    this.content = items;
     this.state = categoryMap;
-    this.compact = z;
-    this.extra = function3Type;
+    this.compact = compact;
+    this.extra = onSelect;
   }
 
   @Override
-  public final java.lang.Object invoke(java.lang.Object obj) {
+  public final java.lang.Object invoke(java.lang.Object scope) {
     switch (this.variant) {
       case 0:
-        w.h_2 lazyListScope = (w.h_2) obj;
+        w.h_2 lazyListScope = (w.h_2) scope;
         O3.k_2.e(lazyListScope, "$this$ShelfRow");
         java.util.List items = (java.util.List) this.content;
         // A null list shows the placeholder lambda instead. An empty list adds zero items and no
@@ -47,23 +47,23 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
           return C3.o_2.a;
         }
         int size = items.size();
-        ItemIdSelector itemIdSelector = new ItemIdSelector(14, items);
-        ItemIdSelector itemIdSelector2 = new ItemIdSelector(15, items);
+        ItemIdSelector keySelector = new ItemIdSelector(14, items);
+        ItemIdSelector typeSelector = new ItemIdSelector(15, items);
         N3.c_2 onSelect = (N3.c_2) this.extra;
         U.u_2 categoryMap = (U.u_2) this.state;
         boolean z = this.compact;
         ChannelItemLambda2 channelItemLambda2 = new ChannelItemLambda2(items, categoryMap, z, onSelect, items);
-        lazyListScope.s(size, itemIdSelector, itemIdSelector2, new S.a_2(-1091073711, channelItemLambda2, true));
+        lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, channelItemLambda2, true));
         return C3.o_2.a;
       default:
-        t0.C_2 drawContext = (t0.C_2) obj;
+        t0.C_2 drawContext = (t0.C_2) scope;
         drawContext.a();
         // Nothing is drawn unless the content callback returns true.
         if (((Boolean) ((N3.a_2) this.content).invoke()).booleanValue()) {
-          boolean z2 = this.compact;
+          boolean mirrored = this.compact;
           d0.k_2 colorState = (d0.k_2) this.extra;
           d0.g_2 brushState = (d0.g_2) this.state;
-          if (z2) {
+          if (mirrored) {
             // Draw mirrored horizontally across the layer.
             f0.b_2 graphicsLayer = drawContext.a;
             long layerSize = graphicsLayer.y();

@@ -5,26 +5,26 @@ package app.player.ui2;
  * set. The int passed to invoke is read and ignored.
  */
 public final class SizedIconLambda extends O3.l_2 implements N3.e_2 {
-    public final float modifier;
-    public final int index;
-    public final boolean enabled;
+    public final float size;
+    public final int fontSize;
+    public final boolean showName;
     public final int flags;
-    public final int maxWidth;
+    public final int defaults;
 
-    public SizedIconLambda(float modifier, int index, boolean enabled, int flags, int maxWidth) {
+    public SizedIconLambda(float size, int fontSize, boolean showName, int flags, int defaults) {
         super(2);
-        this.modifier = modifier;
-        this.index = index;
-        this.enabled = enabled;
+        this.size = size;
+        this.fontSize = fontSize;
+        this.showName = showName;
         this.flags = flags;
-        this.maxWidth = maxWidth;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
-        AppWidgets.BrandHeader(modifier, index, enabled, composer, K.d_2.b0(flags | 1), maxWidth);
+        AppWidgets.BrandHeader(size, fontSize, showName, composer, K.d_2.b0(flags | 1), defaults);
         return C3.o_2.a;
     }
 }

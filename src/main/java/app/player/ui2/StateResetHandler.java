@@ -6,12 +6,12 @@ public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 resultState;
     public final int variant;
 
-    public StateResetHandler(K.c0_2 errorState2, K.c0_2 loadingState2, K.c0_2 resultState2, int variant) {
+    public StateResetHandler(K.c0_2 errorState, K.c0_2 loadingState, K.c0_2 resultState, int variant) {
         super(1);
         this.variant = variant;
-        this.errorState = errorState2;
-        this.loadingState = loadingState2;
-        this.resultState = resultState2;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -23,17 +23,16 @@ public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
                 O3.k_2.e(navItem, "s");
                 errorState.setValue(null);
                 loadingState.setValue(null);
-                String name = navItem.name();
-                resultState.setValue(name);
+                resultState.setValue(navItem.name());
                 return C3.o_2.a;
             default:
-                b0.s_2 result2 = (b0.s_2) object;
-                O3.k_2.e(result2, "it");
+                b0.s_2 focusState = (b0.s_2) object;
+                O3.k_2.e(focusState, "it");
                 // The error state always takes b(). Loading and result are reset to false only
                 // when b() is false, and otherwise stay as they were.
-                Boolean isFailure = Boolean.valueOf(result2.b());
+                Boolean isFailure = Boolean.valueOf(focusState.b());
                 errorState.setValue(isFailure);
-                if (!result2.b()) {
+                if (!focusState.b()) {
                     Boolean result = Boolean.FALSE;
                     loadingState.setValue(result);
                     resultState.setValue(result);

@@ -12,34 +12,31 @@ public final class StateSetter extends O3.l_2 implements N3.a_2 {
      * Only variants 0, 1 and 2 suit this constructor. Any other value reaches the default branch,
      * which casts target to F.l_2.
      */
-    public StateSetter(int i, K.c0_2 mutableState, int i2) {
+    public StateSetter(int value, K.c0_2 state, int variant) {
         super(0);
-        this.variant = i2;
-        this.value = i;
-        this.target = mutableState;
+        this.variant = variant;
+        this.value = value;
+        this.target = state;
     }
 
-    public StateSetter(F.l_2 holder, int i) {
+    public StateSetter(F.l_2 holder, int value) {
         super(0);
         this.variant = 3;
         this.target = holder;
-        this.value = i;
+        this.value = value;
     }
 
     @Override
 	public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Integer num = Integer.valueOf(this.value);
-                ((K.c0_2) this.target).setValue(num);
+                ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
                 return C3.o_2.a;
             case 1:
-                Integer num2 = Integer.valueOf(this.value);
-                ((K.c0_2) this.target).setValue(num2);
+                ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
                 return C3.o_2.a;
             case 2:
-                Integer num3 = Integer.valueOf(this.value);
-                ((K.c0_2) this.target).setValue(num3);
+                ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
                 return C3.o_2.a;
             default:
                 // Unlike the other branches, this returns the result of e(value) rather than unit.

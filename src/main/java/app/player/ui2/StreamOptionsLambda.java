@@ -32,10 +32,9 @@ public final class StreamOptionsLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(final Object o1, final Object o2) {
-      int kind = this.kind;
       Composer composer = (Composer) o1;
       int changedFlags = ((Number) o2).intValue();
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             // Skips only when the flags report no changes and the composer allows skipping.
             if ((changedFlags & 0xb) == 2 && composer.isSkipping()) {

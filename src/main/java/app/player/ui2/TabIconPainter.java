@@ -88,12 +88,12 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 break;
             case 2:
                 // screen with antenna
-                long moviesOrigin = PlayerScreens.packFloats(scale * 3.0f, 6.0f * scale);
-                long moviesSize = IndicatorUtils.packSize(scale * 18.0f, 13.0f * scale);
-                long moviesCorner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
+                long screenOrigin = PlayerScreens.packFloats(scale * 3.0f, 6.0f * scale);
+                long screenSize = IndicatorUtils.packSize(scale * 18.0f, 13.0f * scale);
+                long screenCorner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 // The screen spans x 3 to 21 and y 6 to 19. The antenna apex at (12,6) meets its
                 // top edge.
-                f0.e_2.k(canvas, tint, moviesOrigin, moviesSize, moviesCorner, stroke, 224);
+                f0.e_2.k(canvas, tint, screenOrigin, screenSize, screenCorner, stroke, 224);
                 path = buildPath(scale, new float[] {
                     8.0f, 2.5f,
                     12.0f, 6.0f,
@@ -120,8 +120,8 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 // An 18x18 square from (3,3) is split by verticals at x 7.5 and 16.5 and a
                 // horizontal at y 12. All three run edge to edge, from 3 to 21.
                 long rectOrigin2 = PlayerScreens.packFloats(scale * 3.0f, scale * 3.0f);
-                float fScale = scale * 18.0f;
-                long rectSize2 = IndicatorUtils.packSize(fScale, fScale);
+                float side = scale * 18.0f;
+                long rectSize2 = IndicatorUtils.packSize(side, side);
                 long cornerSize3 = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 f0.e_2.k(canvas, tint, rectOrigin2, rectSize2, cornerSize3, stroke, 224);
                 long lineStart3 = PlayerScreens.packFloats(7.5f * scale, scale * 3.0f);
@@ -141,9 +141,9 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 long roundRectSize = IndicatorUtils.packSize(19.0f * scale, scale * 14.0f);
                 long corner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 f0.e_2.k(canvas, tint, roundRectOrigin, roundRectSize, corner, stroke, 224);
-                long clipStart = PlayerScreens.packFloats(6.0f * scale, 3.5f * scale);
-                long clipEnd = PlayerScreens.packFloats(scale * 18.0f, 3.5f * scale);
-                f0.e_2.e(canvas, tint, clipStart, clipEnd, strokeDp, 1, 480);
+                long barStart = PlayerScreens.packFloats(6.0f * scale, 3.5f * scale);
+                long barEnd = PlayerScreens.packFloats(scale * 18.0f, 3.5f * scale);
+                f0.e_2.e(canvas, tint, barStart, barEnd, strokeDp, 1, 480);
                 path = buildPath(scale, new float[] {
                     10.0f, 11.0f,
                     15.0f, 14.0f,
@@ -212,12 +212,12 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 f0.e_2.b(canvas, tint, scale * 1.2f, topCircle, (f0.j_2) null, 120);
                 break;
             case 11:
-                long center2 = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
+                long innerRingCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
                 // The inner ring has radius 3 and the outer ring radius 7, both centred at
                 // (12,12).
-                f0.e_2.b(canvas, tint, scale * 3.0f, center2, stroke, 104);
-                long ringCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
-                f0.e_2.b(canvas, tint, scale * 7.0f, ringCenter, stroke, 104);
+                f0.e_2.b(canvas, tint, scale * 3.0f, innerRingCenter, stroke, 104);
+                long outerRingCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
+                f0.e_2.b(canvas, tint, scale * 7.0f, outerRingCenter, stroke, 104);
 
                 // eight spokes, one every 45 degrees
                 for (int i = 0; i < 8; i++) {

@@ -18,19 +18,15 @@ public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
     public final Session session;
     public final K.c0_2 favIdsState;
 
-    /**
-     * seriesFilterText fills seriesList, categories fills movieList, chooseCategory fills
-     * favIdsState and selectedPin fills messageState.
-     */
-    public ToggleFavouriteCallback(boolean isSeries, List seriesFilterText, List categories, Session session, PosterInfo target, K.c0_2 chooseCategory, K.c0_2 selectedPin) {
+    public ToggleFavouriteCallback(boolean isSeries, List seriesList, List movieList, Session session, PosterInfo target, K.c0_2 favIdsState, K.c0_2 messageState) {
         super(0);
         this.isSeries = isSeries;
-        this.seriesList = seriesFilterText;
-        this.movieList = categories;
+        this.seriesList = seriesList;
+        this.movieList = movieList;
         this.session = session;
         this.target = target;
-        this.favIdsState = chooseCategory;
-        this.messageState = selectedPin;
+        this.favIdsState = favIdsState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -97,8 +93,8 @@ public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
                 list.add(Integer.valueOf(((Movie) item).getId()));
             }
         }
-        Set s = D3.l_2.d1(list);
-        favIdsState.setValue(s);
+        Set favIds = D3.l_2.d1(list);
+        favIdsState.setValue(favIds);
         // A message is posted only after an actual toggle: the star prefix when the toggle
         // returned true, the removal prefix when it returned false.
         if (isChecked != null) {

@@ -18,19 +18,19 @@ public final class VideoViewFactory extends LambdaBase implements Function3Type 
     public final int kind;
     public final ExoPlayer player;
 
-    public VideoViewFactory(ExoPlayer exoPlayer, int i) {
+    public VideoViewFactory(ExoPlayer player, int kind) {
         super(1);
-        this.kind = i;
-        this.player = exoPlayer;
+        this.kind = kind;
+        this.player = player;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                Context it = (Context) obj;
-                CollectionUtils.checkNotNullParameter(it, "it");
-                VideoView videoView = new VideoView(it);
+                Context context = (Context) arg;
+                CollectionUtils.checkNotNullParameter(context, "it");
+                VideoView videoView = new VideoView(context);
                 videoView.setUseController(false);
                 videoView.setPlayer(this.player);
                 return videoView;
@@ -38,20 +38,20 @@ public final class VideoViewFactory extends LambdaBase implements Function3Type 
             // The update path re-attaches the player each time, so an existing view follows this
             // factory's player.
             case 1: {
-                VideoView it = (VideoView) obj;
-                CollectionUtils.checkNotNullParameter(it, "it");
-                it.setPlayer(this.player);
+                VideoView videoView = (VideoView) arg;
+                CollectionUtils.checkNotNullParameter(videoView, "it");
+                videoView.setPlayer(this.player);
                 return Unit.INSTANCE;
             }
             default: {
-                Context c = (Context) obj;
-                CollectionUtils.checkNotNullParameter(c, "c");
-                VideoView videoView2 = new VideoView(c);
-                videoView2.setUseController(false);
-                videoView2.setPlayer(this.player);
+                Context context = (Context) arg;
+                CollectionUtils.checkNotNullParameter(context, "c");
+                VideoView videoView = new VideoView(context);
+                videoView.setUseController(false);
+                videoView.setPlayer(this.player);
                 // Only this variant keeps the screen on while the view is shown.
-                videoView2.setKeepScreenOn(true);
-                return videoView2;
+                videoView.setKeepScreenOn(true);
+                return videoView;
             }
         }
     }

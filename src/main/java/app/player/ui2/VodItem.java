@@ -9,11 +9,11 @@ public final class VodItem extends AppNavigator {
   public final Movie movie;
   public final long startAt;
 
-  public VodItem(Movie movie, long j) {
+  public VodItem(Movie movie, long startAt) {
     super();
     O3.k_2.e(movie, "movie");
     this.movie = movie;
-    this.startAt = j;
+    this.startAt = startAt;
   }
 
   public final boolean equals(Object obj) {
@@ -29,10 +29,10 @@ public final class VodItem extends AppNavigator {
 
   public final int hashCode() {
     int hashCode = this.movie.hashCode() * 31;
-    long j = this.startAt;
+    long startAt = this.startAt;
     // Folds the 64-bit startAt into an int by xoring its two halves. Example: startAt 5 gives 5 ^
     // 0 = 5.
-    return hashCode + ((int) (j ^ (j >>> 32)));
+    return hashCode + ((int) (startAt ^ (startAt >>> 32)));
   }
 
   public final String toString() {
