@@ -47,8 +47,8 @@ public final class PlayerEffectRegistration extends O3.l_2 implements N3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        K.J_2 effectScope = (K.J_2) obj;
+    public final Object invoke(Object scope) {
+        K.J_2 effectScope = (K.J_2) scope;
         O3.k_2.e(effectScope, "$this$DisposableEffect");
         // A fresh listener is made on every run, so no listener is shared between runs. Each
         // registration pairs with exactly one returned cleanup object.

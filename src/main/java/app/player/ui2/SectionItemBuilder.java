@@ -31,11 +31,11 @@ public final class SectionItemBuilder extends Lambda implements f_2 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         c_2 itemScope = (c_2) scope;
         q_2 composer = (q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the changed flags report unchanged inputs and the composer allows skipping, the
         // whole body is skipped.
-        if ((intValue & 81) == 16 && composer.F()) {
+        if ((changed & 81) == 16 && composer.F()) {
             composer.U();
         } else {
             o_2 modifier = d_2.e(d_2.c(W.l_2.b, 1.0f), 40);
