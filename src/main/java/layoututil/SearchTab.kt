@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.player.ui2.ComposableHolderL
+import app.player.ui2.SearchLabels
 import app.player.ui2.ErrorAutoClear
 import app.player.ui2.HomeSectionsContent
 import app.player.ui2.LibraryContentLoader
@@ -46,7 +46,7 @@ fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: A
     ErrorAutoClear(message)
     Column(Modifier.padding(24.dp)) {
         TextField(query.value.orEmpty(), { query.value = it }, androidx.compose.ui.focus.a_2.a(Modifier.fillMaxWidth(), focus), singleLine = true,
-            label = { ComposableHolderL.themeLambdaA.invoke(composer, 0) })
+            label = { SearchLabels.searchFieldLabel.invoke(composer, 0) })
         message.value?.let { Text(it) }
         lazy.LazyLayouts.column(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
             HomeSectionsContent(liveHits as MutableState<*>, onPlay as callbacks.Function3Type, favChannels as MutableState<*>, session, message as MutableState<*>,

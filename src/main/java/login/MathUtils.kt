@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import app.player.ui2.EvsadexWidgets
-import app.player.ui2.FavouriteComposables
+import app.player.ui2.LoginFormLabels
 import app.player.ui2.PlaylistButtonContent
 import app.util.MathUtils
 import com.evsadex.player.data.DeviceInfo
@@ -34,15 +34,15 @@ fun DeviceInfoCard(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: F
     val button = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, 280f), 52f)
     Column {
         EvsadexWidgets.BrandHeader(if (compact) 40f else 56f, if (compact) 18 else 24, false, composer, 0, 4)
-        TextField(server.value, { server.value = it }, label = { FavouriteComposables.seriesGrid.invoke(composer, 0) })
-        TextField(user.value, { user.value = it }, label = { FavouriteComposables.moviesGrid.invoke(composer, 0) })
-        TextField(pass.value, { pass.value = it }, label = { FavouriteComposables.emptyMessage.invoke(composer, 0) })
+        TextField(server.value, { server.value = it }, label = { LoginFormLabels.serverUrlLabel.invoke(composer, 0) })
+        TextField(user.value, { user.value = it }, label = { LoginFormLabels.usernameLabel.invoke(composer, 0) })
+        TextField(pass.value, { pass.value = it }, label = { LoginFormLabels.passwordLabel.invoke(composer, 0) })
         shownError.value?.let { Text(it, color = Color(EvsadexWidgets.alertColor)) }
         EvsadexWidgets.SelectableCard(button, true, null, null, EvsadexWidgets.action {
             handleLogin(handler, server, user, pass, busy, shownError)
         }, PlaylistButtonContent(busy, 1), composer, 0, 12)
         if (onBack != null) {
-            EvsadexWidgets.SelectableCard(button, false, null, null, EvsadexWidgets.action(onBack), FavouriteComposables.favouritesHeader, composer, 0, 12)
+            EvsadexWidgets.SelectableCard(button, false, null, null, EvsadexWidgets.action(onBack), LoginFormLabels.backToPlaylistsLabel, composer, 0, 12)
         }
         if (info != null) {
             if (info.manageUrl.isNotBlank()) {

@@ -9,8 +9,8 @@ typealias LabelContent = app.player.ui2.FocusableLabel
 
 object HeroLambdas {
     @JvmField
-    val playLabel = app.player.ui2.IconLambdas.lambdaFirst
+    val playLabel = app.player.ui2.ButtonLabels.playLabel
 
     @JvmField
-    val detailsLabel = app.player.ui2.IconLambdas.lambdaSecond
+    val detailsLabel = app.player.ui2.ButtonLabels.moreInfoLabel
 }

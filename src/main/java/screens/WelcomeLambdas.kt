@@ -1,5 +1,5 @@
 package screens
 
 object WelcomeLambdas {
-    @JvmField val startLabel = app.player.ui2.ComposableHolderJ.itemHeaderLambda
+    @JvmField val startLabel = app.player.ui2.WelcomeButtonLabels.iUnderstandLabel
 }

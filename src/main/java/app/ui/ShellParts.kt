@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.home.HomeActionLambda
 import app.player.ui2.AppThemes
 import app.player.ui2.CarouselRotateTask
-import app.player.ui2.ComposableHolderK
+import app.player.ui2.OfferButtonLabels
 import app.player.ui2.ContentRowItem
 import app.player.ui2.NavItem
 import app.player.ui2.PromoCardContent
@@ -78,10 +78,10 @@ fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
         Row {
             if (promo.url.isNotEmpty()) {
                 val open = Intent(Intent.ACTION_VIEW, Uri.parse(promo.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as N3.a_2, ComposableHolderK.headerLambda, c, 0, 13)
+                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as N3.a_2, OfferButtonLabels.openHereLabel, c, 0, 13)
             }
-            ListItemKt.SelectableCard(null, false, null, null, onDismiss, ComposableHolderK.footerLambda, c, 0, 13)
-            ListItemKt.SelectableCard(null, false, null, null, onHide, ComposableHolderK.emptyLambda, c, 0, 13)
+            ListItemKt.SelectableCard(null, false, null, null, onDismiss, OfferButtonLabels.closeLabel, c, 0, 13)
+            ListItemKt.SelectableCard(null, false, null, null, onHide, OfferButtonLabels.hideOfferLabel, c, 0, 13)
         }
     }
 }

@@ -33,14 +33,14 @@ import app.player.ui2.CategoryLoadTask;
 import app.player.ui2.CategoryStreamTask;
 import app.player.ui2.ContentLambda;
 import app.player.ui2.CounterIncrement;
-import app.player.ui2.DefaultContentComposables;
+import app.player.ui2.OpenPageLabel;
 import app.player.ui2.DisplayNames;
 import app.player.ui2.EpisodeCardContent;
 import app.player.ui2.EpisodeLoadTask;
 import app.player.ui2.FavSeriesToggleAction;
 import app.player.ui2.GridContentLambda;
 import app.player.ui2.HomeContentLambda;
-import app.player.ui2.IconLambdas;
+import app.player.ui2.ButtonLabels;
 import app.player.ui2.LazyListBuilder;
 import app.player.ui2.LineContentLambda;
 import app.player.ui2.ListItemKt;
@@ -922,7 +922,7 @@ public abstract class UiHelpers {
         // changed << 3 & 0xe000 moves onBack's three change bits from 0x1c00, its fourth parameter
         // slot, into 0xe000, the slot of the fifth argument where actionButton receives it.
         ListItemKt.actionButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root, 40), 110), false,
-                null, null, onBack, IconLambdas.BACK_LABEL, composer, changed << 3 & 0xe000 | 0x30006, 14);
+                null, null, onBack, ButtonLabels.BACK_LABEL, composer, changed << 3 & 0xe000 | 0x30006, 14);
         UiModifier posterModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 0.67f);
         float corner = 14;
         UiModifier posterBackground = androidx.compose.foundation.a_2.b(UiShortcuts.clip(posterModifier, Shapes.rounded(corner)), AppThemes.current().cardColor, ColorFactory.RECTANGLE);
@@ -1878,7 +1878,7 @@ public abstract class UiHelpers {
         // changed & 0xe000 passes onOpenSettings's bits unchanged, since it is the fifth parameter
         // here and the fifth argument of actionButton.
         ListItemKt.actionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(root, 260), 54), true,
-                null, null, onOpenSettings, DefaultContentComposables.OPEN_PAGE_LABEL, composer, changed & 0xe000 | 0x30036, 12);
+                null, null, onOpenSettings, OpenPageLabel.OPEN_PAGE_LABEL, composer, changed & 0xe000 | 0x30036, 12);
         composer.startReplaceGroup(-499324212);
         // No promos means no spacer and no row, so the column ends at the button.
         if (!promotionsHome.isEmpty()) {
@@ -2456,7 +2456,7 @@ public abstract class UiHelpers {
                 }
                 Func0 onUnlock = (Func0) unlockValue;
                 composer.end(false);
-                ListItemKt.actionButton(unlockModifier, true, null, null, onUnlock, IconLambdas.UNLOCK_LABEL, composer, 221238, 12);
+                ListItemKt.actionButton(unlockModifier, true, null, null, onUnlock, ButtonLabels.UNLOCK_LABEL, composer, 221238, 12);
                 composer.end(true);
             } else {
                 // Items not in the cache yet: an item error gives a message with retry, otherwise

@@ -70,7 +70,6 @@ public final class ButtonAction extends LambdaBase implements ContentSlot {
     public static final ButtonAction retry = new ButtonAction(4, 24);
     public static final ButtonAction pinPrompt = new ButtonAction(4, 25);
     public static final ButtonAction backNavigation = new ButtonAction(4, 26);
-    public static final ButtonAction primaryIcon = play, secondaryIcon = moreInfo, focusable = retry;
 
     /**
      * Every constant passes 4 as the first argument, which matches the four arguments invoke

@@ -71,7 +71,7 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
     N3.c_2 function3Type = this.$onItemClick;
     History history = this.$history;
     v.G_2.e(lazyListScope, null, new S.a_2(-443552180, new LineListItem(this.$line, this.$deviceState, this.$compact, this.$onChannelClick, this.$channelsState, this.$favoritesState, function3Type, history), true), 3);
-    v.G_2.e(lazyListScope, null, ComposableLambdas.firstLambda, 3);
+    v.G_2.e(lazyListScope, null, ShelfItemLambdas.spacer, 3);
     boolean z = this.$compact;
     java.util.List list = this.$movies;
     // Empty movie or series lists skip the shelf entirely, so no header shows without items.

@@ -87,7 +87,7 @@ public final class HomeSectionsContent extends LambdaBase implements Function3Ty
         // The hint is added when the trimmed query is under two characters. An empty query or " a
         // " (one character after trimming) shows it; "ab" does not.
         if (StringUtils.trim((String) this.queryState.getValue()).toString().length() < 2) {
-            LazyListHelpers.item(LazyColumn, null, ComposableHolderL.themeLambdaB, 3);
+            LazyListHelpers.item(LazyColumn, null, SearchLabels.searchHint, 3);
         }
         return Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ public abstract class LazyRowLambdas {
   public static final S.a_2 bottomLambda;
 
   static {
-    ComposableKeys composableKeys = ComposableKeys.topKey;
+    ShelfPlaceholders composableKeys = ShelfPlaceholders.channelTile;
     topLambda = new S.a_2(1029621955, composableKeys, false);
-    ComposableKeys composableKeys2 = ComposableKeys.middleKey;
+    ShelfPlaceholders composableKeys2 = ShelfPlaceholders.moviePoster;
     middleLambda = new S.a_2(-1916483910, composableKeys2, false);
-    ComposableKeys composableKeys3 = ComposableKeys.bottomKey;
+    ShelfPlaceholders composableKeys3 = ShelfPlaceholders.seriesPoster;
     bottomLambda = new S.a_2(682460027, composableKeys3, false);
   }
 }

@@ -109,7 +109,7 @@ public final class LiveChannelRowContent extends LambdaBase implements ContentSl
             boolean isSelected = liveChannel != null && liveChannel.getId() == channel.getId();
             // The click action receives the row index together with the full channelList, not only
             // the channel.
-            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdas.composableLambda(-393186294, new ChannelListContent2(channel, this.epgState, label, isFav, this.session, this.favoriteIds), $composer), $composer, 196614, 4);
+            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdas.composableLambda(-393186294, new ChannelEntryContent(channel, this.epgState, label, isFav, this.session, this.favoriteIds), $composer), $composer, 196614, 4);
             $composer.endGroup(false);
         }
         return Unit.INSTANCE;

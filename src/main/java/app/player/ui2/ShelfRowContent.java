@@ -43,7 +43,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         // A null list shows the placeholder lambda instead. An empty list adds zero items and no
         // placeholder.
         if (items == null) {
-          v.G_2.f(lazyListScope, 6, ComposableLambdas.secondLambda);
+          v.G_2.f(lazyListScope, 6, ShelfItemLambdas.channelTilePlaceholder);
           return C3.o_2.a;
         }
         int size = items.size();
@@ -52,7 +52,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         N3.c_2 onSelect = (N3.c_2) this.extra;
         U.u_2 categoryMap = (U.u_2) this.state;
         boolean z = this.compact;
-        ChannelItemLambda2 channelItemLambda2 = new ChannelItemLambda2(items, categoryMap, z, onSelect, items);
+        ShelfTileContent channelItemLambda2 = new ShelfTileContent(items, categoryMap, z, onSelect, items);
         lazyListScope.s(size, itemIdSelector, itemIdSelector2, new S.a_2(-1091073711, channelItemLambda2, true));
         return C3.o_2.a;
       default:

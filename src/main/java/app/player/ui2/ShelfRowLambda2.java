@@ -41,7 +41,7 @@ public final class ShelfRowLambda2 extends O3.l_2 implements N3.c_2 {
                 List safeItems = movies;
                 if (safeItems == null) {
                     // still loading: show placeholder items
-                    v.G_2.f(list, 8, ComposableLambdas.thirdLambda);
+                    v.G_2.f(list, 8, ShelfItemLambdas.moviePosterPlaceholder);
                 } else {
                     int count = safeItems.size();
                     ListIndexLambda keySelector = new ListIndexLambda(16, safeItems);
@@ -58,7 +58,7 @@ public final class ShelfRowLambda2 extends O3.l_2 implements N3.c_2 {
         // Same null handling as role 1: a null list shows 8 entries from fourthLambda. A non-null
         // empty list gives zero items.
         if (safeItems2 == null) {
-            v.G_2.f(list, 8, ComposableLambdas.fourthLambda);
+            v.G_2.f(list, 8, ShelfItemLambdas.seriesPosterPlaceholder);
         } else {
             int count = safeItems2.size();
             ListIndexLambda keySelector = new ListIndexLambda(18, safeItems2);

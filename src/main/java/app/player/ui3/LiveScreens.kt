@@ -35,7 +35,7 @@ import app.player.ui2.LineRow
 import app.player.ui2.LiveCategoryLoader
 import app.player.ui2.PinCheckHandler
 import app.player.ui2.TimestampTickTask
-import app.player.ui2.channelEpgLoader2
+import app.player.ui2.focusedChannelEpgLoader
 import app.player.ui2.liveCategoryLoader2
 import app.ui.UiHelpers
 import com.evsadex.player.data.Category
@@ -99,7 +99,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     val current = selected.value?.takeIf { id -> visible.any { it.id == id } } ?: visible.firstOrNull()?.id
     LaunchedEffect(current) { selected.value = current }
     LaunchedEffect(selected.value) { liveCategoryLoader2(streams, xtream, selected, error) }
-    LaunchedEffect(focused.value, preview.value) { channelEpgLoader2(xtream, epg, focused, preview) }
+    LaunchedEffect(focused.value, preview.value) { focusedChannelEpgLoader(xtream, epg, focused, preview) }
     if (editing.value == true) {
         ChannelGroupEditor(groups, hidden.value as Set<*>, "live", BranchLambda(groups, session, key, hidden, 1),
             GroupMover(groups, session, key, order), ItemSelector(session, key, hidden, order),

@@ -6,7 +6,7 @@ import app.player.ui2.CategoryLoadTask
 import app.player.ui2.EpgProgressTask
 import app.player.ui2.LiveCategoriesTask
 import app.player.ui2.LiveStreamsTask
-import app.player.ui2.channelEpgLoader2
+import app.player.ui2.focusedChannelEpgLoader
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,7 +79,7 @@ class XtreamTest {
         assertEquals(listOf("3011", "3012", "3021"), eps.take(3).map { it.id })
         assertEquals(Triple(2, 1, "mp4"), eps[2].let { Triple(it.season, it.num, it.ext) })
         val guide = mutableStateOf<List<Any>>(emptyList())
-        channelEpgLoader2(x, guide, mutableStateOf(news[0]), mutableStateOf(null))
+        focusedChannelEpgLoader(x, guide, mutableStateOf(news[0]), mutableStateOf(null))
         val epg = guide.value.map { it as EpgItem }
         val now = System.currentTimeMillis()
         assertEquals(3, epg.size)

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.home.HomeActionLambda
-import app.player.ui2.ComposableHolder
+import app.player.ui2.MediaButtonLabels
 import app.player.ui2.ContentLambda
 import app.player.ui2.DelegatingComposable
 import app.player.ui2.DisplayNames
@@ -77,7 +77,7 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
     LaunchedEffect(movie.id) { info.value = try { xtream.vodInfo(movie.id) } catch (e: Exception) { null } }
     Row(Modifier.padding(24.dp)) {
         Column(Modifier.width(280.dp)) {
-            button(Modifier.height(40.dp).width(110.dp), false, null, onClose, ComposableHolder.seriesTileLambda)
+            button(Modifier.height(40.dp).width(110.dp), false, null, onClose, MediaButtonLabels.backLabel)
             images.AsyncImage.show(info.value?.poster?.ifBlank { null } ?: movie.icon, movie.name, null, null, 1f, composer, 0, 0)
         }
         Column(Modifier.padding(horizontal = 24.dp)) {
@@ -87,7 +87,7 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
             if (i != null && i.plot.isNotBlank()) Text(i.plot, fontSize = 14.sp)
             Row(Modifier.padding(top = 16.dp)) {
                 button(Modifier.height(50.dp), true, null, HomeActionLambda(onPlay, movie, entry, 3), label(-1172531231, boxContent(playButtonContent(entry))))
-                if (entry != null) button(Modifier.height(50.dp), false, null, MovieClickAction(onPlay as functions.Action1, movie, 4), ComposableHolder.movieTileLambda)
+                if (entry != null) button(Modifier.height(50.dp), false, null, MovieClickAction(onPlay as functions.Action1, movie, 4), MediaButtonLabels.startOverLabel)
                 b_2.b(fav.value, Modifier.height(50.dp), FavoriteToggle(session, movie, fav as runtime.ValueState<*>, 1), composer, 0, 0)
             }
         }

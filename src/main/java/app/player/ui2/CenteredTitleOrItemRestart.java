@@ -4,7 +4,7 @@ package app.player.ui2;
  * source chooses the call: 0 calls AppWidgets.CenteredTitle, 1 calls e on a w.i_2, and anything
  * else calls e on an x.h_2. Field names do not follow the constructor parameter names.
  */
-public final class ContentLambda2 extends O3.l_2 implements N3.e_2 {
+public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
     public final int source;
     public final Object modifier;
     public final Object payload;
@@ -15,7 +15,7 @@ public final class ContentLambda2 extends O3.l_2 implements N3.e_2 {
      * This constructor always sets source to 0, so modifier is a String and payload a W.o_2.
      * position holds index, and index holds flags.
      */
-    public ContentLambda2(String modifier, W.o_2 position, int index, int flags) {
+    public CenteredTitleOrItemRestart(String modifier, W.o_2 position, int index, int flags) {
         super(2);
         source = 0;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ContentLambda2 extends O3.l_2 implements N3.e_2 {
      * The last parameter becomes source. If it is 0, the String cast in invoke throws
      * ClassCastException on the y.s_2.
      */
-    public ContentLambda2(y.s_2 modifier, int position, Object source, int flags, int index) {
+    public CenteredTitleOrItemRestart(y.s_2 modifier, int position, Object source, int flags, int index) {
         super(2);
         this.source = index;
         this.modifier = modifier;

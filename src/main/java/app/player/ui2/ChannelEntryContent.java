@@ -12,7 +12,7 @@ import java.util.List;
  * channels[index]; kind 1 draws a focusable channel row. The shared Object fields hold different
  * types for each kind, so every cast in render must match the constructor that set kind.
  */
-public final class ChannelListContent2 extends lambdas.LambdaBase implements functions.ContentSlot {
+public final class ChannelEntryContent extends lambdas.LambdaBase implements functions.ContentSlot {
     public final int kind;
     public final Object subject;
     public final Object state;
@@ -25,7 +25,7 @@ public final class ChannelListContent2 extends lambdas.LambdaBase implements fun
      * Kind 0: subject is the channel list, state is the EPG map keyed by channel id, onSelect is
      * the selection callback, and selectedIds is handed to each item's click action.
      */
-    public ChannelListContent2(List channels, snapshot.CategoryMap epgMap, boolean compact,
+    public ChannelEntryContent(List channels, snapshot.CategoryMap epgMap, boolean compact,
                         Session session, functions.Function3Type onChannelSelected, List selectedIds) {
         super(4);
         this.kind = 0;
@@ -41,7 +41,7 @@ public final class ChannelListContent2 extends lambdas.LambdaBase implements fun
      * Kind 1 stores its arguments in other fields: selected goes in selectedIds, focusedFeatured
      * in onSelect, and the now-playing label in state. render reads them back from those fields.
      */
-    public ChannelListContent2(LiveChannel favourite, runtime.MutableState selected, core.ChannelLabel epgNowLabel,
+    public ChannelEntryContent(LiveChannel favourite, runtime.MutableState selected, core.ChannelLabel epgNowLabel,
                         boolean compact, Session session, runtime.MutableState focusedFeatured) {
         super(4);
         this.kind = 1;

@@ -5,7 +5,7 @@ import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.delay
 
-suspend fun channelEpgLoader2(
+suspend fun focusedChannelEpgLoader(
     client: Xtream,
     epgState: MutableState<List<Any>>,
     selectedChannelState: MutableState<LiveChannel?>,

@@ -82,7 +82,7 @@ import textstyle.TextUnitHolder;
  * Kind 0 draws one tile from its title, image URL, shown state, rating and badge flag. Kind 1
  * renders one channel of a list by index. The fields change type with the kind.
  */
-public final class ChannelItemLambda2 extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
+public final class ShelfTileContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -90,7 +90,7 @@ public final class ChannelItemLambda2 extends Lambda<Object> implements Function
    public final Object fourth;
    public final boolean flag;
 
-   public ChannelItemLambda2(final String title, final String imageUrl, final MutableState imageShown,
+   public ShelfTileContent(final String title, final String imageUrl, final MutableState imageShown,
          final String rating, final boolean badge) {
       super(4);
       this.kind = 0;
@@ -105,7 +105,7 @@ public final class ChannelItemLambda2 extends Lambda<Object> implements Function
     * The click handler is stored in fourth and the channel list in third, the reverse of their
     * parameter order.
     */
-   public ChannelItemLambda2(final List channels, final ChannelMap progress, final boolean compact,
+   public ShelfTileContent(final List channels, final ChannelMap progress, final boolean compact,
          final Function1 onClick, final List channelList) {
       super(4);
       this.kind = 1;

@@ -1,13 +1,13 @@
 package app.player.ui2;
 
-public abstract class IconLambdas {
+public abstract class ButtonLabels {
 
     /**
      * Both are static, so they are created once at class load and shared.
      */
-    public static final S.a_2 lambdaFirst = new S.a_2(1646772613, ButtonAction.primaryIcon, false);
+    public static final S.a_2 playLabel = new S.a_2(1646772613, ButtonAction.play, false);
 
-    public static final S.a_2 lambdaSecond = new S.a_2(264339835, ButtonAction.secondaryIcon, false);
+    public static final S.a_2 moreInfoLabel = new S.a_2(264339835, ButtonAction.moreInfo, false);
 
     public static final S.a_2 BACK_LABEL = new S.a_2(-1318624207, ButtonAction.backNavigation, false);
 

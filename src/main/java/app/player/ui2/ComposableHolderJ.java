@@ -1,8 +1,0 @@
-package app.player.ui2;
-
-public abstract class ComposableHolderJ {
-    /**
-     * Created once at class load, so every caller shares this instance.
-     */
-    public static final S.a_2 itemHeaderLambda = new S.a_2(1385710861, ButtonAction.iUnderstand, false);
-}
