@@ -1,4 +1,4 @@
-// Stand-in for Compose FocusRequester (the name CacheClearCoroutine takes; focus.Action implements it, b = requestFocus).
+// Stand-in for Compose FocusRequester (the name FocusRequestCoroutine takes; focus.Action implements it, b = requestFocus).
 package b0;
 
 public interface Action {

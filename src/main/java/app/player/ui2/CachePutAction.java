@@ -3,40 +3,40 @@ package app.player.ui2;
 import java.util.List;
 
 /**
- * Stores the received list in $cache under $key. Every kind takes the same path, so kind does not
+ * Stores the received list in cache under key. Every kind takes the same path, so kind does not
  * change the result.
  */
 public final class CachePutAction extends O3.l_2 implements N3.c_2 {
-    public final U.u_2 $cache;
-    public final String $key;
+    public final U.u_2 cache;
+    public final String key;
     public final int kind;
 
     public CachePutAction(U.u_2 cache, String key, int kind) {
         super(1);
         this.kind = kind;
-        this.$cache = cache;
-        this.$key = key;
+        this.cache = cache;
+        this.key = key;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object list) {
         final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind == 2) {
-                    O3.k_2.e((List)obj, "it");
-                    $cache.put($key, (List)obj);
+                    O3.k_2.e((List)list, "it");
+                    cache.put(key, (List)list);
                 } else {
-                    O3.k_2.e((List)obj, "it");
-                    $cache.put($key, (List)obj);
+                    O3.k_2.e((List)list, "it");
+                    cache.put(key, (List)list);
                 }
             } else {
-                O3.k_2.e((List)obj, "it");
-                $cache.put($key, (List)obj);
+                O3.k_2.e((List)list, "it");
+                cache.put(key, (List)list);
             }
         } else {
-            O3.k_2.e((List)obj, "it");
-            $cache.put($key, (List)obj);
+            O3.k_2.e((List)list, "it");
+            cache.put(key, (List)list);
         }
         return C3.o_2.a;
     }

@@ -5,38 +5,38 @@ package app.player.ui2;
  * recomposed.
  */
 public final class ChannelCardContent extends lambdas.LambdaBase implements functions.Function2 {
-    public final String Name;
-    public final String ChannelLabel;
-    public final String Category;
-    public final float VerticalPadding;
-    public final String ProgramText;
-    public final float FillFraction;
-    public final functions.Action0 $onClick;
-    public final int $$changed;
+    public final String name;
+    public final String icon;
+    public final String category;
+    public final float verticalPadding;
+    public final String nowPlaying;
+    public final float progress;
+    public final functions.Action0 onClick;
+    public final int changed;
 
     public ChannelCardContent(String name, String icon, String category, float verticalPadding,
-                              String programText, float fillFraction, functions.Action0 onClick, int changed) {
+                              String nowPlaying, float progress, functions.Action0 onClick, int changed) {
         super(2);
         
 
-        Name = name;
-        ChannelLabel = icon;
-        Category = category;
-        VerticalPadding = verticalPadding;
-        ProgramText = programText;
-        FillFraction = fillFraction;
-        $onClick = onClick;
-        $$changed = changed;
+        this.name = name;
+        this.icon = icon;
+        this.category = category;
+        this.verticalPadding = verticalPadding;
+        this.nowPlaying = nowPlaying;
+        this.progress = progress;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
-        ((Number) p2).intValue();
-        // The incoming p2 flags are ignored. The captured $$changed, with its lowest bit set, is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming flags are ignored. The captured changed, with its lowest bit set, is
         // passed on instead.
-        int updatedChanged = runtime.ComposeNodeOps.updateChangedFlags($$changed | 1);
-        ChannelTile.ChannelCard(Name, ChannelLabel, Category, VerticalPadding, ProgramText, FillFraction, $onClick, composer, updatedChanged);
+        int updatedChanged = runtime.ComposeNodeOps.updateChangedFlags(changed | 1);
+        ChannelTile.ChannelCard(name, icon, category, verticalPadding, nowPlaying, progress, onClick, composer, updatedChanged);
         return core.Unit.INSTANCE;
     }
 }

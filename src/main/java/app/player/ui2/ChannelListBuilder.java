@@ -7,48 +7,48 @@ import com.evsadex.player.data.Xtream;
 import java.util.List;
 
 /**
- * Builds the channel list content: one row per entry in $channels, each row drawn by
+ * Builds the channel list content: one row per entry in channels, each row drawn by
  * LiveChannelRowContent with the same captured state and callbacks.
  */
 public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
-    public final List $channels;
-    public final U.u_2 $cache;
-    public final Xtream $provider;
-    public final Line $line;
-    public final K.c0_2 $searchState;
-    public final K.c0_2 $focusState;
-    public final Session $session;
-    public final boolean $showHidden;
-    public final N3.c_2 $onItemClick;
-    public final K.c0_2 $epgState;
-    public final K.h0_2 $scrollState;
-    public final K.c0_2 $selectedChannel;
+    public final List channels;
+    public final U.u_2 cache;
+    public final Xtream provider;
+    public final Line line;
+    public final K.c0_2 searchState;
+    public final K.c0_2 focusState;
+    public final Session session;
+    public final boolean showHidden;
+    public final N3.c_2 onItemClick;
+    public final K.c0_2 epgState;
+    public final K.h0_2 scrollState;
+    public final K.c0_2 selectedChannel;
 
     public ChannelListBuilder(List channels, U.u_2 cache, Xtream provider, Line line, K.c0_2 searchState,
             K.c0_2 focusState, Session session, boolean showHidden, N3.c_2 onItemClick, K.c0_2 epgState, K.h0_2 scrollState, K.c0_2 selectedChannel) {
         super(1);
-        this.$channels = channels;
-        this.$cache = cache;
-        this.$provider = provider;
-        this.$line = line;
-        this.$searchState = searchState;
-        this.$focusState = focusState;
-        this.$session = session;
-        this.$showHidden = showHidden;
-        this.$onItemClick = onItemClick;
-        this.$epgState = epgState;
-        this.$scrollState = scrollState;
-        this.$selectedChannel = selectedChannel;
+        this.channels = channels;
+        this.cache = cache;
+        this.provider = provider;
+        this.line = line;
+        this.searchState = searchState;
+        this.focusState = focusState;
+        this.session = session;
+        this.showHidden = showHidden;
+        this.onItemClick = onItemClick;
+        this.epgState = epgState;
+        this.scrollState = scrollState;
+        this.selectedChannel = selectedChannel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.h_2 h = (w.h_2) obj;
-        O3.k_2.e(h, "$this$LazyColumn");
-        List list = this.$channels;
-        // The row count is read from $channels when this runs, so an empty list adds no rows. The
+    public final Object invoke(Object scope) {
+        w.h_2 lazyListScope = (w.h_2) scope;
+        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        List list = this.channels;
+        // The row count is read from channels when this runs, so an empty list adds no rows. The
         // same list is passed to LiveChannelRowContent in two argument positions.
-        h.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new S.a_2(-1091073711, new LiveChannelRowContent(this.$channels, this.$cache, this.$provider, this.$line, (runtime.MutableState) this.$searchState, (runtime.MutableState) this.$focusState, this.$session, this.$showHidden, (functions.Function1) this.$onItemClick, this.$channels, (runtime.MutableState) this.$epgState, this.$scrollState, (runtime.MutableState) this.$selectedChannel), true));
+        lazyListScope.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new S.a_2(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (runtime.MutableState) this.searchState, (runtime.MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (runtime.MutableState) this.epgState, this.scrollState, (runtime.MutableState) this.selectedChannel), true));
         return C3.o_2.a;
     }
 }

@@ -9,13 +9,13 @@ import com.evsadex.player.data.LiveChannel;
  * programme info exists. Any other kind draws the number, icon and name side by side.
  */
 public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
-    public final LiveChannel $channel;
+    public final LiveChannel channel;
     public final int kind;
 
-    public ChannelRowComposable(LiveChannel channel, int value) {
+    public ChannelRowComposable(LiveChannel channel, int kind) {
         super(4);
-        this.kind = value;
-        this.$channel = channel;
+        this.kind = kind;
+        this.channel = channel;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                 if (((flags = (flags & 0xE) == 0 ? (flags |= (composer.g(scope) ? 4 : 2)) : flags) & 0x28B) == 130 && composer.F()) {
                     composer.U();
                 } else {
-                    String label = A2.e_2.n(this.$channel.getName(), "  \u00b7  no programme info");
-                    int themeStable = AppTheme.stable;
+                    String label = A2.e_2.n(this.channel.getName(), "  \u00b7  no programme info");
                     long textColor = AppColors.current().textDim;
                     W.l_2 modifierCompanion = W.l_2.b;
                     H.P_2.b(label, androidx.compose.foundation.layout.a_2.l(scope.a(modifierCompanion, W.b_2.d), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
@@ -83,13 +82,12 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     K.d_2.Y(composer, t0.f_2.c, modifier2);
                     // The number is shown as plain digits from String.valueOf, and it uses the dim
                     // text colour to set it apart from the name.
-                    String number = String.valueOf(this.$channel.getNum());
-                    int themeStable = AppTheme.stable;
+                    String number = String.valueOf(this.channel.getNum());
                     long textColor = AppColors.current().textDim;
                     H.P_2.b(number, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    K2.z_2.b(this.$channel.getIcon(), null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+                    K2.z_2.b(this.channel.getIcon(), null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, (float)gap));
-                    H.P_2.b(this.$channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    H.P_2.b(this.channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.r(true);
                 }
                 return C3.o_2.a;

@@ -15,31 +15,30 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
      * Index comes first, then the list. The list reference is kept, so the last index is read
      * again at each draw.
      */
-    public DownChevron(int i, List list) {
+    public DownChevron(int index, List sections) {
         super(4);
-        this.index = i;
-        this.sections = list;
+        this.index = index;
+        this.sections = sections;
     }
 
     @Override
-	public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        v.p_2 scope = (v.p_2) obj;
-        K.q_2 composer = (K.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+	public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
+        v.p_2 scope = (v.p_2) scopeArg;
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Same change check as SeasonLabel: 4 when the scope changed, 2 otherwise.
         int dirty = (changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
         if ((dirty & 651) != 130 || !composer.F()) {
             // When this equals index, this row gets the accent. The list here is sections, so its
             // length decides which row that is.
             int lastIndex = D3.m_2.D0(this.sections);
-            long j;
+            long color;
             if (this.index == lastIndex) {
-                int themeIndex = PlayerWidgets.themeIndex;
-                j = PlayerTheme.colors().accent;
+                color = PlayerTheme.colors().accent;
             } else {
-                j = d0.s_2.c;
+                color = d0.s_2.c;
             }
-            H.P_2.b("\u25bc", scope.a(W.l_2.b, W.b_2.e), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            H.P_2.b("\u25bc", scope.a(W.l_2.b, W.b_2.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
         } else {
             composer.U();
         }

@@ -6,51 +6,47 @@ import com.evsadex.player.data.LiveChannel;
 import java.util.List;
 
 /**
- * Decides what a programme click does. With $hasArchive it plays the channel at $position. A
+ * Decides what a programme click does. With hasArchive it plays the channel at position. A
  * finished programme on a channel with archive days opens catch-up. Anything else opens the
  * details dialog.
  */
 public final class EpgItemClickAction extends O3.l_2 implements N3.a_2 {
-    public final boolean $hasArchive;
-    public final EpgItem $programme;
-    public final K.c0_2 $clockState;
-    public final LiveChannel $channel;
-    public final N3.c_2 $onPlay;
-    public final List $channels;
-    public final int $position;
-    public final K.c0_2 $dialogState;
+    public final boolean hasArchive;
+    public final EpgItem programme;
+    public final K.c0_2 clockState;
+    public final LiveChannel channel;
+    public final N3.c_2 onPlay;
+    public final List channels;
+    public final int position;
+    public final K.c0_2 dialogState;
 
-    public EpgItemClickAction(boolean hasArchive, N3.c_2 onPlay, List channels, int i, EpgItem programme, LiveChannel channel, K.c0_2 clockState, K.c0_2 dialogState) {
+    public EpgItemClickAction(boolean hasArchive, N3.c_2 onPlay, List channels, int position, EpgItem programme, LiveChannel channel, K.c0_2 clockState, K.c0_2 dialogState) {
         super(0);
-        this.$hasArchive = hasArchive;
-        this.$onPlay = onPlay;
-        this.$channels = channels;
-        this.$position = i;
-        this.$programme = programme;
-        this.$channel = channel;
-        this.$clockState = clockState;
-        this.$dialogState = dialogState;
+        this.hasArchive = hasArchive;
+        this.onPlay = onPlay;
+        this.channels = channels;
+        this.position = position;
+        this.programme = programme;
+        this.channel = channel;
+        this.clockState = clockState;
+        this.dialogState = dialogState;
     }
 
     @Override
     public final Object invoke() {
-        boolean archive = this.$hasArchive;
-        int position = this.$position;
-        N3.c_2 onPlay = this.$onPlay;
-        if (archive) {
-            onPlay.invoke(new LiveItem(position, this.$channels));
+        if (this.hasArchive) {
+            this.onPlay.invoke(new LiveItem(this.position, this.channels));
         } else {
-            long end = this.$programme.getEnd();
-            long now = l0.d_2.d(this.$clockState);
+            long end = this.programme.getEnd();
+            long now = l0.d_2.d(this.clockState);
             // A programme ending exactly now counts as finished. With zero archive days a past
             // programme still opens the dialog. Example: start 0 and end 5,400,000 ms give 90
             // minutes, and the int cast drops any part minute.
-            if (end <= now && this.$channel.getArchiveDays() > 0) {
+            if (end <= now && this.channel.getArchiveDays() > 0) {
                 // Duration is passed in minutes.
-                onPlay.invoke(new CatchupRequest(this.$channel, this.$programme.getStart(), (int) ((this.$programme.getEnd() - this.$programme.getStart()) / 60000), this.$programme.getTitle()));
+                this.onPlay.invoke(new CatchupRequest(this.channel, this.programme.getStart(), (int) ((this.programme.getEnd() - this.programme.getStart()) / 60000), this.programme.getTitle()));
             } else {
-                Integer boxedPosition = position;
-                this.$dialogState.setValue(new C3.m_2(this.$channel, this.$programme, boxedPosition));
+                this.dialogState.setValue(new C3.m_2(this.channel, this.programme, this.position));
             }
         }
         return C3.o_2.a;

@@ -4,44 +4,41 @@ import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
 
 /**
- * Opens the programme dialog by writing the channel, programme and index into $dialogState. This
+ * Opens the programme dialog by writing the channel, programme and index into dialogState. This
  * is the same kind of value EpgItemClickAction stores when neither playback path applies.
  */
 public final class EpgSelectionCoroutine extends I3.j_2 implements functions.Function2 {
-    public final LiveChannel $channel;
-    public final EpgItem $programme;
-    public final K.c0_2 $dialogState;
-    public final int $index;
+    public final LiveChannel channel;
+    public final EpgItem programme;
+    public final K.c0_2 dialogState;
+    public final int index;
 
-    public EpgSelectionCoroutine(LiveChannel channel, EpgItem programme, int i, K.c0_2 mutableState, G3.d_2 continuation) {
+    public EpgSelectionCoroutine(LiveChannel channel, EpgItem programme, int index, K.c0_2 dialogState, G3.d_2 continuation) {
         super(2, continuation);
-        this.$channel = channel;
-        this.$programme = programme;
-        this.$index = i;
-        this.$dialogState = mutableState;
+        this.channel = channel;
+        this.programme = programme;
+        this.index = index;
+        this.dialogState = dialogState;
     }
 
     @Override
-    public final G3.d_2 create(Object obj, G3.d_2 continuation) {
-        return new EpgSelectionCoroutine(this.$channel, this.$programme, this.$index, this.$dialogState, continuation);
+    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+        return new EpgSelectionCoroutine(this.channel, this.programme, this.index, this.dialogState, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it completes within this call and unit is always returned.
-        EpgSelectionCoroutine coroutine = (EpgSelectionCoroutine)this.create((V3.x_2)object, (G3.d_2)continuation);
+        EpgSelectionCoroutine coroutine = (EpgSelectionCoroutine)this.create((V3.x_2)scope, (G3.d_2)continuation);
         C3.o_2 unit = C3.o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        android.support.v4.media.session.b_2.x0(object);
-        final Integer n = this.$index;
-        final K.c0_2 mutableState = this.$dialogState;
-        final C3.m_2 selection = new C3.m_2(this.$channel, this.$programme, n);
-        mutableState.setValue(selection);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.x0(result);
+        this.dialogState.setValue(new C3.m_2(this.channel, this.programme, this.index));
         return C3.o_2.a;
     }
 }

@@ -1,24 +1,23 @@
 package app.player.ui2;
 
 /**
- * Draws a label chosen by variant, with $isFavourite selecting its text, glyph or colour. Variant
+ * Draws a label chosen by variant, with isFavourite selecting its text, glyph or colour. Variant
  * 0 draws words, variants 1 and 2 draw a single glyph, variant 3 draws a glyph with words, and any
  * other variant draws a fixed glyph.
  */
 public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
     public final int variant;
-    public final boolean $isFavourite;
+    public final boolean isFavourite;
 
     public FavouriteButtonComposable(int variant, boolean isFavourite) {
         super(4);
         this.variant = variant;
-        this.$isFavourite = isFavourite;
+        this.isFavourite = isFavourite;
     }
 
     @Override
     public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
         W.l_2 modifierCompanion = W.l_2.b;
-        final boolean isFavourite = this.$isFavourite;
         v.p_2 scope = (v.p_2)scopeObject;
         K.q_2 composer = (K.q_2)composerObject;
         int flags = ((Number)changedObject).intValue();
@@ -53,7 +52,6 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
                     // colour instead of the fixed colour variant 3 uses.
                     color = d0.L_2.c(4294955366L);
                 } else {
-                    int themeStable = AppTheme.stable;
                     color = AppColors.current().textDim;
                 }
                 long size = m4.l_2.H(18);
@@ -70,7 +68,7 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
             }
             default:{
                 long color = d0.s_2.c;
-                // In the default variant $isFavourite only chooses the size, 15 or 18. The glyph
+                // In the default variant isFavourite only chooses the size, 15 or 18. The glyph
                 // and colour stay the same.
                 long size = isFavourite ? m4.l_2.H(15) : m4.l_2.H(18);
                 H.P_2.b("\u2715", scope.a(modifierCompanion, W.b_2.e), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);

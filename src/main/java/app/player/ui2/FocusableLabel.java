@@ -15,34 +15,34 @@ import d0.ColorPalette;
 import v.FocusScope;
 
 /**
- * Renders $text in one of four styles chosen by variant. Any value outside 0 to 2 falls through to
+ * Renders text in one of four styles chosen by variant. Any value outside 0 to 2 falls through to
  * the size 15 style.
  */
 public final class FocusableLabel extends LambdaBase implements ContentSlot {
     // selects which of the label styles is rendered
     public final int variant;
-    public final String $text;
+    public final String text;
 
     public FocusableLabel(String text, int variant) {
         super(4);
         this.variant = variant;
-        this.$text = text;
+        this.text = text;
     }
 
     @Override
-    public final Object d(Object receiver, Comparable comparable, Object obj, Object obj2) {
-        FocusScope Focusable = (FocusScope) receiver;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        CollectionUtils.e(Focusable, "$this$Focusable");
+    public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
+        FocusScope scope = (FocusScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        CollectionUtils.e(scope, "$this$Focusable");
         // If none of bits 1 to 3 (mask 14) are set, the low group is filled with 4 or 2 from
-        // composer.g(Focusable).
-        if ((intValue & 14) == 0) {
-            intValue |= composer.g(Focusable) ? 4 : 2;
+        // composer.g(scope).
+        if ((changed & 14) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
         }
         // 651 is 0b1010001011 and 130 is 0b10000010, so this branch requires bits 1 and 7 set and
         // bits 0, 3 and 9 clear.
-        if ((intValue & 651) == 130 && composer.F()) {
+        if ((changed & 651) == 130 && composer.F()) {
             composer.U();
             return Unit.a;
         }
@@ -50,19 +50,19 @@ public final class FocusableLabel extends LambdaBase implements ContentSlot {
             case 0:
                 // Only variant 0 adds 12 units of padding and uses the primary colour instead of
                 // ColorPalette.c.
-                TextHost.b(this.$text, PaddingKt.j(Focusable.a(ModifierCompanion.b, AlignmentHolder.e), 12, 0.0f, 2), AppColors.a().primary, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextHost.b(this.text, PaddingKt.j(scope.a(ModifierCompanion.b, AlignmentHolder.e), 12, 0.0f, 2), AppColors.a().primary, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 break;
             case 1:
-                TextHost.b(this.$text, Focusable.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextHost.b(this.text, scope.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
             case 2:
                 // This variant also passes a font argument, and its masks differ from the others:
                 // 200064 instead of 3456, and 131024 instead of 131056. Keep the masks in step
                 // with which arguments are passed.
-                TextHost.b(this.$text, Focusable.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(22), null, FontFamilyHolder.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                TextHost.b(this.text, scope.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(22), null, FontFamilyHolder.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 break;
             default:
-                TextHost.b(this.$text, Focusable.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextHost.b(this.text, scope.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
         }
         return Unit.a;

@@ -13,28 +13,26 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
   static {
     // Both pass arity 3 to match f's three arguments; only the second argument selects the
     // variant.
-    int i = 3;
-    spacerItem = new HintItem(i, 0);
-    hintItem = new HintItem(i, 1);
+    spacerItem = new HintItem(3, 0);
+    hintItem = new HintItem(3, 1);
   }
 
-  public HintItem(int i, int i2) {
-    super(i);
-    this.variant = i2;
+  public HintItem(int arity, int variant) {
+    super(arity);
+    this.variant = variant;
   }
 
   @Override
-  public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-    int i = this.variant;
-    w.c_2 lazyItemScope = (w.c_2) obj;
-    K.q_2 composer = (K.q_2) obj2;
-    int intValue = ((java.lang.Number) obj3).intValue();
+  public final java.lang.Object f(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
+    w.c_2 lazyItemScope = (w.c_2) scope;
+    K.q_2 composer = (K.q_2) composerArg;
+    int changed = ((java.lang.Number) changedArg).intValue();
     W.l_2 modifierCompanion = W.l_2.b;
     C3.o_2 unit = C3.o_2.a;
-    switch (i) {
+    switch (this.variant) {
       case 0:
         O3.k_2.e(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.F()) {
+        if ((changed & 81) == 16 && composer.F()) {
           composer.U();
           return unit;
         }
@@ -42,10 +40,9 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
         return unit;
       default:
         O3.k_2.e(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16 && composer.F()) {
+        if ((changed & 81) == 16 && composer.F()) {
           composer.U();
         } else {
-          int themeIndex = ThemeConfig.index;
           // The color is read from the selected theme each time f runs, so it follows theme
           // changes; the size is 14.
           H.P_2.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.\nTo add a channel, movie or series to Favourites, hold OK on it (or press MENU). Long-press on a phone.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppThemes.getSelectedTheme().muted, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);

@@ -297,7 +297,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             composer.startReplaceGroup(-1646088149);
             Object focusCache = composer.rememberedValue();
             if (focusCache == emptyKey) {
-                focusCache = new CacheClearCoroutine(this.$focusRequester, null);
+                focusCache = new FocusRequestCoroutine(this.$focusRequester, null);
                 composer.updateRememberedValue(focusCache);
             }
             functions.Function2 focusEffect = (functions.Function2) focusCache;

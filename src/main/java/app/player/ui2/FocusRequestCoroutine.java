@@ -1,0 +1,48 @@
+package app.player.ui2;
+
+import C3.Unit;
+import G3.Continuation;
+import I3.ContinuationImpl;
+import functions.Function2;
+import V3.CoroutineScope;
+import b0.Action;
+
+/**
+ * Requests focus (focusRequester.b()) once per invocation. Each run gets its own instance through create, but all runs
+ * share the same focusRequester.
+ */
+public final class FocusRequestCoroutine extends ContinuationImpl implements Function2 {
+    public final Action focusRequester;
+
+    public FocusRequestCoroutine(Action focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FocusRequestCoroutine(this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // invokeSuspend is called directly and its result is discarded, so invoke always returns
+        // Unit.
+        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.x0(result);
+        try {
+            // Only Exception subclasses are swallowed; an Error thrown here still propagates.
+            this.focusRequester.b();
+        } catch (Exception ignored) {
+            // a failed request is ignored
+        }
+        return Unit.a;
+    }
+}
