@@ -15,64 +15,63 @@ import java.util.List;
 public final class ChannelEntryContent extends lambdas.LambdaBase implements functions.ContentSlot {
     public final int kind;
     public final Object subject;
-    public final Object state;
-    public final Object onSelect;
-    public final Object selectedIds;
-    public final boolean compact;
+    public final Object epgLabels;
+    public final Object onSelectOrFavourites;
+    public final Object playlistOrSelection;
+    public final boolean compactOrFavourite;
     public final Session session;
 
     /**
-     * Kind 0: subject is the channel list, state is the EPG map keyed by channel id, onSelect is
-     * the selection callback, and selectedIds is handed to each item's click action.
+     * Kind 0: subject is the channel list, epgLabels is the EPG map keyed by channel id,
+     * onSelectOrFavourites is the selection callback, and playlistOrSelection is handed to each
+     * item's click action.
      */
     public ChannelEntryContent(List channels, snapshot.CategoryMap epgMap, boolean compact,
-                        Session session, functions.Function3Type onChannelSelected, List selectedIds) {
+                        Session session, functions.Function3Type onChannelSelected, List playlist) {
         super(4);
         this.kind = 0;
         this.subject = channels;
-        this.state = epgMap;
-        this.compact = compact;
+        this.epgLabels = epgMap;
+        this.compactOrFavourite = compact;
         this.session = session;
-        this.onSelect = onChannelSelected;
-        this.selectedIds = selectedIds;
+        this.onSelectOrFavourites = onChannelSelected;
+        this.playlistOrSelection = playlist;
     }
 
     /**
-     * Kind 1 stores its arguments in other fields: selected goes in selectedIds, focusedFeatured
-     * in onSelect, and the now-playing label in state. render reads them back from those fields.
+     * Kind 1 stores its arguments in other fields: selectedChannel goes in playlistOrSelection,
+     * favouriteIds in onSelectOrFavourites, isFavourite in compactOrFavourite and the now-playing
+     * label in epgLabels. render reads them back from those fields.
      */
-    public ChannelEntryContent(LiveChannel favourite, runtime.MutableState selected, core.ChannelLabel epgNowLabel,
-                        boolean compact, Session session, runtime.MutableState focusedFeatured) {
+    public ChannelEntryContent(LiveChannel channel, runtime.MutableState selectedChannel, core.ChannelLabel epgNowLabel,
+                        boolean isFavourite, Session session, runtime.MutableState favouriteIds) {
         super(4);
         this.kind = 1;
-        this.subject = favourite;
-        this.selectedIds = selected;
-        this.state = epgNowLabel;
-        this.compact = compact;
+        this.subject = channel;
+        this.playlistOrSelection = selectedChannel;
+        this.epgLabels = epgNowLabel;
+        this.compactOrFavourite = isFavourite;
         this.session = session;
-        this.onSelect = focusedFeatured;
+        this.onSelectOrFavourites = favouriteIds;
     }
 
     @Override
-    public final Object render(Object p1, Comparable p2, Object p3, Object p4) {
-        runtime.Composer composer = (runtime.Composer) p3;
-        int changed = ((Number) p4).intValue();
+    public final Object render(Object scopeArg, Comparable itemArg, Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Object unit = core.Unit.INSTANCE;
-        Object subject = this.subject;
-        Object state = this.state;
-        Object selectedIds = this.selectedIds;
         switch (this.kind) {
             case 0: {
-                lazylist.ItemScope scope = (lazylist.ItemScope) p1;
-                int index = ((Number) p2).intValue();
-                int modifier2 = changed;
+                lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
+                int index = ((Number) itemArg).intValue();
+                int dirty = changed;
                 // The scope bits are worked out here only when the caller left them unset.
                 if ((6 & changed) == 0) {
-                    modifier2 = (composer.changed(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 }
                 // The item is skipped only when the flags show neither scope nor index changed and
                 // the composer allows skipping; otherwise the whole item is drawn again.
-                if ((((0x30 & changed) == 0 ? modifier2 | (composer.changed(index) ? 32 : 16) : modifier2) & 0x93) == 146
+                if ((((0x30 & changed) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -84,7 +83,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                     Integer channelId = channel.getId();
                     // A channel with no EPG entry gets null labels, which means no programme text
                     // and progress 0.
-                    core.ChannelLabel labels = (core.ChannelLabel) ((snapshot.CategoryMap) state).get(channelId);
+                    core.ChannelLabel labels = (core.ChannelLabel) ((snapshot.CategoryMap) epgLabels).get(channelId);
                     // Width is 190 in compact mode and 230 otherwise. The favourite check looks up
                     // the channel id as a string, so session favourites must hold ids in that
                     // form.
@@ -93,10 +92,10 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                             channel.getIcon(),
                             labels != null ? (String) labels.first : null,
                             labels != null ? ((Number) labels.second).floatValue() : 0f,
-                            this.compact ? 190 : 230,
+                            this.compactOrFavourite ? 190 : 230,
                             this.session.getFavourites().contains(String.valueOf(channel.getId())),
                             null,
-                            new CategoryListAction((functions.Function3Type) this.onSelect, (List) selectedIds, index, 1),
+                            new CategoryListAction((functions.Function3Type) this.onSelectOrFavourites, (List) playlistOrSelection, index, 1),
                             composer,
                             0,
                             0x40
@@ -106,37 +105,37 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                 return unit;
             }
             default: {
-                layout.BoxContentScope boxScope = (layout.BoxContentScope) p1;
-                // For kind 1, p2 is the focus flag of the surrounding Focusable box.
-                boolean isFocused = (Boolean) p2;
-                runtime.Composer composer2 = (runtime.Composer) p3;
-                changed = ((Number) p4).intValue();
+                layout.BoxContentScope boxScope = (layout.BoxContentScope) scopeArg;
+                // For kind 1, itemArg is the focus flag of the surrounding Focusable box.
+                boolean isFocused = (Boolean) itemArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 // Throws if the box scope receiver is null.
                 lambdas.CollectionUtils.checkNotNullParameter(boxScope, "$this$Focusable");
-                int modifierModifier = changed;
+                int dirty = changed;
                 // The focus bits are added only when the caller did not already supply them.
                 if (((changed & 0x70) == 0)) {
-                    modifierModifier |= composer2.changed(isFocused) ? 0x20 : 0x10;
+                    dirty |= composer2.changed(isFocused) ? 0x20 : 0x10;
                 }
                 // The row is drawn unless the flags report no change and the composer can skip.
-                if (((modifierModifier & 0x2D1) != 0x90) || !composer2.getSkipping()) {
+                if (((dirty & 0x2D1) != 0x90) || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(599477167);
                     // The effect runs only while the row is focused. Its key is the channel id, so
                     // it restarts when the row shows a different channel.
                     if (isFocused) {
-                        Integer favourite = ((LiveChannel) subject).getId();
+                        Integer channelId = ((LiveChannel) subject).getId();
                         composer2.startReplaceGroup(599478221);
                         // The coroutine block is rebuilt only when the channel object changes, so
                         // it always captures the current channel and selected state.
-                        boolean changedCache = composer2.changed(subject);
+                        boolean channelChanged = composer2.changed(subject);
                         Object cached = composer2.rememberedValue();
-                        if (changedCache || cached == runtime.ComposerEmpty.EMPTY) {
-                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (runtime.MutableState) selectedIds, null);
+                        if (channelChanged || cached == runtime.ComposerEmpty.EMPTY) {
+                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (runtime.MutableState) playlistOrSelection, null);
                             composer2.updateRememberedValue(cached);
                         }
                         functions.Function2 block = (functions.Function2) cached;
                         composer2.endGroup(false);
-                        runtime.ComposeNodeOps.launchEffect(composer2, block, favourite);
+                        runtime.ComposeNodeOps.launchEffect(composer2, block, channelId);
                     }
                     // This closes the replace group opened above, whether or not the row was
                     // focused.
@@ -144,10 +143,10 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     float padding = 12;
                     ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 0, 2);
-                    ui.VerticalAlignment outerModifier = ui.AlignmentHolder.centerVertically;
+                    ui.VerticalAlignment verticalAlignment = ui.AlignmentHolder.centerVertically;
 
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, outerModifier, composer2, 48);
-                    int positionId = composer2.compoundKeyHash;
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, verticalAlignment, composer2, 48);
+                    int compositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap compositionLocalMap = composer2.currentLocalMap();
                     ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
                     node.ComposeUiNodes.companion.getClass();
@@ -173,11 +172,11 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                     runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy);
                     node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
                     runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, compositionLocalMap);
-                    node.NodeSetter setPositionId = node.NodeCoordinates.setKeyHash;
+                    node.NodeSetter setCompositeKey = node.NodeCoordinates.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), positionId)) {
-                        androidx.lifecycle.e_2.E(positionId, composer2, positionId, setPositionId);
+                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), compositeKey)) {
+                        androidx.lifecycle.e_2.E(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
 
                     node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
@@ -185,7 +184,6 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     // Channel number badge
                     String numberText = String.valueOf(((LiveChannel) subject).getNum());
-                    int number = PlayerWidgets.ZeroIndex;
                     long numberColor = AppThemes.getSelectedTheme().secondaryText;
                     long numberFontSize = app.ui.UiHelpers.intToTextUnit(12);
 
@@ -207,9 +205,9 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                     iconModifier = androidx.compose.foundation.a_2.b(iconModifier, graphics.ColorFactory.color(587202559), graphics.ColorFactory.rectangleShape);
 
                     // Draw icon background
-                    ui.Alignment boxAlignmentModifier = ui.AlignmentHolder.topStart;
-                    measure.MeasurePolicy boxMeasurePolicy = layout.BoxAlignment.boxPolicy(boxAlignmentModifier, false);
-                    int boxPositionId = composer2.compoundKeyHash;
+                    ui.Alignment boxAlignment = ui.AlignmentHolder.topStart;
+                    measure.MeasurePolicy boxMeasurePolicy = layout.BoxAlignment.boxPolicy(boxAlignment, false);
+                    int boxCompositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocalMap = composer2.currentLocalMap();
                     ui.Modifier boxModifier = ui.ModifierApplier.materialize(composer2, iconModifier);
 
@@ -227,8 +225,8 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, boxMeasurePolicy);
                     runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, boxLocalMap);
-                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), boxPositionId)) {
-                        androidx.lifecycle.e_2.E(boxPositionId, composer2, boxPositionId, setPositionId);
+                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), boxCompositeKey)) {
+                        androidx.lifecycle.e_2.E(boxCompositeKey, composer2, boxCompositeKey, setCompositeKey);
                     }
                     runtime.ComposeNodeOps.updateNode(composer2, setModifier, boxModifier);
 
@@ -261,7 +259,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     layout.SpacedArrangement rowArrangement = new layout.SpacedArrangement(3);
                     layout.BoxMeasurePolicy measurePolicy2 = layout.RowMeasure.create(rowArrangement, ui.AlignmentHolder.start, composer2, 6);
-                    int rowPositionId = composer2.compoundKeyHash;
+                    int rowCompositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                     ui.Modifier rowInnerModifier = ui.ModifierApplier.materialize(composer2, rowModifier);
 
@@ -279,8 +277,8 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy2);
                     runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, rowLocalMap);
-                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), rowPositionId)) {
-                        androidx.lifecycle.e_2.E(rowPositionId, composer2, rowPositionId, setPositionId);
+                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), rowCompositeKey)) {
+                        androidx.lifecycle.e_2.E(rowCompositeKey, composer2, rowCompositeKey, setCompositeKey);
                     }
                     runtime.ComposeNodeOps.updateNode(composer2, setModifier, rowInnerModifier);
 
@@ -292,7 +290,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     // Channel label with progress
                     composer2.startReplaceGroup(304049438);
-                    core.ChannelLabel channelLabel = (core.ChannelLabel) state;
+                    core.ChannelLabel channelLabel = (core.ChannelLabel) epgLabels;
                     // The label and progress bar appear only when a label exists and its text is
                     // not blank. label.second must be a Number, or the cast fails.
                     if (channelLabel != null && !text.StringUtils.isBlank((CharSequence) channelLabel.first)) {
@@ -304,7 +302,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                         // Progress bar
                         ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 160);
                         measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(ui.AlignmentHolder.topStart, false);
-                        int progressPositionId = composer2.compoundKeyHash;
+                        int progressCompositeKey = composer2.compoundKeyHash;
                         runtime.CompositionLocalMap progressLocalMap = composer2.currentLocalMap();
                         ui.Modifier progressInnerModifier = ui.ModifierApplier.materialize(composer2, progressModifier);
 
@@ -322,8 +320,8 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                         runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, progressBoxMeasure);
                         runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, progressLocalMap);
-                        if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), progressPositionId)) {
-                            androidx.lifecycle.e_2.E(progressPositionId, composer2, progressPositionId, setPositionId);
+                        if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), progressCompositeKey)) {
+                            androidx.lifecycle.e_2.E(progressCompositeKey, composer2, progressCompositeKey, setCompositeKey);
                         }
                         runtime.ComposeNodeOps.updateNode(composer2, setModifier, progressInnerModifier);
                         float progress = ((Number) channelLabel.second).floatValue();
@@ -354,12 +352,12 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                     composer2.endGroup(false);
 
                     // Favourite Button
-                    boolean isCompact = this.compact;
-                    // onSelect holds the focusedFeatured MutableState for kind 1, so the cast is
+                    boolean isFavourite = this.compactOrFavourite;
+                    // onSelectOrFavourites holds the favouriteIds MutableState for kind 1, so the cast is
                     // valid only for rows built by the second constructor.
-                    FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isCompact, (LiveChannel) subject, this.session, (runtime.MutableState) onSelect, 1);
+                    FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isFavourite, (LiveChannel) subject, this.session, (runtime.MutableState) onSelectOrFavourites, 1);
                     ui.Modifier favouriteModifier = androidx.compose.foundation.layout.d_2.h(ui.ModifierCompanion.EMPTY, 38);
-                    PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, composable.ComposableLambdas.composableLambda(-559614309, new FavouriteButtonComposable(2, isCompact), composer2), composer2, 196614, 14);
+                    PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, composable.ComposableLambdas.composableLambda(-559614309, new FavouriteButtonComposable(2, isFavourite), composer2), composer2, 196614, 14);
 
                     // Closes the outer row node opened at the start of this branch.
                     composer2.endGroup(true);

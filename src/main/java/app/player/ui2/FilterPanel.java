@@ -21,45 +21,45 @@ import java.util.Set;
  */
 public final class FilterPanel extends LambdaBase implements Action2 {
     public final List items;
-    public final Set selectedKeys;
-    public final String title;
-    public final Action1 modifier;
-    public final Action2 content;
-    public final Action0 state;
-    public final Action0 onConfirm;
+    public final Set hidden;
+    public final String kind;
+    public final Action1 onToggle;
+    public final Action2 onMove;
+    public final Action0 onReset;
+    public final Action0 onDone;
     public final int changedBits;
 
     /**
      * Parameters have concrete types while the fields are stored as interfaces. invoke casts them
      * back, so the stored objects must stay of these types.
      */
-    public FilterPanel(List items, Set selectedKeys, String title, BranchLambda modifier,
-                       ItemContent content, ItemSelector state, Action0 onConfirm, int changedBits) {
+    public FilterPanel(List items, Set hidden, String kind, BranchLambda onToggle,
+                       ItemContent onMove, ItemSelector onReset, Action0 onDone, int changedBits) {
         super(2);
         this.items = items;
-        this.selectedKeys = selectedKeys;
-        this.title = title;
-        this.modifier = modifier;
-        this.content = content;
-        this.state = state;
-        this.onConfirm = onConfirm;
+        this.hidden = hidden;
+        this.kind = kind;
+        this.onToggle = onToggle;
+        this.onMove = onMove;
+        this.onReset = onReset;
+        this.onDone = onDone;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedObj) {
-        UiComposer $composer = (UiComposer) composer;
+    public final Object invoke(Object composerArg, Object changedObj) {
+        UiComposer composer = (UiComposer) composerArg;
 
         ((Number) changedObj).intValue();
 
         // The incoming change value is ignored. Bit 0 is forced on changedBits before
         // updateChangedFlags.
-        PlayerScreens.ChannelGroupEditor(items, selectedKeys, title,
-                (BranchLambda) modifier,
-                (ItemContent) content,
-                (ItemSelector) state,
-                onConfirm,
-                $composer,
+        PlayerScreens.ChannelGroupEditor(items, hidden, kind,
+                (BranchLambda) onToggle,
+                (ItemContent) onMove,
+                (ItemSelector) onReset,
+                onDone,
+                composer,
                 ComposeNodeOps.updateChangedFlags(changedBits | 1));
 
         return VoidResult.INSTANCE;

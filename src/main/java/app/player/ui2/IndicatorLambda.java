@@ -3,28 +3,28 @@ package app.player.ui2;
 import app.player.icons.IndicatorUtils;
 
 /**
- * Calls IndicatorUtils.indicator with the captured values after setting the lowest bit of flags.
+ * Calls IndicatorUtils.indicator with the captured values after setting the lowest bit of changed.
  * The int passed to invoke is ignored.
  */
 public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
-    public final NavTab showLabels;
-    public final long hiddenAlpha;
-    public final float cardWidth;
-    public final int flags;
+    public final NavTab icon;
+    public final long tint;
+    public final float size;
+    public final int changed;
 
-    public IndicatorLambda(NavTab showLabels, long hiddenAlpha, float cardWidth, int flags) {
+    public IndicatorLambda(NavTab icon, long tint, float size, int changed) {
         super(2);
-        this.showLabels = showLabels;
-        this.hiddenAlpha = hiddenAlpha;
-        this.cardWidth = cardWidth;
-        this.flags = flags;
+        this.icon = icon;
+        this.tint = tint;
+        this.size = size;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
-        IndicatorUtils.indicator(showLabels, hiddenAlpha, cardWidth, composer, K.d_2.b0(flags | 1));
+        IndicatorUtils.indicator(icon, tint, size, composer, K.d_2.b0(changed | 1));
         return C3.o_2.a;
     }
 }

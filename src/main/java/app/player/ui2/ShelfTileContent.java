@@ -84,52 +84,47 @@ import textstyle.TextUnitHolder;
  */
 public final class ShelfTileContent extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
    public final int kind;
-   public final Object first;
-   public final Object second;
-   public final Object third;
-   public final Object fourth;
-   public final boolean flag;
+   public final Object titleOrChannels;
+   public final Object imageUrlOrLabels;
+   public final Object imageShownOrPlaylist;
+   public final Object ratingOrOnClick;
+   public final boolean badgeOrCompact;
 
    public ShelfTileContent(final String title, final String imageUrl, final MutableState imageShown,
          final String rating, final boolean badge) {
       super(4);
       this.kind = 0;
-      this.first = title;
-      this.second = imageUrl;
-      this.third = imageShown;
-      this.fourth = rating;
-      this.flag = badge;
+      this.titleOrChannels = title;
+      this.imageUrlOrLabels = imageUrl;
+      this.imageShownOrPlaylist = imageShown;
+      this.ratingOrOnClick = rating;
+      this.badgeOrCompact = badge;
    }
 
    /**
-    * The click handler is stored in fourth and the channel list in third, the reverse of their
-    * parameter order.
+    * The click handler is stored in ratingOrOnClick and the channel list in imageShownOrPlaylist,
+    * the reverse of their parameter order.
     */
    public ShelfTileContent(final List channels, final ChannelMap progress, final boolean compact,
          final Function1 onClick, final List channelList) {
       super(4);
       this.kind = 1;
-      this.first = channels;
-      this.second = progress;
-      this.flag = compact;
-      this.fourth = onClick;
-      this.third = channelList;
+      this.titleOrChannels = channels;
+      this.imageUrlOrLabels = progress;
+      this.badgeOrCompact = compact;
+      this.ratingOrOnClick = onClick;
+      this.imageShownOrPlaylist = channelList;
    }
 
    @Override
-   public final Object invoke(final Object o1, final Comparable comparable, final Object o2, final Object o3) {
+   public final Object invoke(final Object scopeArg, final Comparable comparable, final Object composerArg, final Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      Object third = this.third;
-      Object fourth = this.fourth;
-      boolean flag = this.flag;
-      Object second = this.second;
-      Object first = this.first;
       switch (this.kind) {
          case 0: {
             // comparable holds the focused Boolean in kind 0 and the item index in kind 1.
             boolean focused = (Boolean) comparable;
-            Composer composer = (Composer) o2;
-            int changedFlags = ((Number) o3).intValue();
+            Composer composer = (Composer) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             // If the caller left the focus bits unset, they are filled from composer.changed: 32
             // means changed, 16 means unchanged. Skipping needs the masked flags to equal 144.
             if ((((changedFlags & 0x70) == 0 ? changedFlags | (composer.changed(focused) ? 32 : 16) : changedFlags)
@@ -141,7 +136,6 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                // The same 12 is used both as the corner radius in dp and as the title padding.
                float cornerRadius = 12;
                Modifier clipped = PlayerScreens.clip(fillMaxSize, SizeHolder.dp(cornerRadius));
-               int mode = ThemeDefaults.mode;
                long primary = PlayerTheme.colors().primary;
                ColorPalette primaryColor = new ColorPalette(primary);
                long secondary = PlayerTheme.colors().secondary;
@@ -180,10 +174,10 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                composer.startReplaceableGroup(-174175211);
                // imageShown decides three things: whether the centered title appears, whether the
                // shade appears, and whether the bottom title appears.
-               MutableState imageShown = (MutableState) third;
+               MutableState imageShown = (MutableState) imageShownOrPlaylist;
                boolean shown = (Boolean) imageShown.getValue();
                Alignment center = AlignmentHolder.CENTER;
-               String title = (String) first;
+               String title = (String) titleOrChannels;
                // the title stands in for the image until it is shown
                if (!shown) {
                   long textColor = ColorPalette.DEFAULT_TEXT;
@@ -195,7 +189,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                }
                composer.endReplaceableGroup(false);
                composer.startReplaceableGroup(-174167119);
-               String imageUrl = (String) second;
+               String imageUrl = (String) imageUrlOrLabels;
                // A blank URL skips loading entirely, so nothing in this tile changes imageShown.
                if (!StringsKt.isBlank(imageUrl)) {
                   Painter scale = PainterHolder.DEFAULT;
@@ -236,7 +230,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                }
                composer.endReplaceableGroup(false);
                // subtitle may be null. It controls both the shade and the star line.
-               String subtitle = ChannelTile.formatSubtitle((String) fourth);
+               String subtitle = ChannelTile.formatSubtitle((String) ratingOrOnClick);
                composer.startReplaceableGroup(-174159944);
                // The shade is drawn only when the image is shown and there is text to lay over it:
                // the focused title or a subtitle.
@@ -298,7 +292,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                composer.endReplaceableGroup(true);
                composer.startReplaceableGroup(-174142876);
                // The badge flag adds a tile inset 6 at the top end.
-               if (flag) {
+               if (badgeOrCompact) {
                   ChannelTile.Tile(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, AlignmentHolder.TOP_END), 6),
                         composer, 0);
                }
@@ -308,10 +302,10 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
             return unit;
          }
          default: {
-            LazyColumnScope itemScope = (LazyColumnScope) o1;
+            LazyColumnScope itemScope = (LazyColumnScope) scopeArg;
             int index = ((Number) comparable).intValue();
-            Composer composer = (Composer) o2;
-            int changedFlags = ((Number) o3).intValue();
+            Composer composer = (Composer) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             int flags;
             // If the caller left the item scope bits unset, they are filled from composer.changed:
             // 4 means changed, 2 means unchanged. Index bits are filled the same way with 32 and
@@ -325,21 +319,21 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                   && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // index must lie within the first list, or get throws.
-               LiveChannel channel = (LiveChannel) ((List) first).get(index);
+               // index must lie within the channel list, or get throws.
+               LiveChannel channel = (LiveChannel) ((List) titleOrChannels).get(index);
                composer.startReplaceableGroup(-2134622246);
                Integer id = channel.getId();
                // Progress is looked up by channel id. A missing entry gives no label and a
                // fraction of 0.
-               core.ChannelLabel progress = (core.ChannelLabel) ((ChannelMap) second).get(id);
+               core.ChannelLabel progress = (core.ChannelLabel) ((ChannelMap) imageUrlOrLabels).get(id);
                String name = channel.getName();
                String icon = channel.getIcon();
                String label = progress != null ? (String) progress.getFirst() : null;
                float fraction = progress != null ? ((Number) progress.getSecond()).floatValue() : 0.0F;
                // Compact tiles are 190 wide, and all others are 230.
-               float width = flag ? 190 : 230;
+               float width = badgeOrCompact ? 190 : 230;
                ChannelTile.Item(name, icon, label, fraction, width, false, null,
-                     new CategoryListAction((N3.c_2) fourth, (List) third, index, 2), composer, 0, 96);
+                     new CategoryListAction((N3.c_2) ratingOrOnClick, (List) imageShownOrPlaylist, index, 2), composer, 0, 96);
                composer.endReplaceableGroup(false);
             }
             return unit;
