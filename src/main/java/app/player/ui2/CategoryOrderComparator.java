@@ -16,26 +16,21 @@ public final class CategoryOrderComparator implements Comparator {
     public final Map positionById;
     public final List categories;
 
-    public CategoryOrderComparator(LinkedHashMap linkedHashMap, List list) {
-        this.positionById = linkedHashMap;
-        this.categories = list;
+    public CategoryOrderComparator(LinkedHashMap positionById, List categories) {
+        this.positionById = positionById;
+        this.categories = categories;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        IndexedCategory indexedCategory = (IndexedCategory) obj;
-        int i = indexedCategory.index;
-        String id = ((Category) indexedCategory.category).getId();
-        Map positionById = this.positionById;
-        Integer num = (Integer) positionById.get(id);
-        List list = this.categories;
+    public final int compare(Object first, Object second) {
+        IndexedCategory firstCategory = (IndexedCategory) first;
+        Integer firstSaved = (Integer) positionById.get(((Category) firstCategory.category).getId());
         // categories without a saved position go after all saved ones, keeping their original order
-        Integer position = num != null ? num.intValue() : list.size() + i;
-        IndexedCategory indexedCategory2 = (IndexedCategory) obj2;
-        int i2 = indexedCategory2.index;
-        Integer num2 = (Integer) positionById.get(((Category) indexedCategory2.category).getId());
+        Integer position = firstSaved != null ? firstSaved.intValue() : categories.size() + firstCategory.index;
+        IndexedCategory secondCategory = (IndexedCategory) second;
+        Integer secondSaved = (Integer) positionById.get(((Category) secondCategory.category).getId());
         // With 10 categories, an unsaved one at index 3 sorts as 13. Fallback keys start at
         // categories.size(), so they follow saved positions only while those stay below it.
-        return android.support.v4.media.session.b_2.p(position, num2 != null ? num2.intValue() : list.size() + i2);
+        return android.support.v4.media.session.b_2.p(position, secondSaved != null ? secondSaved.intValue() : categories.size() + secondCategory.index);
     }
 }

@@ -1,63 +1,59 @@
 package app.player.ui2;
 
 /**
- * source chooses the call: 0 calls AppWidgets.CenteredTitle, 1 calls e on a w.i_2, and anything
- * else calls e on an x.h_2. Field names do not follow the constructor parameter names.
+ * kind chooses the call: 0 calls AppWidgets.CenteredTitle, 1 calls e on a w.i_2, and anything
+ * else calls e on an x.h_2. The two int fields hold different arguments for each kind.
  */
 public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
-    public final int source;
-    public final Object modifier;
-    public final Object payload;
-    public final int position;
-    public final int index;
+    public final int kind;
+    public final Object textOrItems;
+    public final Object modifierOrKey;
+    public final int changedOrIndex;
+    public final int defaultsOrChanged;
 
     /**
-     * This constructor always sets source to 0, so modifier is a String and payload a W.o_2.
-     * position holds index, and index holds flags.
+     * This constructor always sets kind to 0, so textOrItems is a String and modifierOrKey a W.o_2.
+     * changedOrIndex holds changed, and defaultsOrChanged holds defaults.
      */
-    public CenteredTitleOrItemRestart(String modifier, W.o_2 position, int index, int flags) {
+    public CenteredTitleOrItemRestart(String text, W.o_2 modifier, int changed, int defaults) {
         super(2);
-        source = 0;
-        this.modifier = modifier;
-        this.payload = position;
-        this.position = index;
-        this.index = flags;
+        kind = 0;
+        this.textOrItems = text;
+        this.modifierOrKey = modifier;
+        this.changedOrIndex = changed;
+        this.defaultsOrChanged = defaults;
     }
 
     /**
-     * The last parameter becomes source. If it is 0, the String cast in invoke throws
+     * The last parameter becomes kind. If it is 0, the String cast in invoke throws
      * ClassCastException on the y.s_2.
      */
-    public CenteredTitleOrItemRestart(y.s_2 modifier, int position, Object source, int flags, int index) {
+    public CenteredTitleOrItemRestart(y.s_2 items, int index, Object key, int changed, int kind) {
         super(2);
-        this.source = index;
-        this.modifier = modifier;
-        this.position = position;
-        this.payload = source;
-        this.index = flags;
+        this.kind = kind;
+        this.textOrItems = items;
+        this.changedOrIndex = index;
+        this.modifierOrKey = key;
+        this.defaultsOrChanged = changed;
     }
 
     @Override
-    public final Object invoke(Object state, Object focusState) {
-        int source = this.source;
-        K.q_2 layer = (K.q_2) state;
-        ((Number) focusState).intValue();
-        switch (source) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (kind) {
             case 0: {
-                // Only here does the bit-set value come from position while index passes
-                // unchanged. The other branches set the bit on index.
-                int id2 = K.d_2.b0(position | 1);
-                AppWidgets.CenteredTitle((String) modifier, (W.o_2) payload, layer, id2, index);
+                // Only here does the bit-set value come from changedOrIndex while defaultsOrChanged
+                // passes unchanged. The other branches set the bit on defaultsOrChanged.
+                AppWidgets.CenteredTitle((String) textOrItems, (W.o_2) modifierOrKey, composer, K.d_2.b0(changedOrIndex | 1), defaultsOrChanged);
                 return C3.o_2.a;
             }
             case 1: {
-                int id = K.d_2.b0(index | 1);
-                ((w.i_2) modifier).e(position, payload, layer, id);
+                ((w.i_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, K.d_2.b0(defaultsOrChanged | 1));
                 return C3.o_2.a;
             }
             default: {
-                int changedFlags = K.d_2.b0(index | 1);
-                ((x.h_2) modifier).e(position, payload, layer, changedFlags);
+                ((x.h_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, K.d_2.b0(defaultsOrChanged | 1));
                 return C3.o_2.a;
             }
         }

@@ -11,11 +11,11 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 selectedState;
     public final int variant;
 
-    public LazyListBuilder(List travelDates, K.c0_2 rememberUpdatedState, int variant) {
+    public LazyListBuilder(List categories, K.c0_2 selectedState, int variant) {
         super(1);
         this.variant = variant;
-        this.categories = travelDates;
-        this.selectedState = rememberUpdatedState;
+        this.categories = categories;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -45,44 +45,38 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
             default:
                 r0.P_2 placementScope = (r0.P_2) object;
                 List list3 = categories;
-                int i = list3.size();
-                for (int i2 = 0; i2 < i; i2++) {
-                    x.p_2 measuredItem = (x.p_2) list3.get(i2);
-                    int i3 = measuredItem.o;
+                int count = list3.size();
+                for (int itemIndex = 0; itemIndex < count; itemIndex++) {
+                    x.p_2 measuredItem = (x.p_2) list3.get(itemIndex);
                     // Integer.MIN_VALUE in o means the item has not been positioned, and placing
                     // it then throws.
-                    if (i3 == -2147483648) {
+                    if (measuredItem.o == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first".toString());
                     }
                     List placeables = measuredItem.g;
-                    int s = placeables.size();
-                    for (int i4 = 0; i4 < s; i4++) {
-                        r0.Q_2 placeable = (r0.Q_2) placeables.get(i4);
-                        boolean z = measuredItem.c;
-                        if (z) {
-                            int i5 = placeable.b;
-                        } else {
-                            int i6 = placeable.a_5;
-                        }
-                        // j packs two ints, the high 32 bits first and the low 32 bits second.
+                    int placeableCount = placeables.size();
+                    for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
+                        r0.Q_2 placeable = (r0.Q_2) placeables.get(placeableIndex);
+                        boolean vertical = measuredItem.c;
+                        // offset packs two ints, the high 32 bits first and the low 32 bits second.
                         // Example: (10L << 32) | 20 gives 10 and 20.
-                        long j = measuredItem.q;
-                        measuredItem.j.a(i4, measuredItem.b);
-                        // z decides which half is mirrored. With o = 100, offset 10 and size 30,
+                        long offset = measuredItem.q;
+                        measuredItem.j.a(placeableIndex, measuredItem.b);
+                        // vertical decides which half is mirrored. With o = 100, offset 10 and size 30,
                         // the mirrored value is 100 - 10 - 30 = 60.
                         if (measuredItem.e) {
                             // mirror the offset along the main axis
-                            int width = (int) (j >> 32);
-                            int height = (int) (j & 0xFFFFFFFFL);
-                            j = l0.d_2.e(z ? width : measuredItem.o - width - (z ? placeable.b : placeable.a_5),
-                                    z ? measuredItem.o - height - (z ? placeable.b : placeable.a_5) : height);
+                            int x = (int) (offset >> 32);
+                            int y = (int) (offset & 0xFFFFFFFFL);
+                            offset = l0.d_2.e(vertical ? x : measuredItem.o - x - (vertical ? placeable.b : placeable.a_5),
+                                    vertical ? measuredItem.o - y - (vertical ? placeable.b : placeable.a_5) : y);
                         }
-                        long distributingStrategy = O0.h_2.c(j, measuredItem.h);
-                        // z also selects P_2.j over P_2.h for the placement.
-                        if (z) {
-                            r0.P_2.j(placementScope, placeable, distributingStrategy);
+                        long position = O0.h_2.c(offset, measuredItem.h);
+                        // vertical also selects P_2.j over P_2.h for the placement.
+                        if (vertical) {
+                            r0.P_2.j(placementScope, placeable, position);
                         } else {
-                            r0.P_2.h(placementScope, placeable, distributingStrategy);
+                            r0.P_2.h(placementScope, placeable, position);
                         }
                     }
                 }
