@@ -420,9 +420,9 @@ public abstract class ActivationScreenKt {
         composer.r(true);
         K.t0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            // ChannelPanelLambda receives every parameter except composer, so a rerun of this
+            // ActivationScreenRestart receives every parameter except composer, so a rerun of this
             // screen gets the same inputs.
-            scopeUpdate.d = new ChannelPanelLambda(account, line, deviceState, showActions, onBack, onReloadSession, onAccountAction, promos, onOpenPromo, changed);
+            scopeUpdate.d = new ActivationScreenRestart(account, line, deviceState, showActions, onBack, onReloadSession, onAccountAction, promos, onOpenPromo, changed);
         }
     }
 }

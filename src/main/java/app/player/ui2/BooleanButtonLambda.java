@@ -31,13 +31,11 @@ public final class BooleanButtonLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(final Object o1, final Object o2) {
-      Composer composer = (Composer) o1;
+   public final Object invoke(final Object composerArg, final Object changedArg) {
+      Composer composer = (Composer) composerArg;
       // The lowest bit is always set in the changed flags. The defaults are passed through
       // unchanged.
       int flags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
-      Modifier modifier = this.modifier;
-      Function0 onClick = this.onClick;
       android.support.v4.media.session.b_2.b(this.value, modifier, onClick, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

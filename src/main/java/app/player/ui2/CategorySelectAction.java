@@ -4,14 +4,14 @@ import app.player.categories.ImageLoader;
 import com.evsadex.player.data.Category;
 
 public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
-    public final N3.e_2 onSortChanged;
+    public final N3.e_2 onMove;
     public final Category category;
     public final int mode;
 
-    public CategorySelectAction(ImageLoader onSortChanged, Category category, int mode) {
+    public CategorySelectAction(ImageLoader onMove, Category category, int mode) {
         super(0);
         this.mode = mode;
-        this.onSortChanged = onSortChanged;
+        this.onMove = onMove;
         this.category = category;
     }
 
@@ -21,10 +21,10 @@ public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
         // behaves alike.
         switch (mode) {
             case 0:
-                onSortChanged.invoke(category.getId(), -1);
+                onMove.invoke(category.getId(), -1);
                 return C3.o_2.a;
             default:
-                onSortChanged.invoke(category.getId(), 1);
+                onMove.invoke(category.getId(), 1);
                 return C3.o_2.a;
         }
     }

@@ -8,8 +8,6 @@ import functions.Action0;
 import lang.LambdaBase;
 import runtime.ValueState;
 
-import java.util.List;
-
 /**
  * Mode 0 stores the whole favourite list in favoritesState. Other modes store the Boolean returned
  * by the toggle. So the state holds a List or a Boolean depending on mode.
@@ -32,17 +30,13 @@ public final class FavoriteToggle extends LambdaBase implements Action0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                Session session = this.session;
                 session.toggleFavMovie(movie);
                 // The list is read after the toggle so it already includes the change.
-                List<Movie> updated = session.getFavMovies();
-                favoritesState.setValue(updated);
+                favoritesState.setValue(session.getFavMovies());
                 break;
             }
             default: {
-                Session session = this.session;
-                Boolean isFavorite = session.toggleFavMovie(movie);
-                favoritesState.setValue(isFavorite);
+                favoritesState.setValue(session.toggleFavMovie(movie));
                 break;
             }
         }

@@ -33,10 +33,9 @@ public final class FavouriteChannelToggle extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                c0_2 state = favouritesState;
                 // favourite is fixed when the action is built and not re-read, so invoking the
                 // same instance again repeats the same add or remove.
-                Set favourites = l_2.c1((Iterable) ((Set) state.getValue()));
+                Set favourites = l_2.c1((Iterable) ((Set) favouritesState.getValue()));
                 if (favourite) {
                     // Ids are kept as decimal strings, so the set must hold String ids for a
                     // match.
@@ -45,18 +44,17 @@ public final class FavouriteChannelToggle extends Lambda implements Function0 {
                     favourites.add(String.valueOf(channel.getId()));
                 }
                 // The same set goes to the state first and then to the session.
-                state.setValue(favourites);
+                favouritesState.setValue(favourites);
                 session.setFavourites(favourites);
                 return Unit.INSTANCE;
             default:
-                c0_2 state2 = favouritesState;
-                Set favourites2 = l_2.c1((Iterable) ((Set) state2.getValue()));
+                Set favourites2 = l_2.c1((Iterable) ((Set) favouritesState.getValue()));
                 if (favourite) {
                     favourites2.remove(String.valueOf(channel.getId()));
                 } else {
                     favourites2.add(String.valueOf(channel.getId()));
                 }
-                state2.setValue(favourites2);
+                favouritesState.setValue(favourites2);
                 session.setFavourites(favourites2);
                 return Unit.INSTANCE;
         }

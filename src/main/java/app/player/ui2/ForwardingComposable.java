@@ -33,10 +33,10 @@ public final class ForwardingComposable extends LambdaBase implements Function2 
 
     public final int bits;
 
-    public ForwardingComposable(String originalTitle, String displayTitle, String message, float width, float height, boolean enabled, Action0 onPrimary, Action0 onSecondary, int flags, int bits) {
+    public ForwardingComposable(String title, String subtitle, String message, float width, float height, boolean enabled, Action0 onPrimary, Action0 onSecondary, int flags, int bits) {
         super(2);
-        this.title = originalTitle;
-        this.subtitle = displayTitle;
+        this.title = title;
+        this.subtitle = subtitle;
         this.message = message;
         this.width = width;
         this.height = height;
@@ -57,8 +57,6 @@ public final class ForwardingComposable extends LambdaBase implements Function2 
         // The captured flags, with bit 0 set, are passed through updateChangedFlags. The incoming
         // value plays no part.
         int updatedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);
-        Action0 onPrimary = this.onPrimary;
-        Action0 onSecondary = this.onSecondary;
         PinState.render(this.title, this.subtitle, this.message, this.width, this.height, this.enabled, onPrimary, onSecondary, composer, updatedFlags, this.bits);
         return Unit.INSTANCE;
     }

@@ -33,61 +33,46 @@ public final class HomeSectionsContent extends LambdaBase implements Function3Ty
     public final MutableState thirdSectionState;
     public final MutableState queryState;
 
-    public HomeSectionsContent(MutableState mutableState, Function3Type function3Type, MutableState mutableState2, Session session, MutableState mutableState3, MutableState mutableState4, Function3Type function3Type2, MutableState mutableState5, MutableState mutableState6, Function3Type function3Type3, MutableState mutableState7, MutableState mutableState8) {
+    public HomeSectionsContent(MutableState firstSection, Function3Type onFirstSectionClick, MutableState firstSectionState, Session session, MutableState sessionState, MutableState secondSection, Function3Type onSecondSectionClick, MutableState secondSectionState, MutableState thirdSection, Function3Type onThirdSectionClick, MutableState thirdSectionState, MutableState queryState) {
         super(1);
-        this.firstSection = mutableState;
-        this.onFirstSectionClick = function3Type;
-        this.firstSectionState = mutableState2;
+        this.firstSection = firstSection;
+        this.onFirstSectionClick = onFirstSectionClick;
+        this.firstSectionState = firstSectionState;
         this.session = session;
-        this.sessionState = mutableState3;
-        this.secondSection = mutableState4;
-        this.onSecondSectionClick = function3Type2;
-        this.secondSectionState = mutableState5;
-        this.thirdSection = mutableState6;
-        this.onThirdSectionClick = function3Type3;
-        this.thirdSectionState = mutableState7;
-        this.queryState = mutableState8;
+        this.sessionState = sessionState;
+        this.secondSection = secondSection;
+        this.onSecondSectionClick = onSecondSectionClick;
+        this.secondSectionState = secondSectionState;
+        this.thirdSection = thirdSection;
+        this.onThirdSectionClick = onThirdSectionClick;
+        this.thirdSectionState = thirdSectionState;
+        this.queryState = queryState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
-        CollectionUtils.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
+        CollectionUtils.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A section is added only when its list is non-empty, so an empty list adds no item at
         // all.
         if (!((List) this.firstSection.getValue()).isEmpty()) {
-            Session session = this.session;
-            MutableState mutableState = this.sessionState;
-            MutableState mutableState2 = this.firstSection;
-            Function3Type function3Type = this.onFirstSectionClick;
-            MutableState mutableState3 = this.firstSectionState;
             // The last argument tells the shared section lambda which section it renders: 0, 1 or
             // 2.
-            SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(mutableState2, function3Type, mutableState3, session, mutableState, 0);
-            LazyListHelpers.item(LazyColumn, null, new ComposableLambda(-84348607, sectionHeaderLambda, true), 3);
+            SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.firstSection, this.onFirstSectionClick, this.firstSectionState, this.session, this.sessionState, 0);
+            LazyListHelpers.item(lazyListScope, null, new ComposableLambda(-84348607, sectionHeaderLambda, true), 3);
         }
         if (!((List) this.secondSection.getValue()).isEmpty()) {
-            Session session2 = this.session;
-            MutableState mutableState4 = this.sessionState;
-            MutableState mutableState5 = this.secondSection;
-            Function3Type function3Type2 = this.onSecondSectionClick;
-            MutableState mutableState6 = this.secondSectionState;
-            SectionHeaderLambda sectionHeaderLambda2 = new SectionHeaderLambda(mutableState5, function3Type2, mutableState6, session2, mutableState4, 1);
-            LazyListHelpers.item(LazyColumn, null, new ComposableLambda(-394356246, sectionHeaderLambda2, true), 3);
+            SectionHeaderLambda sectionHeaderLambda2 = new SectionHeaderLambda(this.secondSection, this.onSecondSectionClick, this.secondSectionState, this.session, this.sessionState, 1);
+            LazyListHelpers.item(lazyListScope, null, new ComposableLambda(-394356246, sectionHeaderLambda2, true), 3);
         }
         if (!((List) this.thirdSection.getValue()).isEmpty()) {
-            Session session3 = this.session;
-            MutableState mutableState7 = this.sessionState;
-            MutableState mutableState8 = this.thirdSection;
-            Function3Type function3Type3 = this.onThirdSectionClick;
-            MutableState mutableState9 = this.thirdSectionState;
-            SectionHeaderLambda sectionHeaderLambda3 = new SectionHeaderLambda(mutableState8, function3Type3, mutableState9, session3, mutableState7, 2);
-            LazyListHelpers.item(LazyColumn, null, new ComposableLambda(-1998360119, sectionHeaderLambda3, true), 3);
+            SectionHeaderLambda sectionHeaderLambda3 = new SectionHeaderLambda(this.thirdSection, this.onThirdSectionClick, this.thirdSectionState, this.session, this.sessionState, 2);
+            LazyListHelpers.item(lazyListScope, null, new ComposableLambda(-1998360119, sectionHeaderLambda3, true), 3);
         }
         // The hint is added when the trimmed query is under two characters. An empty query or " a
         // " (one character after trimming) shows it; "ab" does not.
         if (StringUtils.trim((String) this.queryState.getValue()).toString().length() < 2) {
-            LazyListHelpers.item(LazyColumn, null, SearchLabels.searchHint, 3);
+            LazyListHelpers.item(lazyListScope, null, SearchLabels.searchHint, 3);
         }
         return Unit.INSTANCE;
     }

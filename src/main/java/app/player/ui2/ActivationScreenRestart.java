@@ -21,29 +21,29 @@ import runtime.Composer;
  * Re-invokes activationScreen with the arguments captured at construction, using the captured
  * flags instead of the ones passed in.
  */
-public final class ChannelPanelLambda extends LambdaBase implements Function2 {
+public final class ActivationScreenRestart extends LambdaBase implements Function2 {
     public final Account account;
     public final Line line;
     public final DeviceState deviceState;
-    public final boolean enabled;
-    public final Function3Type onAction;
-    public final Action0 onReload;
+    public final boolean showActions;
+    public final Function3Type onBack;
+    public final Action0 onReloadSession;
     public final Action0 onAccountAction;
-    public final List items;
-    public final N3.c_2 callback;
+    public final List promos;
+    public final N3.c_2 onOpenPromo;
     public final int changed;
 
-    public ChannelPanelLambda(Account account, Line line, DeviceState deviceState, boolean enabled, ActionHandler actionHandler, ReloadSessionLambda reloadSessionLambda, AccountActionLambda accountActionLambda, List items, N3.c_2 callback, int changed) {
+    public ActivationScreenRestart(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List promos, N3.c_2 onOpenPromo, int changed) {
         super(2);
         this.account = account;
         this.line = line;
         this.deviceState = deviceState;
-        this.enabled = enabled;
-        this.onAction = actionHandler;
-        this.onReload = reloadSessionLambda;
-        this.onAccountAction = accountActionLambda;
-        this.items = items;
-        this.callback = callback;
+        this.showActions = showActions;
+        this.onBack = onBack;
+        this.onReloadSession = onReloadSession;
+        this.onAccountAction = onAccountAction;
+        this.promos = promos;
+        this.onOpenPromo = onOpenPromo;
         this.changed = changed;
     }
 
@@ -56,9 +56,7 @@ public final class ChannelPanelLambda extends LambdaBase implements Function2 {
         int changedFlags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
         // These fields are final and set only from constructor parameters of these concrete types,
         // so the casts back cannot fail.
-        ActionHandler actionHandler = (ActionHandler) this.onAction;
-
-        ActivationScreenKt.activationScreen(this.account, this.line, this.deviceState, this.enabled, actionHandler, (ReloadSessionLambda) this.onReload, (AccountActionLambda) this.onAccountAction, this.items, this.callback, composer, changedFlags);
+        ActivationScreenKt.activationScreen(this.account, this.line, this.deviceState, this.showActions, (ActionHandler) this.onBack, (ReloadSessionLambda) this.onReloadSession, (AccountActionLambda) this.onAccountAction, this.promos, this.onOpenPromo, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
