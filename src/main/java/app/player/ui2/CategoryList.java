@@ -38,42 +38,42 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
      * Variant 1: sections holds the favourites state, favoriteIds the Session, and groupName and
      * actions further states.
      */
-    public CategoryList(List list, N3.c_2 onSelect, K.c0_2 mutableState, Session session, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+    public CategoryList(List channels, N3.c_2 onSelect, K.c0_2 favouritesState, Session session, K.c0_2 messageState, K.c0_2 itemsState) {
         super(4);
         this.variant = 1;
-        this.items = list;
+        this.items = channels;
         this.onSelect = onSelect;
-        this.sections = mutableState;
+        this.sections = favouritesState;
         this.favoriteIds = session;
-        this.groupName = mutableState2;
-        this.actions = mutableState3;
+        this.groupName = messageState;
+        this.actions = itemsState;
     }
 
     /**
      * Variant 0: favoriteIds is a Set of category ids, groupName a String, actions an ImageLoader
      * and sections a List.
      */
-    public CategoryList(List list, Set set, BranchLambda branchLambda, String str, ImageLoader imageLoader, List list2) {
+    public CategoryList(List categories, Set hiddenIds, BranchLambda onToggle, String groupName, ImageLoader onMove, List sections) {
         super(4);
         this.variant = 0;
-        this.items = list;
-        this.favoriteIds = set;
-        this.onSelect = branchLambda;
-        this.groupName = str;
-        this.actions = imageLoader;
-        this.sections = list2;
+        this.items = categories;
+        this.favoriteIds = hiddenIds;
+        this.onSelect = onToggle;
+        this.groupName = groupName;
+        this.actions = onMove;
+        this.sections = sections;
     }
 
     @Override
-	public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+	public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         C3.o_2 unit = C3.o_2.a;
         K.W_2 empty = K.m_2.a;
         switch (this.variant) {
             case 0:
-                w.c_2 itemScope = (w.c_2) obj;
-                int index = ((Number) comparable).intValue();
-                K.q_2 composer = (K.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // Change bits: 6 masks the item scope and 48 the index. 4 and 32 mean changed, 2
                 // and 16 unchanged.
@@ -142,15 +142,15 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         // A row is locked if it is an adult category under lockAdult, or if its id
                         // is in this group's locked list.
                         boolean adult = parental.getLockAdult() && parental.isAdult(category.getName());
-                        String str = (String) this.groupName;
-                        boolean locked = adult || parental.lockedGroups(str).contains(category.getId());
+                        String group = (String) this.groupName;
+                        boolean locked = adult || parental.lockedGroups(group).contains(category.getId());
                         W.o_2 lockModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
                         composer.Z(534414512);
                         // adult is part of the check, so a change in it rebuilds the lock action.
-                        boolean lockChanged = composer.h(adult) | composer.g(str) | composer.g(category);
+                        boolean lockChanged = composer.h(adult) | composer.g(group) | composer.g(category);
                         Object lockAction = composer.P();
                         if (lockChanged || lockAction == empty) {
-                            lockAction = new CategoryClick(1, str, category, adult);
+                            lockAction = new CategoryClick(1, group, category, adult);
                             composer.j0(lockAction);
                         }
                         N3.a_2 onLockClick = (N3.a_2) lockAction;
@@ -194,10 +194,10 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                 }
                 return unit;
             default:
-                w.c_2 itemScope2 = (w.c_2) obj;
-                int index2 = ((Number) comparable).intValue();
-                K.q_2 composer2 = (K.q_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                w.c_2 itemScope2 = (w.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                K.q_2 composer2 = (K.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
                     dirty2 = changed2 | (composer2.g(itemScope2) ? 4 : 2);
@@ -214,7 +214,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     K.X0_2 favourites = (K.c0_2) this.sections;
                     // The set holds ids as strings, so the channel id goes through String.valueOf
                     // before the lookup.
-                    boolean contains2 = ((Set) favourites.getValue()).contains(String.valueOf(channel.getId()));
+                    boolean isFavourite = ((Set) favourites.getValue()).contains(String.valueOf(channel.getId()));
                     // Built anew on each pass, not stored through j0 like onClick.
                     ChannelClick onFavourite = new ChannelClick(channel, (Session) this.favoriteIds, favourites, (K.c0_2) this.groupName, 3);
                     composer2.Z(-1400439654);
@@ -230,7 +230,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     N3.a_2 onClick = (N3.a_2) clickAction;
                     composer2.r(false);
                     // The empty string and 0.0f are fixed arguments, and every tile is 210 wide.
-                    ChannelTile.render(name, icon, "", 0.0f, width, contains2, onFavourite, onClick, composer2, 28032, 0);
+                    ChannelTile.render(name, icon, "", 0.0f, width, isFavourite, onFavourite, onClick, composer2, 28032, 0);
                     composer2.r(false);
                 } else {
                     composer2.U();
