@@ -75,9 +75,9 @@ public final class ButtonAction extends LambdaBase implements ContentSlot {
      * Every constant passes 4 as the first argument, which matches the four arguments invoke
      * takes. The second argument is stored as the index.
      */
-    public ButtonAction(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public ButtonAction(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     /**

@@ -47,11 +47,11 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        w.c_2 itemScope = (w.c_2) obj;
-        int index = ((Number) comparable).intValue();
-        K.q_2 composer = (K.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        w.c_2 itemScope = (w.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller passed no change state for the scope (bits 1-2) or the index (bits 4-5),
         // it is worked out here so the skip check below has it.

@@ -38,21 +38,19 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.h_2 lazyListScope = (w.h_2) obj;
+    public final Object invoke(Object scope) {
+        w.h_2 lazyListScope = (w.h_2) scope;
         O3.k_2.e(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         int size = list.size();
-        ItemIdSelector itemIdSelector = new ItemIdSelector(8, list);
-        ItemIdSelector itemIdSelector2 = new ItemIdSelector(9, list);
-        N3.c_2 onClick = this.onItemClick;
-        float scale = this.dpPerMinute;
+        ItemIdSelector keySelector = new ItemIdSelector(8, list);
+        ItemIdSelector typeSelector = new ItemIdSelector(9, list);
         // The same list is passed as both channels and allChannels. Click actions therefore index
         // into the very list the rows were drawn from.
-        ChannelEpgItem channelEpgItem = new ChannelEpgItem(list, this.epgByChannel, this.xtream, this.isCompact, this.rowPadding, this.timelinePadding, this.windowStart, this.windowEnd, onClick, list, scale, this.currentTime, this.selectedProgram);
+        ChannelEpgItem channelEpgItem = new ChannelEpgItem(list, this.epgByChannel, this.xtream, this.isCompact, this.rowPadding, this.timelinePadding, this.windowStart, this.windowEnd, this.onItemClick, list, this.dpPerMinute, this.currentTime, this.selectedProgram);
         // The item count is fixed at the list size. Each row reads channels.get(index), so the
         // list must not shrink while the column is showing it.
-        lazyListScope.s(size, itemIdSelector, itemIdSelector2, new S.a_2(-1091073711, channelEpgItem, true));
+        lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, channelEpgItem, true));
         return C3.o_2.a;
     }
 }

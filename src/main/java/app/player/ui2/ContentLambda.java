@@ -106,13 +106,13 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch ignores the incoming int. It re-invokes its composable with the stored
         // flags, lowest bit forced on (6 becomes 7), using the arguments captured at construction.
         switch (kind) {
             case 0: {
-                K.q_2 composer = (K.q_2) obj;
-                ((Number) obj2).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 PromoActionHandler primary = (PromoActionHandler) arg4;
                 PromoActionHandler secondary = (PromoActionHandler) arg2;
@@ -121,8 +121,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return C3.o_2.a;
             }
             case 1: {
-                K.q_2 composer = (K.q_2) obj;
-                ((Number) obj2).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 android.support.v4.media.session.b_2.d((Xtream) arg0,
                         (Movie) arg1, (Session) arg2, (N3.a_2) arg3,
@@ -130,8 +130,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return C3.o_2.a;
             }
             case 2: {
-                K.q_2 composer = (K.q_2) obj;
-                ((Number) obj2).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 ChannelScreens.ChannelGroupList((Xtream) arg0,
                         (Session) arg1, arg4,
@@ -139,8 +139,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return C3.o_2.a;
             }
             case 3: {
-                K.q_2 composer = (K.q_2) obj;
-                ((Number) obj2).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 UiHelpers.SeriesDetailScreen((Xtream) arg0,
                         (Series) arg1, (Session) arg2, (N3.a_2) arg3,
@@ -148,8 +148,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return C3.o_2.a;
             }
             case 4: {
-                K.q_2 composer = (K.q_2) obj;
-                ((Number) obj2).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 androidx.compose.ui.viewinterop.a_2.b(
                         arg4, (W.o_2) arg0,
@@ -159,8 +159,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             }
             // Kind 5 and any other unlisted kind end up here.
             default: {
-                K.q_2 composer = (K.q_2) obj;
-                ((Number) obj2).intValue();
+                K.q_2 composer = (K.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.o_2) arg1,
                         (r.c_2) arg2, (ActionHandler) arg4, composer, updated);
