@@ -39,55 +39,55 @@ import v.RowMeasure;
 import w.ItemScope;
 
 /**
- * The first constructor always selects the default branch. The second stores onClick in $selected
- * and must be given variant 0, 1 or 2 with a matching List, because the default branch casts obj
- * to FocusScope and $item to NavItem.
+ * The first constructor always selects the default branch. The second stores onClick in
+ * selectedOrOnClick and must be given variant 0, 1 or 2 with a matching List, because the default
+ * branch casts scopeArg to FocusScope and itemOrList to NavItem.
  */
 public final class ContentRowItem extends LambdaBase implements ContentSlot {
     // 0: watch entries, 1: movies, 2: series, 3: navigation item
     public final int variant;
-    public final boolean $compact;
-    public final Object $item;
-    public final Object $selected;
+    public final boolean compact;
+    public final Object itemOrList;
+    public final Object selectedOrOnClick;
 
     public ContentRowItem(NavItem navItem, NavItem selectedItem, boolean compact) {
         super(4);
         this.variant = 3;
-        this.$item = navItem;
-        this.$selected = selectedItem;
-        this.$compact = compact;
+        this.itemOrList = navItem;
+        this.selectedOrOnClick = selectedItem;
+        this.compact = compact;
     }
 
     public ContentRowItem(List list, boolean compact, N3.c_2 onClick, int variant) {
         super(4);
         this.variant = variant;
-        this.$item = list;
-        this.$compact = compact;
-        this.$selected = onClick;
+        this.itemOrList = list;
+        this.compact = compact;
+        this.selectedOrOnClick = onClick;
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Comparable itemArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ItemScope item = (ItemScope) obj;
-                // The index comes from comparable. An index outside the list makes get throw
+                ItemScope item = (ItemScope) scopeArg;
+                // The index comes from itemArg. An index outside the list makes get throw
                 // IndexOutOfBoundsException.
-                int intValue = ((Number) comparable).intValue();
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.g(item) ? 4 : 2;
+                int index = ((Number) itemArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer2.g(item) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.e(intValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer2.e(index) ? 32 : 16;
                 }
                 // 147 is 0b10010011 and 146 is 0b10010010, so bits 1, 4 and 7 must be set and bit
                 // 0 clear.
-                if ((intValue2 & 147) == 146 && composer2.F()) {
+                if ((changed & 147) == 146 && composer2.F()) {
                     composer2.U();
                 } else {
-                    WatchEntry itemContinueWatching = (WatchEntry) ((List) this.$item).get(intValue);
+                    WatchEntry itemContinueWatching = (WatchEntry) ((List) this.itemOrList).get(index);
                     // The two Z calls in this branch are matched by the two r(false) calls below
                     // on every path.
                     composer2.Z(-2136241345);
@@ -96,117 +96,117 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                     String image = itemContinueWatching.getImage();
                     float progress = itemContinueWatching.getProgress();
                     String leftLabel = itemContinueWatching.getLeftLabel();
-                    float f = this.$compact ? 190.0f : 230.0f;
+                    float width = this.compact ? 190.0f : 230.0f;
                     composer2.Z(-900192152);
                     // The non-short-circuit | makes both composer2.g calls always run, in this
                     // order.
-                    boolean changed = composer2.g(itemContinueWatching) | composer2.g(this.$selected);
+                    boolean keyChanged = composer2.g(itemContinueWatching) | composer2.g(this.selectedOrOnClick);
                     Object remembered = composer2.P();
                     EmptyComposerKey emptyComposerKey = ComposerEmpty.a;
-                    // The remembered click action is replaced only when the entry or $selected
+                    // The remembered click action is replaced only when the entry or the click handler
                     // changed, or when the stored value is ComposerEmpty.a; otherwise the earlier
                     // instance is reused.
-                    if (changed || remembered == emptyComposerKey) {
-                        remembered = new WatchEntryClickAction(itemContinueWatching, 3, (Function3Type) this.$selected);
+                    if (keyChanged || remembered == emptyComposerKey) {
+                        remembered = new WatchEntryClickAction(itemContinueWatching, 3, (Function3Type) this.selectedOrOnClick);
                         composer2.j0(remembered);
                     }
                     Action0 onClick = (Action0) remembered;
                     composer2.r(false);
-                    PinState.e(title, sub, image, progress, leftLabel, f, onClick, composer2, 0);
+                    PinState.e(title, sub, image, progress, leftLabel, width, onClick, composer2, 0);
                     composer2.r(false);
                 }
                 return Unit.a;
             case 1:
-                ItemScope item2 = (ItemScope) obj;
-                int intValue3 = ((Number) comparable).intValue();
-                Composer composer3 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer3.g(item2) ? 4 : 2;
+                ItemScope item2 = (ItemScope) scopeArg;
+                int index2 = ((Number) itemArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer3.g(item2) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer3.e(intValue3) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer3.e(index2) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer3.F()) {
+                if ((changed2 & 147) == 146 && composer3.F()) {
                     composer3.U();
                 } else {
-                    Movie itemContentRow = (Movie) ((List) this.$item).get(intValue3);
+                    Movie itemContentRow = (Movie) ((List) this.itemOrList).get(index2);
                     composer3.Z(-2134049025);
                     String name = itemContentRow.getName();
                     String icon = itemContentRow.getIcon();
                     String rating = itemContentRow.getRating();
                     // Movies and series share the 108/130 widths, while watch entries use 190/230.
-                    float f2 = this.$compact ? 108.0f : 130.0f;
+                    float width2 = this.compact ? 108.0f : 130.0f;
                     composer3.Z(-900122021);
-                    boolean changed2 = composer3.g(this.$selected) | composer3.g(itemContentRow);
+                    boolean keyChanged2 = composer3.g(this.selectedOrOnClick) | composer3.g(itemContentRow);
                     Object remembered2 = composer3.P();
                     EmptyComposerKey emptyComposerKey2 = ComposerEmpty.a;
-                    if (changed2 || remembered2 == emptyComposerKey2) {
-                        remembered2 = new MovieClickAction((Function3Type) this.$selected, itemContentRow, 3);
+                    if (keyChanged2 || remembered2 == emptyComposerKey2) {
+                        remembered2 = new MovieClickAction((Function3Type) this.selectedOrOnClick, itemContentRow, 3);
                         composer3.j0(remembered2);
                     }
                     Action0 onClick2 = (Action0) remembered2;
                     composer3.r(false);
                     // PinState.c gets a null modifier, false for selected and no long-click
                     // action, so the final mask of 112 is paired with those defaults.
-                    PinState.c(name, icon, rating, f2, null, false, null, onClick2, composer3, 0, 112);
+                    PinState.c(name, icon, rating, width2, null, false, null, onClick2, composer3, 0, 112);
                     composer3.r(false);
                 }
                 return Unit.a;
             case 2:
-                ItemScope item3 = (ItemScope) obj;
-                int intValue5 = ((Number) comparable).intValue();
-                Composer composer4 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer4.g(item3) ? 4 : 2;
+                ItemScope item3 = (ItemScope) scopeArg;
+                int index3 = ((Number) itemArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer4.g(item3) ? 4 : 2;
                 }
-                if ((intValue6 & 48) == 0) {
-                    intValue6 |= composer4.e(intValue5) ? 32 : 16;
+                if ((changed3 & 48) == 0) {
+                    changed3 |= composer4.e(index3) ? 32 : 16;
                 }
-                if ((intValue6 & 147) == 146 && composer4.F()) {
+                if ((changed3 & 147) == 146 && composer4.F()) {
                     composer4.U();
                 } else {
-                    Series itemSeries = (Series) ((List) this.$item).get(intValue5);
+                    Series itemSeries = (Series) ((List) this.itemOrList).get(index3);
                     composer4.Z(-2133562883);
                     String name2 = itemSeries.getName();
                     String cover = itemSeries.getCover();
                     String rating2 = itemSeries.getRating();
-                    float f3 = this.$compact ? 108.0f : 130.0f;
+                    float width3 = this.compact ? 108.0f : 130.0f;
                     composer4.Z(-900106308);
-                    boolean changed3 = composer4.g(this.$selected) | composer4.g(itemSeries);
+                    boolean keyChanged3 = composer4.g(this.selectedOrOnClick) | composer4.g(itemSeries);
                     Object remembered3 = composer4.P();
                     EmptyComposerKey emptyComposerKey3 = ComposerEmpty.a;
-                    if (changed3 || remembered3 == emptyComposerKey3) {
+                    if (keyChanged3 || remembered3 == emptyComposerKey3) {
                         // The tag given to SeriesClickAction here is 1, while movies use 3.
-                        remembered3 = new SeriesClickAction((Function3Type) this.$selected, itemSeries, 1);
+                        remembered3 = new SeriesClickAction((Function3Type) this.selectedOrOnClick, itemSeries, 1);
                         composer4.j0(remembered3);
                     }
                     Action0 onClick3 = (Action0) remembered3;
                     composer4.r(false);
-                    PinState.c(name2, cover, rating2, f3, null, false, null, onClick3, composer4, 0, 112);
+                    PinState.c(name2, cover, rating2, width3, null, false, null, onClick3, composer4, 0, 112);
                     composer4.r(false);
                 }
                 return Unit.a;
             default:
-                FocusScope Focusable = (FocusScope) obj;
-                Boolean bool = (Boolean) comparable;
-                Composer composer5 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                CollectionUtils.e(Focusable, "$this$Focusable");
+                FocusScope focusScope = (FocusScope) scopeArg;
+                Boolean focused = (Boolean) itemArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                CollectionUtils.e(focusScope, "$this$Focusable");
                 // Only the bits selected by mask 14 are filled here. The check below reads
-                // intValue7 rather than i; this gives the same result, because masks 14 and 112 do
+                // changed4 rather than dirty; this gives the same result, because masks 14 and 112 do
                 // not overlap.
-                int i = (intValue7 & 14) == 0 ? (composer5.g(Focusable) ? 4 : 2) | intValue7 : intValue7;
-                if ((intValue7 & 112) == 0) {
-                    i |= composer5.h(bool.booleanValue()) ? 32 : 16;
+                int dirty = (changed4 & 14) == 0 ? (composer5.g(focusScope) ? 4 : 2) | changed4 : changed4;
+                if ((changed4 & 112) == 0) {
+                    dirty |= composer5.h(focused.booleanValue()) ? 32 : 16;
                 }
                 // 731 is 0b1011011011, so bits 1, 4 and 7 must be set and bits 0, 3, 6 and 9
                 // clear.
-                if ((i & 731) == 146 && composer5.F()) {
+                if ((dirty & 731) == 146 && composer5.F()) {
                     composer5.U();
                 } else {
-                    Modifier modifier = Focusable.a(ModifierCompanion.b, AlignmentHolder.e);
+                    Modifier modifier = focusScope.a(ModifierCompanion.b, AlignmentHolder.e);
                     AlignmentSpec alignment = AlignmentHolder.m;
                     BoxMeasurePolicy measurePolicy = RowMeasure.a(ArrangementHolder.b, alignment, composer5, 48);
                     int hash = composer5.P;
@@ -232,18 +232,18 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                             androidx.lifecycle.e_2.E(hash, composer5, hash, setter);
                         }
                         ComposeNodeOps.Y(composer5, NodeCoordinates.c, composed);
-                        NavItem item4 = (NavItem) this.$item;
-                        NavTab navTab = item4.icon;
-                        NavItem navItem = (NavItem) this.$selected;
+                        NavItem navEntry = (NavItem) this.itemOrList;
+                        NavTab navTab = navEntry.icon;
+                        NavItem selectedItem = (NavItem) this.selectedOrOnClick;
                         // The item is highlighted when it is the same instance as the selected
-                        // item (compared with ==, not equals) or when bool is true. The icon size
+                        // item (compared with ==, not equals) or when focused is true. The icon size
                         // is 20 when compact and 24 otherwise.
-                        LayoutHelpers.b(navTab, (item4 == navItem || bool.booleanValue()) ? ColorPalette.c : AppColors.a().primary, this.$compact ? 20 : 24, composer5, 0);
+                        LayoutHelpers.b(navTab, (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, this.compact ? 20 : 24, composer5, 0);
                         // The Z/r(false) pair brackets the label even when compact mode skips it.
                         composer5.Z(1867993856);
                         // In compact mode only the icon is drawn, with no label.
-                        if (!this.$compact) {
-                            TextHost.b(item4.label, PaddingKt.l(ModifierCompanion.b, 0.0f, 3, 0.0f, 0.0f, 13), (item4 == navItem || bool.booleanValue()) ? ColorPalette.c : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
+                        if (!this.compact) {
+                            TextHost.b(navEntry.label, PaddingKt.l(ModifierCompanion.b, 0.0f, 3, 0.0f, 0.0f, 13), (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
                         }
                         composer5.r(false);
                         composer5.r(true);

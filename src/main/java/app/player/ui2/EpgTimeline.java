@@ -55,55 +55,55 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
     public final long startMillis;
     public final long endMillis;
     public final List channels;
-    public final CategoryMap scrollState;
+    public final CategoryMap epgByChannel;
     public final Xtream xtream;
     public final Function3Type onProgramClick;
     public final MutableState nowMillisState;
     public final MutableState selectedTimeState;
 
-    public EpgTimeline(boolean z, SimpleDateFormat simpleDateFormat, long j, long j2, List list, CategoryMap categoryMap, Xtream xtream, Function3Type function3Type, MutableState mutableState, MutableState mutableState2) {
+    public EpgTimeline(boolean compact, SimpleDateFormat timeFormat, long startMillis, long endMillis, List channels, CategoryMap epgByChannel, Xtream xtream, Function3Type onProgramClick, MutableState nowMillisState, MutableState selectedTimeState) {
         super(3);
-        this.compact = z;
-        this.timeFormat = simpleDateFormat;
-        this.startMillis = j;
-        this.endMillis = j2;
-        this.channels = list;
-        this.scrollState = categoryMap;
+        this.compact = compact;
+        this.timeFormat = timeFormat;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.channels = channels;
+        this.epgByChannel = epgByChannel;
         this.xtream = xtream;
-        this.onProgramClick = function3Type;
-        this.nowMillisState = mutableState;
-        this.selectedTimeState = mutableState2;
+        this.onProgramClick = onProgramClick;
+        this.nowMillisState = nowMillisState;
+        this.selectedTimeState = selectedTimeState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        CollectionUtils.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        CollectionUtils.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Content is redrawn unless the scope is unchanged and the composer may skip.
-        if ((((intValue & 14) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 91) != 18 || !composer.skipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 91) != 18 || !composer.skipping()) {
             // Width reserved for channel labels before the timeline starts.
-            float f = this.compact ? 130 : 200;
-            long j = BoxWithConstraints.b;
+            float channelColumnWidth = this.compact ? 130 : 200;
+            long constraints = constraintsScope.b;
             float maxWidth;
-            if (ConstraintsHelper.hasBoundedWidth(j)) {
-                int width = ConstraintsHelper.maxWidth(j);
-                maxWidth = BoxWithConstraints.a.toPx(width);
+            if (ConstraintsHelper.hasBoundedWidth(constraints)) {
+                int width = ConstraintsHelper.maxWidth(constraints);
+                maxWidth = constraintsScope.a.toPx(width);
             } else {
-                // With no width bound, timelineWidth becomes infinite, and so do f2 and every
+                // With no width bound, timelineWidth becomes infinite, and so do dpPerMinute and every
                 // offset derived from it.
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             // For example, a bounded width of 1920 with the 200 label column leaves 1720 for the
-            // timeline, so f2 is about 9.56 per minute.
-            float timelineWidth = maxWidth - f;
+            // timeline, so dpPerMinute is about 9.56 per minute.
+            float timelineWidth = maxWidth - channelColumnWidth;
             // width of one minute on the three-hour timeline
-            float f2 = timelineWidth / 180;
+            float dpPerMinute = timelineWidth / 180;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, AlignmentHolder.TOP, composer, 0);
-            int i = composer.compoundKeyHash;
+            int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, fillMaxSize);
             ComposeUiNodes.CONSTRUCTOR.getClass();
@@ -125,8 +125,8 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             NodeSetter nodeSetter2 = NodeCoordinates.SetCompositionLocals;
             ComposeNodeOps.setNode(composer, nodeSetter2, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = NodeCoordinates.SetCompoundHash;
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), i)) {
-                androidx.lifecycle.e_2.E(i, composer, i, nodeSetter3);
+            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), rowKeyHash)) {
+                androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeCoordinates.SetModifier;
             ComposeNodeOps.setNode(composer, nodeSetter4, materialize);
@@ -135,7 +135,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             Modifier header = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 28);
             Alignment boxAlignment = AlignmentHolder.CENTER_VERTICAL;
             MeasurePolicy boxPolicy = BoxAlignment.measure(boxAlignment, false);
-            int i2 = composer.compoundKeyHash;
+            int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierApplier.materialize(composer, header);
             if (!validApplier) {
@@ -150,22 +150,21 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             }
             ComposeNodeOps.setNode(composer, nodeSetter, boxPolicy);
             ComposeNodeOps.setNode(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), i2)) {
-                androidx.lifecycle.e_2.E(i2, composer, i2, nodeSetter3);
+            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), headerKeyHash)) {
+                androidx.lifecycle.e_2.E(headerKeyHash, composer, headerKeyHash, nodeSetter3);
             }
             ComposeNodeOps.setNode(composer, nodeSetter4, materialize2);
             composer.startReplaceableGroup(-2012592475);
             // Six labels at 30-minute steps (1,800,000 ms) cover the 180 minutes used as the
-            // divisor of f2. The last label marks start plus 150 minutes.
-            for (int i3 = 0; i3 < 6; i3++) {
-                String format = this.timeFormat.format(new Date(i3 * 1800000L + this.startMillis));
-                int localContentColor = AppWidgets.localContentColor;
+            // divisor of dpPerMinute. The last label marks start plus 150 minutes.
+            for (int slot = 0; slot < 6; slot++) {
+                String format = this.timeFormat.format(new Date(slot * 1800000L + this.startMillis));
                 long textColor = AppThemes.getSelectedTheme().textColor;
                 long intToTextUnit = UiHelpers.intToTextUnit(12);
                 FontFamilyHolder fontFamily = FontFamilyHolder.DEFAULT;
                 // Each label sits at its minute offset plus the label column plus a gap of 6. With
-                // f2 about 9.56 and f 200, label 2 lands near 779.6.
-                Modifier offsetX = androidx.compose.foundation.layout.a_2.e(i3 * 30 * f2 + f + 6, 4);
+                // dpPerMinute about 9.56 and channelColumnWidth 200, label 2 lands near 779.6.
+                Modifier offsetX = androidx.compose.foundation.layout.a_2.e(slot * 30 * dpPerMinute + channelColumnWidth + 6, 4);
                 CollectionUtils.requireNotNull(format);
                 TextHost.Text(format, offsetX, textColor, intToTextUnit, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
@@ -174,7 +173,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             composer.endGroup(true);
             Modifier body = androidx.compose.foundation.layout.d_2.c(androidx.lifecycle.e_2.M(modifierCompanion), 1.0f);
             MeasurePolicy boxPolicy2 = BoxAlignment.measure(boxAlignment, false);
-            int i4 = composer.compoundKeyHash;
+            int bodyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierApplier.materialize(composer, body);
             ComposeUiNodes.CONSTRUCTOR.getClass();
@@ -192,23 +191,23 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetMeasurePolicy, boxPolicy2);
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap3);
             NodeSetter nodeSetter5 = NodeCoordinates.SetCompoundHash;
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), i4)) {
-                androidx.lifecycle.e_2.E(i4, composer, i4, nodeSetter5);
+            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), bodyKeyHash)) {
+                androidx.lifecycle.e_2.E(bodyKeyHash, composer, bodyKeyHash, nodeSetter5);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize3);
             FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
             VerticalAlignment arrangement = ArrangementHolder.TOP;
             // The channel rows get the same label width, timeline width, per-minute width and time
             // range, so their programmes line up with the header labels.
-            LazyLayoutHost.Layout(fillMaxSize2, null, null, false, new SizeSpec(3), null, null, false, new ChannelListContent(this.channels, this.scrollState, this.xtream, this.compact, f, timelineWidth, this.startMillis, this.endMillis, this.onProgramClick, f2, this.nowMillisState, this.selectedTimeState), composer, 24582, 238);
+            LazyLayoutHost.Layout(fillMaxSize2, null, null, false, new SizeSpec(3), null, null, false, new ChannelListContent(this.channels, this.epgByChannel, this.xtream, this.compact, channelColumnWidth, timelineWidth, this.startMillis, this.endMillis, this.onProgramClick, dpPerMinute, this.nowMillisState, this.selectedTimeState), composer, 24582, 238);
             composer.startReplaceableGroup(-2012435436);
-            long longValue = ((Number) this.nowMillisState.getValue()).longValue();
+            long nowMillis = ((Number) this.nowMillisState.getValue()).longValue();
             // The marker is drawn only while now lies in [startMillis, endMillis). It is emitted
             // after the list, so it sits on top of it.
-            if (this.startMillis <= longValue && longValue < this.endMillis) {
-                // Marker x is minutes since start times f2 plus f. For example, 45 minutes in with
-                // f2 9.56 and f 200 gives 630.2.
-                Modifier size = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.f((((Number) this.nowMillisState.getValue()).longValue() - this.startMillis) / 60000.0f * f2 + f), 2);
+            if (this.startMillis <= nowMillis && nowMillis < this.endMillis) {
+                // Marker x is minutes since start times dpPerMinute plus channelColumnWidth. For example, 45 minutes in with
+                // dpPerMinute 9.56 and channelColumnWidth 200 gives 630.2.
+                Modifier size = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.f((((Number) this.nowMillisState.getValue()).longValue() - this.startMillis) / 60000.0f * dpPerMinute + channelColumnWidth), 2);
                 BoxAlignment.Box(androidx.compose.foundation.a_2.b(size.then(androidx.compose.foundation.layout.d_2.b), ColorFactory.color(4294921581L), ColorFactory.getHorizontalGradient), composer, 0);
             }
             // This closes the marker group, then the body box, then the row.

@@ -11,13 +11,13 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
     public final String title;
     public final String caption;
 
-    public FocusableOptionContent(boolean z, String str, float f, String str2, String str3) {
+    public FocusableOptionContent(boolean selected, String badge, float spacing, String title, String caption) {
         super(4);
-        this.selected = z;
-        this.badge = str;
-        this.spacing = f;
-        this.title = str2;
-        this.caption = str3;
+        this.selected = selected;
+        this.badge = badge;
+        this.spacing = spacing;
+        this.title = title;
+        this.caption = caption;
     }
 
     /**
@@ -25,15 +25,15 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
      * change bits.
      */
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        final v.p_2 focusScope = (v.p_2) obj;
-        ((Boolean) comparable).getClass();
-        K.q_2 composer = (K.q_2) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
+        final v.p_2 focusScope = (v.p_2) scopeArg;
+        ((Boolean) focused).getClass();
+        K.q_2 composer = (K.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         O3.k_2.e(focusScope, "$this$Focusable");
         // Bits 1-3 are filled from focusScope when the caller left them 0. 130 (128 + 2) is the
         // only pattern under mask 651 that skips the body.
-        if ((((i & 14) == 0 ? (composer.g(focusScope) ? 4 : 2) | i : i) & 651) != 130 || !composer.F()) {
+        if ((((changed & 14) == 0 ? (composer.g(focusScope) ? 4 : 2) | changed : changed) & 651) != 130 || !composer.F()) {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // End padding grows from 12 to 34 while selected, leaving room for the marker drawn at
             // the end.
