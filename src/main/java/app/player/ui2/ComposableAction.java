@@ -31,12 +31,12 @@ import scope.ScopedLayouts;
 import support.LambdaBase;
 
 /**
- * Mode picks which screen or host is rendered. The fields are cast per mode, and the modifier
+ * Mode picks which screen or host is rendered. The fields are cast per mode, and the callback
  * field carries an Action0, a Function2 or a ScopedCallback depending on the mode.
  */
 public final class ComposableAction extends LambdaBase implements Function2 {
 
-    public final ParentalState modifier;
+    public final ParentalState callback;
 
     public final int changed;
 
@@ -54,7 +54,7 @@ public final class ComposableAction extends LambdaBase implements Function2 {
     public ComposableAction(ScopedCallback callback, Modifier containerModifier, GestureTarget gestureTarget, Function2 content, int changed) {
         super(2);
         this.mode = 5;
-        this.modifier = callback;
+        this.callback = callback;
         this.first = containerModifier;
         this.second = gestureTarget;
         this.third = content;
@@ -65,13 +65,13 @@ public final class ComposableAction extends LambdaBase implements Function2 {
      * The only constructor that can give modes 0, 2 and 3. Callers must put each object in the
      * slot its mode casts.
      */
-    public ComposableAction(Object first, Object second, Object third, ParentalState modifier, int changed, int mode) {
+    public ComposableAction(Object first, Object second, Object third, ParentalState callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.modifier = modifier;
+        this.callback = callback;
         this.changed = changed;
     }
 
@@ -79,13 +79,13 @@ public final class ComposableAction extends LambdaBase implements Function2 {
      * Primary text is stored in second and secondary text in first. Mode 1 passes second first, so
      * the primary text leads the dialog call.
      */
-    public ComposableAction(String primaryText, String secondaryText, Action0 action, Function3Type callback, int changed) {
+    public ComposableAction(String primaryText, String secondaryText, Action0 action, Function3Type onDone, int changed) {
         super(2);
         this.mode = 1;
         this.second = primaryText;
         this.first = secondaryText;
-        this.modifier = action;
-        this.third = callback;
+        this.callback = action;
+        this.third = onDone;
         this.changed = changed;
     }
 
@@ -97,7 +97,7 @@ public final class ComposableAction extends LambdaBase implements Function2 {
         super(2);
         this.mode = 4;
         this.first = target;
-        this.modifier = action;
+        this.callback = action;
         this.second = containerModifier;
         this.third = handler;
         this.changed = changed;
@@ -106,20 +106,17 @@ public final class ComposableAction extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        ParentalState function = this.modifier;
-        Object first = this.first;
-        Object third = this.third;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                MathUtils.DeviceInfoCard((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) function, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                MathUtils.DeviceInfoCard((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) callback, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                UiHelpers.PinEntryDialog((String) this.second, (String) first, (Action0) function, (Function3Type) third,
+                UiHelpers.PinEntryDialog((String) this.second, (String) first, (Action0) callback, (Function3Type) third,
                         composer,
                         ComposeNodeOps.updateChangedFlags(changed | 1));
                 break;
@@ -127,26 +124,26 @@ public final class ComposableAction extends LambdaBase implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                PlayerScreens.PlayerScreen((HomeItem) first, (Line) this.second, (Session) third, (Action0) function, composer,
+                PlayerScreens.PlayerScreen((HomeItem) first, (Line) this.second, (Session) third, (Action0) callback, composer,
                         ComposeNodeOps.updateChangedFlags(changed | 1));
                 break;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                SurfaceHost.render((SurfaceParams) first, (SurfaceStyle) this.second, (SurfaceConfig) third, (ComposableLambda) ((Function2) function), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                SurfaceHost.render((SurfaceParams) first, (SurfaceStyle) this.second, (SurfaceConfig) third, (ComposableLambda) ((Function2) callback), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Action0) function, (Modifier) this.second, (ActionHandler) ((Function3Type) third), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Action0) callback, (Modifier) this.second, (ActionHandler) ((Function3Type) third), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ContentHost.render((ScopedCallback) ((Action0) function), (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ContentHost.render((ScopedCallback) ((Action0) callback), (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
                 break;
             }
         }
