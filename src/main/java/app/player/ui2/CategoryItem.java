@@ -44,53 +44,53 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
     }
 
     @Override
-    public final Object invoke(Object scope, Comparable items, Object composer, Object changedObj) {
+    public final Object invoke(Object scope, Comparable focused, Object composer, Object changedObj) {
         // Change bits from the caller. Below, they are combined with the composer's own checks to
         // decide whether this call can be skipped.
         int changed = ((Number) changedObj).intValue();
 
         if (mode == 0) {
-            AlignScope $this$Focusable = (AlignScope) scope;
-            ((Boolean) items).booleanValue();
-            final UiComposer $composer = (UiComposer) composer;
-            CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+            AlignScope focusScope = (AlignScope) scope;
+            ((Boolean) focused).booleanValue();
+            final UiComposer uiComposer = (UiComposer) composer;
+            CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
             // If the caller reported nothing about the scope (bits 14 all clear), ask the composer
             // and record 4 for changed or 2 for unchanged.
-            int dirty = (changed & 14) == 0 ? changed | ($composer.changed($this$Focusable) ? 4 : 2) : changed;
+            int dirty = (changed & 14) == 0 ? changed | (uiComposer.changed(focusScope) ? 4 : 2) : changed;
             // The body is skipped only when the masked bits equal 130 and the composer allows
             // skipping. skipToGroupEnd keeps composition in step when it is skipped.
-            if ((dirty & 651) != 130 || !$composer.skipping()) {
-                final UiModifier modifier = $this$Focusable.align(ModifierCompanion.Default, AlignmentHolder.CenterStart);
+            if ((dirty & 651) != 130 || !uiComposer.skipping()) {
+                final UiModifier modifier = focusScope.align(ModifierCompanion.Default, AlignmentHolder.CenterStart);
                 // In mode 0, category must be a String. Selected labels use size 12, others 14.
                 TextHost.Text((String) category, modifier,
                         ColorPalette.primary,
                         selected ? UiHelpers.intToTextUnit(12) : UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                        $composer, 384, 3072, 122864);
+                        uiComposer, 384, 3072, 122864);
             } else {
-                $composer.skipToGroupEnd();
+                uiComposer.skipToGroupEnd();
             }
             return VoidResult.INSTANCE;
         } else {
-            AlignScope $this$Focusable = (AlignScope) scope;
-            ((Boolean) items).booleanValue();
-            final UiComposer $composer = (UiComposer) composer;
-            CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+            AlignScope focusScope = (AlignScope) scope;
+            ((Boolean) focused).booleanValue();
+            final UiComposer uiComposer = (UiComposer) composer;
+            CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
             // This branch reads the caller's bits directly and never asks the composer about the
             // scope.
-            if ((changed & 641) != 128 || !$composer.skipping()) {
+            if ((changed & 641) != 128 || !uiComposer.skipping()) {
                 final UiModifier modifier2 = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
                 final RowPolicy policy = RowMeasure.rowMeasurePolicy(ArrangementHolder.Start,
-                        AlignmentHolder.CenterVertically, $composer, 48);
-                final int compoundKeyHash = $composer.compoundKeyHash;
-                final LocalValues localScope = $composer.currentCompositionLocalMap();
-                final UiModifier modifier = ModifierApplier.materialize($composer, modifier2);
+                        AlignmentHolder.CenterVertically, uiComposer, 48);
+                final int compoundKeyHash = uiComposer.compoundKeyHash;
+                final LocalValues localScope = uiComposer.currentCompositionLocalMap();
+                final UiModifier modifier = ModifierApplier.materialize(uiComposer, modifier2);
                 UiNode.Companion.getClass();
 
                 final LayoutNodeFactory factory = NodeCoordinates.Constructor;
 
-                if (!($composer.applier instanceof ApplierContext)) {
+                if (!(uiComposer.applier instanceof ApplierContext)) {
                     ComposeNodeOps.throwInvalidNode();
                     // This line is reached only if throwInvalidNode returns, and it then fails
                     // with NullPointerException.
@@ -98,26 +98,26 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
                 }
                 // startNode must come before createNode or useNode. The first composition creates
                 // the node and later passes reuse it.
-                $composer.startNode();
+                uiComposer.startNode();
 
-                if ($composer.inserting) {
-                    $composer.createNode(factory);
+                if (uiComposer.inserting) {
+                    uiComposer.createNode(factory);
                 } else {
-                    $composer.useNode();
+                    uiComposer.useNode();
                 }
 
-                ComposeNodeOps.setNodeValue($composer, NodeCoordinates.SetMeasurePolicy, policy);
-                ComposeNodeOps.setNodeValue($composer, NodeCoordinates.SetResolvedCompositionLocals, localScope);
+                ComposeNodeOps.setNodeValue(uiComposer, NodeCoordinates.SetMeasurePolicy, policy);
+                ComposeNodeOps.setNodeValue(uiComposer, NodeCoordinates.SetResolvedCompositionLocals, localScope);
 
                 NodeSetter setCompositeKeyHash = NodeCoordinates.SetCompositeKeyHash;
                 // The key hash is written on first insert, or when the remembered value no longer
                 // equals the current hash.
-                if ($composer.inserting
-                        || !CollectionUtils.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    androidx.lifecycle.e_2.E(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                if (uiComposer.inserting
+                        || !CollectionUtils.areEqual(uiComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    androidx.lifecycle.e_2.E(compoundKeyHash, uiComposer, compoundKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeNodeOps.setNodeValue($composer, NodeCoordinates.SetModifier, modifier);
+                ComposeNodeOps.setNodeValue(uiComposer, NodeCoordinates.SetModifier, modifier);
 
                 // Selected rows show "○", accent colour and "Hidden". Other rows show "●",
                 // textColor and "Shown".
@@ -134,7 +134,7 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
                         color,
                         UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        $composer, 3120, 0, 131056);
+                        uiComposer, 3120, 0, 131056);
 
                 // Weight 1.0 gives the name the width left over after the 24-wide marker and the
                 // status text. Here category must be a Category.
@@ -142,18 +142,18 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
                         selected ? PlayerTheme.current().accent : ColorPalette.primary,
                         UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                        $composer, 3072, 3120, 120816);
+                        uiComposer, 3072, 3120, 120816);
 
                 TextHost.Text(selected ? "Hidden" : "Shown",
                         null, PlayerTheme.current().accent,
                         UiHelpers.intToTextUnit(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        $composer, 3072, 0, 131058);
+                        uiComposer, 3072, 0, 131058);
 
                 // Closes the node opened by startNode above.
-                $composer.endGroup(true);
+                uiComposer.endGroup(true);
             } else {
-                $composer.skipToGroupEnd();
+                uiComposer.skipToGroupEnd();
             }
             return VoidResult.INSTANCE;
         }

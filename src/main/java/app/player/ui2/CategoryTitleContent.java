@@ -30,38 +30,38 @@ public final class CategoryTitleContent extends LambdaBase implements ContentSlo
     }
 
     @Override
-    public final Object invoke(Object p1, Comparable comparable, Object p3, Object p4) {
+    public final Object invoke(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
         // Kind 0 shows the plain name, centred vertically; any other kind adds the parental lock
         // marker and aligns to the start.
         switch (kind) {
             case 0: {
-                LayoutScope $this$Focusable = (LayoutScope) p1;
-                ((Boolean) comparable).getClass();
-                Composer $composer = (Composer) p3;
-                int $changed = ((Number) p4).intValue();
-                CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
+                LayoutScope scope = (LayoutScope) scopeArg;
+                ((Boolean) focused).getClass();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                CollectionUtils.checkNotNullParameter(scope, "$this$Focusable");
                 // The text is skipped only when the composer reports the scope unchanged and
                 // allows skipping; otherwise it is emitted again.
-                if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$Focusable) ? 4 : 2) : $changed) & 651) == 130 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j($this$Focusable.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122864);
+                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j(scope.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope $this$Focusable = (LayoutScope) p1;
-                ((Boolean) comparable).getClass();
-                Composer $composer = (Composer) p3;
-                int $changed = ((Number) p4).intValue();
-                CollectionUtils.checkNotNullParameter($this$Focusable, "$this$Focusable");
-                if (((($changed & 14) == 0 ? $changed | ($composer.changed($this$Focusable) ? 4 : 2) : $changed) & 651) == 130 && $composer.skipping()) {
-                    $composer.skipToGroupEnd();
+                LayoutScope scope = (LayoutScope) scopeArg;
+                ((Boolean) focused).getClass();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                CollectionUtils.checkNotNullParameter(scope, "$this$Focusable");
+                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.skipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // When Parental reports the category as protected under "vod", a lock prefix
                     // is added; otherwise the prefix is empty and the text is just the name.
                     String text = StateFactory.concatText(Parental.INSTANCE.isProtected("vod", this.category.getId(), this.category.getName()) ? "🔒 " : "", this.category.getName());
-                    TextHost.text(text, androidx.compose.foundation.layout.a_2.j($this$Focusable.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
+                    TextHost.text(text, androidx.compose.foundation.layout.a_2.j(scope.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 }
                 return Unit.INSTANCE;
             }

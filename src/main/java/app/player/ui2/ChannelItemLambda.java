@@ -32,9 +32,9 @@ public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
     public final boolean highlighted;
     public final MutableState selectedState;
 
-    public ChannelItemLambda(LiveChannel liveChannel, EpgItem epgItem, int index, boolean highlighted, MutableState selectedState) {
+    public ChannelItemLambda(LiveChannel channel, EpgItem epgItem, int index, boolean highlighted, MutableState selectedState) {
         super(4);
-        this.channel = liveChannel;
+        this.channel = channel;
         this.epgItem = epgItem;
         this.index = index;
         this.highlighted = highlighted;
@@ -42,17 +42,17 @@ public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
     }
 
     @Override // functions.ContentSlot
-    public final Object invoke(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
-        FocusScope selected = (FocusScope) scope;
+    public final Object invoke(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+        FocusScope scope = (FocusScope) scopeArg;
         boolean focused = ((Boolean) focusedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.checkParameter(selected, "$this$Focusable");
+        CollectionUtils.checkParameter(scope, "$this$Focusable");
         int dirty = changed;
         // When the scope's slot bits are unset, the composer decides: 4 marks it changed and 2
         // marks it unchanged. The 112 mask does the same for focused, with 32 and 16.
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             dirty |= composer.changed(focused) ? 32 : 16;
@@ -75,11 +75,7 @@ public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
                 // ComposerEmpty marks a slot with nothing remembered yet, so the first focused
                 // pass always builds the effect.
                 if (keyChanged || effect == ComposerEmpty.INSTANCE) {
-                    LiveChannel liveChannel = this.channel;
-                    EpgItem focusedItem = this.epgItem;
-                    int index = this.index;
-                    MutableState selectedState = this.selectedState;
-                    effect = new EpgSelectionCoroutine(liveChannel, focusedItem, index, selectedState, null);
+                    effect = new EpgSelectionCoroutine(this.channel, this.epgItem, this.index, this.selectedState, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 focusEffect = (Function2) effect;
@@ -92,8 +88,8 @@ public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
             // A row that is not highlighted takes the default colour only while it has focus.
             long color = (this.highlighted || focused) ? ColorPalette.defaultColor : PlayerWidgets.getDisabledColor();
             long sizeSp = UiHelpers.intToTextUnit(12);
-            FontFamilyHolder zero = FontFamilyHolder.Default;
-            TextHost.drawText(title, a_2.j(selected.align(ModifierCompanion.Default, AlignmentHolder.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, zero, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            FontFamilyHolder fontFamily = FontFamilyHolder.Default;
+            TextHost.drawText(title, a_2.j(scope.align(ModifierCompanion.Default, AlignmentHolder.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
         }
         return Unit.INSTANCE;
     }

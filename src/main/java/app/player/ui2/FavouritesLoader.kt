@@ -11,8 +11,7 @@ suspend fun favouritesLoader(
     errorState: MutableState<String?>,
     favouritesState: MutableState<List<Any>?>,
 ) {
-    val isRefresh = enabled
-    if (!isRefresh) return
+    if (!enabled) return
     errorState.value = null
     try {
         favouritesState.value = client.liveStreams(null, StateSetter(favouritesState, 14))

@@ -36,8 +36,8 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
     }
 
     @Override
-    public final Object d(Object $this$items, Comparable indexObj, Object composerObj, Object changedObj) {
-        x.i_2 lazyCell = (x.i_2) $this$items;
+    public final Object d(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
+        x.i_2 lazyCell = (x.i_2) scope;
         int index = ((Number) indexObj).intValue();
         K.q_2 composer = (K.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

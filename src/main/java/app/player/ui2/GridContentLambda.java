@@ -36,8 +36,8 @@ public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyVerticalGrid) {
-        x.g_2 grid = (x.g_2) $this$LazyVerticalGrid;
+    public final Object invoke(Object scope) {
+        x.g_2 grid = (x.g_2) scope;
         O3.k_2.e(grid, "$this$LazyVerticalGrid");
         // The constructor only accepts an ArrayList, so this cast always holds.
         java.util.ArrayList list = (java.util.ArrayList) items;
