@@ -3,29 +3,29 @@ package app.player.ui2;
 import com.evsadex.player.data.DeviceInfo;
 
 /**
- * Kind 0 puts the manage link into dialogState and any other kind puts the activate link, each
+ * Kind 0 puts the manage link into qrTargetState and any other kind puts the activate link, each
  * paired with its own heading text.
  */
 public final class ActionLinkSetter extends O3.l_2 implements N3.a_2 {
     public final int kind;
     public final DeviceInfo device;
-    public final K.c0_2 dialogState;
+    public final K.c0_2 qrTargetState;
 
-    public ActionLinkSetter(DeviceInfo device, K.c0_2 dialogState, int kind) {
+    public ActionLinkSetter(DeviceInfo device, K.c0_2 qrTargetState, int kind) {
         super(0);
         this.kind = kind;
         this.device = device;
-        this.dialogState = dialogState;
+        this.qrTargetState = qrTargetState;
     }
 
     @Override
     public final Object invoke() {
         if (kind == 0) {
             String manageUrl = this.device.getManageUrl();
-            this.dialogState.setValue(new C3.h_2("Manage your playlists", manageUrl));
+            this.qrTargetState.setValue(new C3.h_2("Manage your playlists", manageUrl));
         } else {
             String activateUrl = this.device.getActivateUrl();
-            this.dialogState.setValue(new C3.h_2("Unlock Nuvexa", activateUrl));
+            this.qrTargetState.setValue(new C3.h_2("Unlock Nuvexa", activateUrl));
         }
         return C3.o_2.a;
     }

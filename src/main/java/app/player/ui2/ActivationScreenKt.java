@@ -39,14 +39,14 @@ public abstract class ActivationScreenKt {
         K.W_2 empty = K.m_2.a;
         // The initial target is built only when nothing is stored yet, so it comes from the
         // deviceInfo present at that moment. A later change of deviceInfo does not replace it
-        // here; only the button and promo actions given mutableState can change it.
+        // here; only the button and promo actions given qrTargetState can change it.
         if (rememberedValue == empty) {
             // Target shown in the QR panel: a title and the URL to open on the phone
-            C3.h_2 channelLabel = deviceInfo != null ? new C3.h_2("Manage your playlists", deviceInfo.getManageUrl()) : null;
-            rememberedValue = K.d_2.Q(channelLabel, K.W_2.f);
+            C3.h_2 initialTarget = deviceInfo != null ? new C3.h_2("Manage your playlists", deviceInfo.getManageUrl()) : null;
+            rememberedValue = K.d_2.Q(initialTarget, K.W_2.f);
             composer.j0(rememberedValue);
         }
-        K.c0_2 mutableState = (K.c0_2) rememberedValue;
+        K.c0_2 qrTargetState = (K.c0_2) rememberedValue;
         composer.r(false);
         W.l_2 modifierCompanion = W.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -287,9 +287,9 @@ public abstract class ActivationScreenKt {
             Object manageAction = composer.P();
             if (infoChanged || manageAction == empty) {
                 // The manage action, the activate action and every promo action all receive the
-                // same mutableState that the QR panel reads. The button pressed last therefore
+                // same qrTargetState that the QR panel reads. The button pressed last therefore
                 // decides what the panel shows.
-                manageAction = new ActionLinkSetter(deviceInfo, mutableState, 0);
+                manageAction = new ActionLinkSetter(deviceInfo, qrTargetState, 0);
                 composer.j0(manageAction);
             }
             N3.a_2 onManage = (N3.a_2) manageAction;
@@ -306,7 +306,7 @@ public abstract class ActivationScreenKt {
             boolean infoChanged = composer.g(deviceInfo);
             Object activateAction = composer.P();
             if (infoChanged || activateAction == empty) {
-                activateAction = new ActionLinkSetter(deviceInfo, mutableState, 1);
+                activateAction = new ActionLinkSetter(deviceInfo, qrTargetState, 1);
                 composer.j0(activateAction);
             }
             N3.a_2 onActivate = (N3.a_2) activateAction;
@@ -318,7 +318,7 @@ public abstract class ActivationScreenKt {
         // Each promo adds one button in list order, and an empty list adds none. Promo buttons are
         // 230 wide, against 200 for manage and activate.
         for (Promo promo : promos) {
-            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, mutableState), S.f_2.c(-2058455816, new PlayerOverlayContent(0, promo), composer), composer, 196614, 14);
+            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, qrTargetState), S.f_2.c(-2058455816, new PlayerOverlayContent(0, promo), composer), composer, 196614, 14);
         }
         composer.r(false);
         float buttonHeight = 50;
@@ -368,7 +368,7 @@ public abstract class ActivationScreenKt {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
         K.d_2.Y(composer, t0.f_2.c, panelNodeModifier);
-        C3.h_2 qrTarget = (C3.h_2) mutableState.getValue();
+        C3.h_2 qrTarget = (C3.h_2) qrTargetState.getValue();
         // The QR code and hint appear only when a target exists and its url passes U3.h_2.v0 as
         // false. Otherwise, including when no device info existed at first composition, the
         // provider text is shown instead.
