@@ -39,7 +39,7 @@ import app.player.ui2.EpisodeCardContent;
 import app.player.ui2.EpisodeLoadTask;
 import app.player.ui2.FavSeriesToggleAction;
 import app.player.ui2.GridContentLambda;
-import app.player.ui2.HomeContentLambda;
+import app.player.ui2.AccountScreenRestart;
 import app.player.ui2.ButtonLabels;
 import app.player.ui2.LazyListBuilder;
 import app.player.ui2.LineContentLambda;
@@ -1811,7 +1811,7 @@ public abstract class UiHelpers {
             composer.endNode();
             ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new HomeContentLambda(accountStatus, currentLine, userSession, cloudDevice, promos, onPromoClick, accountFlag, accountAction, onPlay, settingsAction, extraAction, changed, changed1, 1));
+                restartScope.updateScope(new AccountScreenRestart(accountStatus, currentLine, userSession, cloudDevice, promos, onPromoClick, accountFlag, accountAction, onPlay, settingsAction, extraAction, changed, changed1, 1));
             }
             return;
         }
@@ -1831,7 +1831,7 @@ public abstract class UiHelpers {
         composer.endReplaceGroup();
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new HomeContentLambda(accountStatus, currentLine, userSession, cloudDevice, promos, onPromoClick, accountFlag, accountAction, onPlay, settingsAction, extraAction, changed, changed1, 0));
+            restartScope.updateScope(new AccountScreenRestart(accountStatus, currentLine, userSession, cloudDevice, promos, onPromoClick, accountFlag, accountAction, onPlay, settingsAction, extraAction, changed, changed1, 0));
         }
     }
 

@@ -1,0 +1,75 @@
+package app.player.ui2;
+
+import app.home.AccountActionLambda;
+import app.home.ActionHandler;
+import app.home.ReloadSessionLambda;
+import app.ui.UiHelpers;
+
+import com.evsadex.player.data.Account;
+import com.evsadex.player.data.DeviceState;
+import com.evsadex.player.data.Line;
+import com.evsadex.player.data.Session;
+
+import java.util.List;
+
+/**
+ * Composable lambda that renders UiHelpers.AccountScreen. Both variant branches run the same code,
+ * so the variant value makes no difference to the output.
+ */
+public final class AccountScreenRestart extends O3.l_2 implements N3.e_2 {
+    public final Account account;
+    public final Line line;
+    public final Session session;
+    public final DeviceState deviceState;
+    public final List promos;
+    public final N3.c_2 onPromoClick;
+    public final boolean playlistsMode;
+    public final N3.c_2 onSelectLine;
+    public final N3.c_2 onPlay;
+    public final N3.a_2 onReload;
+    public final N3.a_2 onLogout;
+    public final int changed;
+    public final int changed1;
+    public final int variant;
+
+    public AccountScreenRestart(Account account, Line line, Session session, DeviceState deviceState, List promos, PromoActionHandler onPromoClick, boolean playlistsMode, ActionHandler onSelectLine, N3.c_2 onPlay, ReloadSessionLambda onReload, AccountActionLambda onLogout, int changed, int changed1, int variant) {
+        super(2);
+        this.variant = variant;
+        this.account = account;
+        this.line = line;
+        this.session = session;
+        this.deviceState = deviceState;
+        this.promos = promos;
+        this.onPromoClick = onPromoClick;
+        this.playlistsMode = playlistsMode;
+        this.onSelectLine = onSelectLine;
+        this.onPlay = onPlay;
+        this.onReload = onReload;
+        this.onLogout = onLogout;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.q_2 composer = (K.q_2) composerArg;
+        // A change to one branch has to be copied to the other to keep the variants equivalent.
+        switch (variant) {
+            case 0: {
+                ((Number) changedArg).intValue();
+                // Only the first bitmask gets bit 0 forced on; changed1 passes through
+                // unchanged.
+                // These casts back to concrete types cannot fail, because the constructor accepts
+                // only PromoActionHandler, ActionHandler, ReloadSessionLambda and
+                // AccountActionLambda for these final fields.
+                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, K.d_2.b0(changed | 1), K.d_2.b0(changed1));
+                return C3.o_2.a;
+            }
+            default: {
+                ((Number) changedArg).intValue();
+                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, K.d_2.b0(changed | 1), K.d_2.b0(changed1));
+                return C3.o_2.a;
+            }
+        }
+    }
+}
