@@ -48,7 +48,7 @@ public final class ChannelListItem extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
-        ListItemScope $this$ListItem = (ListItemScope) scope;
+        ListItemScope listItemScope = (ListItemScope) scope;
         int index = ((Number) indexObj).intValue();
         UiComposer composer = (UiComposer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -57,7 +57,7 @@ public final class ChannelListItem extends LambdaBase implements ContentSlot {
         // Bits 6 track the scope and bits 48 track the index. The composer is asked only when the
         // caller left those bits clear.
         if ((changed & 6) == 0) {
-            dirty |= composer.changed($this$ListItem) ? 4 : 2;
+            dirty |= composer.changed(listItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.changedInt(index) ? 32 : 16;

@@ -22,10 +22,10 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 Movie movie = (Movie) this.items.get(index);
                 O3.k_2.e(movie, "it");
                 // Movie keys are built from the id and "m", series keys (kind 2) from the id and
@@ -33,64 +33,64 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 return androidx.lifecycle.e_2.y(movie.getId(), "m");
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 // Returns null as the key. The lookup still throws for an index outside the list.
                 this.items.get(index);
                 return null;
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 Series series = (Series) this.items.get(index);
                 O3.k_2.e(series, "it");
                 return androidx.lifecycle.e_2.y(series.getId(), "s");
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 4: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 5: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 Episode episode = (Episode) this.items.get(index);
                 O3.k_2.e(episode, "it");
                 // Episode keys, and category keys in kind 7, are the plain id with no prefix.
                 return episode.getId();
             }
             case 6: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 7: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 Category category = (Category) this.items.get(index);
                 O3.k_2.e(category, "it");
                 return category.getId();
             }
             case 8: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 9: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 PosterInfo posterInfo = (PosterInfo) this.items.get(index);
                 O3.k_2.e(posterInfo, "it");
                 return posterInfo.id;
             }
             case 10: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 this.items.get(index);
                 return null;
             }
             case 11: {
                 // Every element is placed at the origin (0, 0), in list order.
-                r0.P_2 placementScope = (r0.P_2) obj;
+                r0.P_2 placementScope = (r0.P_2) arg;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -99,7 +99,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 break;
             }
             case 12: {
-                r0.P_2 placementScope = (r0.P_2) obj;
+                r0.P_2 placementScope = (r0.P_2) arg;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -108,7 +108,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 break;
             }
             case 13: {
-                r0.P_2 placementScope = (r0.P_2) obj;
+                r0.P_2 placementScope = (r0.P_2) arg;
                 List list = this.items;
                 // An empty list gives a last index below zero, so nothing is placed.
                 int lastIndex = D3.m_2.D0(list);
@@ -130,12 +130,12 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((N3.c_2) list.get(i)).invoke(obj);
+                    ((N3.c_2) list.get(i)).invoke(arg);
                 }
                 break;
             }
             default: {
-                r0.P_2 placementScope = (r0.P_2) obj;
+                r0.P_2 placementScope = (r0.P_2) arg;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
