@@ -13,7 +13,7 @@ import w.h_2;
 import java.util.List;
 
 public final class LazyListContentBuilder extends Lambda implements Function1 {
-    public final AppNavigator source;
+    public final PlayableItem source;
     public final h0_2 headerState;
     public final p_2 callbacks;
     public final c0_2 state;
@@ -21,7 +21,7 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
     public final c0_2 scrollState;
     public final c0_2 searchState;
 
-    public LazyListContentBuilder(AppNavigator source, h0_2 headerState, p_2 callbacks, c0_2 state, h0_2 selection, c0_2 scrollState, c0_2 searchState) {
+    public LazyListContentBuilder(PlayableItem source, h0_2 headerState, p_2 callbacks, c0_2 state, h0_2 selection, c0_2 scrollState, c0_2 searchState) {
         super(1);
         this.source = source;
         this.headerState = headerState;

@@ -6,7 +6,7 @@ import java.util.List;
  * Value type: two instances are equal when channels are equal and index matches. hashCode uses the
  * same two fields, so keep both in step.
  */
-public final class LiveItem extends AppNavigator {
+public final class LiveItem extends PlayableItem {
   public final List channels;
   public final int index;
 

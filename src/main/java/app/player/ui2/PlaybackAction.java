@@ -13,7 +13,7 @@ public final class PlaybackAction extends O3.l_2 implements N3.a_2 {
 
     public final K.c0_2 seekTarget;
 
-    public final AppNavigator playbackState;
+    public final PlayableItem playbackState;
 
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class PlaybackAction extends O3.l_2 implements N3.a_2 {
      * The last argument picks the direction: 0 moves by -1 and any other value by +1, matching the
      * up and down keys in PlayerKeyHandler.
      */
-    public PlaybackAction(AppNavigator navigator, K.h0_2 actionState, K.c0_2 mutableState, K.h0_2 actionState2, K.c0_2 mutableState2, int i) {
+    public PlaybackAction(PlayableItem navigator, K.h0_2 actionState, K.c0_2 mutableState, K.h0_2 actionState2, K.c0_2 mutableState2, int i) {
         super(0);
         this.variant = i;
         this.playbackState = navigator;

@@ -19,7 +19,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
 
     public final K.c0_2 controlsVisible;
 
-    public final AppNavigator playbackState;
+    public final PlayableItem playbackState;
 
     public final K.h0_2 seekFocus;
 
@@ -35,7 +35,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
 
     public final K.c0_2 rewindState;
 
-    public PlayerKeyHandler(boolean z, ExoPlayer exoPlayer, K.c0_2 mutableState, AppNavigator navigator, K.h0_2 actionState, K.c0_2 mutableState2, K.h0_2 actionState2, K.c0_2 mutableState3, Session session, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public PlayerKeyHandler(boolean z, ExoPlayer exoPlayer, K.c0_2 mutableState, PlayableItem navigator, K.h0_2 actionState, K.c0_2 mutableState2, K.h0_2 actionState2, K.c0_2 mutableState3, Session session, K.c0_2 mutableState4, K.c0_2 mutableState5) {
         super(1);
         this.isVod = z;
         this.player = exoPlayer;

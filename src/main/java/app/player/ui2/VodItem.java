@@ -5,7 +5,7 @@ import com.evsadex.player.data.Movie;
 /**
  * Value type keyed on movie and start position; equals and hashCode both cover the two fields.
  */
-public final class VodItem extends AppNavigator {
+public final class VodItem extends PlayableItem {
   public final Movie movie;
   public final long startAt;
 

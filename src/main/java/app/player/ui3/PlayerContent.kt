@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
 import app.home.StateSetter
 import app.player.ui.BranchLambda
-import app.player.ui2.AppNavigator
+import app.player.ui2.PlayableItem
 import app.player.ui2.CatchupRequest
 import app.player.ui2.FlowCollectTask
 import app.player.ui2.HomeItem
@@ -148,7 +148,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         Unit
     }, UiComposer.current)
 
-    val keys = PlayerKeyHandler(live != null, player, listOpen, item as AppNavigator, channel, failed, retries, overlay, session, favourites, message)
+    val keys = PlayerKeyHandler(live != null, player, listOpen, item as PlayableItem, channel, failed, retries, overlay, session, favourites, message)
     Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
         val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as K.c0_2<Any?>).run(it) }
         androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, UiComposer.current, 0)

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import android.os.SystemClock;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.player.ui2.AppNavigator;
+import app.player.ui2.PlayableItem;
 import app.player.ui2.HomeItem;
 import app.player.ui2.LiveItem;
 import app.player.ui2.ResumeInfo;
@@ -74,7 +74,7 @@ public final class PlayerScreens {
         return modifiers.UiShortcuts.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
 
-    public static void moveSelection(AppNavigator item, K.h0_2 index, K.c0_2 failed, K.h0_2 retries, int step) {
+    public static void moveSelection(PlayableItem item, K.h0_2 index, K.c0_2 failed, K.h0_2 retries, int step) {
         if (item instanceof LiveItem) {
             int n = ((LiveItem) item).channels.size();
             index.k(((index.j() + step) % n + n) % n);
