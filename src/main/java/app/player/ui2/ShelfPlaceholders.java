@@ -2,12 +2,12 @@ package app.player.ui2;
 
 /** Loading placeholders of the shelves: channel tiles, movie and series posters. */
 public final class ShelfPlaceholders extends O3.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public static final ShelfPlaceholders channelTile = new ShelfPlaceholders(ButtonAction.placeholderItemA);
-    public static final ShelfPlaceholders moviePoster = new ShelfPlaceholders(ButtonAction.placeholderItemB);
-    public static final ShelfPlaceholders seriesPoster = new ShelfPlaceholders(ButtonAction.placeholderItemC);
-    public final ButtonAction content;
+    public static final ShelfPlaceholders channelTile = new ShelfPlaceholders(ButtonContent.placeholderItemA);
+    public static final ShelfPlaceholders moviePoster = new ShelfPlaceholders(ButtonContent.placeholderItemB);
+    public static final ShelfPlaceholders seriesPoster = new ShelfPlaceholders(ButtonContent.placeholderItemC);
+    public final ButtonContent content;
 
-    ShelfPlaceholders(ButtonAction content) {
+    ShelfPlaceholders(ButtonContent content) {
         super(4);
         this.content = content;
     }

@@ -25,7 +25,7 @@ import app.home.StateResetLambda
 import app.player.ui.ActionLambda
 import app.player.ui.BranchLambda
 import app.player.ui.ItemSelector
-import app.player.ui2.ButtonAction
+import app.player.ui2.ButtonContent
 import app.player.ui2.CategoryOrderComparator
 import app.player.ui2.ChannelListBuilder
 import app.player.ui2.EpgTimeline
@@ -56,7 +56,7 @@ import runtime.UiComposer
 // Live TV tab, its group editor and the Guide tab.
 private fun composer() = UiComposer.current as K.q_2
 
-private fun button(onClick: Any, label: ButtonAction) =
+private fun button(onClick: Any, label: ButtonContent) =
     ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.o_2, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
@@ -114,7 +114,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
             error.value?.let { Text(it) }
             if (group != null && Parental.isLocked("live", group.id, group.name)) {
                 Text("\uD83D\uDD12 This group is locked")
-                button(StateResetLambda(pin, 11), ButtonAction.enterPin)
+                button(StateResetLambda(pin, 11), ButtonContent.enterPin)
             } else if (channels != null) {
                 lazyColumn(Modifier.fillMaxSize(), ChannelListBuilder(channels, labels, xtream, line, favs, preview,
                     session, direct, onPlay, playing, index, focused))
@@ -143,8 +143,8 @@ fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: B
             lazyColumn(Modifier.fillMaxSize(), ActionLambda(items, hidden, onToggle, kind, onMove, 1))
         }
         Row {
-            button(onReset, ButtonAction.reset)
-            button(onDone, ButtonAction.done)
+            button(onReset, ButtonContent.reset)
+            button(onDone, ButtonContent.done)
         }
     }
     composer.endRestartGroup()?.block = FilterPanel(items, hidden, kind, onToggle, onMove, onReset, onDone, changed)
@@ -173,9 +173,9 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
     val start = (now.value as Long) / 1800000L * 1800000L + (shift.value as Int) * 10800000L
     Column(Modifier.fillMaxSize()) {
         Row {
-            button(StateResetLambda(shift, 1), ButtonAction.previous)
-            button(StateResetLambda(shift, 2), ButtonAction.now)
-            button(StateResetLambda(shift, 3), ButtonAction.playIcon)
+            button(StateResetLambda(shift, 1), ButtonContent.previous)
+            button(StateResetLambda(shift, 2), ButtonContent.now)
+            button(StateResetLambda(shift, 3), ButtonContent.playIcon)
             error.value?.let { Text(it) }
         }
         (programme.value as C3.m_2<*, *, *>?)?.let { p ->
@@ -185,7 +185,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
                 Text((p.a as LiveChannel).name + "  ·  " + time.format(Date(e.start)) + " – " + time.format(Date(e.end)))
                 Text(e.title, fontSize = 18.sp)
                 if (e.description.isNotBlank()) Text(e.description)
-                button(StateResetLambda(programme, 0), ButtonAction.close)
+                button(StateResetLambda(programme, 0), ButtonContent.close)
             }
         }
         val channels = streams[selected.value] as List<*>?

@@ -32,50 +32,50 @@ import runtime.CompositionLocalMap;
 import text.TextHost;
 
 // Composable content of focusable buttons and list placeholders; the index picks which one is drawn.
-public final class ButtonAction extends LambdaBase implements ContentSlot {
+public final class ButtonContent extends LambdaBase implements ContentSlot {
     /**
      * Each constant is one fixed piece of content, chosen by its second constructor argument.
      * Indices run 0 to 26 with no gaps, and that value is the switch key in invoke. Adding a
      * constant without a matching case makes it draw the default back button.
      */
-    public static final ButtonAction managePlaylists = new ButtonAction(4, 0);
-    public static final ButtonAction unlockFullVersion = new ButtonAction(4, 1);
-    public static final ButtonAction refresh = new ButtonAction(4, 2);
-    public static final ButtonAction iHavePaidRefresh = new ButtonAction(4, 3);
-    public static final ButtonAction restorePurchase = new ButtonAction(4, 4);
-    public static final ButtonAction previous = new ButtonAction(4, 5);
-    public static final ButtonAction now = new ButtonAction(4, 6);
-    public static final ButtonAction playIcon = new ButtonAction(4, 7);
+    public static final ButtonContent managePlaylists = new ButtonContent(4, 0);
+    public static final ButtonContent unlockFullVersion = new ButtonContent(4, 1);
+    public static final ButtonContent refresh = new ButtonContent(4, 2);
+    public static final ButtonContent iHavePaidRefresh = new ButtonContent(4, 3);
+    public static final ButtonContent restorePurchase = new ButtonContent(4, 4);
+    public static final ButtonContent previous = new ButtonContent(4, 5);
+    public static final ButtonContent now = new ButtonContent(4, 6);
+    public static final ButtonContent playIcon = new ButtonContent(4, 7);
     /**
      * Read only by the switch in invoke. It is set once in the constructor, and the content behind
      * a given value must not change while any constant still uses it.
      */
     public final int index;
-    public static final ButtonAction placeholderItemA = new ButtonAction(4, 8);
-    public static final ButtonAction placeholderItemB = new ButtonAction(4, 9);
-    public static final ButtonAction placeholderItemC = new ButtonAction(4, 10);
-    public static final ButtonAction play = new ButtonAction(4, 11);
-    public static final ButtonAction moreInfo = new ButtonAction(4, 12);
-    public static final ButtonAction goToMySpace = new ButtonAction(4, 13);
-    public static final ButtonAction enterPin = new ButtonAction(4, 14);
-    public static final ButtonAction reset = new ButtonAction(4, 15);
-    public static final ButtonAction done = new ButtonAction(4, 16);
-    public static final ButtonAction backToMyPlaylists = new ButtonAction(4, 17);
-    public static final ButtonAction back = new ButtonAction(4, 18);
-    public static final ButtonAction startOver = new ButtonAction(4, 19);
-    public static final ButtonAction iUnderstand = new ButtonAction(4, 20);
-    public static final ButtonAction openHere = new ButtonAction(4, 21);
-    public static final ButtonAction close = new ButtonAction(4, 22);
-    public static final ButtonAction hideOffer = new ButtonAction(4, 23);
-    public static final ButtonAction retry = new ButtonAction(4, 24);
-    public static final ButtonAction pinPrompt = new ButtonAction(4, 25);
-    public static final ButtonAction backNavigation = new ButtonAction(4, 26);
+    public static final ButtonContent placeholderItemA = new ButtonContent(4, 8);
+    public static final ButtonContent placeholderItemB = new ButtonContent(4, 9);
+    public static final ButtonContent placeholderItemC = new ButtonContent(4, 10);
+    public static final ButtonContent play = new ButtonContent(4, 11);
+    public static final ButtonContent moreInfo = new ButtonContent(4, 12);
+    public static final ButtonContent goToMySpace = new ButtonContent(4, 13);
+    public static final ButtonContent enterPin = new ButtonContent(4, 14);
+    public static final ButtonContent reset = new ButtonContent(4, 15);
+    public static final ButtonContent done = new ButtonContent(4, 16);
+    public static final ButtonContent backToMyPlaylists = new ButtonContent(4, 17);
+    public static final ButtonContent back = new ButtonContent(4, 18);
+    public static final ButtonContent startOver = new ButtonContent(4, 19);
+    public static final ButtonContent iUnderstand = new ButtonContent(4, 20);
+    public static final ButtonContent openHere = new ButtonContent(4, 21);
+    public static final ButtonContent close = new ButtonContent(4, 22);
+    public static final ButtonContent hideOffer = new ButtonContent(4, 23);
+    public static final ButtonContent retry = new ButtonContent(4, 24);
+    public static final ButtonContent pinPrompt = new ButtonContent(4, 25);
+    public static final ButtonContent backNavigation = new ButtonContent(4, 26);
 
     /**
      * Every constant passes 4 as the first argument, which matches the four arguments invoke
      * takes. The second argument is stored as the index.
      */
-    public ButtonAction(int arity, int index) {
+    public ButtonContent(int arity, int index) {
         super(arity);
         this.index = index;
     }
