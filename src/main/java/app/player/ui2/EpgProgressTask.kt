@@ -18,13 +18,13 @@ class EpgProgressTask(
         if (epgMap.containsKey(channel.id)) return
         // Short stagger before the now/next lookup.
         delay(150)
-        val p = Library.nowNext(xtream, line.id, channel.id, 1).firstOrNull()
-        epgMap[channel.id] = if (p == null) core.ChannelLabel("", 0f) else {
+        val programme = Library.nowNext(xtream, line.id, channel.id, 1).firstOrNull()
+        epgMap[channel.id] = if (programme == null) core.ChannelLabel("", 0f) else {
             // Elapsed fraction, clamped to 0..1. Start 0, end 1000 and now 250 give 0.25. A
             // zero-length slot divides by 1.
-            val f = ((System.currentTimeMillis() - p.start).toFloat() /
-                (p.end - p.start).coerceAtLeast(1L)).coerceIn(0f, 1f)
-            core.ChannelLabel(p.title, f)
+            val fraction = ((System.currentTimeMillis() - programme.start).toFloat() /
+                (programme.end - programme.start).coerceAtLeast(1L)).coerceIn(0f, 1f)
+            core.ChannelLabel(programme.title, fraction)
         }
     }
 }
