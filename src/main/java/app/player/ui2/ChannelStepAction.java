@@ -13,7 +13,7 @@ public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
 
     public final K.c0_2 failed;
 
-    public final AppNavigator item;
+    public final PlayableItem item;
 
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
      * The last argument picks the direction: 0 moves by -1 and any other value by +1, matching the
      * up and down keys in PlayerKeyHandler.
      */
-    public ChannelStepAction(AppNavigator item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, int variant) {
+    public ChannelStepAction(PlayableItem item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, int variant) {
         super(0);
         this.variant = variant;
         this.item = item;

@@ -39,7 +39,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
                 O3.k_2.e(rowScope, "$this$ShelfRow");
                 if (items == null) {
                     // still loading: show placeholder items
-                    v.G_2.f(rowScope, 8, ComposableLambdas.thirdLambda);
+                    v.G_2.f(rowScope, 8, ShelfItemLambdas.moviePosterPlaceholder);
                 } else {
                     int count = items.size();
                     ListIndexLambda keySelector = new ListIndexLambda(16, items);
@@ -55,7 +55,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
         // Same null handling as role 1: a null list shows 8 entries from fourthLambda. A non-null
         // empty list gives zero items.
         if (items == null) {
-            v.G_2.f(rowScope, 8, ComposableLambdas.fourthLambda);
+            v.G_2.f(rowScope, 8, ShelfItemLambdas.seriesPosterPlaceholder);
         } else {
             int count = items.size();
             ListIndexLambda keySelector = new ListIndexLambda(18, items);

@@ -13,7 +13,7 @@ import w.h_2;
 import java.util.List;
 
 public final class LazyListContentBuilder extends Lambda implements Function1 {
-    public final AppNavigator live;
+    public final PlayableItem live;
     public final h0_2 channelIndex;
     public final p_2 focusRequester;
     public final c0_2 listOpen;
@@ -21,7 +21,7 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
     public final c0_2 failed;
     public final c0_2 overlay;
 
-    public LazyListContentBuilder(AppNavigator live, h0_2 channelIndex, p_2 focusRequester, c0_2 listOpen, h0_2 retries, c0_2 failed, c0_2 overlay) {
+    public LazyListContentBuilder(PlayableItem live, h0_2 channelIndex, p_2 focusRequester, c0_2 listOpen, h0_2 retries, c0_2 failed, c0_2 overlay) {
         super(1);
         this.live = live;
         this.channelIndex = channelIndex;

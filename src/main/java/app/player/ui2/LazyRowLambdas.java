@@ -9,8 +9,8 @@ public abstract class LazyRowLambdas {
   public static final S.a_2 bottomLambda;
 
   static {
-    topLambda = new S.a_2(1029621955, ComposableKeys.topKey, false);
-    middleLambda = new S.a_2(-1916483910, ComposableKeys.middleKey, false);
-    bottomLambda = new S.a_2(682460027, ComposableKeys.bottomKey, false);
+    topLambda = new S.a_2(1029621955, ShelfPlaceholders.channelTile, false);
+    middleLambda = new S.a_2(-1916483910, ShelfPlaceholders.moviePoster, false);
+    bottomLambda = new S.a_2(682460027, ShelfPlaceholders.seriesPoster, false);
   }
 }

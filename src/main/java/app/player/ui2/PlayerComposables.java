@@ -6,7 +6,7 @@ public abstract class PlayerComposables {
 
   static {
     // Both lambdas are built once at class load and shared by every reader of these fields.
-    enterLambda = new S.a_2(1338856994, ComposableKeys.enterKey, false);
-    exitLambda = new S.a_2(-1801348831, ComposableKeys.exitKey, false);
+    enterLambda = new S.a_2(1338856994, ShelfPlaceholders.channelTile, false);
+    exitLambda = new S.a_2(-1801348831, ShelfPlaceholders.channelTile, false);
   }
 }

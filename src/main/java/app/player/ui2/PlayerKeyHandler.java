@@ -19,7 +19,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
 
     public final K.c0_2 listOpen;
 
-    public final AppNavigator item;
+    public final PlayableItem item;
 
     public final K.h0_2 channelIndex;
 
@@ -35,7 +35,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
 
     public final K.c0_2 message;
 
-    public PlayerKeyHandler(boolean isLive, ExoPlayer player, K.c0_2 listOpen, AppNavigator item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, Session session, K.c0_2 favourites, K.c0_2 message) {
+    public PlayerKeyHandler(boolean isLive, ExoPlayer player, K.c0_2 listOpen, PlayableItem item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, Session session, K.c0_2 favourites, K.c0_2 message) {
         super(1);
         this.isLive = isLive;
         this.player = player;

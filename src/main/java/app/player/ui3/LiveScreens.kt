@@ -25,7 +25,7 @@ import app.home.StateResetLambda
 import app.player.ui.ActionLambda
 import app.player.ui.BranchLambda
 import app.player.ui.GroupResetAction
-import app.player.ui2.ButtonAction
+import app.player.ui2.ButtonContent
 import app.player.ui2.CategoryOrderComparator
 import app.player.ui2.ChannelListBuilder
 import app.player.ui2.EpgTimeline
@@ -35,7 +35,7 @@ import app.player.ui2.LineRow
 import app.player.ui2.LiveCategoryLoader
 import app.player.ui2.PinCheckHandler
 import app.player.ui2.TimestampTickTask
-import app.player.ui2.channelEpgLoader2
+import app.player.ui2.focusedChannelEpgLoader
 import app.player.ui2.categoryStreamsLoader
 import app.ui.UiHelpers
 import com.evsadex.player.data.Category
@@ -56,7 +56,7 @@ import runtime.UiComposer
 // Live TV tab, its group editor and the Guide tab.
 private fun composer() = UiComposer.current as K.q_2
 
-private fun button(onClick: Any, label: ButtonAction) =
+private fun button(onClick: Any, label: ButtonContent) =
     ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.o_2, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
@@ -99,7 +99,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     val current = selected.value?.takeIf { id -> visible.any { it.id == id } } ?: visible.firstOrNull()?.id
     LaunchedEffect(current) { selected.value = current }
     LaunchedEffect(selected.value) { categoryStreamsLoader(streams, xtream, selected, error) }
-    LaunchedEffect(focused.value, preview.value) { channelEpgLoader2(xtream, epg, focused, preview) }
+    LaunchedEffect(focused.value, preview.value) { focusedChannelEpgLoader(xtream, epg, focused, preview) }
     if (editing.value == true) {
         ChannelGroupEditor(groups, hidden.value as Set<*>, "live", BranchLambda(groups, session, key, hidden, 1),
             GroupMover(groups, session, key, order), GroupResetAction(session, key, hidden, order),
@@ -114,7 +114,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
             error.value?.let { Text(it) }
             if (group != null && Parental.isLocked("live", group.id, group.name)) {
                 Text("\uD83D\uDD12 This group is locked")
-                button(StateResetLambda(pin, 11), ButtonAction.enterPin)
+                button(StateResetLambda(pin, 11), ButtonContent.enterPin)
             } else if (channels != null) {
                 lazyColumn(Modifier.fillMaxSize(), ChannelListBuilder(channels, labels, xtream, line, favs, preview,
                     session, direct, onPlay, playing, index, focused))
@@ -143,8 +143,8 @@ fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: B
             lazyColumn(Modifier.fillMaxSize(), ActionLambda(items, hidden, onToggle, kind, onMove, 1))
         }
         Row {
-            button(onReset, ButtonAction.reset)
-            button(onDone, ButtonAction.done)
+            button(onReset, ButtonContent.reset)
+            button(onDone, ButtonContent.done)
         }
     }
     composer.endRestartGroup()?.block = FilterPanel(items, hidden, kind, onToggle, onMove, onReset, onDone, changed)
@@ -173,9 +173,9 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
     val start = (now.value as Long) / 1800000L * 1800000L + (shift.value as Int) * 10800000L
     Column(Modifier.fillMaxSize()) {
         Row {
-            button(StateResetLambda(shift, 1), ButtonAction.previous)
-            button(StateResetLambda(shift, 2), ButtonAction.now)
-            button(StateResetLambda(shift, 3), ButtonAction.playIcon)
+            button(StateResetLambda(shift, 1), ButtonContent.previous)
+            button(StateResetLambda(shift, 2), ButtonContent.now)
+            button(StateResetLambda(shift, 3), ButtonContent.playIcon)
             error.value?.let { Text(it) }
         }
         (programme.value as C3.m_2<*, *, *>?)?.let { chosen ->
@@ -185,7 +185,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
                 Text((chosen.a as LiveChannel).name + "  ·  " + time.format(Date(item.start)) + " – " + time.format(Date(item.end)))
                 Text(item.title, fontSize = 18.sp)
                 if (item.description.isNotBlank()) Text(item.description)
-                button(StateResetLambda(programme, 0), ButtonAction.close)
+                button(StateResetLambda(programme, 0), ButtonContent.close)
             }
         }
         val channels = streams[selected.value] as List<*>?
