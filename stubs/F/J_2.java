@@ -1,11 +1,13 @@
 // Stand-in for a Compose foundation selection-handle layout restart lambda (compile-only).
 package F;
 
+import kotlin.Unit;
+
 public final class J_2 extends O3.l_2 implements functions.Action2 {
     public J_2(Object modifier, Object content, int changed, int defaults) {
         super(2);
     }
 
     @Override
-    public Object invoke(Object a, Object b) { return C3.o_2.a; }
+    public Object invoke(Object a, Object b) { return Unit.INSTANCE; }
 }

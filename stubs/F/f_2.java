@@ -1,11 +1,13 @@
 // Stand-in for a Compose foundation selection-handle restart lambda (compile-only).
 package F;
 
+import kotlin.Unit;
+
 public final class f_2 extends O3.l_2 implements functions.Action2 {
     public f_2(Object modifier, N3.a_2 isVisible, boolean isLeft, int changed) {
         super(2);
     }
 
     @Override
-    public Object invoke(Object a, Object b) { return C3.o_2.a; }
+    public Object invoke(Object a, Object b) { return Unit.INSTANCE; }
 }

@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function4 whose invoke R8 renamed d
 package N3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, C3.c_2 {
+import kotlin.Function;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Function<Object> {
     Object d(Object a, Comparable b, Object c, Object e);
 
     default Object invoke(Object a, Object b, Object c, Object e) {

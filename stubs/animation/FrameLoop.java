@@ -1,11 +1,13 @@
 // Stand-in for Compose animation frame-loop coroutine block (compile-only: ends at once).
 package animation;
 
+import kotlin.Unit;
+
 public final class FrameLoop extends O3.l_2 implements functions.Action2 {
     public FrameLoop(AnimationScope scope, Object continuation) {
         super(2);
     }
 
     @Override
-    public Object invoke(Object coroutineScope, Object continuation) { return C3.o_2.a; }
+    public Object invoke(Object coroutineScope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -1,7 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function3 (one of its names)
 package functions;
 
-public interface SetupCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, C3.c_2 {
+import kotlin.Function;
+
+public interface SetupCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function<Object> {
     Object invoke(Object a, Object b, Object c);
 
     default Object f(Object a, Object b, Object c) {

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation selection-handle pointer-input block (compile-only).
 package selection;
 
+import kotlin.Unit;
+
 public final class HandlePointerInput extends O3.l_2 implements functions.Action2 {
     public HandlePointerInput(basics.DragObserver observer, Object continuation) {
         super(2);
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) { return C3.o_2.a; }
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

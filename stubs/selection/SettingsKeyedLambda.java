@@ -1,11 +1,13 @@
 // Stand-in for a Compose foundation lazy-layout keyed effect lambda (compile-only).
 package selection;
 
+import kotlin.Unit;
+
 public final class SettingsKeyedLambda extends O3.l_2 implements N3.Function3Type {
     public SettingsKeyedLambda(int kind, Object entry) {
         super(1);
     }
 
     @Override
-    public Object invoke(Object scope) { return C3.o_2.a; }
+    public Object invoke(Object scope) { return Unit.INSTANCE; }
 }

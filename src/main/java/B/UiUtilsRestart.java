@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.Unit;
+
 /** Restart lambda of UiUtils composables: kind 4 SettingsCard, 5 SettingsScreen, else SelectionHandleBox. */
 public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
     public final Object first, second, third;
@@ -27,6 +29,6 @@ public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
         } else {
             app.ui.UiUtils.SelectionHandleBox((F.k_2) first, (W.c_2) second, (S.a_2) third, restartComposer, flags);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.player.ui2.VodItem;
 import com.evsadex.player.data.Episode;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.WatchEntry;
+import kotlin.Unit;
 
 /** Resumes a continue-watching movie ("m:<id>") or episode ("e:<id>") entry at its saved position through onPlay. */
 public final class WatchEntryClickAction extends O3.l_2 implements N3.a_2 {
@@ -27,6 +28,6 @@ public final class WatchEntryClickAction extends O3.l_2 implements N3.a_2 {
             Episode episode = new Episode(key.substring(2), entry.getSeason(), entry.getNum(), entry.getEpisodeTitle(), "", entry.getImage(), entry.getExt());
             onPlay.invoke(new ResumeInfo(java.util.List.of(episode), 0, entry.getTitle(), entry.getImage(), entry.getPosition()));
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Restart lambda of the settings sections: kind 2 composes AppearanceSection again, else ParentalSection. */
 public final class RestartAction extends O3.l_2 implements N3.e_2 {
     public final int changed;
@@ -18,6 +20,6 @@ public final class RestartAction extends O3.l_2 implements N3.e_2 {
         } else {
             app.ui.UiUtils.ParentalSection((K.q_2) composer, K.d_2.b0(changed | 1));
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

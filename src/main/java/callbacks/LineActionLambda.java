@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A playlist row's click: hands its line to the line-select handler. */
 public final class LineActionLambda extends O3.l_2 implements functions.Action0 {
     public final app.home.ActionHandler onSelect;
@@ -14,6 +16,6 @@ public final class LineActionLambda extends O3.l_2 implements functions.Action0 
     @Override
     public final Object invoke() {
         onSelect.invoke(line);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

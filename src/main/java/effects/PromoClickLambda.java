@@ -1,6 +1,8 @@
 // The account tab's promo tap: records the click in the shell's coroutine scope.
 package effects;
 
+import kotlin.Unit;
+
 public final class PromoClickLambda extends O3.l_2 implements N3.c_2 {
     public final V3.x_2 scope;
 
@@ -12,6 +14,6 @@ public final class PromoClickLambda extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object promo) {
         V3.z_2.r(scope, null, null, new app.player.ui2.PromoClickTask((com.evsadex.player.data.Promo) promo), 3);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

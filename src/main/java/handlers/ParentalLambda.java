@@ -1,6 +1,7 @@
 package handlers;
 
 import com.evsadex.player.data.Parental;
+import kotlin.Unit;
 
 /** The "On" button of "Lock adult groups": locks adult groups again. */
 public final class ParentalLambda extends O3.l_2 implements N3.a_2 {
@@ -16,6 +17,6 @@ public final class ParentalLambda extends O3.l_2 implements N3.a_2 {
     @Override
     public final Object invoke() {
         parental.changeLockAdult(true);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

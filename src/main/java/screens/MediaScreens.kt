@@ -93,7 +93,7 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
             }
         }
     }
-    composer.endRestartGroup()?.block = ContentLambda(xtream, movie, session, onClose as C3.c_2, onPlay as N3.c_2, changed, 1)
+    composer.endRestartGroup()?.block = ContentLambda(xtream, movie, session, onClose as Function<*>, onPlay as N3.c_2, changed, 1)
 }
 
 fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, composer: UiComposer, changed: Int, flags: Int) {
@@ -104,7 +104,7 @@ fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, co
             button(Modifier.width(210.dp), false, fn0 { (onSecondary as N3.c_2).invoke(ch) }, fn0 { (onClick as N3.c_2).invoke(ch) }, label(ch.id, boxContent { Text(ch.name) }))
         }
     }
-    composer.endRestartGroup()?.block = DelegatingComposable(items, modifier, onClick, onSecondary as C3.c_2, changed, flags, 0)
+    composer.endRestartGroup()?.block = DelegatingComposable(items, modifier, onClick, onSecondary as Function<*>, changed, flags, 0)
 }
 
 fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: UiComposer, changed: Int) {

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ListItemKt.ActionCard. */
 public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ListItemKt.ActionCard(text, modifier, action, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ListItemKt.GradientBar. */
 public final class BarUpdate extends O3.l_2 implements N3.e_2 {
     public final float barSize;
@@ -14,6 +16,6 @@ public final class BarUpdate extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ListItemKt.GradientBar(barSize, (K.q_2) composer, K.d_2.b0(changed | 1));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** The card's focus callback: keeps the focused flag, and a card that loses focus forgets a key held on it. */
 public final class CardFocusCallback extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 focused;
@@ -21,6 +23,6 @@ public final class CardFocusCallback extends O3.l_2 implements N3.c_2 {
             keyDown.setValue(Boolean.FALSE);
             longPress.setValue(Boolean.FALSE);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ListItemKt.CenteredTitle. */
 public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
     public final String text;
@@ -18,6 +20,6 @@ public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ListItemKt.CenteredTitle(text, modifier, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** The brand bar's draw block: a bar from the accent to the on-accent colour (nothing is drawn on this host). */
 public final class GradientBarDraw extends O3.l_2 implements N3.c_2 {
     public final long start;
@@ -13,6 +15,6 @@ public final class GradientBarDraw extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

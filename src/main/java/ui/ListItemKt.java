@@ -12,6 +12,7 @@ import app.player.ui.BranchLambda;
 import app.player.ui.CaptionUpdate;
 import app.player.ui.TapUpdate;
 import app.player.ui.ThemeUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemKt {
 	public static final int $stable;
@@ -140,7 +141,7 @@ public abstract class ListItemKt {
 			K.d_2.Y($composer, t0.f_2.e, rowPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !O3.k_2.a($composer.P(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -164,8 +165,8 @@ public abstract class ListItemKt {
 	}
 
 	public static final void SelectableCard(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, K.q_2 $composer, int $changed, int $default) {
-		O3.k_2.e(onClick, "onClick");
-		O3.k_2.e(content, "content");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(content, "content");
 		$composer.b0(-872775629);
 		W.o_2 scaledModifier = modifier;
 		int $dirty;
@@ -385,7 +386,7 @@ public abstract class ListItemKt {
 			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !O3.k_2.a($composer.P(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -401,7 +402,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final void CenteredTitle(String text, W.o_2 modifier, K.q_2 $composer, int $changed, int $default) {
-		O3.k_2.e(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		$composer.b0(223022208);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
@@ -447,7 +448,7 @@ public abstract class ListItemKt {
 			K.d_2.Y($composer, t0.f_2.e, columnPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !O3.k_2.a($composer.P(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -465,7 +466,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final void ActionCard(String text, W.o_2 modifier, N3.a_2 action, K.q_2 $composer, int $changed, int $default) {
-		O3.k_2.e(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		$composer.b0(-91786271);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
@@ -523,7 +524,7 @@ public abstract class ListItemKt {
 			K.d_2.Y($composer, t0.f_2.e, columnPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !O3.k_2.a($composer.P(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -547,7 +548,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final void TintedLabel(String text, long color, K.q_2 $composer, int $changed) {
-		O3.k_2.e(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		$composer.b0(-1625687262);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
@@ -586,7 +587,7 @@ public abstract class ListItemKt {
 			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !O3.k_2.a($composer.P(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -602,7 +603,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final void CaptionText(String text, int fontSize, K.q_2 $composer, int $changed) {
-		O3.k_2.e(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		$composer.b0(1052003403);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
@@ -626,7 +627,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final void TappableLabel(String text, W.o_2 modifier, N3.a_2 onTap, K.q_2 $composer, int $changed) {
-		O3.k_2.e(onTap, "onTap");
+		Intrinsics.checkNotNullParameter(onTap, "onTap");
 		$composer.b0(-1023914246);
 		int $dirty = (($changed & 0xe) == 0 ? ($composer.g(text) ? 4 : 2) | $changed : $changed) | 0x30;
 		if (($changed & 0x380) == 0) {
@@ -669,7 +670,7 @@ public abstract class ListItemKt {
 			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !O3.k_2.a($composer.P(), compositeKeyHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ListItemKt.SelectableCard. */
 public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
     public final W.o_2 modifier;
@@ -26,6 +28,6 @@ public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation internal (empty placement block), placed in the package its callers use.
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class EmptyPlacement extends O3.l_2 implements N3.Function3Type {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
@@ -9,5 +11,5 @@ public final class EmptyPlacement extends O3.l_2 implements N3.Function3Type {
     }
 
     @Override
-    public Object invoke(Object placementScope) { return C3.o_2.a; }
+    public Object invoke(Object placementScope) { return Unit.INSTANCE; }
 }

@@ -8,6 +8,8 @@ import app.ui.UiHelpers;
 import com.evsadex.player.data.DiskCache;
 import com.evsadex.player.data.Library;
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda per action, chosen by kind. The fields have generic names because their meaning
@@ -62,27 +64,27 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
                 ((c0_2) other).setValue(null);
                 ((c0_2) more).setValue(null);
                 modeState.setValue(PlaylistMode.NONE);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Keypad button: backspace, close, or any other key
                 String button = (String) this.value;
-                boolean isBackspace = O3.k_2.a(button, "\u232b");
+                boolean isBackspace = Intrinsics.areEqual(button, "\u232b");
                 c0_2 pinState = (c0_2) this.target;
                 if (isBackspace) {
                     pinState.setValue(U3.h_2.n0((String) pinState.getValue()));
-                } else if (O3.k_2.a(button, "\u2715")) {
+                } else if (Intrinsics.areEqual(button, "\u2715")) {
                     ((N3.a_2) this.other).invoke();
                 } else {
                     UiHelpers.appendPinDigit((N3.c_2) this.more, pinState, (c0_2) this.extra, button);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             // For kinds other than 0 and 1, value is the S0.t receiver, target the callback, extra
             // the x_2 style, other the String and more the O0.k_2.
             default:
                 N3.a_2 callback = (N3.a_2) this.target;
                 x_2 textStyle = (x_2) this.extra;
                 ((S0.t) this.value).j(callback, textStyle, (String) this.other, (O0.k_2) this.more);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,6 @@ import controller.MenuItemAction;
 import controller.PlayerController;
 import controller.SelectionObserver;
 
-import core.Unit;
 
 import dimension.Size;
 
@@ -105,9 +104,9 @@ import key.EventUtils;
 import key.KeyEventType;
 import key.KeyEventWrapper;
 
-import lang.CollectionUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lang.IntHolder;
-import lang.LambdaBase;
 import lang.ReflectionUtils;
 
 import layer.GraphicsLayer;
@@ -173,7 +172,7 @@ import view.ViewRef;
  * and second hold the two captured values, whose types depend on that branch. A caseId paired with
  * the wrong payload fails with a ClassCastException at the first cast.
  */
-public final class ActionHandler extends LambdaBase implements Function3Type {
+public final class ActionHandler extends O3.l_2 implements Function3Type {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -274,7 +273,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
             case 0:
                 {
                     Line line = (Line) value;
-                    CollectionUtils.checkNotNull(line, "l");
+                    Intrinsics.checkNotNull(line, "l");
                     ((Session) first).setLineId(line.getId());
                     ((MutableState) second).setValue(line);
                     return Unit.INSTANCE;
@@ -348,7 +347,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
             case 4:
                 {
                     Movie movie = (Movie) value;
-                    CollectionUtils.checkNotNull(movie, "m");
+                    Intrinsics.checkNotNull(movie, "m");
                     // The history lookup key combines the movie id with the "m:" tag, and the
                     // stored position goes into the VodItem.
                     String key = androidx.lifecycle.e_2.y(movie.getId(), "m:");
@@ -665,7 +664,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                         if (onTouchEvent == null) {
                             // onTouchEvent must be set before any event arrives, otherwise this
                             // throws.
-                            CollectionUtils.throwUninitialized("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         int dispatchState = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
@@ -673,7 +672,7 @@ public final class ActionHandler extends LambdaBase implements Function3Type {
                     } else {
                         Function3Type onTouchEvent = filter.onTouchEvent;
                         if (onTouchEvent == null) {
-                            CollectionUtils.throwUninitialized("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.invoke(event);

@@ -3,6 +3,7 @@ package app.home;
 import K.q_2;
 
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the session content and any other variant draws the themed surface; both take
@@ -32,14 +33,14 @@ public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
                 } else {
                     SessionUtilsKt.SessionContent();
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 0xB) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     Widgets.ThemedSurface(RootContent.sessionContent, composer, 6);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import V3.x_2;
 import V3.z_2;
 
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes server, user and pass and starts XtreamLoginVerifier on scope. It returns at once, and the
@@ -37,9 +39,9 @@ public final class LoginHandler extends O3.l_2 implements N3.f_2 {
         String server = (String) serverArg;
         String username = (String) userArg;
         String password = (String) passArg;
-        O3.k_2.e(server, "server");
-        O3.k_2.e(username, "user");
-        O3.k_2.e(password, "pass");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "user");
+        Intrinsics.checkNotNullParameter(password, "pass");
         // Clear the error before the launch so no message from an earlier attempt is still shown
         // while the new one runs.
         this.errorMessage.setValue(null);
@@ -48,6 +50,6 @@ public final class LoginHandler extends O3.l_2 implements N3.f_2 {
                 server, username, password, session, accountInfo, sourceMode,
                 activeLine, errorMessage, loading, null);
         z_2.r(scope, null, null, verifier, 3);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

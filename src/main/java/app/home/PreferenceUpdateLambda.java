@@ -3,6 +3,7 @@ package app.home;
 import K.c0_2;
 
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
 
 /**
  * Each option writes the new value to the on-screen state and saves the same value to the session,
@@ -76,6 +77,6 @@ public final class PreferenceUpdateLambda extends O3.l_2 implements N3.a_2 {
                 session.setCompatMode(false);
                 break;
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

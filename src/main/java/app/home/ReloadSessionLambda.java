@@ -5,6 +5,7 @@ import V3.x_2;
 import V3.z_2;
 
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
 
 /**
  * The two constructors take the same types and differ only in parameter order. mode records which
@@ -69,7 +70,7 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
                                 accountState, sourceMode, activeLine,
                                 loadingState, promosState, null),
                         3);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
 
             // Mode 1 passes playlistsDeclined second and deviceState third, the reverse of mode 0,
             // and sets nothing before the launch.
@@ -80,7 +81,7 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
                                 accountState, sourceMode, activeLine,
                                 loadingState, promosState, null),
                         3);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import V3.x_2;
 import V3.z_2;
 
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
 
 /**
  * The coroutine for the session's first load. It only launches VisiblePromosLoader and never waits
@@ -72,7 +73,7 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
         SessionStartCoroutine coroutine =
                 (SessionStartCoroutine)
                         create((x_2) scope, (G3.d_2) continuation);
-        C3.o_2 unit = C3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -97,6 +98,6 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
                         promosState,
                         null),
                 3);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K.c0_2;
 
 import com.evsadex.player.data.DiskCache;
 import com.evsadex.player.data.Library;
+import kotlin.Unit;
 
 /**
  * Each instance performs one fixed action on stateRef, so the value type stateRef must hold
@@ -93,6 +94,6 @@ public final class StateResetLambda extends O3.l_2 implements N3.a_2 {
                 stateRef.setValue(Boolean.FALSE);
                 break;
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

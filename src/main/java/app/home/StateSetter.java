@@ -4,6 +4,8 @@ import app.player.ui2.HomeItem;
 import app.player.ui2.NavItem;
 import app.player.ui2.PinState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionLocalRef;
 import runtime.MutableState;
 
@@ -26,16 +28,13 @@ import signals.CloseSignal;
 import signals.OpenSignal;
 import text.StringUtils;
 import text.TextPattern;
-import lang.CollectionUtils;
-import lang.LambdaBase;
 import functions.Function3Type;
-import core.Unit;
 
 /**
  * Writes each callback argument into one shared state, with caseIndex picking how. Most branches
  * reject a null argument through checkNotNull before writing.
  */
-public final class StateSetter extends LambdaBase implements Function3Type {
+public final class StateSetter extends O3.l_2 implements Function3Type {
     public final int caseIndex;
     public final MutableState state;
 
@@ -49,89 +48,89 @@ public final class StateSetter extends LambdaBase implements Function3Type {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                CollectionUtils.checkNotNull((HomeItem) value, "it");
+                Intrinsics.checkNotNull((HomeItem) value, "it");
                 this.state.setValue((HomeItem) value);
                 break;
             case 1:
-                CollectionUtils.checkNotNull((OpenSignal) value, "it");
+                Intrinsics.checkNotNull((OpenSignal) value, "it");
                 TextPattern pattern = PinState.pattern;
                 // An open signal sets the state to true; case 2 sets it to false on a close
                 // signal.
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                CollectionUtils.checkNotNull((CloseSignal) value, "it");
+                Intrinsics.checkNotNull((CloseSignal) value, "it");
                 TextPattern pattern2 = PinState.pattern;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:
-                CollectionUtils.checkNotNull((Movie) value, "it");
+                Intrinsics.checkNotNull((Movie) value, "it");
                 this.state.setValue((Movie) value);
                 break;
             case 4:
-                CollectionUtils.checkNotNull((Series) value, "it");
+                Intrinsics.checkNotNull((Series) value, "it");
                 this.state.setValue((Series) value);
                 break;
             case 5:
-                CollectionUtils.checkNotNull((Movie) value, "it");
+                Intrinsics.checkNotNull((Movie) value, "it");
                 this.state.setValue((Movie) value);
                 break;
             case 6:
-                CollectionUtils.checkNotNull((Series) value, "it");
+                Intrinsics.checkNotNull((Series) value, "it");
                 this.state.setValue((Series) value);
                 break;
             case 7:
-                CollectionUtils.checkNotNull((Movie) value, "it");
+                Intrinsics.checkNotNull((Movie) value, "it");
                 this.state.setValue((Movie) value);
                 break;
             case 8:
-                CollectionUtils.checkNotNull((Series) value, "it");
+                Intrinsics.checkNotNull((Series) value, "it");
                 this.state.setValue((Series) value);
                 break;
             case 9:
-                CollectionUtils.checkNotNull((Movie) value, "it");
+                Intrinsics.checkNotNull((Movie) value, "it");
                 this.state.setValue((Movie) value);
                 break;
             case 10:
-                CollectionUtils.checkNotNull((Series) value, "it");
+                Intrinsics.checkNotNull((Series) value, "it");
                 this.state.setValue((Series) value);
                 break;
             case 11:
-                CollectionUtils.checkNotNull((NavItem) value, "it");
+                Intrinsics.checkNotNull((NavItem) value, "it");
                 // The enum constant's name is stored, not the item itself.
                 this.state.setValue(((NavItem) value).name());
                 break;
             case 12:
-                CollectionUtils.checkNotNull((Movie) value, "it");
+                Intrinsics.checkNotNull((Movie) value, "it");
                 this.state.setValue((Movie) value);
                 break;
             case 13:
-                CollectionUtils.checkNotNull((Series) value, "it");
+                Intrinsics.checkNotNull((Series) value, "it");
                 this.state.setValue((Series) value);
                 break;
             case 14:
-                CollectionUtils.checkNotNull((List) value, "it");
+                Intrinsics.checkNotNull((List) value, "it");
                 this.state.setValue((List) value);
                 break;
             case 15:
                 String text = (String) value;
-                CollectionUtils.checkNotNull(text, "it");
+                Intrinsics.checkNotNull(text, "it");
                 // The text goes through StringUtils.trim before it is stored; cases 16 and 17 do
                 // the same.
                 this.state.setValue(StringUtils.trim(text).toString());
                 break;
             case 16:
                 String text2 = (String) value;
-                CollectionUtils.checkNotNull(text2, "it");
+                Intrinsics.checkNotNull(text2, "it");
                 this.state.setValue(StringUtils.trim(text2).toString());
                 break;
             case 17:
                 String text3 = (String) value;
-                CollectionUtils.checkNotNull(text3, "it");
+                Intrinsics.checkNotNull(text3, "it");
                 this.state.setValue(StringUtils.trim(text3).toString());
                 break;
             case 18:
-                CollectionUtils.checkNotNull((VideoView) value, "it");
+                Intrinsics.checkNotNull((VideoView) value, "it");
                 ((VideoView) value).setResizeMode(((Boolean) this.state.getValue()).booleanValue() ? 4 : 0);
                 break;
             case 19:
@@ -140,16 +139,16 @@ public final class StateSetter extends LambdaBase implements Function3Type {
                 PlayerScreens.setBooleanState(this.state, !PlayerScreens.booleanState(this.state));
                 break;
             case 20:
-                CollectionUtils.checkNotNull((FocusState) value, "it");
+                Intrinsics.checkNotNull((FocusState) value, "it");
                 this.state.setValue(((FocusState) value).hasFocus());
                 break;
             case 21:
-                CollectionUtils.checkNotNull((String) value, "it");
+                Intrinsics.checkNotNull((String) value, "it");
                 this.state.setValue((String) value);
                 break;
             case 22:
                 String pin = (String) value;
-                CollectionUtils.checkNotNull(pin, "p");
+                Intrinsics.checkNotNull(pin, "p");
                 // A correct PIN clears the flag and returns null. A wrong one returns the message
                 // and leaves the state unchanged.
                 if (Parental.INSTANCE.check(pin)) {

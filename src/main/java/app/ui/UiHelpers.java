@@ -63,7 +63,6 @@ import basics.SizeMath;
 import basics.TextLayoutHolder;
 
 import checks.FunctionArity;
-import checks.NullChecks;
 
 import collections.CollectionOps;
 import collections.CollectionUtils;
@@ -123,6 +122,7 @@ import holders.ContentHolder;
 
 import images.AsyncImage;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
@@ -301,7 +301,7 @@ public abstract class UiHelpers {
      * non-null result wins. The result is null when no element yields an owner.
      */
     public static final TreeOwner findTreeOwner(View view) {
-        NullChecks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (TreeOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(view, TreeOwnerLookups.PARENT), TreeOwnerLookups.OWNER));
     }
 
@@ -310,8 +310,8 @@ public abstract class UiHelpers {
      * every other key.
      */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
-        NullChecks.requireParam(key, "key");
-        return !NullChecks.areEqual(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -320,7 +320,7 @@ public abstract class UiHelpers {
      * type/subtype does not match or when any later text fails to match as a parameter.
      */
     public static ResultWrapper parseMediaType(String str) {
-        NullChecks.requireParam(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = ResultWrapper.TYPE_SUBTYPE.matcher(str);
         // lookingAt anchors the match at index 0 but allows text after it, which the parameter
         // loop then consumes from matcher.end() onward.
@@ -329,13 +329,13 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException(message.toString());
         }
         String type = matcher.group(1);
-        NullChecks.requireValue(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        NullChecks.requireValue(locale, "US");
-        NullChecks.requireValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = matcher.group(2);
-        NullChecks.requireValue(subtype, "typeSubtype.group(2)");
-        NullChecks.requireValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = ResultWrapper.PARAMETER.matcher(str);
         // Each pass confines the parameter matcher to the unread tail and then advances to the end
@@ -345,7 +345,7 @@ public abstract class UiHelpers {
             parameter.region(end, str.length());
             if (!parameter.lookingAt()) {
                 String rest = str.substring(end);
-                NullChecks.requireValue(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + str + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -361,7 +361,7 @@ public abstract class UiHelpers {
                     value = parameter.group(3);
                 } else if (StringUtils.startsWith(value, "'", false) && StringUtils.endsWith(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    NullChecks.requireValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 parameters.add(name);
                 parameters.add(value);
@@ -544,8 +544,8 @@ public abstract class UiHelpers {
      * it is.
      */
     public static CoroutineCtx minusKey(ContextElement element, ContextKey key) {
-        NullChecks.requireParam(key, "key");
-        return NullChecks.areEqual(element.getKey(), key) ? EmptyCtx.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCtx.INSTANCE : element;
     }
 
     /**
@@ -606,7 +606,7 @@ public abstract class UiHelpers {
      * CtxCombiner.PLUS.
      */
     public static CoroutineCtx plusContext(ContextElement element, CoroutineCtx context) {
-        NullChecks.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context == EmptyCtx.INSTANCE ? element : (CoroutineCtx) context.fold(element, CtxCombiner.PLUS);
     }
 
@@ -615,7 +615,7 @@ public abstract class UiHelpers {
      * stored under that key before.
      */
     public static final void setViewOwner(View view, TreeOwner owner) {
-        NullChecks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131165343, owner);
     }
 
@@ -737,9 +737,9 @@ public abstract class UiHelpers {
      * series.
      */
     public static final void SeriesDetailScreen(Xtream xtreamApi, Series seriesItem, Session userSession, Func0 onBack, Func1 onPlay, UiComposer composer, int changed) {
-        NullChecks.requireParam(userSession, "session");
-        NullChecks.requireParam(onBack, "onBack");
-        NullChecks.requireParam(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(userSession, "session");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         // Opens the restart group closed by endRestartGroup at the end. Every startReplaceGroup
         // below is closed by end(false) and every reusable node by end(true), in reverse order; a
         // mismatch in any branch would shift later remembered values into the wrong slots.
@@ -878,7 +878,7 @@ public abstract class UiHelpers {
         NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
         // The key hash is written only on insertion or when the stored one differs, so
         // recomposition with the same hash does no write.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -903,7 +903,7 @@ public abstract class UiHelpers {
         }
         RuntimeHelpers.set(composer, setPolicy, sidePolicy);
         RuntimeHelpers.set(composer, setLocals, sideLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), sideHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideHash)) {
             androidx.lifecycle.e_2.E(sideHash, composer, sideHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, sideMaterialized);
@@ -930,7 +930,7 @@ public abstract class UiHelpers {
         }
         RuntimeHelpers.set(composer, setPolicy, posterPolicy);
         RuntimeHelpers.set(composer, setLocals, posterLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), posterHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
             androidx.lifecycle.e_2.E(posterHash, composer, posterHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, posterMaterialized);
@@ -973,7 +973,7 @@ public abstract class UiHelpers {
         }
         RuntimeHelpers.set(composer, setPolicy, listPolicy);
         RuntimeHelpers.set(composer, setLocals, listLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), listHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
             androidx.lifecycle.e_2.E(listHash, composer, listHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, listMaterialized);
@@ -1002,7 +1002,7 @@ public abstract class UiHelpers {
                     Object entryValue = map.get(episode.getId());
                     // The lookup cannot be null here, because the episode was chosen only if its
                     // id is a key in this same map.
-                    NullChecks.requireNonNull(entryValue);
+                    Intrinsics.checkNotNull(entryValue);
                     WatchEntry watchEntry = (WatchEntry) entryValue;
                     UiModifier resumeModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root,
                             50), 300);
@@ -1079,9 +1079,9 @@ public abstract class UiHelpers {
      */
     public static final void AccountScreen(Account accountStatus, Line currentLine, Session userSession, DeviceState cloudDevice, List promos, PromoActionHandler onPromoClick,
             boolean accountFlag, ActionHandler accountAction, Func1 onPlay, ReloadSessionLambda settingsAction, AccountActionLambda extraAction, UiComposer composer, int changed, int changed1) {
-        NullChecks.requireParam(userSession, "session");
-        NullChecks.requireParam(promos, "promos");
-        NullChecks.requireParam(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(userSession, "session");
+        Intrinsics.checkNotNullParameter(promos, "promos");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         composer.startRestartGroup(-944568169);
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(-1928827028);
@@ -1240,7 +1240,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
             RuntimeHelpers.set(composer, setLocals, outerLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 androidx.lifecycle.e_2.E(outerHash, composer, outerHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers {
             }
             RuntimeHelpers.set(composer, setPolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, rowModifier);
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers {
             }
             RuntimeHelpers.set(composer, setPolicy, contentPolicy);
             RuntimeHelpers.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 androidx.lifecycle.e_2.E(contentHash, composer, contentHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, contentMaterialized);
@@ -1313,7 +1313,7 @@ public abstract class UiHelpers {
                 if ((Movie) selectedMovie.getValue() != null) {
                     composer.startReplaceGroup(-706501922);
                     Movie movie = (Movie) selectedMovie.getValue();
-                    NullChecks.requireNonNull(movie);
+                    Intrinsics.checkNotNull(movie);
                     composer.startReplaceGroup(-706500576);
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == empty) {
@@ -1345,12 +1345,12 @@ public abstract class UiHelpers {
                     }
                     RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                     RuntimeHelpers.set(composer, setLocals, panelLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, panelModifier);
                     Series series = (Series) selectedSeries.getValue();
-                    NullChecks.requireNonNull(series);
+                    Intrinsics.checkNotNull(series);
                     composer.startReplaceGroup(2073379328);
                     Object closeValue = composer.rememberedValue();
                     if (closeValue == empty) {
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                                 NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                                if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1472,7 +1472,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                                 NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                                if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1501,7 +1501,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
@@ -1574,7 +1574,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
@@ -1618,7 +1618,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
@@ -1661,7 +1661,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
@@ -1692,7 +1692,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
@@ -1740,7 +1740,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                     NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                    if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1765,7 +1765,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                     NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                    if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), panelHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1848,7 +1848,7 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, columnPolicy);
         RuntimeHelpers.set(composer, ComposeUiNodes.SET_LOCALS, columnLocals);
         NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setKeyHash);
         }
         RuntimeHelpers.set(composer, ComposeUiNodes.SET_MODIFIER, columnModifier);
@@ -1888,10 +1888,10 @@ public abstract class UiHelpers {
      * b_2.a is handed onDismiss first.
      */
     public static final void PinEntryDialog(String title, String help, Func0 onDismiss, Func1 onDone, UiComposer composer, int changed) {
-        NullChecks.requireParam(title, "title");
-        NullChecks.requireParam(help, "help");
-        NullChecks.requireParam(onDismiss, "onDismiss");
-        NullChecks.requireParam(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(help, "help");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1781454865);
         int dirty;
         // When the caller gave no change bits for a parameter the composer compares it: title
@@ -2020,11 +2020,11 @@ public abstract class UiHelpers {
      */
     public static final void CategoryScreen(Line line, Session userSession, boolean seriesMode, Func1 onPlay, Func1 onOpenMovie,
             Func1 onOpenSeries, UiComposer composer, int changed) {
-        NullChecks.requireParam(line, "line");
-        NullChecks.requireParam(userSession, "session");
-        NullChecks.requireParam(onPlay, "onPlay");
-        NullChecks.requireParam(onOpenMovie, "onOpenMovie");
-        NullChecks.requireParam(onOpenSeries, "onOpenSeries");
+        Intrinsics.checkNotNullParameter(line, "line");
+        Intrinsics.checkNotNullParameter(userSession, "session");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onOpenSeries, "onOpenSeries");
         composer.startRestartGroup(1613890155);
         composer.startReplaceGroup(-74203084);
         // Change test for seriesMode under mask 0x380: after the xor, values above 256 ask the
@@ -2233,7 +2233,7 @@ public abstract class UiHelpers {
             composer.end(false);
             composer.startReplaceGroup(-74139851);
             List loadedCategories = (List) categoriesSource.getValue();
-            NullChecks.requireNonNull(loadedCategories);
+            Intrinsics.checkNotNull(loadedCategories);
             if (loadedCategories.isEmpty()) {
                 // e.g. in series mode the text reads No series in this subscription.
                 String emptyMessage = "No " + kind + " in this subscription.";
@@ -2257,7 +2257,7 @@ public abstract class UiHelpers {
             }
             composer.end(false);
             List categoryList = (List) categoriesSource.getValue();
-            NullChecks.requireNonNull(categoryList);
+            Intrinsics.checkNotNull(categoryList);
             String movieKey = (String) selectedCategory.getValue();
             List movies;
             // Items are looked up in both caches under the selected category, and only the cache
@@ -2319,7 +2319,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 match = iterator.next();
-            } while (!NullChecks.areEqual(((Category) match).getId(), (String) selectedCategory.getValue()));
+            } while (!Intrinsics.areEqual(((Category) match).getId(), (String) selectedCategory.getValue()));
             Category category = (Category) match;
             // Locking is checked with the vod section for both movies and series, by category id
             // and name.
@@ -2349,7 +2349,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = ComposeUiNodes.SET_LOCALS;
             RuntimeHelpers.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -2378,7 +2378,7 @@ public abstract class UiHelpers {
             }
             RuntimeHelpers.set(composer, setPolicy, boxPolicy);
             RuntimeHelpers.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, boxModifier);
@@ -2419,7 +2419,7 @@ public abstract class UiHelpers {
                 }
                 RuntimeHelpers.set(composer, setPolicy, lockPolicy);
                 RuntimeHelpers.set(composer, setLocals, lockLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), lockHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockHash)) {
                     androidx.lifecycle.e_2.E(lockHash, composer, lockHash, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, lockMaterialized);
@@ -2449,7 +2449,7 @@ public abstract class UiHelpers {
                     if ((String) itemsErrorState.getValue() != null) {
                         composer.startReplaceGroup(1415408987);
                         String itemsError = (String) itemsErrorState.getValue();
-                        NullChecks.requireNonNull(itemsError);
+                        Intrinsics.checkNotNull(itemsError);
                         composer.startReplaceGroup(1415410009);
                         Object retryActionValue = composer.rememberedValue();
                         if (retryActionValue == empty) {
@@ -2469,13 +2469,13 @@ public abstract class UiHelpers {
                     // Posters take the series cover or the movie icon as image, along with id,
                     // name and rating.
                     if (seriesMode) {
-                        NullChecks.requireNonNull(seriesList);
+                        Intrinsics.checkNotNull(seriesList);
                         posters = new ArrayList<>(IterableSizes.sizeOrDefault(seriesList));
                         for (Series item : (List<Series>) seriesList) {
                             posters.add(new PosterInfo(item.getId(), item.getName(), item.getCover(), item.getRating()));
                         }
                     } else {
-                        NullChecks.requireNonNull(movies);
+                        Intrinsics.checkNotNull(movies);
                         posters = new ArrayList<>(IterableSizes.sizeOrDefault(movies));
                         for (Movie item : (List<Movie>) movies) {
                             posters.add(new PosterInfo(item.getId(), item.getName(), item.getIcon(), item.getRating()));

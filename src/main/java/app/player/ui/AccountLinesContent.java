@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The account panel's playlist column: one MediaItemContent row (kind 0) for each line of the account. */
 public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
@@ -20,6 +21,6 @@ public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
         List lines = account != null ? account.getLines() : java.util.Collections.emptyList();
         ((w.h_2) scope).s(lines.size(), null, null,
                 new S.a_2(-80415208, new app.player.ui2.MediaItemContent(lines, line, onSelect, 0), true));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

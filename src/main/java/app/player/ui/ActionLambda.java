@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda whose kind value picks the branch. The five-argument constructor always sets kind 4.
@@ -61,10 +63,10 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                     long lineEnd = Q3.a_2.f(cursorX, cursorRect.d);
                     drawScope.d((d0.n_2) this.payload, lineStart, lineEnd, cursorWidth, 0, alpha, null, 3);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.h_2 lazyListScope = (w.h_2) object;
-                O3.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.config;
                 int size = list.size();
                 ItemIdSelector keySelector = new ItemIdSelector(20, list);
@@ -75,22 +77,22 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 String groupKey = (String) this.onResult;
                 CategoryList itemContent = new CategoryList(list, hiddenGroups, onToggle, groupKey, groupAction, list);
                 lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, itemContent, true));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String pin = (String) object;
-                O3.k_2.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 String step = (String) this.config;
                 // In the "new" step the first PIN is stored and the flow moves to "confirm".
                 // "confirm" saves only a matching PIN. Every other step first verifies the current
                 // PIN.
-                boolean isNewStep = O3.k_2.a(step, "new");
+                boolean isNewStep = Intrinsics.areEqual(step, "new");
                 K.c0_2 firstPin = (K.c0_2) this.input;
                 K.c0_2 stepState = (K.c0_2) this.onResult;
                 if (isNewStep) {
                     firstPin.setValue(pin);
                     stepState.setValue("confirm");
                 } else {
-                    boolean isConfirmStep = O3.k_2.a(step, "confirm");
+                    boolean isConfirmStep = Intrinsics.areEqual(step, "confirm");
                     K.c0_2 message = (K.c0_2) this.payload;
                     Parental parental = (Parental) this.style;
                     String text;
@@ -134,7 +136,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 return null;
             case 3:
                 w.h_2 episodeListScope = (w.h_2) object;
-                O3.k_2.e(episodeListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(episodeListScope, "$this$LazyColumn");
                 List episodes = (List) this.config;
                 int episodeCount = episodes.size();
                 // The list must be an ArrayList, or this cast throws.
@@ -143,7 +145,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ItemKeyFactory typeFactory = new ItemKeyFactory(6, episodeList);
                 MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (callbacks.Function3Type) this.input, (runtime.MutableState) this.onResult, (Series) this.payload);
                 episodeListScope.s(episodeCount, keyFactory, typeFactory, new S.a_2(-632812321, episodeContent, true));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D.C_2 node = (D.C_2) object;
                 D.y_2 ownerNode = ((D.g_2) this.config).a;
@@ -159,7 +161,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                     localValue = (u0.R0_2) l0.c_2.j(ownerNode, u0.i0_2.q);
                 }
                 node.g = localValue;
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 S0.t popup = (S0.t) this.config;
                 // The popup view is added before it is configured.

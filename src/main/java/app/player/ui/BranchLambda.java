@@ -14,6 +14,8 @@ import com.evsadex.player.data.Xtream;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda shared by several call sites. The kind value picks the branch, and that
@@ -58,7 +60,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 return new InputSessionDisposable();
             case 1:
                 String id = (String) object;
-                O3.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 K.c0_2 hiddenGroups = (K.c0_2) this.target;
                 // The toggle works on a copy, so the shown state changes only if the check below
                 // passes.
@@ -77,11 +79,11 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 ((Session) this.holder).setHiddenGroups((String) this.extra, set);
                 break;
             case 2:
-                O3.k_2.e((K.J_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.J_2) object, "$this$DisposableEffect");
                 // This flag is shared with the error listener, which reads and sets it.
                 final O3.r_2 errorHandled = new O3.r_2();
                 // Any live format other than "hls", including null, plays the TS URL.
-                boolean useTs = !O3.k_2.a(((Session) this.state).getLiveFormat(), "hls");
+                boolean useTs = !Intrinsics.areEqual(((Session) this.state).getLiveFormat(), "hls");
                 final LiveChannel liveChannel = (LiveChannel) this.target;
                 final Xtream xtream = (Xtream) this.extra;
                 int channelId = liveChannel.getId();
@@ -99,7 +101,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 return new DisposableHandle(exoPlayer, 1, listener);
             case 3:
                 KeyEvent keyEvent = ((l0.b_2) object).a;
-                O3.k_2.e(keyEvent, "ev");
+                Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 N3.a_2 menuAction = (N3.a_2) this.state;
                 // Codes 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER, and 82 is MENU.
                 // Keys not listed are left unconsumed.
@@ -150,7 +152,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 p.d_2.l(animationScope, animatable.c);
                 K.k0_2 valueState = animationScope.e;
                 Object clamped = p.c_2.a(animatable, valueState.getValue());
-                boolean unchanged = O3.k_2.a(clamped, valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 N3.c_2 block = (N3.c_2) this.extra;
                 // If clamping changed the value, it is written to both holders, the animation is
                 // ended and the target flag is set. The block runs in either case.
@@ -276,6 +278,6 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 gestureOwner.c = gestureHandler;
                 return new ResultWrapper(7, gestureOwner);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda of ListItemKt.CaptionText. */
 public final class CaptionUpdate extends O3.l_2 implements N3.e_2 {
     public final String text;
@@ -16,6 +18,6 @@ public final class CaptionUpdate extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ui.ListItemKt.CaptionText(text, fontSize, (K.q_2) composer, K.d_2.b0(changed | 1));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Parental;
+import kotlin.Unit;
 
 // Lock button of the group editor: locks or unlocks the group; adult groups stay locked by the adult rule.
 public final class CategoryClick extends O3.l_2 implements N3.a_2 {
@@ -19,6 +20,6 @@ public final class CategoryClick extends O3.l_2 implements N3.a_2 {
     @Override
     public final Object invoke() {
         if (!adult) Parental.INSTANCE.toggleGroup(kind, category.getId());
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
 
 // Long press on a channel tile: toggles the favourite and says so in the message state.
 public final class ChannelClick extends O3.l_2 implements N3.a_2 {
@@ -23,6 +24,6 @@ public final class ChannelClick extends O3.l_2 implements N3.a_2 {
         boolean added = session.toggleFavourite(channel.getId());
         ((K.c0_2) favourites).setValue(session.getFavourites());
         message.setValue((added ? "\u2605 Added to Favourites: " : "Removed from Favourites: ") + channel.getName());
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.player.ui2.DeviceUnlockScreenKt;
 import com.evsadex.player.data.DeviceInfo;
+import kotlin.Unit;
 
 /** Restart lambda of the unlock screen: composes it again with the same device and refresh action. */
 public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
@@ -19,6 +20,6 @@ public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         DeviceUnlockScreenKt.DeviceUnlockScreen(device, activity, (K.q_2) composer, K.d_2.b0(changed | 1));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
 
 // Reset button of the group editor: every group shown again, in the server's order.
 public final class GroupResetAction extends O3.l_2 implements functions.Action0 {
@@ -22,6 +23,6 @@ public final class GroupResetAction extends O3.l_2 implements functions.Action0 
         session.resetGroups(lineKey);
         hidden.setValue(session.hiddenGroups(lineKey));
         order.setValue(session.groupOrder(lineKey));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

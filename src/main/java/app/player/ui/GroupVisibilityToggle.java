@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import com.evsadex.player.data.Category;
+import kotlin.Unit;
 
 // Shown/Hidden button of the group editor: hands the group id to the toggle.
 public final class GroupVisibilityToggle extends O3.l_2 implements N3.a_2 {
@@ -16,6 +17,6 @@ public final class GroupVisibilityToggle extends O3.l_2 implements N3.a_2 {
     @Override
     public final Object invoke() {
         onToggle.invoke(category.getId());
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

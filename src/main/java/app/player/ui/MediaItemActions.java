@@ -6,6 +6,7 @@ import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Long-press on a poster: kind 4 toggles a favourite movie, kind 5 a favourite series; updates the id set and posts a message. */
 public final class MediaItemActions extends O3.l_2 implements N3.a_2 {
@@ -48,6 +49,6 @@ public final class MediaItemActions extends O3.l_2 implements N3.a_2 {
         }
         favIds.setValue(ids);
         message.setValue((added ? "\u2605 Added to Favourites: " : "Removed from Favourites: ") + DisplayNames.format(name));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a text field. It reuses or builds the paragraph layout, publishes it to the
@@ -69,15 +70,15 @@ public final class TextMeasurePolicy implements r0.I_2 {
         C0.H_2 newLayoutResult;
         // Reuse the previous paragraph when text, style and relevant constraints are unchanged.
         if (previousLayoutResult != null && !previousLayoutResult.b.a.b()
-                && O3.k_2.a(previousLayoutResult.a.a, textLayoutInput.text)
+                && Intrinsics.areEqual(previousLayoutResult.a.a, textLayoutInput.text)
                 && previousLayoutResult.a.b.c(textLayoutInput.style)
-                && O3.k_2.a(previousLayoutResult.a.c, textLayoutInput.placeholders)
+                && Intrinsics.areEqual(previousLayoutResult.a.c, textLayoutInput.placeholders)
                 && previousLayoutResult.a.d == lineLimit
                 && previousLayoutResult.a.e == softWrap
                 && android.support.v4.media.session.b_2.g0(previousLayoutResult.a.f, overflow)
-                && O3.k_2.a(previousLayoutResult.a.g, textLayoutInput.density)
+                && Intrinsics.areEqual(previousLayoutResult.a.g, textLayoutInput.density)
                 && previousLayoutResult.a.h == layoutDirection
-                && O3.k_2.a(previousLayoutResult.a.i, textLayoutInput.fontResolver)
+                && Intrinsics.areEqual(previousLayoutResult.a.i, textLayoutInput.fontResolver)
                 && O0.a_2.j(constraints) == O0.a_2.j(previousLayoutResult.a.j)
                 && ((!softWrap && !android.support.v4.media.session.b_2.g0(overflow, 2))
                         || (O0.a_2.h(constraints) == O0.a_2.h(previousLayoutResult.a.j)
@@ -131,7 +132,7 @@ public final class TextMeasurePolicy implements r0.I_2 {
         int width = (int) (packedValue >> 32);
         int height = (int) (packedValue & 4294967295L);
         // Only a changed result is published. The new snapshot keeps the previous coordinates.
-        if (!O3.k_2.a(previousLayoutResult, newLayoutResult)) {
+        if (!Intrinsics.areEqual(previousLayoutResult, newLayoutResult)) {
             TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(newLayoutResult, textLayoutSnapshot != null ? textLayoutSnapshot.coordinates : null);
             textFieldState.layoutSnapshotState.setValue(newSnapshot);
             textFieldState.layoutStale = false;

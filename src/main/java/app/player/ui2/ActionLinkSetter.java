@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.DeviceInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 puts the manage link into qrTargetState and any other kind puts the activate link, each
@@ -27,6 +28,6 @@ public final class ActionLinkSetter extends O3.l_2 implements N3.a_2 {
             String activateUrl = this.device.getActivateUrl();
             this.qrTargetState.setValue(new C3.h_2("Unlock Nuvexa", activateUrl));
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

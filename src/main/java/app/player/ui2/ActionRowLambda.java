@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import app.ui.UiUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda. Variant 0 draws a ColorBar and any other variant draws a
@@ -28,10 +29,10 @@ public final class ActionRowLambda extends O3.l_2 implements N3.e_2 {
             case 0:
                 // Both branches force bit 0 on in changed before passing it to the bar.
                 UiUtils.ColorBar(width, height, composer, K.d_2.b0(changed | 1));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 UiUtils.SkeletonBar(width, height, composer, K.d_2.b0(changed | 1));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

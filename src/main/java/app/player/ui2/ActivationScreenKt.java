@@ -17,6 +17,7 @@ import app.player.ui.AccountLinesContent;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activation screen as a static function. The class is abstract and has no instance
@@ -74,7 +75,7 @@ public abstract class ActivationScreenKt {
         t0.e_2 setLocals = t0.f_2.d;
         K.d_2.Y(composer, setLocals, columnLocals);
         t0.e_2 setKeyHash = t0.f_2.f;
-        if (composer.O || !O3.k_2.a(composer.P(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
             androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
         }
         t0.e_2 setModifier = t0.f_2.c;
@@ -100,7 +101,7 @@ public abstract class ActivationScreenKt {
         }
         K.d_2.Y(composer, setMeasurePolicy, headerPolicy);
         K.d_2.Y(composer, setLocals, headerLocals);
-        if (composer.O || !O3.k_2.a(composer.P(), headerKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
             androidx.lifecycle.e_2.E(headerKey, composer, headerKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, headerNodeModifier);
@@ -122,7 +123,7 @@ public abstract class ActivationScreenKt {
         }
         K.d_2.Y(composer, setMeasurePolicy, titlePolicy);
         K.d_2.Y(composer, setLocals, titleLocals);
-        if (composer.O || !O3.k_2.a(composer.P(), titleKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), titleKey)) {
             androidx.lifecycle.e_2.E(titleKey, composer, titleKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, titleModifier);
@@ -188,7 +189,7 @@ public abstract class ActivationScreenKt {
             }
             K.d_2.Y(composer, setMeasurePolicy, cardPolicy);
             K.d_2.Y(composer, setLocals, cardLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), cardKey)) {
                 androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, cardNodeModifier);
@@ -208,7 +209,7 @@ public abstract class ActivationScreenKt {
             }
             K.d_2.Y(composer, setMeasurePolicy, idPolicy);
             K.d_2.Y(composer, setLocals, idLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), idKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), idKey)) {
                 androidx.lifecycle.e_2.E(idKey, composer, idKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, idModifier);
@@ -234,7 +235,7 @@ public abstract class ActivationScreenKt {
             }
             K.d_2.Y(composer, setMeasurePolicy, keyPolicy);
             K.d_2.Y(composer, setLocals, keyLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), keyRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyRowKey)) {
                 androidx.lifecycle.e_2.E(keyRowKey, composer, keyRowKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, keyModifier);
@@ -272,7 +273,7 @@ public abstract class ActivationScreenKt {
         }
         K.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
         K.d_2.Y(composer, setLocals, buttonsLocals);
-        if (composer.O || !O3.k_2.a(composer.P(), buttonsKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
             androidx.lifecycle.e_2.E(buttonsKey, composer, buttonsKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, buttonsNodeModifier);
@@ -364,7 +365,7 @@ public abstract class ActivationScreenKt {
         K.d_2.Y(composer, t0.f_2.e, panelPolicy);
         K.d_2.Y(composer, t0.f_2.d, panelLocals);
         t0.e_2 panelKeySetter = t0.f_2.f;
-        if (composer.O || !O3.k_2.a(composer.P(), panelKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), panelKey)) {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
         K.d_2.Y(composer, t0.f_2.c, panelNodeModifier);
@@ -387,7 +388,7 @@ public abstract class ActivationScreenKt {
             Promo promo = null;
             while (iterator.hasNext()) {
                 Promo next = iterator.next();
-                if (O3.k_2.a(next.getUrl(), url)) {
+                if (Intrinsics.areEqual(next.getUrl(), url)) {
                     promo = next;
                     break;
                 }
@@ -395,9 +396,9 @@ public abstract class ActivationScreenKt {
             String hint;
             // The checks run in this order, so the manage and activate hints win over a promo's
             // own text when a promo shares one of those URLs.
-            if (O3.k_2.a(url, deviceInfo != null ? deviceInfo.getManageUrl() : null)) {
+            if (Intrinsics.areEqual(url, deviceInfo != null ? deviceInfo.getManageUrl() : null)) {
                 hint = "Add, edit or delete playlists on your phone. This screen updates by itself.";
-            } else if (O3.k_2.a(url, deviceInfo != null ? deviceInfo.getActivateUrl() : null)) {
+            } else if (Intrinsics.areEqual(url, deviceInfo != null ? deviceInfo.getActivateUrl() : null)) {
                 hint = "Pay on your phone with card, PayPal or crypto. This TV unlocks by itself.";
             } else if (promo != null) {
                 String text = promo.getText();

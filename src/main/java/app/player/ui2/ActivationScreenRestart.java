@@ -9,11 +9,10 @@ import java.util.List;
 import app.home.AccountActionLambda;
 import app.home.ActionHandler;
 import app.home.ReloadSessionLambda;
-import core.Unit;
 import functions.Action0;
 import functions.Function2;
 import functions.Function3Type;
-import lang.LambdaBase;
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.Composer;
 
@@ -21,7 +20,7 @@ import runtime.Composer;
  * Re-invokes activationScreen with the arguments captured at construction, using the captured
  * flags instead of the ones passed in.
  */
-public final class ActivationScreenRestart extends LambdaBase implements Function2 {
+public final class ActivationScreenRestart extends O3.l_2 implements Function2 {
     public final Account account;
     public final Line line;
     public final DeviceState deviceState;

@@ -2,15 +2,14 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.e_2;
-import core.Unit;
 import font.FontFamilyHolder;
 import functions.ContentSlot;
 import graphics.ColorPalette;
 import helpers.OptionStatusHelper;
 import app.ui.UiUtils;
 import icons.IconRenderer;
-import lang.LambdaBase;
-import lang.LocalStreams;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementHolder;
 import layout.ColumnMeasure;
 import layout.FocusScope;
@@ -32,7 +31,7 @@ import runtime.CompositionLocalMap;
 import text.TextHost;
 
 // Composable content of focusable buttons and list placeholders; the index picks which one is drawn.
-public final class ButtonContent extends LambdaBase implements ContentSlot {
+public final class ButtonContent extends O3.l_2 implements ContentSlot {
     /**
      * Each constant is one fixed piece of content, chosen by its second constructor argument.
      * Indices run 0 to 26 with no gaps, and that value is the switch key in invoke. Adding a
@@ -98,7 +97,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // The low bits (mask 14) describe the receiver. If the caller left them at 0, the
                 // composer is asked directly: 4 means the receiver changed and 2 means it did not.
                 // Bits the caller already set are kept as given.
@@ -128,7 +127,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags2 & 14) == 0 ? flags2 | (composer.changed(scope) ? 4 : 2) : flags2;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -144,7 +143,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags3 & 14) == 0 ? flags3 | (composer.changed(scope) ? 4 : 2) : flags3;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -160,7 +159,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags4 & 14) == 0 ? flags4 | (composer.changed(scope) ? 4 : 2) : flags4;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -176,7 +175,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags5 & 14) == 0 ? flags5 | (composer.changed(scope) ? 4 : 2) : flags5;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -192,7 +191,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags6 & 14) == 0 ? flags6 | (composer.changed(scope) ? 4 : 2) : flags6;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -209,7 +208,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags7 & 14) == 0 ? flags7 | (composer.changed(scope) ? 4 : 2) : flags7;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -225,7 +224,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags8 & 14) == 0 ? flags8 | (composer.changed(scope) ? 4 : 2) : flags8;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -241,7 +240,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Number) comparable).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // No receiver comparison is made here, unlike the focus cases. It skips when the
                 // flags masked with 641 equal 128, meaning 128 is set and 1 and 512 are clear.
                 // Example: changed = 128 skips if the composer allows, and changed = 129 always
@@ -260,7 +259,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Number) comparable).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags10 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags10 & 641) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -275,7 +274,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Number) comparable).intValue();
                 Composer composer = (Composer) composerArg;
                 int flags11 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((flags11 & 641) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -291,7 +290,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags12 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags12 & 14) == 0 ? flags12 | (composer.changed(scope) ? 4 : 2) : flags12;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -337,7 +336,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                     NodeSetter nodeSetter = NodeCoordinates.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one. On an ordinary recomposition with the same key, nothing is written.
-                    if (composer.inserting || !LocalStreams.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash))) {
                         e_2.E(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier);
@@ -360,7 +359,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags13 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags13 & 14) == 0 ? flags13 | (composer.changed(scope) ? 4 : 2) : flags13;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -386,7 +385,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy2);
                     ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap2);
                     NodeSetter nodeSetter2 = NodeCoordinates.SetCompositeKeyHash;
-                    if (composer.inserting || !LocalStreams.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash2))) {
                         e_2.E(keyHash2, composer, keyHash2, nodeSetter2);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier2);
@@ -402,7 +401,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags14 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags14 & 14) == 0 ? flags14 | (composer.changed(scope) ? 4 : 2) : flags14;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -419,7 +418,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags15 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags15 & 14) == 0 ? flags15 | (composer.changed(scope) ? 4 : 2) : flags15;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -435,7 +434,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags16 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags16 & 14) == 0 ? flags16 | (composer.changed(scope) ? 4 : 2) : flags16;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -451,7 +450,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags17 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags17 & 14) == 0 ? flags17 | (composer.changed(scope) ? 4 : 2) : flags17;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -467,7 +466,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags18 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags18 & 14) == 0 ? flags18 | (composer.changed(scope) ? 4 : 2) : flags18;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -483,7 +482,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags19 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags19 & 14) == 0 ? flags19 | (composer.changed(scope) ? 4 : 2) : flags19;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -511,7 +510,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy3);
                     ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap3);
                     NodeSetter nodeSetter3 = NodeCoordinates.SetCompositeKeyHash;
-                    if (composer.inserting || !LocalStreams.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash3))) {
                         e_2.E(keyHash3, composer, keyHash3, nodeSetter3);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier3);
@@ -530,7 +529,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags20 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags20 & 14) == 0 ? flags20 | (composer.changed(scope) ? 4 : 2) : flags20;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -549,7 +548,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags21 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags21 & 14) == 0 ? flags21 | (composer.changed(scope) ? 4 : 2) : flags21;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -565,7 +564,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags22 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags22 & 14) == 0 ? flags22 | (composer.changed(scope) ? 4 : 2) : flags22;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -584,7 +583,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags23 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter($this$Focusable2, "$this$Focusable");
+                Intrinsics.checkNotNullParameter($this$Focusable2, "$this$Focusable");
                 int dirty = (flags23 & 14) == 0 ? flags23 | (composer.changed($this$Focusable2) ? 4 : 2) : flags23;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -600,7 +599,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags24 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter($this$Focusable3, "$this$Focusable");
+                Intrinsics.checkNotNullParameter($this$Focusable3, "$this$Focusable");
                 int dirty = (flags24 & 14) == 0 ? flags24 | (composer.changed($this$Focusable3) ? 4 : 2) : flags24;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -622,7 +621,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags25 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter($this$Focusable4, "$this$Focusable");
+                Intrinsics.checkNotNullParameter($this$Focusable4, "$this$Focusable");
                 int dirty = (flags25 & 14) == 0 ? flags25 | (composer.changed($this$Focusable4) ? 4 : 2) : flags25;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -640,7 +639,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags26 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter($this$Focusable5, "$this$Focusable");
+                Intrinsics.checkNotNullParameter($this$Focusable5, "$this$Focusable");
                 int dirty = (flags26 & 14) == 0 ? flags26 | (composer.changed($this$Focusable5) ? 4 : 2) : flags26;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -658,7 +657,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags27 = ((Number) changedArg).intValue();
-                LocalStreams.checkNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags27 & 14) == 0 ? flags27 | (composer.changed(scope) ? 4 : 2) : flags27;
                 if ((dirty & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -684,7 +683,7 @@ public final class ButtonContent extends LambdaBase implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy4);
                     ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap4);
                     NodeSetter nodeSetter4 = NodeCoordinates.SetCompositeKeyHash;
-                    if (composer.inserting || !LocalStreams.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash4))) {
                         e_2.E(keyHash4, composer, keyHash4, nodeSetter4);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier4);

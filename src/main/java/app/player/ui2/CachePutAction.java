@@ -1,6 +1,8 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the received list in cache under key. Every kind takes the same path, so kind does not
@@ -24,20 +26,20 @@ public final class CachePutAction extends O3.l_2 implements N3.c_2 {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind == 2) {
-                    O3.k_2.e((List)list, "it");
+                    Intrinsics.checkNotNullParameter((List)list, "it");
                     cache.put(key, (List)list);
                 } else {
-                    O3.k_2.e((List)list, "it");
+                    Intrinsics.checkNotNullParameter((List)list, "it");
                     cache.put(key, (List)list);
                 }
             } else {
-                O3.k_2.e((List)list, "it");
+                Intrinsics.checkNotNullParameter((List)list, "it");
                 cache.put(key, (List)list);
             }
         } else {
-            O3.k_2.e((List)list, "it");
+            Intrinsics.checkNotNullParameter((List)list, "it");
             cache.put(key, (List)list);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

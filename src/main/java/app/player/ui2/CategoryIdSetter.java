@@ -1,15 +1,14 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Category;
-import C3.Unit;
 import K.c0_2;
 import N3.Function0;
-import O3.Lambda;
+import kotlin.Unit;
 
 /**
  * Both modes do the same thing. The id is written on every call, even when it is already selected.
  */
-public final class CategoryIdSetter extends Lambda implements Function0 {
+public final class CategoryIdSetter extends O3.l_2 implements Function0 {
     public final int mode;
     public final Category category;
     public final c0_2 selectedId;

@@ -2,11 +2,10 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Category;
 
-import core.VoidResult;
 import functions.ContentSlot;
 import graphics.ColorPalette;
-import lang.CollectionUtils;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignScope;
 import layout.ArrangementHolder;
 import layout.RowMeasure;
@@ -31,7 +30,7 @@ import app.ui.UiHelpers;
  * Item content with two layouts chosen by mode. Mode 0 draws category as a single String label.
  * Any other mode draws a row for a Category: a marker, its name and a status word.
  */
-public final class CategoryItem extends LambdaBase implements ContentSlot {
+public final class CategoryItem extends O3.l_2 implements ContentSlot {
     public final int mode;
     public final boolean selected;
     public final Object category;
@@ -53,7 +52,7 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
             AlignScope focusScope = (AlignScope) scope;
             ((Boolean) focused).booleanValue();
             final UiComposer uiComposer = (UiComposer) composer;
-            CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+            Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
             // If the caller reported nothing about the scope (bits 14 all clear), ask the composer
             // and record 4 for changed or 2 for unchanged.
             int dirty = (changed & 14) == 0 ? changed | (uiComposer.changed(focusScope) ? 4 : 2) : changed;
@@ -70,12 +69,12 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
             } else {
                 uiComposer.skipToGroupEnd();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             AlignScope focusScope = (AlignScope) scope;
             ((Boolean) focused).booleanValue();
             final UiComposer uiComposer = (UiComposer) composer;
-            CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+            Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
             // This branch reads the caller's bits directly and never asks the composer about the
             // scope.
             if ((changed & 641) != 128 || !uiComposer.skipping()) {
@@ -113,7 +112,7 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
                 // The key hash is written on first insert, or when the remembered value no longer
                 // equals the current hash.
                 if (uiComposer.inserting
-                        || !CollectionUtils.areEqual(uiComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     androidx.lifecycle.e_2.E(compoundKeyHash, uiComposer, compoundKeyHash, setCompositeKeyHash);
                 }
 
@@ -155,7 +154,7 @@ public final class CategoryItem extends LambdaBase implements ContentSlot {
             } else {
                 uiComposer.skipToGroupEnd();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.d_2;
 import com.evsadex.player.data.Category;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. Variant 0 reads categories as Numbers and any other variant reads
@@ -83,7 +85,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                     ListItemKt.SelectableItem(modifier, selected, null, null, onClick, S.f_2.c(-433079355, new SeasonLabel(season, 1), composer), composer, 196614, 12);
                     composer.r(false);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 6) == 0) {
@@ -113,7 +115,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                     String id = element.getId();
                     // The item is selected when the category id equals the String held in the
                     // shared state.
-                    boolean selected = O3.k_2.a(id, (String) selectedState.getValue());
+                    boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
                     composer.Z(809482618);
                     boolean keyChanged = composer.g(selectedState) | composer.g(element);
                     Object rememberedValue = composer.P();
@@ -127,7 +129,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                     ListItemKt.SelectableItem(modifier, selected, null, null, onClick, S.f_2.c(1734099342, new CategoryTitleContent(element, 1), composer), composer, 196614, 12);
                     composer.r(false);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,8 @@ import app.player.ui.GroupVisibilityToggle;
 import app.player.ui.BranchLambda;
 import app.player.ui.CategoryClick;
 import app.player.ui.ChannelClick;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two item renderers picked by variant: 0 draws a category row, 1 a live channel tile. Fields hold
@@ -66,7 +68,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
 
     @Override
 	public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        C3.o_2 unit = C3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         K.W_2 empty = K.m_2.a;
         switch (this.variant) {
             case 0:
@@ -116,7 +118,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     t0.e_2 setCompoundKey = t0.f_2.f;
                     // The compound key is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !O3.k_2.a(composer.P(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKey)) {
                         androidx.lifecycle.e_2.E(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     K.d_2.Y(composer, t0.f_2.c, materialized);

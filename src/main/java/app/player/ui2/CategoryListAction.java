@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Hands onResult a LiveItem made from index and a list. Kinds 0 to 2 hold the list itself; kind
@@ -42,6 +43,6 @@ public final class CategoryListAction extends O3.l_2 implements N3.a_2 {
             final K.c0_2 state = (K.c0_2)this.items;
             this.onResult.invoke(new LiveItem(this.index, (List)state.getValue()));
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

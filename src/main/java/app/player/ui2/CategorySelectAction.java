@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import app.player.categories.GroupMoveAction;
 import com.evsadex.player.data.Category;
+import kotlin.Unit;
 
 public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
     public final N3.e_2 onMove;
@@ -22,10 +23,10 @@ public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
         switch (mode) {
             case 0:
                 onMove.invoke(category.getId(), -1);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 onMove.invoke(category.getId(), 1);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,10 @@ package app.player.ui2;
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Parental;
 
-import core.Unit;
 import functions.ContentSlot;
 import graphics.ColorPalette;
-import intrinsics.CollectionUtils;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import material.TextHost;
 import runtime.Composer;
@@ -16,7 +15,7 @@ import ui.AlignmentHolder;
 import ui.ModifierCompanion;
 import app.ui.UiHelpers;
 
-public final class CategoryTitleContent extends LambdaBase implements ContentSlot {
+public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
     public final int kind;
     public final Category category;
 
@@ -39,7 +38,7 @@ public final class CategoryTitleContent extends LambdaBase implements ContentSlo
                 ((Boolean) focused).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // The text is skipped only when the composer reports the scope unchanged and
                 // allows skipping; otherwise it is emitted again.
                 if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.skipping()) {
@@ -54,7 +53,7 @@ public final class CategoryTitleContent extends LambdaBase implements ContentSlo
                 ((Boolean) focused).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

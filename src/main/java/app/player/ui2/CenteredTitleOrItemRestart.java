@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the call: 0 calls AppWidgets.CenteredTitle, 1 calls e on a w.i_2, and anything
  * else calls e on an x.h_2. The two int fields hold different arguments for each kind.
@@ -46,15 +48,15 @@ public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
                 // Only here does the bit-set value come from changedOrIndex while defaultsOrChanged
                 // passes unchanged. The other branches set the bit on defaultsOrChanged.
                 AppWidgets.CenteredTitle((String) textOrItems, (W.o_2) modifierOrKey, composer, K.d_2.b0(changedOrIndex | 1), defaultsOrChanged);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((w.i_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, K.d_2.b0(defaultsOrChanged | 1));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((x.h_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, K.d_2.b0(defaultsOrChanged | 1));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

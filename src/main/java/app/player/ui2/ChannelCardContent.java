@@ -1,10 +1,12 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ChannelCard again with the captured arguments whenever this scope is
  * recomposed.
  */
-public final class ChannelCardContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class ChannelCardContent extends O3.l_2 implements functions.Function2 {
     public final String name;
     public final String icon;
     public final String category;
@@ -37,6 +39,6 @@ public final class ChannelCardContent extends lambdas.LambdaBase implements func
         // passed on instead.
         int updatedChanged = runtime.ComposeNodeOps.updateChangedFlags(changed | 1);
         ChannelTile.ChannelCard(name, icon, category, verticalPadding, nowPlaying, progress, onClick, composer, updatedChanged);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,18 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
-import core.Unit;
 import functions.Action0;
 import functions.Function3Type;
+import kotlin.Unit;
 import runtime.ActionState;
 import runtime.MutableState;
-import support.LambdaBase;
 
 /**
  * Click handler for a channel entry. The channel is always stored as the last channel. A first
  * click on a different, unselected channel only selects it. Any other click clears the selection
  * and navigates.
  */
-public final class ChannelClickAction extends LambdaBase implements Action0 {
+public final class ChannelClickAction extends O3.l_2 implements Action0 {
     public final Session session;
     public final LiveChannel channel;
     public final boolean selected;

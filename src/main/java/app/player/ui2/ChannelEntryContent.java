@@ -6,13 +6,15 @@ import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content slots, chosen by kind. Kind 0 draws the grid item for
  * channels[index]; kind 1 draws a focusable channel row. The shared Object fields hold different
  * types for each kind, so every cast in render must match the constructor that set kind.
  */
-public final class ChannelEntryContent extends lambdas.LambdaBase implements functions.ContentSlot {
+public final class ChannelEntryContent extends O3.l_2 implements functions.ContentSlot {
     public final int kind;
     public final Object subject;
     public final Object epgLabels;
@@ -59,7 +61,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
     public final Object render(Object scopeArg, Comparable itemArg, Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Object unit = core.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 lazylist.ItemScope scope = (lazylist.ItemScope) scopeArg;
@@ -111,7 +113,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 // Throws if the box scope receiver is null.
-                lambdas.CollectionUtils.checkNotNullParameter(boxScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                 int dirty = changed;
                 // The focus bits are added only when the caller did not already supply them.
                 if (((changed & 0x70) == 0)) {
@@ -175,7 +177,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
                     node.NodeSetter setCompositeKey = node.NodeCoordinates.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), compositeKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
 
@@ -225,7 +227,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, boxMeasurePolicy);
                     runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, boxLocalMap);
-                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), boxCompositeKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxCompositeKey)) {
                         androidx.lifecycle.e_2.E(boxCompositeKey, composer2, boxCompositeKey, setCompositeKey);
                     }
                     runtime.ComposeNodeOps.updateNode(composer2, setModifier, boxModifier);
@@ -277,7 +279,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                     runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy2);
                     runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, rowLocalMap);
-                    if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), rowCompositeKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompositeKey)) {
                         androidx.lifecycle.e_2.E(rowCompositeKey, composer2, rowCompositeKey, setCompositeKey);
                     }
                     runtime.ComposeNodeOps.updateNode(composer2, setModifier, rowInnerModifier);
@@ -320,7 +322,7 @@ public final class ChannelEntryContent extends lambdas.LambdaBase implements fun
 
                         runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, progressBoxMeasure);
                         runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, progressLocalMap);
-                        if (composer2.inserting || !lambdas.CollectionUtils.areEqual(composer2.rememberedValue(), progressCompositeKey)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), progressCompositeKey)) {
                             androidx.lifecycle.e_2.E(progressCompositeKey, composer2, progressCompositeKey, setCompositeKey);
                         }
                         runtime.ComposeNodeOps.updateNode(composer2, setModifier, progressInnerModifier);

@@ -8,6 +8,8 @@ import com.evsadex.player.data.Xtream;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for one channel. It draws a fixed cell with the channel icon and name,
@@ -67,7 +69,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         // composer allows it.
         if ((dirty & 147) == 146 && composer.F()) {
             composer.U();
-            return C3.o_2.a;
+            return Unit.INSTANCE;
         }
         LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
         composer.Z(-1417310583);
@@ -101,7 +103,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         t0.e_2 nodeSetter2 = t0.f_2.d;
         K.d_2.Y(composer, nodeSetter2, rowLocals);
         t0.e_2 nodeSetter3 = t0.f_2.f;
-        if (composer.O || !O3.k_2.a(composer.P(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
         }
         t0.e_2 nodeSetter4 = t0.f_2.c;
@@ -129,7 +131,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         }
         K.d_2.Y(composer, nodeSetter, cellPolicy);
         K.d_2.Y(composer, nodeSetter2, cellLocals);
-        if (composer.O || !O3.k_2.a(composer.P(), cellHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), cellHash)) {
             androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, cellMaterialized);
@@ -153,7 +155,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         }
         K.d_2.Y(composer, nodeSetter, iconBoxPolicy);
         K.d_2.Y(composer, nodeSetter2, iconBoxLocals);
-        if (composer.O || !O3.k_2.a(composer.P(), iconBoxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), iconBoxHash)) {
             androidx.lifecycle.e_2.E(iconBoxHash, composer, iconBoxHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, iconBoxMaterialized);
@@ -183,7 +185,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         }
         K.d_2.Y(composer, nodeSetter, timelinePolicy);
         K.d_2.Y(composer, nodeSetter2, timelineLocals);
-        if (composer.O || !O3.k_2.a(composer.P(), timelineHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), timelineHash)) {
             androidx.lifecycle.e_2.E(timelineHash, composer, timelineHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, timelineMaterialized);
@@ -252,6 +254,6 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         composer.r(true);
         composer.r(true);
         composer.r(false);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,13 @@ import com.evsadex.player.data.LiveChannel;
 
 import androidx.compose.foundation.layout.a_2;
 import app.ui.UiHelpers;
-import core.Unit;
 import focus.FocusScope;
 import font.FontFamilyHolder;
 import functions.ContentSlot;
 import functions.Function2;
 import graphics.ColorPalette;
-import lang.CollectionUtils;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextHost;
 import runtime.ComposeNodeOps;
 import runtime.Composer;
@@ -25,7 +24,7 @@ import ui.ModifierCompanion;
  * Content for one channel row. While the row is focused it runs an effect tied to this channel,
  * EPG entry and index, and it always draws the entry title.
  */
-public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
+public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
     public final LiveChannel channel;
     public final EpgItem epgItem;
     public final int index;
@@ -47,7 +46,7 @@ public final class ChannelItemLambda extends LambdaBase implements ContentSlot {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.checkParameter(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         int dirty = changed;
         // When the scope's slot bits are unset, the composer decides: 4 marks it changed and 2
         // marks it unchanged. The 112 mask does the same for focused, with 32 and 16.

@@ -3,6 +3,7 @@ package app.player.ui2;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Xtream;
+import kotlin.Unit;
 
 // Effect block of a live row: fills the row's now-playing label through EpgProgressTask.
 public final class ChannelLabelLoader extends coroutines.ContinuationImpl implements functions.Function2 {
@@ -27,7 +28,7 @@ public final class ChannelLabelLoader extends coroutines.ContinuationImpl implem
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ChannelLabelLoader) create(scope, (continuation.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((ChannelLabelLoader) create(scope, (continuation.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ChannelLabelLoader extends coroutines.ContinuationImpl implem
             Object r = new EpgProgressTask((U.u_2) labels, channel, provider, line).run(this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

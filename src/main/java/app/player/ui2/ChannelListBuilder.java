@@ -5,6 +5,8 @@ import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the channel list content: one row per entry in channels, each row drawn by
@@ -44,11 +46,11 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         w.h_2 lazyListScope = (w.h_2) scope;
-        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         // The row count is read from channels when this runs, so an empty list adds no rows. The
         // same list is passed to LiveChannelRowContent in two argument positions.
         lazyListScope.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new S.a_2(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (runtime.MutableState) this.searchState, (runtime.MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (runtime.MutableState) this.epgState, this.scrollState, (runtime.MutableState) this.selectedChannel), true));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.player.ui2;
 import com.evsadex.player.data.Xtream;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body, with one ChannelEpgItem row per channel.
@@ -40,7 +42,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         w.h_2 lazyListScope = (w.h_2) scope;
-        O3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         int size = list.size();
         ItemIdSelector keySelector = new ItemIdSelector(8, list);
@@ -51,6 +53,6 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
         // The item count is fixed at the list size. Each row reads channels.get(index), so the
         // list must not shrink while the column is showing it.
         lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, channelEpgItem, true));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,11 @@ package app.player.ui2;
 import com.evsadex.player.data.LiveChannel;
 
 import composables.ComposableLambdas;
-import core.VoidResult;
 import focus.FocusHandle;
 import functions.Action0;
 import functions.Action2;
 import functions.ContentSlot;
-import lang.LambdaBase;
+import kotlin.Unit;
 import lazylist.ListItemScope;
 import runtime.ActionState;
 import runtime.ComposeNodeOps;
@@ -24,7 +23,7 @@ import java.util.List;
  * Lazy list item for the channel at index. It renders a selectable card, pulls focus to the
  * selected row, and resets the search and paging states on click.
  */
-public final class ChannelListItem extends LambdaBase implements ContentSlot {
+public final class ChannelListItem extends O3.l_2 implements ContentSlot {
     public final List channels;
     public final ActionState selectedIndex;
     public final FocusHandle focusTracker;
@@ -93,7 +92,7 @@ public final class ChannelListItem extends LambdaBase implements ContentSlot {
                 }
                 Action2 effect = (Action2) rememberedEffect;
                 composer.endGroup(false);
-                ComposeNodeOps.launchEffect(composer, effect, VoidResult.INSTANCE);
+                ComposeNodeOps.launchEffect(composer, effect, Unit.INSTANCE);
             }
             composer.endGroup(false);
 
@@ -132,6 +131,6 @@ public final class ChannelListItem extends LambdaBase implements ContentSlot {
             composer.skipToGroupEnd();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.player.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.evsadex.player.data.LiveChannel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws part of a live channel row. Kind 0 draws the channel name joined with a note that no
@@ -25,7 +27,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                 v.p_2 scope = (v.p_2)scopeObject;
                 K.q_2 composer = (K.q_2)composerObject;
                 int flags = ((Number)changedObject).intValue();
-                O3.k_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // Skips the content when the composer reports nothing has changed.
                 if (((flags = (flags & 0xE) == 0 ? (flags |= (composer.g(scope) ? 4 : 2)) : flags) & 0x28B) == 130 && composer.F()) {
                     composer.U();
@@ -35,13 +37,13 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     W.l_2 modifierCompanion = W.l_2.b;
                     H.P_2.b(label, androidx.compose.foundation.layout.a_2.l(scope.a(modifierCompanion, W.b_2.d), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.p_2 rowScope = (v.p_2)scopeObject;
                 K.q_2 composer = (K.q_2)composerObject;
                 int flags = ((Number)changedObject).intValue();
-                O3.k_2.e(rowScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
                 // Unlike kind 0, this kind tests the flags exactly as passed, without first adding
                 // a bit derived from the scope.
                 if ((flags & 0x281) == 128 && composer.F()) {
@@ -76,7 +78,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     K.d_2.Y(composer, t0.f_2.e, rowPolicy);
                     K.d_2.Y(composer, t0.f_2.d, compositionLocalMap);
                     t0.e_2 setCompositeKey = t0.f_2.f;
-                    if (composer.O || !O3.k_2.a(composer.P(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.Y(composer, t0.f_2.c, modifier2);
@@ -90,7 +92,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     H.P_2.b(this.channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.r(true);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

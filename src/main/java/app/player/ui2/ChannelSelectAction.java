@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Click on a channel tile: plays the tile's index in the list the row holds now.
 public final class ChannelSelectAction extends O3.l_2 implements N3.a_2 {
@@ -18,6 +19,6 @@ public final class ChannelSelectAction extends O3.l_2 implements N3.a_2 {
     @Override
     public final Object invoke() {
         onSelect.invoke(new LiveItem(index, (List) items.getValue()));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.player.ui2;
 import com.evsadex.player.data.LiveChannel;
 
 import continuation.Continuation;
-import core.Unit;
 import coroutines.ContinuationImpl;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
 

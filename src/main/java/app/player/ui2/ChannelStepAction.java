@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import app.player.ui3.PlayerScreens;
+import kotlin.Unit;
 
 /**
  * Click handler that steps the live channel by one, then sets overlay to true.
@@ -39,11 +40,11 @@ public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
             case 0:
                 PlayerScreens.moveSelection(this.item, this.channelIndex, this.failed, this.retries, -1);
                 PlayerScreens.setBooleanState(this.overlay, true);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerScreens.moveSelection(this.item, this.channelIndex, this.failed, this.retries, 1);
                 PlayerScreens.setBooleanState(this.overlay, true);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

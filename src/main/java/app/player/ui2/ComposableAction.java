@@ -10,14 +10,14 @@ import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import composable.ComposableLambda;
 import content.ContentHost;
-import core.ParentalState;
-import core.Unit;
 import elements.ScopeElement;
 import functions.Action0;
 import functions.Function2;
 import functions.Function3Type;
 import functions.SetupCallback;
 import gesture.GestureTarget;
+import kotlin.Function;
+import kotlin.Unit;
 import login.LoginForms;
 import material.SurfaceConfig;
 import material.SurfaceHost;
@@ -28,15 +28,14 @@ import runtime.ComposeNodeOps;
 import runtime.Composer;
 import scope.ScopeTarget;
 import scope.ScopedLayouts;
-import support.LambdaBase;
 
 /**
  * Mode picks which screen or host is rendered. The fields are cast per mode, and the callback
  * field carries an Action0, a Function2 or a ScopedCallback depending on the mode.
  */
-public final class ComposableAction extends LambdaBase implements Function2 {
+public final class ComposableAction extends O3.l_2 implements Function2 {
 
-    public final ParentalState callback;
+    public final Function callback;
 
     public final int changed;
 
@@ -65,7 +64,7 @@ public final class ComposableAction extends LambdaBase implements Function2 {
      * The only constructor that can give modes 0, 2 and 3. Callers must put each object in the
      * slot its mode casts.
      */
-    public ComposableAction(Object first, Object second, Object third, ParentalState callback, int changed, int mode) {
+    public ComposableAction(Object first, Object second, Object third, Function callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;

@@ -10,6 +10,8 @@ import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that re-invoke a composable with updated change flags;
@@ -24,7 +26,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final C3.c_2 arg3;
+    public final Function arg3;
     public final N3.c_2 arg4;
     public final int changed;
 
@@ -51,7 +53,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
     public ContentLambda(Xtream account,
                          Object content,
                          Session session,
-                         C3.c_2 onBack,
+                         Function onBack,
                          N3.c_2 onAction,
                          int changed,
                          int kind) {
@@ -73,7 +75,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                          Object content,
                          N3.c_2 primary,
                          N3.c_2 secondary,
-                         C3.c_2 tertiary,
+                         Function tertiary,
                          int changed,
                          int kind) {
         super(2);
@@ -118,7 +120,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 PromoActionHandler secondary = (PromoActionHandler) arg2;
                 UiHelpers.AccountEmptyState((Account) arg0, (List) arg1,
                         primary, secondary, (N3.a_2) arg3, composer, updated);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -127,7 +129,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 android.support.v4.media.session.b_2.d((Xtream) arg0,
                         (Movie) arg1, (Session) arg2, (N3.a_2) arg3,
                         arg4, composer, updated);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -136,7 +138,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 SearchTab.SearchScreen((Xtream) arg0,
                         (Session) arg1, arg4,
                         (N3.c_2) arg2, (N3.c_2) arg3, composer, updated);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -145,7 +147,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 UiHelpers.SeriesDetailScreen((Xtream) arg0,
                         (Series) arg1, (Session) arg2, (N3.a_2) arg3,
                         (functions.Func1) arg4, composer, updated);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.q_2 composer = (K.q_2) composerArg;
@@ -155,7 +157,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                         arg4, (W.o_2) arg0,
                         (N3.c_2) arg2, (N3.c_2) arg1,
                         (N3.c_2) arg3, composer, updated);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 5 and any other unlisted kind end up here.
             default: {
@@ -164,7 +166,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 int updated = K.d_2.b0(changed | 1);
                 r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.o_2) arg1,
                         (r.c_2) arg2, (ActionHandler) arg4, composer, updated);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

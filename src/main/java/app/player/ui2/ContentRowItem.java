@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import B.WatchEntryClickAction;
-import C3.Unit;
 import H.TextHost;
 import K.ApplierContext;
 import K.Composer;
@@ -13,8 +12,6 @@ import N3.Action0;
 import N3.ContentSlot;
 import N3.Function3Type;
 import N0.SemanticsHolder;
-import O3.CollectionUtils;
-import O3.LambdaBase;
 import W.AlignmentHolder;
 import W.AlignmentSpec;
 import W.Modifier;
@@ -27,6 +24,8 @@ import com.evsadex.player.data.Series;
 import com.evsadex.player.data.WatchEntry;
 import d0.ColorPalette;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.LayoutHelpers;
 import t0.ComposeUiNodes;
 import t0.LayoutNodeFactory;
@@ -43,7 +42,7 @@ import w.ItemScope;
  * selectedOrOnClick and must be given variant 0, 1 or 2 with a matching List, because the default
  * branch casts scopeArg to FocusScope and itemOrList to NavItem.
  */
-public final class ContentRowItem extends LambdaBase implements ContentSlot {
+public final class ContentRowItem extends O3.l_2 implements ContentSlot {
     // 0: watch entries, 1: movies, 2: series, 3: navigation item
     public final int variant;
     public final boolean compact;
@@ -115,7 +114,7 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                     PinState.e(title, sub, image, progress, leftLabel, width, onClick, composer2, 0);
                     composer2.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope item2 = (ItemScope) scopeArg;
                 int index2 = ((Number) itemArg).intValue();
@@ -152,7 +151,7 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                     PinState.c(name, icon, rating, width2, null, false, null, onClick2, composer3, 0, 112);
                     composer3.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ItemScope item3 = (ItemScope) scopeArg;
                 int index3 = ((Number) itemArg).intValue();
@@ -187,13 +186,13 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                     PinState.c(name2, cover, rating2, width3, null, false, null, onClick3, composer4, 0, 112);
                     composer4.r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 FocusScope focusScope = (FocusScope) scopeArg;
                 Boolean focused = (Boolean) itemArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                CollectionUtils.e(focusScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 // Only the bits selected by mask 14 are filled here. The check below reads
                 // changed4 rather than dirty; this gives the same result, because masks 14 and 112 do
                 // not overlap.
@@ -228,7 +227,7 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                         NodeSetter setter = NodeCoordinates.f;
                         // The hash is written when inserting, or when the stored value differs
                         // from Integer.valueOf(hash).
-                        if (composer5.inserting || !CollectionUtils.a(composer5.P(), Integer.valueOf(hash))) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.P(), Integer.valueOf(hash))) {
                             androidx.lifecycle.e_2.E(hash, composer5, hash, setter);
                         }
                         ComposeNodeOps.Y(composer5, NodeCoordinates.c, composed);
@@ -252,7 +251,7 @@ public final class ContentRowItem extends LambdaBase implements ContentSlot {
                         throw null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

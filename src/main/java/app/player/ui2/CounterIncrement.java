@@ -1,15 +1,14 @@
 package app.player.ui2;
 
-import core.VoidResult;
 import functions.Action0;
-import lang.LambdaBase;
+import kotlin.Unit;
 import runtime.ActionState;
 
 /**
  * Adds one to counter on each call. Every mode runs the same step, so mode changes nothing about
  * the result.
  */
-public final class CounterIncrement extends LambdaBase implements Action0 {
+public final class CounterIncrement extends O3.l_2 implements Action0 {
     public final int mode;
     public final ActionState counter;
 
@@ -49,6 +48,6 @@ public final class CounterIncrement extends LambdaBase implements Action0 {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

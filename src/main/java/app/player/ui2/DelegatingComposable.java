@@ -1,18 +1,17 @@
 package app.player.ui2;
 
-import C3.Unit;
-import C3.c_2;
 import K.d_2;
 import K.q_2;
 import N3.Function0;
 import N3.Function1;
 import N3.Function2;
-import O3.Lambda;
 import S.a_2;
 import S0.i_2;
 import S0.w_2;
 import S0.x_2;
 import W.o_2;
+import kotlin.Function;
+import kotlin.Unit;
 import widgets.ChannelRow;
 
 import java.util.List;
@@ -22,16 +21,16 @@ import java.util.List;
  * List, a modifier and two Function1 values. Any other variant needs a w_2, a Function0, an x_2
  * and an a_2. A mismatch throws at the cast.
  */
-public final class DelegatingComposable extends Lambda implements Function2 {
+public final class DelegatingComposable extends O3.l_2 implements Function2 {
     public final int variant;
     public final Object items;
     public final Object modifier;
     public final Object onClick;
-    public final c_2 onSecondary;
+    public final Function onSecondary;
     public final int changed;
     public final int flags;
 
-    public DelegatingComposable(Object items, Object modifier, Object onClick, c_2 onSecondary, int changed, int flags, int variant) {
+    public DelegatingComposable(Object items, Object modifier, Object onClick, Function onSecondary, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;

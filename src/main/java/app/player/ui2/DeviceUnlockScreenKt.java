@@ -3,6 +3,7 @@ package app.player.ui2;
 import app.player.ui.DeviceUnlockUpdate;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.Store;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The unlock / free-trial screen with a scannable QR code. */
 public abstract class DeviceUnlockScreenKt {
@@ -11,7 +12,7 @@ public abstract class DeviceUnlockScreenKt {
      * device that is not blocked.
      */
     public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, K.q_2 $composer, final int $changed) {
-        O3.k_2.e(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         $composer.b0(1977366210);
         int $dirty = $changed;
         // Bits 1-3 of $changed describe device. When the caller left them 0, they are filled in as
@@ -33,7 +34,7 @@ public abstract class DeviceUnlockScreenKt {
             K.c0_2 state = K.d_2.w(Store.INSTANCE.getState(), $composer);
             // Only a status equal to "blocked" counts as blocked. Every other status is treated as
             // an ended trial.
-            final boolean blocked = O3.k_2.a(device.getStatus(), "blocked");
+            final boolean blocked = Intrinsics.areEqual(device.getStatus(), "blocked");
             // For example, 16 on compact screens and 48 otherwise.
             final float pad = compact ? 16 : 48;
             W.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, pad);
@@ -59,7 +60,7 @@ public abstract class DeviceUnlockScreenKt {
             t0.e_2 setLocals = t0.f_2.d;
             K.d_2.Y($composer, setLocals, outerLocals);
             t0.e_2 setHash = t0.f_2.f;
-            if ($composer.O || !O3.k_2.a($composer.P(), outerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), outerHash)) {
                 androidx.lifecycle.e_2.E(outerHash, $composer, outerHash, setHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
@@ -81,7 +82,7 @@ public abstract class DeviceUnlockScreenKt {
             }
             K.d_2.Y($composer, setMeasurePolicy, innerPolicy);
             K.d_2.Y($composer, setLocals, innerLocals);
-            if ($composer.O || !O3.k_2.a($composer.P(), innerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.P(), innerHash)) {
                 androidx.lifecycle.e_2.E(innerHash, $composer, innerHash, setHash);
             }
             K.d_2.Y($composer, setModifier, innerModifier);
@@ -132,7 +133,7 @@ public abstract class DeviceUnlockScreenKt {
                 K.d_2.Y($composer, t0.f_2.e, column);
                 K.d_2.Y($composer, t0.f_2.d, localMap2);
                 t0.e_2 cardSetHash = t0.f_2.f;
-                if ($composer.O || !O3.k_2.a($composer.P(), i11)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.P(), i11)) {
                     androidx.lifecycle.e_2.E(i11, $composer, i11, cardSetHash);
                 }
                 K.d_2.Y($composer, t0.f_2.c, modifier3);
@@ -180,7 +181,7 @@ public abstract class DeviceUnlockScreenKt {
                     K.d_2.Y($composer, t0.f_2.e, column2);
                     K.d_2.Y($composer, t0.f_2.d, localMap3);
                     t0.e_2 cardSetHash = t0.f_2.f;
-                    if ($composer.O || !O3.k_2.a($composer.P(), i12)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), i12)) {
                         androidx.lifecycle.e_2.E(i12, $composer, i12, cardSetHash);
                     }
                     K.d_2.Y($composer, t0.f_2.c, modifier5);

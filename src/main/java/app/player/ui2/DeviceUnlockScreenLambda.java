@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays one composable call with the arguments it captured.
  */
@@ -27,6 +29,6 @@ public final class DeviceUnlockScreenLambda extends O3.l_2 implements N3.e_2 {
         ((Number) changedArg).intValue();
         // Or-ing 1 into changed marks the replayed call as forced, so it is not skipped.
         app.ui.UiUtils.TextButton(this.label, this.selected, this.width, this.onClick, composer, K.d_2.b0(this.changed | 1), this.defaults);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

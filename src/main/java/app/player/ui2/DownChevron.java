@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Down arrow shown inside a focusable cell, highlighted on the last item.
@@ -42,6 +43,6 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
         } else {
             composer.U();
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

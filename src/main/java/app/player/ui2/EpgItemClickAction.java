@@ -4,6 +4,7 @@ import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Decides what a programme click does. With hasArchive it plays the channel at position. A
@@ -49,6 +50,6 @@ public final class EpgItemClickAction extends O3.l_2 implements N3.a_2 {
                 this.dialogState.setValue(new C3.m_2(this.channel, this.programme, this.position));
             }
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
+import kotlin.Unit;
 
 /**
  * Opens the programme dialog by writing the channel, programme and index into dialogState. This
@@ -30,7 +31,7 @@ public final class EpgSelectionCoroutine extends I3.j_2 implements functions.Fun
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it completes within this call and unit is always returned.
         EpgSelectionCoroutine coroutine = (EpgSelectionCoroutine)this.create((V3.x_2)scope, (G3.d_2)continuation);
-        C3.o_2 unit = C3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class EpgSelectionCoroutine extends I3.j_2 implements functions.Fun
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.x0(result);
         this.dialogState.setValue(new C3.m_2(this.channel, this.programme, this.index));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,10 @@ import callbacks.SetupCallback;
 import com.evsadex.player.data.Xtream;
 
 import constraints.ConstraintsHelper;
-import core.Unit;
 import fonts.FontFamilyHolder;
 import graphics.ColorFactory;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementHolder;
 import layouts.BoxAlignment;
 import layouts.LinearMeasurePolicy;
@@ -36,8 +37,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import scrolling.CategoryMap;
-import support.CollectionUtils;
-import support.LambdaBase;
 import text.TextHost;
 
 import java.text.SimpleDateFormat;
@@ -49,7 +48,7 @@ import java.util.List;
  * current-time marker. All horizontal positions share one scale: f for the channel label column
  * plus f2 per minute.
  */
-public final class EpgTimeline extends LambdaBase implements SetupCallback {
+public final class EpgTimeline extends O3.l_2 implements SetupCallback {
     public final boolean compact;
     public final SimpleDateFormat timeFormat;
     public final long startMillis;
@@ -80,7 +79,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Content is redrawn unless the scope is unchanged and the composer may skip.
         if ((((changed & 14) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 91) != 18 || !composer.skipping()) {
             // Width reserved for channel labels before the timeline starts.
@@ -125,7 +124,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             NodeSetter nodeSetter2 = NodeCoordinates.SetCompositionLocals;
             ComposeNodeOps.setNode(composer, nodeSetter2, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = NodeCoordinates.SetCompoundHash;
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeCoordinates.SetModifier;
@@ -150,7 +149,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             }
             ComposeNodeOps.setNode(composer, nodeSetter, boxPolicy);
             ComposeNodeOps.setNode(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 androidx.lifecycle.e_2.E(headerKeyHash, composer, headerKeyHash, nodeSetter3);
             }
             ComposeNodeOps.setNode(composer, nodeSetter4, materialize2);
@@ -165,7 +164,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
                 // Each label sits at its minute offset plus the label column plus a gap of 6. With
                 // dpPerMinute about 9.56 and channelColumnWidth 200, label 2 lands near 779.6.
                 Modifier offsetX = androidx.compose.foundation.layout.a_2.e(slot * 30 * dpPerMinute + channelColumnWidth + 6, 4);
-                CollectionUtils.requireNotNull(format);
+                Intrinsics.checkNotNull(format);
                 TextHost.Text(format, offsetX, textColor, intToTextUnit, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             // This closes the label group and then the header box node.
@@ -191,7 +190,7 @@ public final class EpgTimeline extends LambdaBase implements SetupCallback {
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetMeasurePolicy, boxPolicy2);
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap3);
             NodeSetter nodeSetter5 = NodeCoordinates.SetCompoundHash;
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 androidx.lifecycle.e_2.E(bodyKeyHash, composer, bodyKeyHash, nodeSetter5);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize3);

@@ -7,6 +7,6 @@ import com.evsadex.player.data.Episode
 class EpisodeCardContent(kind: Int, private val episode: Episode) : O3.l_2(4), N3.g_2 {
     override fun d(a: Any?, b: Comparable<*>?, c: Any?, e: Any?): Any? {
         continueEpisodeContent(episode)(a as BoxScope, b as Boolean)
-        return C3.o_2.a
+        return Unit
     }
 }

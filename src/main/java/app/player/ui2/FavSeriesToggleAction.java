@@ -1,17 +1,16 @@
 package app.player.ui2;
 
-import C3.Unit;
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
 import K.c0_2;
 import N3.Function0;
-import O3.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 toggles and then re-reads the list from the session. Any other mode stores the value
  * returned by toggleFavSeries directly.
  */
-public final class FavSeriesToggleAction extends Lambda implements Function0 {
+public final class FavSeriesToggleAction extends O3.l_2 implements Function0 {
     public final int mode;
     public final Session session;
     public final Series series;

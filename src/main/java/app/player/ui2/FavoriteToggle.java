@@ -3,16 +3,15 @@ package app.player.ui2;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Session;
 
-import core.VoidResult;
 import functions.Action0;
-import lang.LambdaBase;
+import kotlin.Unit;
 import runtime.ValueState;
 
 /**
  * Mode 0 stores the whole favourite list in favoritesState. Other modes store the Boolean returned
  * by the toggle. So the state holds a List or a Boolean depending on mode.
  */
-public final class FavoriteToggle extends LambdaBase implements Action0 {
+public final class FavoriteToggle extends O3.l_2 implements Action0 {
     public final int mode;
     public final Session session;
     public final Movie movie;
@@ -40,6 +39,6 @@ public final class FavoriteToggle extends LambdaBase implements Action0 {
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

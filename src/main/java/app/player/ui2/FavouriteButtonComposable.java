@@ -1,5 +1,8 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a label chosen by variant, with isFavourite selecting its text, glyph or colour. Variant
  * 0 draws words, variants 1 and 2 draw a single glyph, variant 3 draws a glyph with words, and any
@@ -21,11 +24,11 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
         v.p_2 scope = (v.p_2)scopeObject;
         K.q_2 composer = (K.q_2)composerObject;
         int flags = ((Number)changedObject).intValue();
-        O3.k_2.e(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // Skips the content when the composer reports nothing has changed.
         if ((((flags & 0xE) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x28B) == 130 && composer.F()) {
             composer.U();
-            return C3.o_2.a;
+            return Unit.INSTANCE;
         }
         // The skip test runs before the switch, so a skipped call draws nothing, whatever the
         // variant.
@@ -75,6 +78,6 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
                 break;
             }
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,17 @@ package app.player.ui2;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
-import C3.Unit;
 import D3.l_2;
 import K.c0_2;
 import N3.Function0;
-import O3.Lambda;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Both modes run identical code.
  */
-public final class FavouriteChannelToggle extends Lambda implements Function0 {
+public final class FavouriteChannelToggle extends O3.l_2 implements Function0 {
     public final int mode;
     public final boolean favourite;
     public final LiveChannel channel;

@@ -3,11 +3,10 @@ package app.player.ui2;
 import app.player.ui.BranchLambda;
 import app.player.ui.GroupResetAction;
 
-import core.VoidResult;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
-import lang.LambdaBase;
+import kotlin.Unit;
 import render.ItemContent;
 import runtime.ComposeNodeOps;
 import runtime.UiComposer;
@@ -19,7 +18,7 @@ import java.util.Set;
 /**
  * Restart block that calls ChannelGroupEditor again with the captured arguments.
  */
-public final class FilterPanel extends LambdaBase implements Action2 {
+public final class FilterPanel extends O3.l_2 implements Action2 {
     public final List items;
     public final Set hidden;
     public final String kind;
@@ -62,6 +61,6 @@ public final class FilterPanel extends LambdaBase implements Action2 {
                 composer,
                 ComposeNodeOps.updateChangedFlags(changedBits | 1));
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.c0_2;
 import N3.Function1;
-import O3.Intrinsics;
-import O3.Lambda;
 import S.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.G_2;
 import w.h_2;
 
 import java.util.List;
 
-public final class FilteredListContent extends Lambda implements Function1 {
+public final class FilteredListContent extends O3.l_2 implements Function1 {
     public final boolean showEdit;
     public final List groups;
     public final c0_2 playlistState;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls focusRequester.b() once and finishes. create builds a new instance for each launch, so no state
  * carries over between runs.
@@ -20,13 +22,13 @@ public final class FocusRequestCoroutine extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((FocusRequestCoroutine) create((V3.x_2) scope, (G3.d_2) continuation))
-                .invokeSuspend(C3.o_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         android.support.v4.media.session.b_2.x0(value);
         focusRequester.b();
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.player.ui2;
 
 import app.player.ui3.PlayerScreens;
 import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a card with an image area, a corner badge showing duration, a progress bar fed by
@@ -32,7 +34,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
         ((Boolean) focusState).getClass();
         K.q_2 composer = (K.q_2) platform;
         int changed = ((Number) messages).intValue();
-        O3.k_2.e(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // Drawing is skipped only when the bits of changed under 0x281 equal exactly 128 and
         // composer.F() is true. In that case composer.U() runs instead.
         if ((changed & 0x281) == 128 && composer.F()) {
@@ -70,7 +72,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             t0.e_2 setLocals = t0.f_2.d;
             K.d_2.Y(composer, setLocals, columnLocals);
             t0.e_2 setKeyHash = t0.f_2.f;
-            if (composer.O || !O3.k_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
@@ -105,7 +107,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.Y(composer, setPolicy, boxPolicy);
             K.d_2.Y(composer, setLocals, boxLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 androidx.lifecycle.e_2.E(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, boxModifier);
@@ -143,7 +145,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.Y(composer, setPolicy, badgePolicy);
             K.d_2.Y(composer, setLocals, badgeLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 androidx.lifecycle.e_2.E(badgeKey, composer, badgeKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, badgeNodeModifier);
@@ -175,7 +177,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.Y(composer, setPolicy, textColumnPolicy);
             K.d_2.Y(composer, setLocals, textLocals);
-            if (composer.O || !O3.k_2.a(composer.P(), textKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), textKey)) {
                 androidx.lifecycle.e_2.E(textKey, composer, textKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, textModifier);
@@ -190,6 +192,6 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             composer.r(true);
             composer.r(true);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Replays one SelectableCard call: changed, with its lowest bit set, fills the slot after the
  * composer; defaults is passed last, unchanged.
@@ -31,6 +33,6 @@ public final class FocusableItemLambda extends O3.l_2 implements N3.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
         AppWidgets.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, composer, K.d_2.b0(changed | 1), defaults);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

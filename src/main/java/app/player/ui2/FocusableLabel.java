@@ -1,24 +1,23 @@
 package app.player.ui2;
 
-import C3.Unit;
 import H.TextHost;
 import H0.FontFamilyHolder;
 import K.Composer;
 import N3.ContentSlot;
-import O3.CollectionUtils;
-import O3.LambdaBase;
 import W.AlignmentHolder;
 import W.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.UiHelpers;
 import d0.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.FocusScope;
 
 /**
  * Renders text in one of four styles chosen by variant. Any value outside 0 to 2 falls through to
  * the size 15 style.
  */
-public final class FocusableLabel extends LambdaBase implements ContentSlot {
+public final class FocusableLabel extends O3.l_2 implements ContentSlot {
     // selects which of the label styles is rendered
     public final int variant;
     public final String text;
@@ -34,7 +33,7 @@ public final class FocusableLabel extends LambdaBase implements ContentSlot {
         FocusScope scope = (FocusScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.e(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // If none of bits 1 to 3 (mask 14) are set, the low group is filled with 4 or 2 from
         // composer.g(scope).
         if ((changed & 14) == 0) {
@@ -44,7 +43,7 @@ public final class FocusableLabel extends LambdaBase implements ContentSlot {
         // bits 0, 3 and 9 clear.
         if ((changed & 651) == 130 && composer.F()) {
             composer.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -65,6 +64,6 @@ public final class FocusableLabel extends LambdaBase implements ContentSlot {
                 TextHost.b(this.text, scope.a(ModifierCompanion.b, AlignmentHolder.e), ColorPalette.c, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Focusable row content: an image box and title, a status line (placeholder bar, live marker or text),
  * a progress bar when the status is not blank, and a marker at the end while selected. */
@@ -30,7 +32,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
         ((Boolean) focused).getClass();
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O3.k_2.e(focusScope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
         // Bits 1-3 are filled from focusScope when the caller left them 0. 130 (128 + 2) is the
         // only pattern under mask 651 that skips the body.
         if ((((changed & 14) == 0 ? (composer.g(focusScope) ? 4 : 2) | changed : changed) & 651) != 130 || !composer.F()) {
@@ -60,7 +62,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             t0.e_2 setLocals = t0.f_2.d;
             K.d_2.Y(composer, setLocals, compositionLocals);
             t0.e_2 setHash = t0.f_2.f;
-            if (composer.O || !O3.k_2.a(composer.P(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                 androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
@@ -81,7 +83,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.Y(composer, setMeasurePolicy, column);
             K.d_2.Y(composer, setLocals, localMap2);
-            if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash2)) {
                 androidx.lifecycle.e_2.E(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
             K.d_2.Y(composer, setModifier, localComparable);
@@ -103,7 +105,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.Y(composer, setMeasurePolicy, rootBoxMeasure);
             K.d_2.Y(composer, setLocals, localMap3);
-            if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash3)) {
                 androidx.lifecycle.e_2.E(compositeKeyHash3, composer, compositeKeyHash3, setHash);
             }
             K.d_2.Y(composer, setModifier, boxModifier);
@@ -142,7 +144,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                     }
                     K.d_2.Y(composer, setMeasurePolicy, rootBoxMeasure2);
                     K.d_2.Y(composer, setLocals, localMap4);
-                    if (composer.O || !O3.k_2.a(composer.P(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash4)) {
                         androidx.lifecycle.e_2.E(compositeKeyHash4, composer, compositeKeyHash4, setHash);
                     }
                     K.d_2.Y(composer, setModifier, liveRowModifier);
@@ -176,6 +178,6 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
         } else {
             composer.U();
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

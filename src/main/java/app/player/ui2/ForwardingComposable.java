@@ -1,17 +1,16 @@
 package app.player.ui2;
 
-import core.Unit;
 import functions.Action0;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.Composer;
-import support.LambdaBase;
 
 /**
  * Replays one PinState.render call with the arguments captured at construction, for use as a
  * recompose-in-place lambda.
  */
-public final class ForwardingComposable extends LambdaBase implements Function2 {
+public final class ForwardingComposable extends O3.l_2 implements Function2 {
 
     public final Action0 onPrimary;
 

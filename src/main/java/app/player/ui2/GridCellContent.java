@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Per-item lambda content for the series/movie poster grid.
  */
@@ -75,6 +77,6 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
                 isSelected, toggle, select, composer, 24576, 8);
             composer.r(false);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for the series/movie grid.
  */
@@ -38,7 +41,7 @@ public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         x.g_2 grid = (x.g_2) scope;
-        O3.k_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // The constructor only accepts an ArrayList, so this cast always holds.
         java.util.ArrayList list = (java.util.ArrayList) items;
         // The count and the cell content read the same list instance. An index below this count is
@@ -52,6 +55,6 @@ public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
                     list, selectedIds, showFavorites, seriesList, movieList,
                     session, favoriteState, onItemClick, onItemLongClick),
                 true));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

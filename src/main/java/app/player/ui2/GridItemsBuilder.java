@@ -1,12 +1,11 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.c0_2;
 import N3.Function1;
-import O3.Intrinsics;
-import O3.Lambda;
 import S.a_2;
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x.g_2;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.List;
  * Both modes build the same grid and differ only in the selector variants and the MediaListItem
  * mode they pass.
  */
-public final class GridItemsBuilder extends Lambda implements Function1 {
+public final class GridItemsBuilder extends O3.l_2 implements Function1 {
     public final int mode;
     public final c0_2 items;
     public final Function1 onSelect;

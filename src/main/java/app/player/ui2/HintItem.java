@@ -1,6 +1,8 @@
 package app.player.ui2;
 
 import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances. Variant 0 is a spacer sized 8, and variant 1 is the search hint text.
@@ -28,10 +30,10 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
     K.q_2 composer = (K.q_2) composerArg;
     int changed = ((java.lang.Number) changedArg).intValue();
     W.l_2 modifierCompanion = W.l_2.b;
-    C3.o_2 unit = C3.o_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
-        O3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16 && composer.F()) {
           composer.U();
           return unit;
@@ -39,7 +41,7 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8));
         return unit;
       default:
-        O3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16 && composer.F()) {
           composer.U();
         } else {

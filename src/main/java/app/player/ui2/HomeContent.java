@@ -7,6 +7,8 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import rows.ItemsRowLambda;
 
 /**
@@ -67,7 +69,7 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
   @Override
   public final java.lang.Object invoke(java.lang.Object scope) {
     w.h_2 lazyListScope = (w.h_2) scope;
-    O3.k_2.e(lazyListScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
     v.G_2.e(lazyListScope, null, new S.a_2(-443552180, new LineListItem(this.line, this.deviceState, this.compact, this.onChannelClick, this.channelsState, this.favoritesState, this.onItemClick, this.history), true), 3);
     v.G_2.e(lazyListScope, null, ShelfItemLambdas.spacer, 3);
     // Empty movie or series lists skip the shelf entirely, so no header shows without items.
@@ -91,6 +93,6 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
     // from topState and seriesState.
     v.G_2.e(lazyListScope, null, new S.a_2(-664193485, new ShelfItemContent(this.compact, this.onRemove, this.topState, this.onChannelClick, 0), true), 3);
     v.G_2.e(lazyListScope, null, new S.a_2(-218656174, new ShelfItemContent(this.compact, this.onRemove, this.seriesState, this.onSeriesClick, 1), true), 3);
-    return C3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

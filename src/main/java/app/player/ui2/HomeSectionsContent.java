@@ -4,14 +4,13 @@ import callbacks.Function3Type;
 
 import com.evsadex.player.data.Session;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.LazyListHelpers;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import strings.StringUtils;
-import support.CollectionUtils;
-import support.LambdaBase;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * Builds the home LazyColumn: up to three sections in fixed order, then a hint item for short
  * queries.
  */
-public final class HomeSectionsContent extends LambdaBase implements Function3Type {
+public final class HomeSectionsContent extends O3.l_2 implements Function3Type {
     public final MutableState firstSection;
     public final Function3Type onFirstSectionClick;
     public final MutableState firstSectionState;
@@ -52,7 +51,7 @@ public final class HomeSectionsContent extends LambdaBase implements Function3Ty
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        CollectionUtils.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A section is added only when its list is non-empty, so an empty list adds no item at
         // all.
         if (!((List) this.firstSection.getValue()).isEmpty()) {

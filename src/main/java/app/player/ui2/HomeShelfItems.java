@@ -1,6 +1,8 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * role chooses one of three item setups, and any role other than 0 or 1 takes the last. Each
@@ -25,7 +27,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
         w.h_2 rowScope = (w.h_2) scope;
         switch (role) {
             case 0: {
-                O3.k_2.e(rowScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                 // Role 0 has no null check, so items must be non-null here or size() throws a
                 // NullPointerException.
                 int count = items.size();
@@ -33,10 +35,10 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
                 ListIndexLambda typeSelector = new ListIndexLambda(11, items);
                 ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 0);
                 rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                O3.k_2.e(rowScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                 if (items == null) {
                     // still loading: show placeholder items
                     v.G_2.f(rowScope, 8, ShelfItemLambdas.moviePosterPlaceholder);
@@ -47,11 +49,11 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
                     ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 1);
                     rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        O3.k_2.e(rowScope, "$this$ShelfRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
         // Same null handling as role 1: a null list shows 8 entries from fourthLambda. A non-null
         // empty list gives zero items.
         if (items == null) {
@@ -64,6 +66,6 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
             rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
         }
 
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

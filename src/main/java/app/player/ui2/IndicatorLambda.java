@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import app.player.icons.TabIcons;
+import kotlin.Unit;
 
 /**
  * Calls TabIcons.tabIcon with the captured values after setting the lowest bit of changed.
@@ -25,6 +26,6 @@ public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
         TabIcons.tabIcon(icon, tint, size, composer, K.d_2.b0(changed | 1));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,15 @@ import com.evsadex.player.data.Series;
 import com.evsadex.player.data.WatchEntry;
 
 import functions.Function1;
-import intrinsics.CollectionUtils;
-import intrinsics.LambdaBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ============================================================================
 // LazyColumn/LazyRow item-id selectors (extracted lambdas)
 // ============================================================================
 
-public final class ItemIdSelector extends LambdaBase implements Function1 {
+public final class ItemIdSelector extends O3.l_2 implements Function1 {
     /**
      * kind picks both the element type read from items and how its key is built; even kinds up to
      * 28 return a key, while odd kinds and any kind above 28 return null.
@@ -46,7 +45,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
                 // The cast throws ClassCastException if the list holds a different type than this
                 // kind expects.
                 Line line = (Line) items.get(index);
-                CollectionUtils.checkNotNullParameter(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 return line.getId();
             case 1:
                 // The lookup still runs for kinds that return null, so an out-of-range index
@@ -56,7 +55,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 2: {
                 Movie m = (Movie) items.get(index);
-                CollectionUtils.checkNotNullParameter(m, "it");
+                Intrinsics.checkNotNullParameter(m, "it");
                 return m.getId();
             }
             case 3:
@@ -64,7 +63,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
                 return null;
             case 4: {
                 Series s = (Series) items.get(index);
-                CollectionUtils.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.getId();
             }
             case 5:
@@ -72,7 +71,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
                 return null;
             case 6: {
                 Category c = (Category) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "it");
+                Intrinsics.checkNotNullParameter(c, "it");
                 return c.getId();
             }
             case 7:
@@ -81,7 +80,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 8: {
                 LiveChannel c = (LiveChannel) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 return c.getId();
             }
             case 9:
@@ -90,7 +89,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 10: {
                 WatchEntry e = (WatchEntry) items.get(index);
-                CollectionUtils.checkNotNullParameter(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 // WatchEntry items are keyed by getKey, not by an id.
                 return e.getKey();
             }
@@ -100,7 +99,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 12: {
                 LiveChannel c = (LiveChannel) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Unlike kinds 8, 14, 24 and 26, the id is not returned as is but passed with "r"
                 // to e_2.y.
                 String id = androidx.lifecycle.e_2.y(c.getId(), "r");
@@ -112,7 +111,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 14: {
                 LiveChannel c = (LiveChannel) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 return c.getId();
             }
             case 15:
@@ -121,7 +120,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 16: {
                 Movie m = (Movie) items.get(index);
-                CollectionUtils.checkNotNullParameter(m, "it");
+                Intrinsics.checkNotNullParameter(m, "it");
                 return m.getId();
             }
             case 17:
@@ -130,7 +129,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 18: {
                 Series s = (Series) items.get(index);
-                CollectionUtils.checkNotNullParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s.getId();
             }
             case 19:
@@ -139,7 +138,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 20: {
                 Category c = (Category) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "g");
+                Intrinsics.checkNotNullParameter(c, "g");
                 return c.getId();
             }
             case 21:
@@ -148,7 +147,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 22: {
                 Category c = (Category) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 return c.getId();
             }
             case 23:
@@ -157,7 +156,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 24: {
                 LiveChannel c = (LiveChannel) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 return c.getId();
             }
             case 25:
@@ -166,7 +165,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 26: {
                 LiveChannel c = (LiveChannel) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 return c.getId();
             }
             case 27:
@@ -175,7 +174,7 @@ public final class ItemIdSelector extends LambdaBase implements Function1 {
 
             case 28: {
                 LiveChannel c = (LiveChannel) items.get(index);
-                CollectionUtils.checkNotNullParameter(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Same pattern as kind 12, with "l" as the second argument.
                 String id = androidx.lifecycle.e_2.y(c.getId(), "l");
                 return id;

@@ -6,6 +6,8 @@ import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Series;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function whose behaviour depends on kind. Kinds 0-10 turn a list index into an
@@ -27,7 +29,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
             case 0: {
                 int index = ((Number) arg).intValue();
                 Movie movie = (Movie) this.items.get(index);
-                O3.k_2.e(movie, "it");
+                Intrinsics.checkNotNullParameter(movie, "it");
                 // Movie keys are built from the id and "m", series keys (kind 2) from the id and
                 // "s". This keeps the two kinds apart.
                 return androidx.lifecycle.e_2.y(movie.getId(), "m");
@@ -41,7 +43,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
             case 2: {
                 int index = ((Number) arg).intValue();
                 Series series = (Series) this.items.get(index);
-                O3.k_2.e(series, "it");
+                Intrinsics.checkNotNullParameter(series, "it");
                 return androidx.lifecycle.e_2.y(series.getId(), "s");
             }
             case 3: {
@@ -57,7 +59,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
             case 5: {
                 int index = ((Number) arg).intValue();
                 Episode episode = (Episode) this.items.get(index);
-                O3.k_2.e(episode, "it");
+                Intrinsics.checkNotNullParameter(episode, "it");
                 // Episode keys, and category keys in kind 7, are the plain id with no prefix.
                 return episode.getId();
             }
@@ -69,7 +71,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
             case 7: {
                 int index = ((Number) arg).intValue();
                 Category category = (Category) this.items.get(index);
-                O3.k_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.getId();
             }
             case 8: {
@@ -80,7 +82,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
             case 9: {
                 int index = ((Number) arg).intValue();
                 PosterInfo posterInfo = (PosterInfo) this.items.get(index);
-                O3.k_2.e(posterInfo, "it");
+                Intrinsics.checkNotNullParameter(posterInfo, "it");
                 return posterInfo.id;
             }
             case 10: {
@@ -144,6 +146,6 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 break;
             }
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

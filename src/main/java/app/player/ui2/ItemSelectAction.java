@@ -5,6 +5,7 @@ import com.evsadex.player.data.Series;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler for one poster. It finds the full Series or Movie whose id equals the poster's id
@@ -76,6 +77,6 @@ public final class ItemSelectAction extends O3.l_2 implements N3.a_2 {
                 onMovieSelected.invoke(match);
             }
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda with three roles chosen by variant: row content, column content, or placing
@@ -25,23 +27,23 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
                 // This case pairs with CategoryItemLambda variant 0, so categories must hold
                 // Numbers; null goes where case 1 passes factory 7.
                 w.h_2 listScope = (w.h_2) object;
-                O3.k_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = categories;
                 int size = list.size();
                 ItemKeyFactory item = new ItemKeyFactory(4, list);
                 CategoryItemLambda itemContent = new CategoryItemLambda(list, selectedState, 0);
                 listScope.s(size, null, item, new S.a_2(-632812321, itemContent, true));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.h_2 listScope2 = (w.h_2) object;
-                O3.k_2.e(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List list2 = categories;
                 int size2 = list2.size();
                 ItemKeyFactory item2 = new ItemKeyFactory(7, list2);
                 ItemKeyFactory item3 = new ItemKeyFactory(8, list2);
                 CategoryItemLambda itemContent2 = new CategoryItemLambda(list2, selectedState, 1);
                 listScope2.s(size2, item2, item3, new S.a_2(-632812321, itemContent2, true));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.P_2 placementScope = (r0.P_2) object;
                 List list3 = categories;
@@ -81,7 +83,7 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
                     }
                 }
                 selectedState.getValue();
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,17 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.c0_2;
 import K.h0_2;
 import N3.Function1;
-import O3.Intrinsics;
-import O3.Lambda;
 import S.a_2;
 import b0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.h_2;
 
 import java.util.List;
 
-public final class LazyListContentBuilder extends Lambda implements Function1 {
+public final class LazyListContentBuilder extends O3.l_2 implements Function1 {
     public final PlayableItem live;
     public final h0_2 channelIndex;
     public final p_2 focusRequester;

@@ -6,9 +6,10 @@ import callbacks.ContentSlot;
 
 import com.evsadex.player.data.Store;
 
-import core.Unit;
 import fonts.FontFamilyHolder;
 import graphics.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementHolder;
 import layouts.FocusScope;
 import layouts.LinearMeasurePolicy;
@@ -28,15 +29,13 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PlaybackPosition;
-import support.CollectionUtils;
-import support.LambdaBase;
 import text.TextHost;
 
 /**
  * Content for the lifetime purchase option: a row with the price line and a short note, aligned
  * center-start inside the focusable scope.
  */
-public final class LifetimePriceLabel extends LambdaBase implements ContentSlot {
+public final class LifetimePriceLabel extends O3.l_2 implements ContentSlot {
     public final PlaybackPosition priceState;
 
     public LifetimePriceLabel(MutableState mutableState) {
@@ -52,7 +51,7 @@ public final class LifetimePriceLabel extends LambdaBase implements ContentSlot 
         ((Boolean) focusedArg).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
         // The row recomposes unless the flags show an unchanged scope and the composer may skip. 4
         // or 2 fill in the scope bits when the caller left them unset.
         if ((((changed & 14) == 0 ? changed | (composer.changed(focusScope) ? 4 : 2) : changed) & 651) != 130 || !composer.skipping()) {
@@ -83,7 +82,7 @@ public final class LifetimePriceLabel extends LambdaBase implements ContentSlot 
             NodeSetter nodeSetter = NodeCoordinates.SetCompoundHash;
             // The compound hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !CollectionUtils.sameInt(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.lifecycle.e_2.E(keyHash, composer, keyHash, nodeSetter);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize);

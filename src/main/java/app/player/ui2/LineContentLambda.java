@@ -3,6 +3,7 @@ package app.player.ui2;
 import app.ui.UiHelpers;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes {@code UiHelpers.CategoryScreen} with updated change flags.
@@ -52,7 +53,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -60,7 +61,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -68,7 +69,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.q_2 composer = (K.q_2) composerObj;
@@ -76,7 +77,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,25 +1,24 @@
 package app.player.ui2;
 
 import C3.ChannelLabel;
-import C3.Unit;
 import K.Composer;
 import K.MutableState;
 import N3.Function3Type;
 import N3.SetupCallback;
-import O3.CollectionUtils;
-import O3.LambdaBase;
 import app.home.ActionHandler;
 import app.ui.UiUtils;
 import com.evsadex.player.data.DeviceState;
 import com.evsadex.player.data.History;
 import com.evsadex.player.data.Line;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.ItemScope;
 
 /**
  * Captures the state for one list item. Both MutableState values are read on every call, so
  * changes to them show up the next time it runs.
  */
-public final class LineListItem extends LambdaBase implements SetupCallback {
+public final class LineListItem extends O3.l_2 implements SetupCallback {
     public final boolean compact;
     public final History history;
     public final MutableState statusText;
@@ -46,7 +45,7 @@ public final class LineListItem extends LambdaBase implements SetupCallback {
         ItemScope itemScope = (ItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0b1010001 and 16 is 0b10000, so bit 4 must be set and bits 0 and 6 clear.
         if ((changed & 81) == 16 && composer.F()) {
             composer.U();
@@ -55,6 +54,6 @@ public final class LineListItem extends LambdaBase implements SetupCallback {
             // ClassCastException. A new ActionHandler is built on every call.
             UiUtils.MovieDetailCard((kotlin.Pair) this.heroDetails.getValue(), (String) this.statusText.getValue(), this.line.getLabel(), this.deviceState, this.compact, new ActionHandler(this.onPlay, 4, this.history), this.onOpenMovie, composer, 4096);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

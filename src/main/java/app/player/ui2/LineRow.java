@@ -3,10 +3,9 @@ package app.player.ui2;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 
-import core.VoidResult;
 import functions.Action1;
 import functions.Action2;
-import lang.LambdaBase;
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.UiComposer;
 import app.player.ui3.PlayerScreens;
@@ -15,7 +14,7 @@ import app.player.ui3.PlayerScreens;
  * Restart block that calls LiveChannelList again. All six modes pass the same captured values, so
  * the output does not depend on mode.
  */
-public final class LineRow extends LambdaBase implements Action2 {
+public final class LineRow extends O3.l_2 implements Action2 {
     public final int mode;
     public final Line line;
     public final Session session;
@@ -55,7 +54,7 @@ public final class LineRow extends LambdaBase implements Action2 {
                         composer,
                         flags,
                         extraFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) o1;
@@ -67,7 +66,7 @@ public final class LineRow extends LambdaBase implements Action2 {
                         composer,
                         flags,
                         extraFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) o1;
@@ -79,7 +78,7 @@ public final class LineRow extends LambdaBase implements Action2 {
                         composer,
                         flags,
                         extraFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) o1;
@@ -91,7 +90,7 @@ public final class LineRow extends LambdaBase implements Action2 {
                         composer,
                         flags,
                         extraFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) o1;
@@ -103,7 +102,7 @@ public final class LineRow extends LambdaBase implements Action2 {
                         composer,
                         flags,
                         extraFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) o1;
@@ -115,7 +114,7 @@ public final class LineRow extends LambdaBase implements Action2 {
                         composer,
                         flags,
                         extraFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,10 @@ import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
 
 import core.ChannelLabel;
-import core.Unit;
 import functions.ContentSlot;
 import functions.Function1;
 import functions.Function2;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.ActionState;
@@ -29,7 +28,7 @@ import java.util.Set;
  * Item content for one row of the live channel list. index picks the channel from channels;
  * selection, favourites, labels and EPG come from the shared states passed in.
  */
-public final class LiveChannelRowContent extends LambdaBase implements ContentSlot {
+public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
     public final List channels;
     public final CategoryMap channelStates;
     public final Xtream provider;

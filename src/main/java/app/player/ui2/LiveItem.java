@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when channels are equal and index matches. hashCode uses the
@@ -12,7 +13,7 @@ public final class LiveItem extends PlayableItem {
 
   public LiveItem(int index, List channels) {
     super();
-    O3.k_2.e(channels, "channels");
+    Intrinsics.checkNotNullParameter(channels, "channels");
     this.channels = channels;
     this.index = index;
   }
@@ -29,7 +30,7 @@ public final class LiveItem extends PlayableItem {
       return false;
     }
     LiveItem liveItem = (LiveItem) obj;
-    return O3.k_2.a(this.channels, liveItem.channels) && this.index == liveItem.index;
+    return Intrinsics.areEqual(this.channels, liveItem.channels) && this.index == liveItem.index;
   }
 
   public final int hashCode() {

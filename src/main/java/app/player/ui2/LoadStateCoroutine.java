@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the loaded channels, programmes and categories into their states from a single
@@ -33,7 +34,7 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs to the end here and unit is always returned.
         LoadStateCoroutine coroutine = (LoadStateCoroutine)this.create((V3.x_2)scope, (G3.d_2)continuation);
-        C3.o_2 unit = C3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
         this.channelsState.setValue(this.channels);
         this.programmesState.setValue(this.programmes);
         this.categoriesState.setValue(this.categories);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

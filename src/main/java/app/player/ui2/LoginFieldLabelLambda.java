@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Text labels for the login and search fields, with one shared instance per variant 0 to 3; any
  * variant above 3 also shows the search text.
@@ -31,28 +33,28 @@ public final class LoginFieldLabelLambda extends O3.l_2 implements N3.e_2 {
                 } else {
                     H.P_2.b("Server URL or M3U link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     H.P_2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     H.P_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     H.P_2.b("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

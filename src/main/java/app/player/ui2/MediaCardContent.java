@@ -1,17 +1,16 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.Composer;
 import K.ComposeNodeOps;
 import N3.Action0;
 import N3.Function2;
-import O3.LambdaBase;
 import W.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one PinState.c call, so the call can be replayed later with a Composer.
  */
-public final class MediaCardContent extends LambdaBase implements Function2 {
+public final class MediaCardContent extends O3.l_2 implements Function2 {
     public final int changed;
     public final int defaults;
     public final String icon;
@@ -42,6 +41,6 @@ public final class MediaCardContent extends LambdaBase implements Function2 {
         // Bit 0 is always set on the stored change mask before it goes to ComposeNodeOps.b0.
         // defaults passes through unchanged. changedArg is ignored.
         PinState.c(this.title, this.icon, this.rating, this.width, this.modifier, this.selected, this.onClick, this.onLongClick, (Composer) composer, ComposeNodeOps.b0(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,15 +17,14 @@ import java.util.concurrent.TimeUnit;
 import app.home.ActionHandler;
 import app.home.HomeActionLambda;
 import callbacks.LineActionLambda;
-import core.Unit;
 import functions.Action0;
 import functions.ContentSlot;
 import functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import images.ImageHost;
-import intrinsics.CollectionUtils;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementHolder;
 import layout.BoxAlignment;
@@ -64,7 +63,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui.UiHelpers;
 
-public final class MediaItemContent extends LambdaBase implements ContentSlot {
+public final class MediaItemContent extends O3.l_2 implements ContentSlot {
     /**
      * kind decides how the Object fields are read. Kind 0 takes a List of Line, the current Line
      * and a Function1 handler. Kind 1 takes a List of Category, a MutableState holding the
@@ -172,7 +171,7 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     composer.startReplaceableGroup(2033258412);
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 38);
                     // The card is selected when the category id equals the state's current value.
-                    boolean isSelected = CollectionUtils.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
+                    boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2012619081);
                     MutableState selectedCategory = (MutableState) this.current;
                     CategoryMap channelStates = (CategoryMap) this.value;
@@ -213,14 +212,14 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     // Same card as kind 1 but full width and taller. Clicking sets the id through
                     // CategoryIdSetter, and the channel map is not involved.
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 44);
-                    boolean isSelected = CollectionUtils.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
+                    boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2123922517);
                     MutableState current = (MutableState) this.current;
                     boolean changedCurrent = composer.changed(current);
                     boolean changedCategory = composer.changed(category);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedCurrent || changedCategory || rememberedValue == ComposerEmpty.INSTANCE) {
-                        LambdaBase setter = new CategoryIdSetter(category, current, 0);
+                        O3.l_2 setter = new CategoryIdSetter(category, current, 0);
                         rememberedValue = setter;
                         composer.updateRememberedValue(setter);
                     }
@@ -240,7 +239,7 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                 ((Boolean) indexArg).getClass();
                 composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 // Drawing is skipped only when the composer reports nothing changed and allows
                 // skipping.
                 if ((changedFlags & 641) == 128 && composer.skipping()) {
@@ -280,7 +279,7 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     NodeSetter compositeKeySetter = NodeCoordinates.setCompositeKeyHash;
                     // The composite key is written only for a new node or when the remembered key
                     // differs.
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         androidx.lifecycle.e_2.E(rowCompositeKey, composer, rowCompositeKey, compositeKeySetter);
                     }
                     NodeSetter nodeModifier = NodeCoordinates.setModifier;
@@ -304,7 +303,7 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     }
                     ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, boxPolicy);
                     ComposeNodeOps.setNodeValue(composer, nodeDensity, boxLocalMapInner);
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), boxCompositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                         androidx.lifecycle.e_2.E(boxCompositeKey, composer, boxCompositeKey, compositeKeySetter);
                     }
                     ComposeNodeOps.setNodeValue(composer, nodeModifier, boxModifierInner);
@@ -342,7 +341,7 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                     }
                     ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, contentPolicy);
                     ComposeNodeOps.setNodeValue(composer, nodeDensity, contentLocalMap);
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), contentCompositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKey)) {
                         androidx.lifecycle.e_2.E(contentCompositeKey, composer, contentCompositeKey, compositeKeySetter);
                     }
                     ComposeNodeOps.setNodeValue(composer, nodeModifier, contentCombined);
@@ -378,7 +377,7 @@ public final class MediaItemContent extends LambdaBase implements ContentSlot {
                         }
                         ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, progressBoxPolicy);
                         ComposeNodeOps.setNodeValue(composer, nodeDensity, progressLocalMap);
-                        if (composer.inserting || !CollectionUtils.areEqual(composer.rememberedValue(), progressCompositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressCompositeKey)) {
                             androidx.lifecycle.e_2.E(progressCompositeKey, composer, progressCompositeKey, compositeKeySetter);
                         }
                         ComposeNodeOps.setNodeValue(composer, nodeModifier, progressCombined);

@@ -12,7 +12,7 @@ import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
 import com.evsadex.player.data.WatchEntry;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdaFactory;
 import lazy.LazyItemScope;
 import modifiers.Modifier;
@@ -21,7 +21,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.PlaybackPosition;
-import support.LambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ import java.util.Set;
  * other value draws episodes. The fields are loosely typed because each kind casts them
  * differently.
  */
-public final class MediaListContent extends LambdaBase implements ContentSlot {
+public final class MediaListContent extends O3.l_2 implements ContentSlot {
     public final int kind;
     public final List items;
     public final Object watchEntries;

@@ -4,11 +4,10 @@ import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
 
-import core.VoidResult;
 import functions.Action0;
 import functions.Action1;
 import functions.ContentSlot;
-import lang.LambdaBase;
+import kotlin.Unit;
 import lazygrid.ItemScope;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
@@ -22,7 +21,7 @@ import java.util.List;
  * Grid item for media tiles. Mode 0 treats items as Movie entries and any other mode as Series
  * entries. A mismatched element fails the cast.
  */
-public final class MediaListItem extends LambdaBase implements ContentSlot {
+public final class MediaListItem extends O3.l_2 implements ContentSlot {
     public final int mode;
     public final List items;
     public final Action1 onSelect;
@@ -97,7 +96,7 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
 
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) scope;
@@ -145,7 +144,7 @@ public final class MediaListItem extends LambdaBase implements ContentSlot {
 
                     composer.endGroup(false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,16 +2,15 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Movie;
 
-import core.VoidResult;
 import functions.Action0;
 import functions.Action1;
-import lang.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Mode 4 passes a VodItem starting at position 0. Every other mode passes the Movie itself, so
  * onSelect must accept both.
  */
-public final class MovieClickAction extends LambdaBase implements Action0 {
+public final class MovieClickAction extends O3.l_2 implements Action0 {
     public final int mode;
     public final Action1 onSelect;
     public final Movie movie;
@@ -54,6 +53,6 @@ public final class MovieClickAction extends LambdaBase implements Action0 {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,14 @@ import callbacks.Function3Type;
 import com.evsadex.player.data.DeviceState;
 
 import core.ChannelLabel;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.Composer;
-import support.LambdaBase;
 
 /**
  * Calls MovieDetailCard again with the arguments captured at construction.
  */
-public final class MovieDetailCardContent extends LambdaBase implements Function2 {
+public final class MovieDetailCardContent extends O3.l_2 implements Function2 {
     public final kotlin.Pair hero;
     public final String title;
     public final String status;

@@ -2,9 +2,8 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Parental;
 
-import core.VoidResult;
 import functions.Action0;
-import lang.LambdaBase;
+import kotlin.Unit;
 import runtime.ValueState;
 import app.player.ui3.PlayerScreens;
 
@@ -12,7 +11,7 @@ import app.player.ui3.PlayerScreens;
  * Mode selects the step. pinField and stage receive Strings or Booleans depending on mode, so
  * readers must handle both types.
  */
-public final class ParentalLockAction extends LambdaBase implements Action0 {
+public final class ParentalLockAction extends O3.l_2 implements Action0 {
     public final int mode;
     public final ValueState pinField;
     public final ValueState stage;
@@ -36,30 +35,30 @@ public final class ParentalLockAction extends LambdaBase implements Action0 {
                 } else {
                     stage.setValue(Boolean.TRUE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Mode 1 requires pinField to hold a Boolean. The cast fails if it holds one of
                 // the Strings set by the other modes.
                 pinField.setValue(!(Boolean) pinField.getValue());
                 PlayerScreens.setBooleanState(stage, true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The PIN field is cleared before stage moves to the next step.
                 pinField.setValue("");
                 stage.setValue("new");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 pinField.setValue("");
                 stage.setValue("old-change");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 pinField.setValue("");
                 stage.setValue("old-off");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

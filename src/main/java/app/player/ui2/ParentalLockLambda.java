@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Parental;
+import kotlin.Unit;
 
 /** Mode 0 locks the parental controls again; other modes report an active adult lock. */
 public final class ParentalLockLambda extends O3.l_2 implements N3.a_2 {
@@ -23,14 +24,14 @@ public final class ParentalLockLambda extends O3.l_2 implements N3.a_2 {
                 // The message is set only after lockAgain returns, so it is not shown if locking
                 // throws.
                 message.setValue("Locked again.");
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only an active adult lock writes the message; otherwise the current message
                 // stays as it was.
                 if (parental.getLockAdult()) {
                     message.setValue("old-adult");
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import collections.CollectionConversions;
 import com.evsadex.player.data.Parental;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
 import foundation.BoxAlignment;
 import foundation.LocalProvider;
 import foundation.SpacingRule;
@@ -17,6 +16,8 @@ import functions.Function3Type;
 import grid.AdaptiveCells;
 import grid.CellLayout;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialDefaults;
 import measure.MeasurePolicy;
 import modifier.AlignmentHolder;
@@ -42,9 +43,7 @@ import scope.ContentScope;
 import scope.ScopedLayouts;
 import scroll.ScrollHandler;
 import scroll.ScrollNode;
-import support.CollectionUtils;
 import support.FloatRef;
-import support.LambdaBase;
 import units.DensityScale;
 import units.Direction;
 import units.SizeConstraints;
@@ -53,7 +52,7 @@ import units.SizeConstraints;
  * One composable lambda body per mode. Modes 0, 1, 2 and 4 emit UI, mode 3 applies a scroll step,
  * and the default mode computes grid cell sizes and positions.
  */
-public final class ParentalSettingsBlock extends LambdaBase implements Function2 {
+public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
 
     public final int mode;
 
@@ -184,7 +183,7 @@ public final class ParentalSettingsBlock extends LambdaBase implements Function2
                     NodeSetter setCompositeKey = NodeCoordinates.SET_BLOCK;
                     // The composite key hash is written when the node is new or when the
                     // remembered value differs from the current hash.
-                    if (composer.inserting || !CollectionUtils.isEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                         androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.SET_MODIFIER, appliedModifier);

@@ -4,6 +4,8 @@ import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Parental;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 pinOrCategories;
@@ -25,11 +27,11 @@ public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
     public final Object invoke(Object value) {
         if (kind == 0) {
             String pin = (String)value;
-            O3.k_2.e(pin, "p");
+            Intrinsics.checkNotNullParameter(pin, "p");
             if (Parental.INSTANCE.check(pin)) {
                 // Only a pending "edit" request sets editingOrSelected to true. After any correct
                 // PIN the pending request is cleared.
-                if (O3.k_2.a((String)this.pinOrCategories.getValue(), "edit")) {
+                if (Intrinsics.areEqual((String)this.pinOrCategories.getValue(), "edit")) {
                     this.editingOrSelected.setValue(true);
                 }
                 this.pinOrCategories.setValue(null);
@@ -38,7 +40,7 @@ public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
             return "Wrong PIN, try again.";
         } else if (kind == 1) {
             List list = (List)value;
-            O3.k_2.e(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             this.pinOrCategories.setValue(list);
             // A category already chosen is kept. Otherwise the id of the category D3.l_2.O0
             // returns is used, or null when that returns null.
@@ -46,16 +48,16 @@ public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
                 final Category category = (Category)D3.l_2.O0(list);
                 this.editingOrSelected.setValue(category == null ? null : category.getId());
             }
-            return C3.o_2.a;
+            return Unit.INSTANCE;
         } else {
             List list2 = (List)value;
-            O3.k_2.e(list2, "it");
+            Intrinsics.checkNotNullParameter(list2, "it");
             this.pinOrCategories.setValue(list2);
             if ((String)this.editingOrSelected.getValue() == null) {
                 final Category category2 = (Category)D3.l_2.O0(list2);
                 this.editingOrSelected.setValue(category2 == null ? null : category2.getId());
             }
-            return C3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

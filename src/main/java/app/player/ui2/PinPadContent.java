@@ -2,12 +2,14 @@ package app.player.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN dialog body: a lock icon, title, subtitle, four PIN dots, a message line and a 4×3 keypad.
  * Input comes from both keypad clicks and key events.
  */
-public final class PinPadContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class PinPadContent extends O3.l_2 implements functions.Function2 {
     public final functions.Function3Type onSubmit;
     public final runtime.MutableState pin;
     public final runtime.MutableState message;
@@ -83,7 +85,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
             runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, compositionLocalMap);
             node.NodeSetter setPositionId = node.NodeCoordinates.setKeyHash;
-            if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), positionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), positionId)) {
                 androidx.lifecycle.e_2.E(positionId, composer, positionId, setPositionId);
             }
             node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
@@ -126,7 +128,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
 
             runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
             runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, dotsCompositionLocalMap);
-            if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), dotsPositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsPositionId)) {
                 androidx.lifecycle.e_2.E(dotsPositionId, composer, dotsPositionId, setPositionId);
             }
             runtime.ComposeNodeOps.updateNode(composer, setModifier, dotsColumnModifier);
@@ -198,7 +200,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
 
             runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, rowMeasurePolicy2);
             runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, gridLocalMap);
-            if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), gridPositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridPositionId)) {
                 androidx.lifecycle.e_2.E(gridPositionId, composer, gridPositionId, setPositionId);
             }
             runtime.ComposeNodeOps.updateNode(composer, setModifier, gridModifier);
@@ -235,7 +237,7 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
 
                 runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, horizontalRowMeasurePolicy);
                 runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, rowLocalMap);
-                if (composer.inserting || !lambdas.CollectionUtils.areEqual(composer.rememberedValue(), rowPositionId)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowPositionId)) {
                     androidx.lifecycle.e_2.E(rowPositionId, composer, rowPositionId, setPositionId);
                 }
                 runtime.ComposeNodeOps.updateNode(composer, setModifier, horizontalRowModifier);
@@ -302,11 +304,11 @@ public final class PinPadContent extends lambdas.LambdaBase implements functions
             functions.Function2 focusEffect = (functions.Function2) focusCache;
             composer.endGroup(false);
 
-            runtime.ComposeNodeOps.launchEffect(composer, focusEffect, core.Unit.INSTANCE);
-            return core.Unit.INSTANCE;
+            runtime.ComposeNodeOps.launchEffect(composer, focusEffect, Unit.INSTANCE);
+            return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

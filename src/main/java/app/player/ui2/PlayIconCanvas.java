@@ -1,9 +1,6 @@
 package app.player.ui2;
 
-import C3.Unit;
 import N3.Function3Type;
-import O3.CollectionUtils;
-import O3.LambdaBase;
 import Q3.OffsetHelpers;
 import app.ui.UiUtils;
 import c0.SizeUtils;
@@ -12,6 +9,8 @@ import d0.PathHolder;
 import f0.DrawScope;
 import f0.DrawingOps;
 import f0.StrokeStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l0.LayoutHelpers;
 
 /**
@@ -19,7 +18,7 @@ import l0.LayoutHelpers;
  * grid coordinates. For example, a size value of 512 gives min = 2, so the bar starts at (128,
  * 120).
  */
-public final class PlayIconCanvas extends LambdaBase implements Function3Type {
+public final class PlayIconCanvas extends O3.l_2 implements Function3Type {
     public final long background;
     public final long foreground;
 
@@ -33,7 +32,7 @@ public final class PlayIconCanvas extends LambdaBase implements Function3Type {
     public final Object invoke(Object receiver) {
         // Only a DrawScope receiver is accepted; any other type throws ClassCastException.
         DrawScope drawScope = (DrawScope) receiver;
-        CollectionUtils.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // the icon is laid out on a 256 x 256 grid
         float min = SizeUtils.c(drawScope.e()) / 256.0f;
         DrawingOps.k(drawScope, this.background, 0L, 0L, UiUtils.b(56.0f * min, 56.0f * min), null, 246);
@@ -53,6 +52,6 @@ public final class PlayIconCanvas extends LambdaBase implements Function3Type {
         // The same path is drawn a second time with a StrokeStyle whose first value is 14 grid
         // units, scaled like every coordinate above.
         DrawingOps.g(drawScope, path, this.foreground, new StrokeStyle(14.0f * min, 0, 1, 22), 52);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.player.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.VoidResult;
 import functions.Action0;
-import lang.LambdaBase;
+import kotlin.Unit;
 import playback.PlayerCore;
 import player.PlayerControls;
 import runtime.ValueState;
@@ -15,7 +14,7 @@ import util.MathUtils;
  * Player control action: mode 0 jumps back, mode 1 toggles play and pause, any other mode jumps
  * forward. Every mode then sets overlayVisible to true.
  */
-public final class PlaybackActions extends LambdaBase implements Action0 {
+public final class PlaybackActions extends O3.l_2 implements Action0 {
     public final int mode;
     public final ExoPlayer player;
     public final ValueState overlayVisible;
@@ -29,7 +28,7 @@ public final class PlaybackActions extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body. Each run builds one new listener, registers it on the player, and returns
  * PlayerReleaseAction holding that same instance.
@@ -49,7 +51,7 @@ public final class PlayerEffectRegistration extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         K.J_2 effectScope = (K.J_2) scope;
-        O3.k_2.e(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A fresh listener is made on every run, so no listener is shared between runs. Each
         // registration pairs with exactly one returned cleanup object.
         final PlayerEventListener listener = new PlayerEventListener(

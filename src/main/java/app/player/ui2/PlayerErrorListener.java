@@ -6,6 +6,7 @@ import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Xtream;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that only acts on errors in q. Every other callback is deliberately empty.
@@ -99,7 +100,7 @@ public final class PlayerErrorListener implements r1.O_2 {
 
     @Override
     public final void q(r1.K_2 error) {
-        O3.k_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only the first error triggers a reload of the stream.
         if (this.retryGuard.a) {
             return;

@@ -7,6 +7,7 @@ import com.evsadex.player.data.History;
 import com.evsadex.player.data.Session;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener on the player. Only b and q act; every other callback is empty.
@@ -99,7 +100,7 @@ public final class PlayerEventListener implements r1.O_2 {
 
     @Override
     public final void j(r1.d0_2 tracks) {
-        O3.k_2.e(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class PlayerEventListener implements r1.O_2 {
 
     @Override
     public final void q(r1.K_2 e) {
-        O3.k_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         int code = e.a;
         // Code 1002 is handled without handleRetry and returns early.
         if (code == 1002) {

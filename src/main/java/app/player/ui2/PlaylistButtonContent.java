@@ -1,11 +1,10 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.c0_2;
 import K.q_2;
 import N3.g_2;
-import O3.Intrinsics;
-import O3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import util.StateFactory;
 import v.p_2;
 
@@ -17,7 +16,7 @@ import java.util.Set;
  * playlistState to hold a Set, while any other mode draws the add-playlist label and expects a
  * Boolean. The wrong value type fails at the cast.
  */
-public final class PlaylistButtonContent extends Lambda implements g_2 {
+public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
     public final int mode;
     public final c0_2 playlistState;
 

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import O3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StateFactory;
 
 /**

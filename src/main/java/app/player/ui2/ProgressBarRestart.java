@@ -1,16 +1,15 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.d_2;
 import K.q_2;
 import N3.Function2;
-import O3.Lambda;
 import app.player.ui3.PlayerScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ProgressBar again with the captured arguments; changedArg is ignored.
  */
-public final class ProgressBarRestart extends Lambda implements Function2 {
+public final class ProgressBarRestart extends O3.l_2 implements Function2 {
     public final float progress;
     public final float height;
     public final int changed;

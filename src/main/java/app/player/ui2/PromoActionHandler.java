@@ -5,6 +5,8 @@ import com.evsadex.player.data.Session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
     public final int variant;
@@ -36,23 +38,23 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
         switch (variant) {
             case 0:
                 Promo promo = (Promo) object;
-                O3.k_2.e(promo, "p0");
+                Intrinsics.checkNotNullParameter(promo, "p0");
                 // The promo is stored in state before PromoTapTask is handed to V3.z_2.r with the
                 // scope.
                 state.setValue(promo);
                 PromoTapTask task = new PromoTapTask(promo, null);
                 V3.z_2.r((V3.x_2) receiver, null, null, task, 3);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Promo promo2 = (Promo) object;
-                O3.k_2.e(promo2, "p0");
+                Intrinsics.checkNotNullParameter(promo2, "p0");
                 state.setValue(promo2);
                 PromoTapTask task2 = new PromoTapTask(promo2, null);
                 V3.z_2.r((V3.x_2) receiver, null, null, task2, 3);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Promo promo3 = (Promo) object;
-                O3.k_2.e(promo3, "p0");
+                Intrinsics.checkNotNullParameter(promo3, "p0");
                 String id = promo3.getId();
                 ((Session) receiver).hidePromo(id);
                 // State must hold a List of Promo. A new list is stored rather than edited in
@@ -60,10 +62,10 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
                 Iterable list = (List) state.getValue();
                 List filteredList = new ArrayList();
                 for (Object item : list) {
-                    if (!O3.k_2.a(((Promo) item).getId(), promo3.getId())) filteredList.add(item);
+                    if (!Intrinsics.areEqual(((Promo) item).getId(), promo3.getId())) filteredList.add(item);
                 }
                 state.setValue(filteredList);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,6 @@ import java.util.Locale;
 import brush.Gradients;
 import collections.ListFactory;
 import core.ChannelLabel;
-import core.Unit;
 import font.FontFamilyHolder;
 import functions.ContentSlot;
 import app.player.ui3.PlayerScreens;
@@ -19,6 +18,8 @@ import graphics.ColorFactory;
 import graphics.ColorPalette;
 import graphics.GradientBrush;
 import image.AsyncImageHost;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementHolder;
 import layout.ArrangementSpacing;
 import layout.BoxAlignment;
@@ -44,8 +45,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shape.SizeHolder;
 import strings.StringUtils;
-import support.CollectionUtils;
-import support.LambdaBase;
 import text.StateFactory;
 import ui.AlignmentHolder;
 import ui.Modifier;
@@ -59,7 +58,7 @@ import app.ui.UiHelpers;
  * call-to-action chip. Page dots appear when there is more than one item. Every group and node
  * opened here must be closed in matching order.
  */
-public final class PromoCardContent extends LambdaBase implements ContentSlot {
+public final class PromoCardContent extends O3.l_2 implements ContentSlot {
     public final long accentColor;
     public final Promo promo;
     public final boolean compact;
@@ -84,7 +83,7 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
         // If the caller left the scope's change bits unset, ask the composer. 4 records "changed"
         // and 2 records "same".
         if ((changed & 14) == 0) {
@@ -151,14 +150,14 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
             ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
             NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
                 androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
             composer.startReplaceableGroup(792345152);
             // The icon appears only when kind equals "vpn" exactly. The spacer after it is 10 when
             // compact and 16 otherwise.
-            if (CollectionUtils.areEqual(promo.getKind(), "vpn")) {
+            if (Intrinsics.areEqual(promo.getKind(), "vpn")) {
                 TextHost.Text("🛡️", null, 0L, UiHelpers.intToTextUnit(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 int spacerWidth = compact ? 10 : 16;
                 SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacerWidth));
@@ -182,7 +181,7 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
             ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
-            if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
                 androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
@@ -190,7 +189,7 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
             // Locale.ROOT keeps the uppercased label the same on every device locale.
             if (!StringUtils.isNullOrBlank(promo.getLabel())) {
                 String label = promo.getLabel().toUpperCase(Locale.ROOT);
-                CollectionUtils.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 TextHost.Text(label, null, ColorFactory.fromLong(4291285731L), UiHelpers.intToTextUnit(10), null, FontFamilyHolder.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             }
             composer.endReplaceableGroup(false);
@@ -239,7 +238,7 @@ public final class PromoCardContent extends LambdaBase implements ContentSlot {
                 }
                 ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, dotsMeasure);
                 ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, dotsLocalMap);
-                if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), dotsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), dotsKeyHash)) {
                     androidx.lifecycle.e_2.E(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
                 }
                 ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, dotsMaterialized);

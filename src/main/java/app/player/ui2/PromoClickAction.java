@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Promo;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the promo's title and URL in linkState before passing the promo on. Kind 1 passes
@@ -36,11 +37,11 @@ public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
         if (kind == 0) {
             this.linkState.setValue(new C3.h_2(this.promo.getTitle(), this.promo.getUrl()));
             this.onPromoSelected.invoke(this.promo);
-            return C3.o_2.a;
+            return Unit.INSTANCE;
         } else {
             this.onPromoSelected.invoke(this.promo);
             this.linkState.setValue(null);
-            return C3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

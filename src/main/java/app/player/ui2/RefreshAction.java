@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.DiskCache;
 import com.evsadex.player.data.Library;
+import kotlin.Unit;
 
 public final class RefreshAction extends O3.l_2 implements N3.a_2 {
     public final N3.a_2 onRefresh;
@@ -29,13 +30,13 @@ public final class RefreshAction extends O3.l_2 implements N3.a_2 {
                 } else {
                     onRefresh.invoke();
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 DiskCache.INSTANCE.clear();
                 Library.INSTANCE.clear();
                 onRefresh.invoke();
                 statusText.setValue("Refreshing…");
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

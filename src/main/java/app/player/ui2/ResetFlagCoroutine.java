@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /** Sets the given state back to false when a key is present. */
 public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     public final String key;
@@ -21,7 +23,7 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs to completion at once and unit is returned directly.
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
-        C3.o_2 unit = C3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
         if (this.key != null) {
             this.state.setValue(Boolean.FALSE);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.player.ui2;
 
-import core.VoidResult;
 import focus.FocusHandle;
 import functions.Action0;
-import lang.LambdaBase;
+import kotlin.Unit;
 import runtime.ActionState;
 import runtime.ValueState;
 import app.player.ui3.PlayerScreens;
@@ -12,7 +11,7 @@ import app.player.ui3.PlayerScreens;
  * Click action for a channel row. It stores the chosen index, resets the other states, and moves
  * focus last, after all state has been written.
  */
-public final class ResetSelection extends LambdaBase implements Action0 {
+public final class ResetSelection extends O3.l_2 implements Action0 {
     public final int index;
     public final FocusHandle focusTracker;
     public final ActionState selectedIndex;
@@ -45,6 +44,6 @@ public final class ResetSelection extends LambdaBase implements Action0 {
         PlayerScreens.setBooleanState(searchActive, true);
         // Requested after the state updates so focus lands on the screen as it is after the reset.
         focusTracker.requestFocus();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

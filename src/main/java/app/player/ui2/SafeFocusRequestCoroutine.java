@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import C3.Unit;
 import G3.Continuation;
 import I3.ContinuationImpl;
 import functions.Function2;
 import V3.CoroutineScope;
 import b0.Action;
+import kotlin.Unit;
 
 /**
  * Requests focus (focusRequester.b()) once per invocation. Each run gets its own instance through create, but all runs
@@ -29,7 +29,7 @@ public final class SafeFocusRequestCoroutine extends ContinuationImpl implements
         // invokeSuspend is called directly and its result is discarded, so invoke always returns
         // Unit.
         SafeFocusRequestCoroutine coroutine = (SafeFocusRequestCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SafeFocusRequestCoroutine extends ContinuationImpl implements
         } catch (Exception ignored) {
             // a failed request is ignored
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import core.VoidResult;
 import focus.FocusHandle;
 import functions.Action2;
+import kotlin.Unit;
 import resume.Resumable;
 import scope.TaskScope;
 import tasks.SuspendBlock;
@@ -26,10 +26,10 @@ public final class SafeRunTask extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Runs the body straight away and returns VoidResult. The body contains no suspension
+        // Runs the body straight away and returns Unit. The body contains no suspension
         // point.
         SafeRunTask task = (SafeRunTask) create((TaskScope) p1, (Resumable) p2);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         task.invokeSuspend(result);
         return result;
     }
@@ -45,6 +45,6 @@ public final class SafeRunTask extends SuspendBlock implements Action2 {
         } catch (Exception ignored) {
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.evsadex.player.data.Xtream;
 import java.util.List;
 
 import app.ui.UiUtils;
+import kotlin.Unit;
 
 /**
  * Holds every LineDetailsScreen argument plus the two changed-flag words, so the screen can be
@@ -56,6 +57,6 @@ public final class ScreenContent extends O3.l_2 implements N3.e_2 {
     // Arguments must follow LineDetailsScreen's order, with categories ninth, between the settings and
     // search callbacks.
     UiUtils.LineDetailsScreen(this.xtream, this.line, this.session, this.deviceState, this.onLiveClick, this.onMovieClick, this.onSeriesClick, this.onSettingsClick, this.categories, this.onSearch, this.onLogout, composer, updateChangedFlags, updateChangedFlags2);
-    return C3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

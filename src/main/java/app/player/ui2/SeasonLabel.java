@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Up arrow or season label shown inside a focusable cell.
  */
@@ -21,7 +23,7 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
 
     @Override
 	public final Object d(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
-        C3.o_2 unit = C3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         W.l_2 companion = W.l_2.b;
         switch (this.variant) {
             case 0:

@@ -1,15 +1,14 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.Composer;
 import K.ComposeNodeOps;
 import N3.Function2;
-import O3.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Replays AppWidgets.GradientBar with the stored width. The second argument is ignored.
  */
-public final class SectionHeaderContent extends LambdaBase implements Function2 {
+public final class SectionHeaderContent extends O3.l_2 implements Function2 {
     public final float width;
     public final int changed;
 
@@ -23,6 +22,6 @@ public final class SectionHeaderContent extends LambdaBase implements Function2 
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is always set on the forwarded change mask.
         AppWidgets.GradientBar(this.width, (Composer) composer, ComposeNodeOps.b0(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

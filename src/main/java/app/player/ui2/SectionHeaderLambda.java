@@ -4,11 +4,10 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
-import core.Unit;
 import functions.Function3Type;
 import functions.SetupCallback;
-import lang.CollectionUtils;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
@@ -18,7 +17,7 @@ import strings.StateFactory;
  * LazyColumn item holding one section header and its shelf row. Sections 0 and 1 match
  * ShelfRowLambda; every other value is series.
  */
-public final class SectionHeaderLambda extends LambdaBase implements SetupCallback {
+public final class SectionHeaderLambda extends O3.l_2 implements SetupCallback {
     // 0: channels, 1: movies, otherwise series
     public final int section;
     public final MutableState itemsState;
@@ -44,7 +43,7 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
         int changed = ((Number) changedArg).intValue();
         switch (section) {
             case 0:
-                CollectionUtils.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 1 | 16 | 64. The header is skipped only when these bits equal exactly 16
                 // and the composer is skipping; otherwise it is rebuilt.
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -59,7 +58,7 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
                 }
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String moviesTitle = StateFactory.formatCount("Movies (", ((List) this.itemsState.getValue()).size(), ")");
                     ChannelTile.section(moviesTitle, null, null, null, new ShelfRowLambda(this.itemsState, this.callback, this.primaryState, this.session, this.secondaryState, 1), composer, 0, 14);
@@ -68,7 +67,7 @@ public final class SectionHeaderLambda extends LambdaBase implements SetupCallba
                 }
                 return Unit.INSTANCE;
             default:
-                CollectionUtils.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String seriesTitle = StateFactory.formatCount("Series (", ((List) this.itemsState.getValue()).size(), ")");
                     // Series passes 2 here, which ShelfRowLambda handles in its default branch

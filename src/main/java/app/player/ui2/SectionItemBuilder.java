@@ -1,21 +1,20 @@
 package app.player.ui2;
 
-import C3.Unit;
 import K.c0_2;
 import K.m_2;
 import K.q_2;
 import N3.Function0;
 import N3.f_2;
-import O3.Intrinsics;
-import O3.Lambda;
 import W.o_2;
 import androidx.compose.foundation.layout.d_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.c_2;
 
 /**
  * Content of the single "__edit" list item: a full-width button 40 units tall.
  */
-public final class SectionItemBuilder extends Lambda implements f_2 {
+public final class SectionItemBuilder extends O3.l_2 implements f_2 {
     public final c0_2 playlistState;
     public final c0_2 groupState;
     public final c0_2 editMode;

@@ -6,12 +6,13 @@ import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Parental;
 
-import core.Unit;
 import functions.ContentSlot;
 import app.player.ui3.PlayerScreens;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import graphics.SolidColor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementHolder;
 import layout.BoxAlignment;
 import layout.ColumnMeasure;
@@ -34,8 +35,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.SizeHolder;
 import strings.StringUtils;
-import support.CollectionUtils;
-import support.LambdaBase;
 import text.StateFactory;
 import ui.AlignmentHolder;
 import ui.Modifier;
@@ -49,7 +48,7 @@ import app.ui.UiHelpers;
  * Category. Any other kind shows a theme swatch, with data as a ThemePalette and extra as a state
  * holding the selected id. Mismatched data or extra fails the casts.
  */
-public final class SelectableItemContent extends LambdaBase implements ContentSlot {
+public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -72,7 +71,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                 ((Boolean) focusedArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 // This case never asks the composer about the scope. It skips only when the flags
                 // passed in already mark the input unchanged.
                 if ((changed & 641) == 128 && composer.isSkipping()) {
@@ -99,7 +98,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
                         androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
@@ -120,7 +119,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
@@ -168,7 +167,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                 ((Boolean) focusedArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(focusScope) ? 4 : 2;
                 }
@@ -190,7 +189,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                 ((Boolean) focusedArg).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                CollectionUtils.checkNotNullParameter(focusScope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(focusScope) ? 4 : 2;
                 }
@@ -219,7 +218,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
@@ -244,7 +243,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, boxLocalMap);
-                    if (composer.inserting || !CollectionUtils.areEqual(composer.currentCompoundKeyHash(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), boxKeyHash)) {
                         androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, boxModifier);
@@ -254,7 +253,7 @@ public final class SelectableItemContent extends LambdaBase implements ContentSl
                     composer.endReplaceableGroup(true);
                     SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
                     // A check mark is added only when the state's value equals this palette's id.
-                    String swatchLabel = StateFactory.appendAll(new StringBuilder(), themePalette.name, CollectionUtils.areEqual((String) ((MutableState) extra).getValue(), themePalette.id) ? " ✓" : "");
+                    String swatchLabel = StateFactory.appendAll(new StringBuilder(), themePalette.name, Intrinsics.areEqual((String) ((MutableState) extra).getValue(), themePalette.id) ? " ✓" : "");
                     TextHost.Text(swatchLabel, null, ColorPalette.WHITE, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     // Closes the column node.
                     composer.endReplaceableGroup(true);

@@ -3,6 +3,7 @@ package app.player.ui2;
 import com.evsadex.player.data.Episode;
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.WatchEntry;
+import kotlin.Unit;
 
 /**
  * Builds a ResumeInfo for the episode and hands it to onPlay. Variant 0 reads the entry's position
@@ -34,12 +35,12 @@ public final class SeriesResumeAction extends O3.l_2 implements N3.a_2 {
         // on unchanged.
         ResumeInfo resumeInfo = new ResumeInfo((java.util.List) this.episodesState.getValue(), ((java.util.List) this.episodesState.getValue()).indexOf(this.episode), this.series.getName(), this.series.getCover(), this.entry.getPosition());
         this.onPlay.invoke(resumeInfo);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
       default:
         // A null entry starts playback at position 0L.
         ResumeInfo resumeInfo2 = new ResumeInfo((java.util.List) this.episodesState.getValue(), ((java.util.List) this.episodesState.getValue()).indexOf(this.episode), this.series.getName(), this.series.getCover(), this.entry != null ? this.entry.getPosition() : 0L);
         this.onPlay.invoke(resumeInfo2);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -7,21 +7,20 @@ import channel.ChannelMeta;
 import channel.ChannelState;
 import channel.Disposable;
 import com.evsadex.player.data.Session;
-import core.Unit;
 import functions.Action0;
 import functions.SetupCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginForms;
 import runtime.ActionState;
 import runtime.MutableState;
-import support.CollectionUtils;
-import support.LambdaBase;
 import tasks.Cancellable;
 
 /**
  * Mode picks the action. The six fields take different types per mode, and invoke casts them to
  * match, so the argument order of each constructor matters.
  */
-public final class SessionActionLambda extends LambdaBase implements Action0 {
+public final class SessionActionLambda extends O3.l_2 implements Action0 {
 
     public final int mode;
 
@@ -99,7 +98,7 @@ public final class SessionActionLambda extends LambdaBase implements Action0 {
                     changed = true;
                 }
                 String name = (String) thirdState;
-                if (!CollectionUtils.isEqual(channelState.name, name)) {
+                if (!Intrinsics.areEqual(channelState.name, name)) {
                     channelState.name = name;
                     changed = true;
                 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shelf.ShelfRowAccess;
 
 /**
@@ -45,7 +47,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
     int changedFlags = ((java.lang.Number) changedArg).intValue();
     switch (this.variant) {
       case 0:
-        O3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -73,7 +75,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy);
           K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap);
           t0.e_2 nodeSetter = t0.f_2.f;
-          if (composer.O || !O3.k_2.a(composer.P(), currentCompositeKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
           }
           K.d_2.Y(composer, t0.f_2.c, materialize);
@@ -92,9 +94,9 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           ChannelTile.ShelfRow("New movies", null, "All movies \u2192", (N3.a_2) rememberedValue, new HomeShelfItems(movies, this.compact, this.onItemClick, 1), composer, 390, 2);
           composer.r(true);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
       case 1:
-        O3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -119,7 +121,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy2);
           K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap2);
           t0.e_2 nodeSetter2 = t0.f_2.f;
-          if (composer.O || !O3.k_2.a(composer.P(), currentCompositeKeyHash2)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash2)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
           }
           K.d_2.Y(composer, t0.f_2.c, materialize2);
@@ -137,9 +139,9 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           ChannelTile.ShelfRow("New series", null, "All series \u2192", (N3.a_2) rememberedValue2, new HomeShelfItems(series, this.compact, this.onItemClick, 2), composer, 390, 2);
           composer.r(true);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
       default:
-        O3.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 81) == 16 && composer.F()) {
           composer.U();
         } else {
@@ -164,7 +166,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy3);
           K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap3);
           t0.e_2 nodeSetter3 = t0.f_2.f;
-          if (composer.O || !O3.k_2.a(composer.P(), currentCompositeKeyHash3)) {
+          if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash3)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
           }
           K.d_2.Y(composer, t0.f_2.c, materialize3);
@@ -173,7 +175,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           ShelfRowAccess.render((java.util.List) this.items, null, this.onMoreClick, this.onItemClick, composer, 8, 2);
           composer.r(true);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

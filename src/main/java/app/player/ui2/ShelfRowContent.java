@@ -1,5 +1,8 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two lambdas share this class, picked by variant. Variant 0 fills a shelf row into a list scope,
  * and variant 1 draws a brush and color, optionally mirrored. The content, state and extra fields
@@ -38,13 +41,13 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
     switch (this.variant) {
       case 0:
         w.h_2 lazyListScope = (w.h_2) scope;
-        O3.k_2.e(lazyListScope, "$this$ShelfRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
         java.util.List items = (java.util.List) this.content;
         // A null list shows the placeholder lambda instead. An empty list adds zero items and no
         // placeholder.
         if (items == null) {
           v.G_2.f(lazyListScope, 6, ShelfItemLambdas.channelTilePlaceholder);
-          return C3.o_2.a;
+          return Unit.INSTANCE;
         }
         int size = items.size();
         ItemIdSelector keySelector = new ItemIdSelector(14, items);
@@ -54,7 +57,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         boolean z = this.compact;
         ShelfTileContent tileContent = new ShelfTileContent(items, categoryMap, z, onSelect, items);
         lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, tileContent, true));
-        return C3.o_2.a;
+        return Unit.INSTANCE;
       default:
         t0.C_2 drawContext = (t0.C_2) scope;
         drawContext.a();
@@ -83,7 +86,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
             f0.e_2.d(drawContext, brushState, colorState);
           }
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -5,10 +5,9 @@ import com.evsadex.player.data.Session;
 import java.util.List;
 
 import composables.ComposableLambda;
-import core.Unit;
 import functions.Function3Type;
-import lang.CollectionUtils;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -16,7 +15,7 @@ import runtime.MutableState;
  * Builds the horizontal row for one shelf section. Each invoke reads itemsState again, so a new
  * list value gives a new count and new per-item factories.
  */
-public final class ShelfRowLambda extends LambdaBase implements Function3Type {
+public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
     // 0: channels, 1: movies, otherwise series
     public final int section;
     public final MutableState itemsState;
@@ -40,7 +39,7 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
         LazyListScope rowScope = (LazyListScope) scope;
         switch (section) {
             case 0:
-                CollectionUtils.checkParameter(rowScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                 // The count, both factories and the item content all wrap this one list instance.
                 // Every index the row passes back therefore stays within the size read here.
                 List channels = (List) this.itemsState.getValue();
@@ -58,7 +57,7 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
                 rowScope.items(channelCount, keyFactory, contentTypeFactory, composableLambda);
                 return Unit.INSTANCE;
             case 1:
-                CollectionUtils.checkParameter(rowScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                 List movies = (List) this.itemsState.getValue();
                 int movieCount = movies.size();
                 ItemKeyFactory movieKeyFactory = new ItemKeyFactory(0, movies);
@@ -75,7 +74,7 @@ public final class ShelfRowLambda extends LambdaBase implements Function3Type {
             // Every section value other than 0 or 1 lands here. SectionHeaderLambda passes 2 for
             // series.
             default:
-                CollectionUtils.checkParameter(rowScope, "$this$ShelfRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                 List series = (List) this.itemsState.getValue();
                 int seriesCount = series.size();
                 ItemKeyFactory seriesKeyFactory = new ItemKeyFactory(2, series);

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls AppWidgets.BrandHeader again with the captured arguments, with the lowest bit of flags
  * set. The int passed to invoke is read and ignored.
@@ -25,6 +27,6 @@ public final class SizedIconLambda extends O3.l_2 implements N3.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
         AppWidgets.BrandHeader(size, fontSize, showName, composer, K.d_2.b0(flags | 1), defaults);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

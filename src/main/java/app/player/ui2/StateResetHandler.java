@@ -1,5 +1,8 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
     public final K.c0_2 errorState;
     public final K.c0_2 loadingState;
@@ -20,14 +23,14 @@ public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
             case 0:
                 // Clears error and loading to null before storing the item's name as the result.
                 NavItem navItem = (NavItem) object;
-                O3.k_2.e(navItem, "s");
+                Intrinsics.checkNotNullParameter(navItem, "s");
                 errorState.setValue(null);
                 loadingState.setValue(null);
                 resultState.setValue(navItem.name());
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.s_2 focusState = (b0.s_2) object;
-                O3.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // The error state always takes b(). Loading and result are reset to false only
                 // when b() is false, and otherwise stay as they were.
                 Boolean isFailure = Boolean.valueOf(focusState.b());
@@ -37,7 +40,7 @@ public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
                     loadingState.setValue(result);
                     resultState.setValue(result);
                 }
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

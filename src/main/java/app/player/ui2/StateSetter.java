@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 public final class StateSetter extends O3.l_2 implements N3.a_2 {
 
     public final int value;
@@ -31,13 +33,13 @@ public final class StateSetter extends O3.l_2 implements N3.a_2 {
         switch (this.variant) {
             case 0:
                 ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike the other branches, this returns the result of e(value) rather than unit.
                 return ((C0.H_2) ((F.l_2) this.target).e).e(this.value);

@@ -1,15 +1,14 @@
 package app.player.ui2;
 
-import core.Unit;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeNodeOps;
 import runtime.Composer;
-import support.LambdaBase;
 
 /**
  * Recompose callback that calls the status text again with the captured text and size.
  */
-public final class StatusTextContent extends LambdaBase implements Function2 {
+public final class StatusTextContent extends O3.l_2 implements Function2 {
     public final String text;
     public final float size;
     public final int changedFlags;

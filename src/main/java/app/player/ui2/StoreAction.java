@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Store;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind: 0 starts the lifetime purchase, 1 the yearly one. The
@@ -29,6 +30,6 @@ public final class StoreAction extends O3.l_2 implements N3.a_2 {
             default:
                 return K.d_2.Q(0, K.W_2.f);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.evsadex.player.data.Store;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 /** Wraps an action; mode 0 first calls Store.restore(), the last mode turns a peer verification failure into an empty list. */
 public final class StoreRestoreLambda extends O3.l_2 implements N3.a_2 {
@@ -26,10 +27,10 @@ public final class StoreRestoreLambda extends O3.l_2 implements N3.a_2 {
                 // Restore runs first, so the action runs against the restored store.
                 Store.INSTANCE.restore();
                 action.invoke();
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 action.invoke();
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return action.invoke();
             default:

@@ -4,6 +4,8 @@ import android.graphics.Path;
 import app.player.icons.TabIcons;
 import app.player.ui3.PlayerScreens;
 import app.ui.UiUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one icon per NavTab ordinal on a 24-unit grid scaled to the canvas. Every stroke and fill
@@ -48,7 +50,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object drawScope) {
         f0.f_2 canvas = (f0.f_2) drawScope;
-        O3.k_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Example: a canvasSize of 48 gives a scale of 2 and a 4-unit stroke.
         float canvasSize = c0.f_2.d(canvas.e());
         // icons are laid out on a 24x24 grid
@@ -236,6 +238,6 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 break;
         }
 
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

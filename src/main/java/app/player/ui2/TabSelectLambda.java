@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Tabs 0 to 3 map to NavItem FAVS, LIVE, MOVIES and SERIES. Any other value takes the default
  * branch.
@@ -19,19 +21,19 @@ public final class TabSelectLambda extends O3.l_2 implements N3.a_2 {
         switch (tab) {
             case 0 -> {
                 onTabSelected.invoke(NavItem.FAVS);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 onTabSelected.invoke(NavItem.LIVE);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 onTabSelected.invoke(NavItem.MOVIES);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 onTabSelected.invoke(NavItem.SERIES);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
             // The callback receives t0.Y_2.G itself. Its u field is recomputed only after the
             // callback returns.
@@ -39,7 +41,7 @@ public final class TabSelectLambda extends O3.l_2 implements N3.a_2 {
                 d0.N_2 list = t0.Y_2.G;
                 onTabSelected.invoke(list);
                 list.u = list.o.f(list.r, list.t, list.s);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named color theme.
  */
@@ -45,8 +47,8 @@ public final class ThemePalette {
         ThemePalette o = (ThemePalette) other;
         // id and name are compared as well, so palettes with identical colors but different names
         // are not equal.
-        if (!O3.k_2.a(this.id, o.id)) return false;
-        if (!O3.k_2.a(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         if (!d0.s_2.d(this.accent, o.accent)) return false;
         if (!d0.s_2.d(this.accent2, o.accent2)) return false;
         if (!d0.s_2.d(this.onAccent, o.onAccent)) return false;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls PinState.TitledButton again with the values captured at construction. flags is passed with
  * bit 0 set, and defaults goes last unchanged. The int passed to invoke is ignored.
@@ -29,6 +31,6 @@ public final class TitledButtonLambda extends O3.l_2 implements N3.e_2 {
         K.q_2 composer = (K.q_2) composerArg;
         ((Number) changedArg).intValue();
         PinState.TitledButton(label, value, hint, onLeft, onRight, composer, K.d_2.b0(flags | 1), defaults);
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

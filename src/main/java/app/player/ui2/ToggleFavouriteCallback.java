@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
     public final boolean isSeries;
@@ -103,6 +104,6 @@ public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
             messageState.setValue(message);
         }
 
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

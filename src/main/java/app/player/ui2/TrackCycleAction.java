@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ui3.PlayerScreens;
+import kotlin.Unit;
 
 /**
  * Click handler that calls cycleTrack on the player, then sets overlay to true.
@@ -35,11 +36,11 @@ public final class TrackCycleAction extends O3.l_2 implements N3.a_2 {
             case 0:
                 PlayerScreens.cycleTrack(this.player, this.message, 1);
                 PlayerScreens.setBooleanState(this.overlay, true);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerScreens.cycleTrack(this.player, this.message, 3);
                 PlayerScreens.setBooleanState(this.overlay, true);
-                return C3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,15 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import callbacks.Function3Type;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import playerview.VideoView;
-import support.CollectionUtils;
-import support.LambdaBase;
 
 /**
  * Player view callbacks. Kind 0 and other values build a view and kind 1 updates one; the built
  * views hide the controller, and every path attaches this ExoPlayer.
  */
-public final class VideoViewFactory extends LambdaBase implements Function3Type {
+public final class VideoViewFactory extends O3.l_2 implements Function3Type {
     public final int kind;
     public final ExoPlayer player;
 
@@ -29,7 +28,7 @@ public final class VideoViewFactory extends LambdaBase implements Function3Type 
         switch (this.kind) {
             case 0: {
                 Context context = (Context) arg;
-                CollectionUtils.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 VideoView videoView = new VideoView(context);
                 videoView.setUseController(false);
                 videoView.setPlayer(this.player);
@@ -39,13 +38,13 @@ public final class VideoViewFactory extends LambdaBase implements Function3Type 
             // factory's player.
             case 1: {
                 VideoView videoView = (VideoView) arg;
-                CollectionUtils.checkNotNullParameter(videoView, "it");
+                Intrinsics.checkNotNullParameter(videoView, "it");
                 videoView.setPlayer(this.player);
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) arg;
-                CollectionUtils.checkNotNullParameter(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 VideoView videoView = new VideoView(context);
                 videoView.setUseController(false);
                 videoView.setPlayer(this.player);

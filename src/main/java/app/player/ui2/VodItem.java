@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Movie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on movie and start position; equals and hashCode both cover the two fields.
@@ -11,7 +12,7 @@ public final class VodItem extends PlayableItem {
 
   public VodItem(Movie movie, long startAt) {
     super();
-    O3.k_2.e(movie, "movie");
+    Intrinsics.checkNotNullParameter(movie, "movie");
     this.movie = movie;
     this.startAt = startAt;
   }
@@ -24,7 +25,7 @@ public final class VodItem extends PlayableItem {
       return false;
     }
     VodItem vodItem = (VodItem) obj;
-    return O3.k_2.a(this.movie, vodItem.movie) && this.startAt == vodItem.startAt;
+    return Intrinsics.areEqual(this.movie, vodItem.movie) && this.startAt == vodItem.startAt;
   }
 
   public final int hashCode() {

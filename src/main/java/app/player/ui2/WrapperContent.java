@@ -1,10 +1,12 @@
 package app.player.ui2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by three call sites, chosen by kind: 0 is ActionCard, 1 is lazy-layout
  * item content, and 2 is a saveable item. The meaning of each field depends on kind.
  */
-public final class WrapperContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class WrapperContent extends O3.l_2 implements functions.Function2 {
     public final int kind;
     public final Object subject;
     public final int number;
@@ -34,7 +36,7 @@ public final class WrapperContent extends lambdas.LambdaBase implements function
                 ui.Modifier modifier = (ui.Modifier) this.extra;
                 functions.Action0 onClick = (functions.Action0) this.content;
                 PlayerWidgets.ActionCard((String) subject, modifier, onClick, composer, changed, flags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -45,7 +47,7 @@ public final class WrapperContent extends lambdas.LambdaBase implements function
                 int index = this.number;
                 Object itemContent = this.content;
                 lazylayout.ItemContents.itemContent((lazy.ItemProvider) subject, this.extra, index, itemContent, composer, changed);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) p1;
@@ -54,7 +56,7 @@ public final class WrapperContent extends lambdas.LambdaBase implements function
                 int index = this.number;
                 composable.ComposableLambda itemContent = (composable.ComposableLambda) this.content;
                 items.SaveableItems.saveableItem(subject, index, (lazy.ItemStateHolder) this.extra, itemContent, composer, changed);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

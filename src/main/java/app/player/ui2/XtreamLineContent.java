@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import C3.Unit;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
@@ -8,13 +7,13 @@ import K.d_2;
 import K.q_2;
 import N3.Function1;
 import N3.Function2;
-import O3.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls b_2.c again with the captured line data and callbacks. changedArg is
  * only read to check its type, and the captured flags are passed on with their low bit set.
  */
-public final class XtreamLineContent extends Lambda implements Function2 {
+public final class XtreamLineContent extends O3.l_2 implements Function2 {
     public final Xtream xtream;
     public final Line line;
     public final Session session;

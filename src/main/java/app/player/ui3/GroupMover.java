@@ -5,6 +5,7 @@ import com.evsadex.player.data.Session;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 // The group editor's move action: swaps a group with its neighbour and saves the new order.
 public final class GroupMover extends O3.l_2 implements app.player.categories.GroupMoveAction, render.ItemContent {
@@ -31,6 +32,6 @@ public final class GroupMover extends O3.l_2 implements app.player.categories.Gr
             session.setGroupOrder(lineKey, ids);
             order.setValue(ids);
         }
-        return C3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

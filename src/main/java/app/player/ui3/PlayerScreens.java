@@ -14,6 +14,7 @@ import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Session;
 import com.evsadex.player.data.WatchEntry;
 import java.util.List;
+import kotlin.Function;
 import runtime.ActionState;
 import runtime.ValueState;
 
@@ -35,7 +36,7 @@ public final class PlayerScreens {
         composer.startRestartGroup(-1253329185);
         PlayerContentKt.PlayerContent(item, line, session, onClose);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) scope.block = new app.player.ui2.ComposableAction(item, line, session, (core.ParentalState) onClose, changed, 2);
+        if (scope != null) scope.block = new app.player.ui2.ComposableAction(item, line, session, (Function) onClose, changed, 2);
     }
 
     public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Func1 onPlay, boolean compact, runtime.UiComposer composer, int changed, int defaults) {

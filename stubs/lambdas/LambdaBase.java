@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda (one of its names)
-package lambdas;
-
-public abstract class LambdaBase extends O3.l_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
