@@ -2,6 +2,9 @@
 package effects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PromoClickLambda extends O3.l_2 implements N3.c_2 {
     public final V3.x_2 scope;
@@ -13,7 +16,7 @@ public final class PromoClickLambda extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object promo) {
-        V3.z_2.r(scope, null, null, new app.player.ui2.PromoClickTask((com.evsadex.player.data.Promo) promo), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.player.ui2.PromoClickTask((com.evsadex.player.data.Promo) promo));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.player.ui.BranchLambda;
 import app.player.ui.CaptionUpdate;
 import app.player.ui.TapUpdate;
 import app.player.ui.ThemeUpdate;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemKt {
@@ -329,7 +330,7 @@ public abstract class ListItemKt {
 				long startColor = d0.s_2.c(AppTheme.colors().accentDeep, 0.55F);
 				d0.s_2 start = new d0.s_2(startColor);
 				long endColor = d0.s_2.c(AppTheme.colors().accent, 0.45F);
-				List list = D3.m_2.E0(new d0.s_2[]{start, new d0.s_2(endColor)});
+				List list = ArraysKt.asList(new d0.s_2[]{start, new d0.s_2(endColor)});
 				backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new d0.D_2(list, null, 0L, 9187343241974906880L, 0), currentShape, 4);
 			} else {
 				backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion,

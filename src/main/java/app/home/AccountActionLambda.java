@@ -10,6 +10,7 @@ import com.evsadex.player.data.Library;
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda per action, chosen by kind. The fields have generic names because their meaning
@@ -71,7 +72,7 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
                 boolean isBackspace = Intrinsics.areEqual(button, "\u232b");
                 c0_2 pinState = (c0_2) this.target;
                 if (isBackspace) {
-                    pinState.setValue(U3.h_2.n0((String) pinState.getValue()));
+                    pinState.setValue(StringsKt.dropLast((String) pinState.getValue(), 1));
                 } else if (Intrinsics.areEqual(button, "\u2715")) {
                     ((N3.a_2) this.other).invoke();
                 } else {

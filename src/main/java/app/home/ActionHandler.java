@@ -96,17 +96,19 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import jobs.Awaiter;
-import jobs.Launcher;
 import jobs.Scope;
-import jobs.StartMode;
 
 import key.EventUtils;
 import key.KeyEventType;
 import key.KeyEventWrapper;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import lang.IntHolder;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import lang.ReflectionUtils;
 
 import layer.GraphicsLayer;
@@ -118,7 +120,6 @@ import listeners.ListenerHolder;
 import loader.FontLoader;
 import loader.PlatformHelper;
 
-import math.MathUtils;
 
 import measure.Placeable;
 import measure.PlacementScope;
@@ -359,15 +360,15 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
             case 5:
                 {
                     TextMatch match = (TextMatch) value;
-                    IntHolder start = (IntHolder) first;
+                    Ref.IntRef start = (Ref.IntRef) first;
                     // -1 means no match seen yet, so start keeps the first match's start while end
                     // moves with every match. For matches 2..4 and 8..9, start ends at 2 and end
                     // at 10 (last is inclusive, hence +1).
-                    if (start.value == -1) {
-                        start.value = match.getRange().first;
+                    if (start.element == -1) {
+                        start.element = match.getRange().first;
                     }
                     int end = match.getRange().last + 1;
-                    ((IntHolder) second).value = end;
+                    ((Ref.IntRef) second).element = end;
                     return "";
                 }
             case 6:
@@ -448,12 +449,12 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                                 left = Size.getWidth(canvasScope.getSize()) - right;
                                 break;
                             default:
-                                left = MathUtils.coerceAtLeast(start, 0.0F);
+                                left = RangesKt.coerceAtLeast(start, 0.0F);
                                 break;
                         }
                         switch (scope.getLayoutDirection()) {
                             case Rtl:
-                                right = Size.getWidth(canvasScope.getSize()) - MathUtils.coerceAtLeast(start, 0.0F);
+                                right = Size.getWidth(canvasScope.getSize()) - RangesKt.coerceAtLeast(start, 0.0F);
                                 break;
                             default:
                                 break;
@@ -704,7 +705,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                 {
                     AnimationScope scope = (AnimationScope) second;
                     FrameLoop loop = new FrameLoop(scope, null);
-                    Launcher.launch((Scope) first, null, StartMode.UNDISPATCHED, loop, 1);
+                    BuildersKt.launch((Scope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, loop);
                     return new LoopDisposable();
                 }
             case 28:

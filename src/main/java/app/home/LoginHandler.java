@@ -2,11 +2,13 @@ package app.home;
 
 import K.c0_2;
 import V3.x_2;
-import V3.z_2;
 
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Takes server, user and pass and starts XtreamLoginVerifier on scope. It returns at once, and the
@@ -49,7 +51,7 @@ public final class LoginHandler extends O3.l_2 implements N3.f_2 {
         XtreamLoginVerifier verifier = new XtreamLoginVerifier(
                 server, username, password, session, accountInfo, sourceMode,
                 activeLine, errorMessage, loading, null);
-        z_2.r(scope, null, null, verifier, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, verifier);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.home;
 
 import K.c0_2;
 import V3.x_2;
-import V3.z_2;
 
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The two constructors take the same types and differ only in parameter order. mode records which
@@ -64,23 +66,21 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
                 // Mode 0 resets playlistsDeclined to FALSE first. It then passes playlistsDeclined
                 // in the loader's third slot and deviceState in its second.
                 playlistsDeclined.setValue(Boolean.FALSE);
-                z_2.r(
-                        (a4.d_2) scope, null, null,
+                BuildersKt.launch(
+                        (a4.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new VisiblePromosLoader(session, deviceState, playlistsDeclined,
                                 accountState, sourceMode, activeLine,
-                                loadingState, promosState, null),
-                        3);
+                                loadingState, promosState, null));
                 return Unit.INSTANCE;
 
             // Mode 1 passes playlistsDeclined second and deviceState third, the reverse of mode 0,
             // and sets nothing before the launch.
             default:
-                z_2.r(
-                        (a4.d_2) scope, null, null,
+                BuildersKt.launch(
+                        (a4.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new VisiblePromosLoader(session, playlistsDeclined, deviceState,
                                 accountState, sourceMode, activeLine,
-                                loadingState, promosState, null),
-                        3);
+                                loadingState, promosState, null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,10 +2,13 @@ package app.home;
 
 import K.c0_2;
 import V3.x_2;
-import V3.z_2;
 
 import com.evsadex.player.data.Session;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The coroutine for the session's first load. It only launches VisiblePromosLoader and never waits
@@ -80,13 +83,13 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.x0(result);
+        ResultKt.throwOnFailure(result);
         // The load runs as its own child of scope, so this body returns before the loader has done
         // anything.
-        z_2.r(
+        BuildersKt.launch(
                 (a4.d_2) scope,
-                null,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new VisiblePromosLoader(
                         session,
                         deviceState,
@@ -96,8 +99,7 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
                         activeLine,
                         loadingState,
                         promosState,
-                        null),
-                3);
+                        null));
         return Unit.INSTANCE;
     }
 }

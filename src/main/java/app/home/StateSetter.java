@@ -6,6 +6,7 @@ import app.player.ui2.PinState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.CompositionLocalRef;
 import runtime.MutableState;
 
@@ -26,7 +27,6 @@ import dimension.Offset;
 import focus.FocusState;
 import signals.CloseSignal;
 import signals.OpenSignal;
-import text.StringUtils;
 import text.TextPattern;
 import functions.Function3Type;
 
@@ -115,19 +115,19 @@ public final class StateSetter extends O3.l_2 implements Function3Type {
             case 15:
                 String text = (String) value;
                 Intrinsics.checkNotNull(text, "it");
-                // The text goes through StringUtils.trim before it is stored; cases 16 and 17 do
+                // The text goes through StringsKt.trim before it is stored; cases 16 and 17 do
                 // the same.
-                this.state.setValue(StringUtils.trim(text).toString());
+                this.state.setValue(StringsKt.trim(text).toString());
                 break;
             case 16:
                 String text2 = (String) value;
                 Intrinsics.checkNotNull(text2, "it");
-                this.state.setValue(StringUtils.trim(text2).toString());
+                this.state.setValue(StringsKt.trim(text2).toString());
                 break;
             case 17:
                 String text3 = (String) value;
                 Intrinsics.checkNotNull(text3, "it");
-                this.state.setValue(StringUtils.trim(text3).toString());
+                this.state.setValue(StringsKt.trim(text3).toString());
                 break;
             case 18:
                 Intrinsics.checkNotNull((VideoView) value, "it");

@@ -62,13 +62,6 @@ import basics.InitialValueLambda;
 import basics.SizeMath;
 import basics.TextLayoutHolder;
 
-import checks.FunctionArity;
-
-import collections.CollectionOps;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.IterableSizes;
-
 import com.evsadex.player.data.Account;
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.DeviceState;
@@ -122,7 +115,13 @@ import holders.ContentHolder;
 
 import images.AsyncImage;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
@@ -186,14 +185,9 @@ import selection.PlayerController;
 import selection.SelectionHandleLambda;
 import selection.SelectionManager;
 
-import sequences.SequenceOps;
-
 import shapes.Shapes;
 
 import snapshot.SnapshotMap;
-
-import strings.StringOps;
-import strings.StringUtils;
 
 import tasks.CoroutineCtxHandle;
 
@@ -272,7 +266,7 @@ public abstract class UiHelpers {
         // rounded up and kept inside [minWidth, maxWidth]; e.g. bounds 0..300 with an intrinsic
         // width of 120.4 give 121. A fixed width, where min equals max, is kept as it is.
         if (PanelView.getMinWidth(constraints) != maxWidth) {
-            maxWidth = CommonUi.coerceIn(SizeMath.ceilToInt(maxIntrinsicWidth), PanelView.getMinWidth(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(SizeMath.ceilToInt(maxIntrinsicWidth), PanelView.getMinWidth(constraints), maxWidth);
         }
         int maxHeight = PanelView.getMaxHeight(constraints);
         // The minimum width always ends up 0, and the minimum height built below is 0 as well.
@@ -296,13 +290,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Searches upward from this view: SequenceOps.generate yields the view and each next element
+     * Searches upward from this view: SequencesKt.generateSequence yields the view and each next element
      * given by TreeOwnerLookups.PARENT, OWNER maps each one to an owner or null, and the first
      * non-null result wins. The result is null when no element yields an owner.
      */
     public static final TreeOwner findTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (TreeOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(view, TreeOwnerLookups.PARENT), TreeOwnerLookups.OWNER));
+        return (TreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, TreeOwnerLookups.PARENT), TreeOwnerLookups.OWNER));
     }
 
     /**
@@ -359,7 +353,7 @@ public abstract class UiHelpers {
                 // exactly two quotes is kept because its length must exceed 2.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (StringUtils.startsWith(value, "'", false) && StringUtils.endsWith(value, "'", false) && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
@@ -521,12 +515,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Wraps block in an IndexedLambda tagged 5, has FunctionArity check that state takes one
+     * Wraps block in an IndexedLambda tagged 5, has TypeIntrinsics check that state takes one
      * argument, and pairs the two in a ContentHolder.
      */
     public static final ContentHolder buildCoroutineScope(Func2 block, Func1 state) {
         IndexedLambda lambda = new IndexedLambda(5, block);
-        FunctionArity.beforeCast(1, state);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(state, 1);
         return new ContentHolder(lambda, state);
     }
 
@@ -783,18 +777,18 @@ public abstract class UiHelpers {
             Iterable allEntries = history.all();
             ArrayList episodeEntries = new ArrayList<>();
             for (Object item : allEntries) {
-                if (StringUtils.startsWith(((WatchEntry) item).getKey(), "e:", false)) {
+                if (StringsKt.startsWith(((WatchEntry) item).getKey(), "e:", false)) {
                     episodeEntries.add(item);
                 }
             }
-            int capacity = CollectionUtils.mapCapacity(IterableSizes.sizeOrDefault(episodeEntries));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(episodeEntries, 10));
             // mapCapacity sizes the map for the entry count, and the floor of 16 avoids tiny
             // tables.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap entriesByEpisode = new LinkedHashMap<>(initialCapacity);
             entriesValue = entriesByEpisode;
             for (Object item : episodeEntries) {
-                entriesByEpisode.put(StringOps.removePrefix(((WatchEntry) item).getKey(), "e:"), item);
+                entriesByEpisode.put(StringsKt.removePrefix(((WatchEntry) item).getKey(), "e:"), item);
             }
             composer.updateRememberedValue(entriesValue);
         }
@@ -807,7 +801,7 @@ public abstract class UiHelpers {
         if (episodesKeyChanged || episodesValue == empty) {
             // Episodes start as an empty list, loading as true and the season as 1, all reset
             // whenever the series id changes.
-            episodesValue = RuntimeHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
+            episodesValue = RuntimeHelpers.mutableStateOf(CollectionsKt.emptyList(), policy);
             composer.updateRememberedValue(episodesValue);
         }
         MutableState episodesState = (MutableState) episodesValue;
@@ -936,7 +930,7 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, setModifier, posterMaterialized);
         composer.startReplaceGroup(-2084718184);
         // The image is skipped for a blank cover, leaving only the clipped, card-coloured box.
-        if (!StringOps.isBlank(seriesItem.getCover())) {
+        if (!StringsKt.isBlank(seriesItem.getCover())) {
             AsyncImage.show(seriesItem.getCover(), seriesItem.getName(), fillElement, ScaleModes.CROP, 0.0f, composer, 1573248, 4024);
         }
         // end(false) closes the replace group and end(true) then closes the poster node.
@@ -947,7 +941,7 @@ public abstract class UiHelpers {
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 46),
                 new FavSeriesToggleAction(userSession, seriesItem, favState, 1), composer, 48, 0);
         composer.startReplaceGroup(632371712);
-        if (!StringOps.isBlank(seriesItem.getPlot())) {
+        if (!StringsKt.isBlank(seriesItem.getPlot())) {
             TextHost.text(seriesItem.getPlot(), null, AppThemes.current().secondaryText, intToTextUnit(13), null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                     null, composer, 3072, 3120, 120818);
         }
@@ -1033,11 +1027,11 @@ public abstract class UiHelpers {
                 Iterable episodes = (List) episodesSource.getValue();
                 // Collects every episode's season, then distinct and sorted give the season tabs,
                 // e.g. seasons 2, 1, 2, 3 give 1, 2, 3.
-                ArrayList seasons = new ArrayList<>(IterableSizes.sizeOrDefault(episodes));
+                ArrayList seasons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodes, 10));
                 for (Episode item : (Iterable<Episode>) episodes) {
                     seasons.add(Integer.valueOf(item.getSeason()));
                 }
-                List seasonList = CollectionOps.sorted(CollectionOps.distinct(seasons));
+                List seasonList = CollectionsKt.sorted(CollectionsKt.distinct(seasons));
                 float gap = 8;
                 // The season row gets the sorted seasons and the season state, with items 8 apart.
                 LazyLayouts.row(null, null, null, false, new SpacedArrangement(gap), null, null, false, new LazyListBuilder(seasonList, seasonState, 0), composer,
@@ -2041,18 +2035,18 @@ public abstract class UiHelpers {
             // rebuilt only when the mode changes, so the session is not read again until then.
             if (seriesMode) {
                 Iterable favSeries = userSession.getFavSeries();
-                favIds = new ArrayList<>(IterableSizes.sizeOrDefault(favSeries));
+                favIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favSeries, 10));
                 for (Series series : (Iterable<Series>) favSeries) {
                     favIds.add(Integer.valueOf(series.getId()));
                 }
             } else {
                 Iterable favMovies = userSession.getFavMovies();
-                favIds = new ArrayList<>(IterableSizes.sizeOrDefault(favMovies));
+                favIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favMovies, 10));
                 for (Movie movie : (Iterable<Movie>) favMovies) {
                     favIds.add(Integer.valueOf(movie.getId()));
                 }
             }
-            favValue = RuntimeHelpers.mutableStateOf(CollectionOps.toMutableSet(favIds), policy);
+            favValue = RuntimeHelpers.mutableStateOf(CollectionsKt.toMutableSet(favIds), policy);
             composer.updateRememberedValue(favValue);
         }
         MutableState favIdsState = (MutableState) favValue;
@@ -2470,13 +2464,13 @@ public abstract class UiHelpers {
                     // name and rating.
                     if (seriesMode) {
                         Intrinsics.checkNotNull(seriesList);
-                        posters = new ArrayList<>(IterableSizes.sizeOrDefault(seriesList));
+                        posters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
                         for (Series item : (List<Series>) seriesList) {
                             posters.add(new PosterInfo(item.getId(), item.getName(), item.getCover(), item.getRating()));
                         }
                     } else {
                         Intrinsics.checkNotNull(movies);
-                        posters = new ArrayList<>(IterableSizes.sizeOrDefault(movies));
+                        posters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movies, 10));
                         for (Movie item : (List<Movie>) movies) {
                             posters.add(new PosterInfo(item.getId(), item.getName(), item.getIcon(), item.getRating()));
                         }
@@ -2814,8 +2808,8 @@ public abstract class UiHelpers {
      * (150, 20) into (100, 20).
      */
     public static final long intersectBounds(long constraints, long size) {
-        return AppScreens.packSize(CommonUi.coerceIn((int) (size >> 32), PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints)),
-                CommonUi.coerceIn((int) (size & 0xffffffffL), PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints)));
+        return AppScreens.packSize(RangesKt.coerceIn((int) (size >> 32), PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints)));
     }
 
     /**
@@ -2824,8 +2818,8 @@ public abstract class UiHelpers {
      * ranges collapse onto the nearer edge.
      */
     public static final long mergeBounds(long constraints, long other) {
-        return createConstraints(CommonUi.coerceIn(PanelView.getMinWidth(other), PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints)), CommonUi.coerceIn(PanelView.getMaxWidth(other), PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints)),
-                CommonUi.coerceIn(PanelView.getMinHeight(other), PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints)), CommonUi.coerceIn(PanelView.getMaxHeight(other), PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints)));
+        return createConstraints(RangesKt.coerceIn(PanelView.getMinWidth(other), PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints)), RangesKt.coerceIn(PanelView.getMaxWidth(other), PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints)),
+                RangesKt.coerceIn(PanelView.getMinHeight(other), PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints)), RangesKt.coerceIn(PanelView.getMaxHeight(other), PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints)));
     }
 
     /**
@@ -2833,11 +2827,11 @@ public abstract class UiHelpers {
      * width.
      */
     public static final int clampHeightInt(long constraints, int height) {
-        return CommonUi.coerceIn(height, PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints));
+        return RangesKt.coerceIn(height, PanelView.getMinHeight(constraints), PanelView.getMaxHeight(constraints));
     }
 
     public static final int clampWidthInt(long constraints, int width) {
-        return CommonUi.coerceIn(width, PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints));
+        return RangesKt.coerceIn(width, PanelView.getMinWidth(constraints), PanelView.getMaxWidth(constraints));
     }
 
     public static final boolean containsPoint(BoundsRect rect, float x, float y) {

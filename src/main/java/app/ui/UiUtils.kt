@@ -80,6 +80,7 @@ import java.util.Collections
 import java.util.LinkedHashSet
 import app.ui.e_2
 import app.ui.l_2
+import kotlin.reflect.KClass
 import screens.CategoriesEffect
 import screens.ChipButtonRestart
 import screens.Components
@@ -175,8 +176,8 @@ fun checkHeaderValue(value: String, name: String) {
         val c = value[i]
         if (c != '\t' && (' ' > c || c >= '\u007f')) {
             val message = StringBuilder()
-                .append(f4.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name))
-                .append(if (f4.b_2.q(name)) "" else ": " + value)
+                .append(okhttp3.internal.format("Unexpected char %#04x at %d in %s value", c.code, i, name))
+                .append(if (okhttp3.internal.isSensitiveHeader(name)) "" else ": " + value)
                 .toString()
             throw IllegalArgumentException(message)
         }
@@ -200,7 +201,7 @@ fun closeQuietly(closeable: Closeable?) {
  * Both ratios are computed in double, so a zero original dimension yields Infinity rather than an
  * exception. Ordinal 0 takes the larger ratio and ordinal 1 the smaller one. For 200x100 scaled
  * into 100x100 the ratios are 0.5 and 1.0, so ordinal 0 returns 1.0 and ordinal 1 returns 0.5. Any
- * other ordinal throws C3.d_2.
+ * other ordinal throws NoWhenBranchMatchedException.
  */
 fun calculateScale(
     originalWidth: Int,
@@ -214,7 +215,7 @@ fun calculateScale(
     return when (photoMode.ordinal) {
         0 -> maxOf(widthRatio, heightRatio)
         1 -> minOf(widthRatio, heightRatio)
-        else -> throw C3.d_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -455,7 +456,7 @@ fun javaClassOf(container: O3.e_2): Class<*> = container.a() as Class<*>
  * Non-primitive classes are returned unchanged. Primitive classes are mapped to their boxed
  * wrapper by type name, so int becomes java.lang.Integer and void becomes java.lang.Void.
  */
-fun javaObjectType(kClass: S3.b_2): Class<*> {
+fun javaObjectType(kClass: KClass<*>): Class<*> {
     val type = (kClass as O3.d_2).a()
     if (!type.isPrimitive) {
         return type
@@ -2640,7 +2641,7 @@ fun checkHeaderName(name: String) {
     for (i in 0 until length) {
         val c = name[i]
         if ('!' > c || c >= '\u007f') {
-            val message = f4.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+            val message = okhttp3.internal.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
             throw IllegalArgumentException(message)
         }
     }

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lambda whose kind value picks the branch. The five-argument constructor always sets kind 4.
@@ -58,7 +59,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                     float cursorWidth = drawScope.N(CursorDefaults.WIDTH);
                     float halfWidth = cursorWidth / 2;
                     // Keep the cursor line inside the drawing area.
-                    float cursorX = a.a_2.u(a.a_2.w(cursorRect.a + halfWidth, c0.f_2.d(drawScope.a.e()) - halfWidth), halfWidth);
+                    float cursorX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfWidth, c0.f_2.d(drawScope.a.e()) - halfWidth), halfWidth);
                     long lineStart = Q3.a_2.f(cursorX, cursorRect.b);
                     long lineEnd = Q3.a_2.f(cursorX, cursorRect.d);
                     drawScope.d((d0.n_2) this.payload, lineStart, lineEnd, cursorWidth, 0, alpha, null, 3);

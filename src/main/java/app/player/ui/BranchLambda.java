@@ -15,7 +15,9 @@ import com.evsadex.player.data.Xtream;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument lambda shared by several call sites. The kind value picks the branch, and that
@@ -45,7 +47,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                     // The reference is handed to the callback before the session exists and is
                     // filled in once the session is created, so the callback can reach its own
                     // session.
-                    final O3.v_2 objectRef = new O3.v_2();
+                    final Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     InputSessionCallback callback = new InputSessionCallback(textFieldState.processor, textFieldState.keys, objectRef, 1);
                     I0.B_2 textInputService = (I0.B_2) this.holder;
                     I0.v_2 platformService = textInputService.a;
@@ -53,7 +55,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                     final I0.E_2 session = new I0.E_2(textInputService, platformService);
                     // The new session is stored both in the service and on the field state.
                     textInputService.b.set(session);
-                    objectRef.a = session;
+                    objectRef.element = session;
                     textFieldState.inputSession = session;
                 }
                 // The disposable is returned whether or not focus was held.
@@ -64,7 +66,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 K.c0_2 hiddenGroups = (K.c0_2) this.target;
                 // The toggle works on a copy, so the shown state changes only if the check below
                 // passes.
-                Set set = D3.l_2.c1((Iterable) (Set) hiddenGroups.getValue());
+                Set set = CollectionsKt.toMutableSet((Iterable) (Set) hiddenGroups.getValue());
                 // A failed add means the id was already hidden, so it is removed instead.
                 if (!set.add(id)) {
                     set.remove(id);
@@ -81,7 +83,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
             case 2:
                 Intrinsics.checkNotNullParameter((K.J_2) object, "$this$DisposableEffect");
                 // This flag is shared with the error listener, which reads and sets it.
-                final O3.r_2 errorHandled = new O3.r_2();
+                final Ref.BooleanRef errorHandled = new Ref.BooleanRef();
                 // Any live format other than "hls", including null, plays the TS URL.
                 boolean useTs = !Intrinsics.areEqual(((Session) this.state).getLiveFormat(), "hls");
                 final LiveChannel liveChannel = (LiveChannel) this.target;
@@ -164,7 +166,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                     }
                     animationScope.i.setValue(Boolean.FALSE);
                     animationScope.d.invoke();
-                    ((O3.r_2) this.target).a = true;
+                    ((Ref.BooleanRef) this.target).element = true;
                 } else if (block != null) {
                     block.invoke(animatable);
                 }
@@ -178,9 +180,9 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 long startTime = transition.c;
                 M.d_2 animations = transition.a;
                 V3.x_2 coroutineScope = (V3.x_2) this.target;
-                O3.s_2 durationScale = (O3.s_2) this.extra;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.extra;
                 // Restart all animations when the clock starts or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScale.a != p.d_2.h(coroutineScope.k())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != p.d_2.h(coroutineScope.k())) {
                     // Long.MIN_VALUE marks a clock that has not started. Every animation is
                     // flagged so that it takes the next scaled time as its own start.
                     transition.c = frameTime;
@@ -192,9 +194,9 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                             ((p.G_2) resetItems[resetIndex]).g = true;
                         } while (++resetIndex < resetCount);
                     }
-                    durationScale.a = p.d_2.h(coroutineScope.k());
+                    durationScale.element = p.d_2.h(coroutineScope.k());
                 }
-                float scale = durationScale.a;
+                float scale = durationScale.element;
                 // A scale of 0 means animations are off.
                 if (scale != 0.0f) {
                     // For example, 200 ms since the start at a scale of 2.0 gives 100 ms of
@@ -250,14 +252,14 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
             case 6:
                 p.j_2 dragAnimationScope = (p.j_2) object;
                 float currentValue = ((Number) dragAnimationScope.e.getValue()).floatValue();
-                O3.s_2 previousValue = (O3.s_2) this.state;
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.state;
                 // The delta is taken against the last value seen. That value is updated even when
                 // the scroll consumes only part of the delta.
-                float delta = currentValue - previousValue.a;
+                float delta = currentValue - previousValue.element;
                 float consumed = ((s.V_2) this.holder).a(delta);
-                previousValue.a = ((Number) dragAnimationScope.e.getValue()).floatValue();
+                previousValue.element = ((Number) dragAnimationScope.e.getValue()).floatValue();
                 float velocity = ((Number) dragAnimationScope.a.b.invoke(dragAnimationScope.f)).floatValue();
-                ((O3.s_2) this.extra).a = velocity;
+                ((Ref.FloatRef) this.extra).element = velocity;
                 // Stop when the scroll could not consume the delta.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     // For example, a delta of 10 with 9.4 consumed leaves 0.6, which is above 0.5

@@ -2,7 +2,9 @@ package app.player.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measure policy for a text field. It reuses or builds the paragraph layout, publishes it to the
@@ -106,7 +108,7 @@ public final class TextMeasurePolicy implements r0.I_2 {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = a.a_2.z(TextFieldHelpers.ceilToInt(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(TextFieldHelpers.ceilToInt(intrinsics.c()), minWidth, maxWidth);
             }
 
             C0.p_2 intrinsics = textLayoutInput.intrinsics;
@@ -148,7 +150,7 @@ public final class TextMeasurePolicy implements r0.I_2 {
                 new C3.h_2(r0.c_2.a, Math.round(newLayoutResult.d)),
                 new C3.h_2(r0.c_2.b, Math.round(newLayoutResult.e))
         };
-        LinkedHashMap map = new LinkedHashMap<>(D3.A_2.X(2));
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
         D3.A_2.Y(map, baselines);
         return measureScope.J(width, height, map, EmptyPlacement.INSTANCE);
     }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the activation screen as a static function. The class is abstract and has no instance
@@ -333,9 +334,9 @@ public abstract class ActivationScreenKt {
         composer.r(true);
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
         composer.Z(268932675);
-        // The store message is shown only when U3.h_2.v0 is false for it, and is left out
+        // The store message is shown only when StringsKt.isBlank is false for it, and is left out
         // otherwise.
-        if (!U3.h_2.v0(((Store.State) playbackPositionCollectState.getValue()).getMessage())) {
+        if (!StringsKt.isBlank(((Store.State) playbackPositionCollectState.getValue()).getMessage())) {
             String message = ((Store.State) playbackPositionCollectState.getValue()).getMessage();
             H.P_2.b(message, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
@@ -370,10 +371,10 @@ public abstract class ActivationScreenKt {
         }
         K.d_2.Y(composer, t0.f_2.c, panelNodeModifier);
         C3.h_2 qrTarget = (C3.h_2) qrTargetState.getValue();
-        // The QR code and hint appear only when a target exists and its url passes U3.h_2.v0 as
+        // The QR code and hint appear only when a target exists and its url passes StringsKt.isBlank as
         // false. Otherwise, including when no device info existed at first composition, the
         // provider text is shown instead.
-        if (qrTarget != null && !U3.h_2.v0((CharSequence) qrTarget.b)) {
+        if (qrTarget != null && !StringsKt.isBlank((CharSequence) qrTarget.b)) {
             Object url = qrTarget.b;
             composer.Z(-252270411);
             EvsadexWidgets.titleText((String) qrTarget.a, 18, composer, 48);
@@ -403,9 +404,9 @@ public abstract class ActivationScreenKt {
             } else if (promo != null) {
                 String text = promo.getText();
                 // An empty promo text falls back to a generic line. The label is added after the
-                // body only when U3.h_2.v0 is false for it; otherwise nothing is added.
-                String body = U3.h_2.v0(text) ? "Open this offer on your phone." : text;
-                String label = !U3.h_2.v0(promo.getLabel()) ? androidx.lifecycle.e_2.A("\n", promo.getLabel()) : "";
+                // body only when StringsKt.isBlank is false for it; otherwise nothing is added.
+                String body = StringsKt.isBlank(text) ? "Open this offer on your phone." : text;
+                String label = !StringsKt.isBlank(promo.getLabel()) ? androidx.lifecycle.e_2.A("\n", promo.getLabel()) : "";
                 hint = body + label;
             } else {
                 hint = "Open this on your phone.";

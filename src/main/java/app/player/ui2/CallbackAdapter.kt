@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable
 import app.home.LoginHandler
 import app.util.LoginForm
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 /**
  * Kind 0 submits a login from five MutableState values; any other kind places each Placeable in
@@ -43,8 +44,8 @@ class CallbackAdapter(
                         placeable as Placeable,
                         (alignments as List<r0.H_2>)[index],
                         (layoutScope as r0.K_2).layoutDirection,
-                        (widthRef as O3.t).a,
-                        (heightRef as O3.t).a,
+                        (widthRef as Ref.IntRef).element,
+                        (heightRef as Ref.IntRef).element,
                         (spacing as v.o_2).a
                     )
                 }

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders indexed categories by saved position, placing unsaved ones after them by original index.
@@ -31,6 +32,6 @@ public final class CategoryOrderComparator implements Comparator {
         Integer secondSaved = (Integer) positionById.get(((Category) secondCategory.category).getId());
         // With 10 categories, an unsaved one at index 3 sorts as 13. Fallback keys start at
         // categories.size(), so they follow saved positions only while those stay below it.
-        return android.support.v4.media.session.b_2.p(position, secondSaved != null ? secondSaved.intValue() : categories.size() + secondCategory.index);
+        return ComparisonsKt.compareValues(position, secondSaved != null ? secondSaved.intValue() : categories.size() + secondCategory.index);
     }
 }

@@ -8,6 +8,7 @@ import com.evsadex.player.data.Session;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two content slots, chosen by kind. Kind 0 draws the grid item for
@@ -236,7 +237,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     composer2.startReplaceGroup(304032466);
                     // The remote image is requested only for a non-blank icon URL. A blank or
                     // empty icon leaves just the background box.
-                    if (!text.StringUtils.isBlank(((LiveChannel) subject).getIcon())) {
+                    if (!StringsKt.isBlank(((LiveChannel) subject).getIcon())) {
                         ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 3);
                         image.RemoteImages.remoteImage(
                                 ((LiveChannel) subject).getIcon(),
@@ -295,7 +296,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     core.ChannelLabel channelLabel = (core.ChannelLabel) epgLabels;
                     // The label and progress bar appear only when a label exists and its text is
                     // not blank. label.second must be a Number, or the cast fails.
-                    if (channelLabel != null && !text.StringUtils.isBlank((CharSequence) channelLabel.first)) {
+                    if (channelLabel != null && !StringsKt.isBlank((CharSequence) channelLabel.first)) {
                         String labelText = (String) channelLabel.first;
                         long labelColor = PlayerWidgets.getDisabledColor();
                         long labelFontSize = app.ui.UiHelpers.intToTextUnit(12);

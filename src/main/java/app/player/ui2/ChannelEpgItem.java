@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content for one channel. It draws a fixed cell with the channel icon and name,
@@ -160,7 +161,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         }
         K.d_2.Y(composer, nodeSetter4, iconBoxMaterialized);
         composer.Z(-1097206129);
-        if (!U3.h_2.v0(liveChannel.getIcon())) {
+        if (!StringsKt.isBlank(liveChannel.getIcon())) {
             K2.z_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
         }
         composer.r(false);

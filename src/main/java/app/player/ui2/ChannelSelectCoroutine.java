@@ -5,6 +5,7 @@ import com.evsadex.player.data.LiveChannel;
 import continuation.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.MutableState;
 import scope.CoroutineScope;
@@ -37,7 +38,7 @@ public final class ChannelSelectCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.x0(result);
+        ResultKt.throwOnFailure(result);
         this.selectedChannelState.setValue(this.channel);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@ package app.player.ui2;
 import app.player.ui.DeviceUnlockUpdate;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.Store;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** The unlock / free-trial screen with a scannable QR code. */
 public abstract class DeviceUnlockScreenKt {
@@ -100,7 +102,7 @@ public abstract class DeviceUnlockScreenKt {
                 v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 8));
                 $composer.Z(-1436043464);
                 // Four fixed feature lines, each prefixed with a bullet and two spaces.
-                for (Object item : D3.m_2.E0(new String[]{"Live TV with TV guide", "Movies and series with resume", "Favourites, search and your own channel order", "Works on all your Fire TV devices with the same Amazon account"})) {
+                for (Object item : ArraysKt.asList(new String[]{"Live TV with TV guide", "Movies and series with resume", "Favourites, search and your own channel order", "Works on all your Fire TV devices with the same Amazon account"})) {
                     H.P_2.b(androidx.lifecycle.e_2.A("\u2022  ", (String) item), null, AppThemes.getSelectedTheme().text, compact ? m4.l_2.H(13) : m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
                 }
                 $composer.r(false);
@@ -143,7 +145,7 @@ public abstract class DeviceUnlockScreenKt {
                 H.P_2.b("Scan to unlock", null, d0.s_2.c, m4.l_2.H(16), null, H0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                 $composer.Z(-1436014016);
                 // The price line is left out when the price text is blank.
-                if (!U3.h_2.v0(device.getPriceText())) {
+                if (!StringsKt.isBlank(device.getPriceText())) {
                     H.P_2.b(device.getPriceText(), null, AppThemes.getSelectedTheme().price, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
                 $composer.r(false);
@@ -205,7 +207,7 @@ public abstract class DeviceUnlockScreenKt {
                     }
                     $composer.r(false);
                     $composer.Z(-1435940820);
-                    if (!U3.h_2.v0(((Store.State) state.getValue()).getMessage())) {
+                    if (!StringsKt.isBlank(((Store.State) state.getValue()).getMessage())) {
                         H.P_2.b(((Store.State) state.getValue()).getMessage(), null, (((Store.State) state.getValue()).getUnlocked() ? EvsadexWidgets.PrimaryColor : AppThemes.getSelectedTheme().text), m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     }
                     $composer.r(false);

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Down arrow shown inside a focusable cell, highlighted on the last item.
@@ -32,7 +33,7 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
         if ((dirty & 651) != 130 || !composer.F()) {
             // When this equals index, this row gets the accent. The list here is sections, so its
             // length decides which row that is.
-            int lastIndex = D3.m_2.D0(this.sections);
+            int lastIndex = CollectionsKt.getLastIndex(this.sections);
             long color;
             if (this.index == lastIndex) {
                 color = PlayerTheme.colors().accent;

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class EpgSelectionCoroutine extends I3.j_2 implements functions.Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.x0(result);
+        ResultKt.throwOnFailure(result);
         this.dialogState.setValue(new C3.m_2(this.channel, this.programme, this.index));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.player.ui2;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
-import D3.l_2;
 import K.c0_2;
 import N3.Function0;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both modes run identical code.
@@ -34,7 +34,7 @@ public final class FavouriteChannelToggle extends O3.l_2 implements Function0 {
             case 0:
                 // favourite is fixed when the action is built and not re-read, so invoking the
                 // same instance again repeats the same add or remove.
-                Set favourites = l_2.c1((Iterable) ((Set) favouritesState.getValue()));
+                Set favourites = CollectionsKt.toMutableSet((Iterable) ((Set) favouritesState.getValue()));
                 if (favourite) {
                     // Ids are kept as decimal strings, so the set must hold String ids for a
                     // match.
@@ -47,7 +47,7 @@ public final class FavouriteChannelToggle extends O3.l_2 implements Function0 {
                 session.setFavourites(favourites);
                 return Unit.INSTANCE;
             default:
-                Set favourites2 = l_2.c1((Iterable) ((Set) favouritesState.getValue()));
+                Set favourites2 = CollectionsKt.toMutableSet((Iterable) ((Set) favouritesState.getValue()));
                 if (favourite) {
                     favourites2.remove(String.valueOf(channel.getId()));
                 } else {

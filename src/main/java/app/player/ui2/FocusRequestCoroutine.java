@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class FocusRequestCoroutine extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        android.support.v4.media.session.b_2.x0(value);
+        ResultKt.throwOnFailure(value);
         focusRequester.b();
         return Unit.INSTANCE;
     }

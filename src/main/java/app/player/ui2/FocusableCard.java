@@ -4,6 +4,7 @@ import app.player.ui3.PlayerScreens;
 import app.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a card with an image area, a corner badge showing duration, a progress bar fed by
@@ -116,7 +117,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             // Keep the two together.
             composer.Z(1883584306);
             String imageUrl = this.artist;
-            boolean hasImage = !U3.h_2.v0(imageUrl);
+            boolean hasImage = !StringsKt.isBlank(imageUrl);
             String label = album;
             // image only when a non-blank address is set
             if (hasImage) {

@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Focusable row content: an image box and title, a status line (placeholder bar, live marker or text),
  * a progress bar when the status is not blank, and a marker at the end while selected. */
@@ -111,7 +112,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             K.d_2.Y(composer, setModifier, boxModifier);
             composer.Z(-668040165);
             // A blank caption leaves the box empty.
-            if (!U3.h_2.v0(this.caption)) {
+            if (!StringsKt.isBlank(this.caption)) {
                 K2.z_2.b(this.caption, null, androidx.compose.foundation.layout.a_2.h(fill, 3), r0.j_2.b, 0.0f, composer, 1573296, 4024);
             }
             composer.r(false);
@@ -126,7 +127,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                 app.ui.UiUtils.SkeletonBar(120, 10, composer, 54);
                 composer.r(false);
             } else {
-                if (U3.h_2.v0(this.badge)) {
+                if (StringsKt.isBlank(this.badge)) {
                     composer.Z(-1373468833);
                     v.F_2 rootBoxMeasure2 = v.E_2.a(v.h_2.a, W.b_2.k, composer, 48);
                     int compositeKeyHash4 = composer.P;
@@ -161,7 +162,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             }
             // A null or blank badge gets only a 3-high spacer. Real status text also gets the
             // progress element built from spacing.
-            if (this.badge == null || U3.h_2.v0(this.badge)) {
+            if (this.badge == null || StringsKt.isBlank(this.badge)) {
                 composer.Z(-1373455354);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 3));
                 composer.r(false);

@@ -6,11 +6,11 @@ import com.evsadex.player.data.Session;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import layouts.LazyListHelpers;
 import lazy.LazyListScope;
 import runtime.MutableState;
-import strings.StringUtils;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class HomeSectionsContent extends O3.l_2 implements Function3Type {
         }
         // The hint is added when the trimmed query is under two characters. An empty query or " a
         // " (one character after trimming) shows it; "ab" does not.
-        if (StringUtils.trim((String) this.queryState.getValue()).toString().length() < 2) {
+        if (StringsKt.trim((String) this.queryState.getValue()).toString().length() < 2) {
             LazyListHelpers.item(lazyListScope, null, SearchLabels.searchHint, 3);
         }
         return Unit.INSTANCE;

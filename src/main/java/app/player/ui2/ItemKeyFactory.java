@@ -7,6 +7,7 @@ import com.evsadex.player.data.Series;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +114,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 r0.P_2 placementScope = (r0.P_2) arg;
                 List list = this.items;
                 // An empty list gives a last index below zero, so nothing is placed.
-                int lastIndex = D3.m_2.D0(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        android.support.v4.media.session.b_2.x0(object);
+        ResultKt.throwOnFailure(object);
         // The order is channels, then programmes, then categories. Code that reacts to a later
         // state finds the earlier ones already set.
         this.channelsState.setValue(this.channels);

@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import android.support.v4.media.session.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Series;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import recycler.LayoutEntry;
 import sorting.SortKeyed;
 import text.StringUtils;
@@ -27,15 +27,15 @@ public final class MediaSortComparator implements Comparator {
             case 0:
                 // The second element is passed before the first, the reverse of the default case,
                 // so these four keys order the opposite way to it.
-                return b_2.p(((Movie) second).getAdded(), ((Movie) first).getAdded());
+                return ComparisonsKt.compareValues(((Movie) second).getAdded(), ((Movie) first).getAdded());
             case 1:
                 // Only whether an icon is present is compared, not the icon text, so all entries
                 // with an icon tie with each other.
-                return b_2.p(!StringUtils.isEmpty(((Movie) second).getIcon()), !StringUtils.isEmpty(((Movie) first).getIcon()));
+                return ComparisonsKt.compareValues(!StringUtils.isEmpty(((Movie) second).getIcon()), !StringUtils.isEmpty(((Movie) first).getIcon()));
             case 2:
-                return b_2.p(((Series) second).getUpdated(), ((Series) first).getUpdated());
+                return ComparisonsKt.compareValues(((Series) second).getUpdated(), ((Series) first).getUpdated());
             case 3:
-                return b_2.p(!StringUtils.isEmpty(((Series) second).getCover()), !StringUtils.isEmpty(((Series) first).getCover()));
+                return ComparisonsKt.compareValues(!StringUtils.isEmpty(((Series) second).getCover()), !StringUtils.isEmpty(((Series) first).getCover()));
             case 4:
                 // Entries with a view come first, then pinned ones, then higher rank, then lower index.
                 LayoutEntry secondEntry = (LayoutEntry) second;
@@ -71,7 +71,7 @@ public final class MediaSortComparator implements Comparator {
                 return -1;
             default:
                 // Unlike cases 0 to 3, the first element is passed first here.
-                return b_2.p(((SortKeyed) first).key, ((SortKeyed) second).key);
+                return ComparisonsKt.compareValues(((SortKeyed) first).key, ((SortKeyed) second).key);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.player.ui2;
 import app.home.ActionHandler;
 import app.ui.UiUtils;
 import blocks.ScopedContent;
-import collections.CollectionConversions;
 import com.evsadex.player.data.Parental;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -17,7 +16,9 @@ import grid.AdaptiveCells;
 import grid.CellLayout;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import material.MaterialDefaults;
 import measure.MeasurePolicy;
 import modifier.AlignmentHolder;
@@ -43,7 +44,6 @@ import scope.ContentScope;
 import scope.ScopedLayouts;
 import scroll.ScrollHandler;
 import scroll.ScrollNode;
-import support.FloatRef;
 import units.DensityScale;
 import units.Direction;
 import units.SizeConstraints;
@@ -210,7 +210,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                 // argument is read and discarded.
                 float value = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                FloatRef consumed = (FloatRef) parentalValue;
+                Ref.FloatRef consumed = (Ref.FloatRef) parentalValue;
                 // Only the part not yet consumed is scrolled. For example, a target of 30 with 10
                 // consumed asks for 20.
                 float delta = value - consumed.element;
@@ -260,7 +260,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                 for (int index = 0; index < count; index++) {
                     widths.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
                 }
-                int[] sizes = CollectionConversions.toIntArray(widths);
+                int[] sizes = CollectionsKt.toIntArray(widths);
                 // Filled in by arrange from the sizes and spacing.
                 int[] positions = new int[sizes.length];
                 ((SpacingRule) contentValue).arrange(density, availableWidth, sizes, layoutDirection, positions);

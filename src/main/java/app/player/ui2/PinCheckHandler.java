@@ -5,6 +5,7 @@ import com.evsadex.player.data.Parental;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
@@ -42,10 +43,10 @@ public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
             List list = (List)value;
             Intrinsics.checkNotNullParameter(list, "it");
             this.pinOrCategories.setValue(list);
-            // A category already chosen is kept. Otherwise the id of the category D3.l_2.O0
+            // A category already chosen is kept. Otherwise the id of the category CollectionsKt.firstOrNull
             // returns is used, or null when that returns null.
             if ((String)this.editingOrSelected.getValue() == null) {
-                final Category category = (Category)D3.l_2.O0(list);
+                final Category category = (Category)CollectionsKt.firstOrNull(list);
                 this.editingOrSelected.setValue(category == null ? null : category.getId());
             }
             return Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
             Intrinsics.checkNotNullParameter(list2, "it");
             this.pinOrCategories.setValue(list2);
             if ((String)this.editingOrSelected.getValue() == null) {
-                final Category category2 = (Category)D3.l_2.O0(list2);
+                final Category category2 = (Category)CollectionsKt.firstOrNull(list2);
                 this.editingOrSelected.setValue(category2 == null ? null : category2.getId());
             }
             return Unit.INSTANCE;

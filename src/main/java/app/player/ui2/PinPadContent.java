@@ -3,6 +3,7 @@ package app.player.ui2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,11 +171,11 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 6));
 
             // Numbers grid
-            Iterable rows = collections.ListFactory.listOf(new List[]{
-                collections.ListFactory.listOf(new String[]{"1", "2", "3"}),
-                collections.ListFactory.listOf(new String[]{"4", "5", "6"}),
-                collections.ListFactory.listOf(new String[]{"7", "8", "9"}),
-                collections.ListFactory.listOf(new String[]{"⌫", "0", "✕"})
+            Iterable rows = CollectionsKt.listOf(new List[]{
+                CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                CollectionsKt.listOf(new String[]{"⌫", "0", "✕"})
             });
 
             layout.HorizontalArrangement startArrangement = layout.ArrangementHolder.horizontalStart;
@@ -211,7 +212,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 int currentRowIndex = rowIndex++;
                 // This guards the row index against int overflow. With four rows it cannot fire.
                 if (currentRowIndex < 0) {
-                    collections.ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -249,7 +250,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     Object element = keyIterator.next();
                     int currentColIndex = colIndex++;
                     if (currentColIndex < 0) {
-                        collections.ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

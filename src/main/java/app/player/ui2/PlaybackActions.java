@@ -4,11 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.Action0;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import playback.PlayerCore;
 import player.PlayerControls;
 import runtime.ValueState;
 import app.player.ui3.PlayerScreens;
-import util.MathUtils;
 
 /**
  * Player control action: mode 0 jumps back, mode 1 toggles play and pause, any other mode jumps
@@ -35,7 +35,7 @@ public final class PlaybackActions extends O3.l_2 implements Action0 {
                 // seek back 10 s, not before the start
                 ExoPlayer player = this.player;
                 // Example: at 4 000 ms, 4 000 − 10 000 = −6 000, which clamps to 0.
-                long value = MathUtils.maxLong(((PlayerCore) player).getCurrentPosition() - 10000, 0L);
+                long value = RangesKt.coerceAtLeast(((PlayerCore) player).getCurrentPosition() - 10000, 0L);
                 ((PlayerControls) player).seekTo(value, 5);
                 PlayerScreens.setBooleanState(overlayVisible, true);
                 break;

@@ -7,18 +7,19 @@ import com.evsadex.player.data.Xtream;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Player listener that only acts on errors in q. Every other callback is deliberately empty.
  */
 public final class PlayerErrorListener implements r1.O_2 {
-    public final O3.r_2 retryGuard;
+    public final Ref.BooleanRef retryGuard;
     public final ExoPlayer player;
     public final boolean useHlsUrl;
     public final Xtream xtream;
     public final LiveChannel channel;
 
-    public PlayerErrorListener(O3.r_2 retryGuard, ExoPlayer player, boolean useHlsUrl, Xtream xtream, LiveChannel channel) {
+    public PlayerErrorListener(Ref.BooleanRef retryGuard, ExoPlayer player, boolean useHlsUrl, Xtream xtream, LiveChannel channel) {
         this.retryGuard = retryGuard;
         this.player = player;
         this.useHlsUrl = useHlsUrl;
@@ -102,12 +103,12 @@ public final class PlayerErrorListener implements r1.O_2 {
     public final void q(r1.K_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // Only the first error triggers a reload of the stream.
-        if (this.retryGuard.a) {
+        if (this.retryGuard.element) {
             return;
         }
         // The flag is set before reloading, so an error raised by the reload itself returns early.
         // Nothing here clears it, so this listener retries at most once per guard.
-        this.retryGuard.a = true;
+        this.retryGuard.element = true;
         // The URL is rebuilt for the same channel id: liveUrl when useHlsUrl is true, liveTsUrl
         // otherwise. The new item is set and then the second player call runs, in that order.
         r1.C_2 mediaItem = r1.C_2.a(this.useHlsUrl ? this.xtream.liveUrl(this.channel.getId()) : this.xtream.liveTsUrl(this.channel.getId()));

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.evsadex.player.data.Session;
 
 import app.player.ui3.PlayerScreens;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles remote and keyboard key presses on the player screen.
@@ -82,7 +83,7 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
                     this.listOpen.setValue(Boolean.TRUE);
                     return true;
                 }
-                ((W1.d_2) this.player).l(a.a_2.v(((z1.B_2) this.player).z() - 10000, 0L), 5);
+                ((W1.d_2) this.player).l(RangesKt.coerceAtLeast(((z1.B_2) this.player).z() - 10000, 0L), 5);
                 break;
             case 22:
             case 90:

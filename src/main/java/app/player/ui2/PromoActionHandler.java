@@ -6,7 +6,10 @@ import com.evsadex.player.data.Session;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
     public final int variant;
@@ -39,18 +42,18 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
             case 0:
                 Promo promo = (Promo) object;
                 Intrinsics.checkNotNullParameter(promo, "p0");
-                // The promo is stored in state before PromoTapTask is handed to V3.z_2.r with the
+                // The promo is stored in state before PromoTapTask is handed to BuildersKt.launch with the
                 // scope.
                 state.setValue(promo);
                 PromoTapTask task = new PromoTapTask(promo, null);
-                V3.z_2.r((V3.x_2) receiver, null, null, task, 3);
+                BuildersKt.launch((V3.x_2) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             case 1:
                 Promo promo2 = (Promo) object;
                 Intrinsics.checkNotNullParameter(promo2, "p0");
                 state.setValue(promo2);
                 PromoTapTask task2 = new PromoTapTask(promo2, null);
-                V3.z_2.r((V3.x_2) receiver, null, null, task2, 3);
+                BuildersKt.launch((V3.x_2) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return Unit.INSTANCE;
             default:
                 Promo promo3 = (Promo) object;

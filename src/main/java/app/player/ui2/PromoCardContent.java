@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Locale;
 
 import brush.Gradients;
-import collections.ListFactory;
 import core.ChannelLabel;
 import font.FontFamilyHolder;
 import functions.ContentSlot;
@@ -19,6 +18,7 @@ import graphics.ColorPalette;
 import graphics.GradientBrush;
 import image.AsyncImageHost;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementHolder;
 import layout.ArrangementSpacing;
@@ -107,7 +107,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             long stripStart = ColorPalette.withAlpha(accentColor, 0.55F);
             // The gradient runs from (0, 0) to (infinity, 0). It is horizontal and covers the full
             // width whatever the card size.
-            GradientBrush gradient = new GradientBrush(ListFactory.listOf(new ColorPalette[]{new ColorPalette(accentColor), new ColorPalette(stripStart), new ColorPalette(AppTheme.current().surface1)}), null, PlayerScreens.packFloats(0.0F, 0.0F), PlayerScreens.packFloats(Float.POSITIVE_INFINITY, 0.0F), 0);
+            GradientBrush gradient = new GradientBrush(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(accentColor), new ColorPalette(stripStart), new ColorPalette(AppTheme.current().surface1)}), null, PlayerScreens.packFloats(0.0F, 0.0F), PlayerScreens.packFloats(Float.POSITIVE_INFINITY, 0.0F), 0);
             float cornerRadius = 16;
             BoxAlignment.Box(androidx.compose.foundation.a_2.a(fillMaxSize, gradient, SizeHolder.roundedCorner(cornerRadius), 4), composer, 0);
             // The optional image sits in its own replaceable group. This keeps the calls after it

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Sets the given state back to false when a key is present. */
@@ -30,7 +31,7 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.x0(result);
+        ResultKt.throwOnFailure(result);
         // Only a null key leaves the state untouched. Any non-null key, even a blank one, resets
         // it to false.
         if (this.key != null) {

@@ -5,6 +5,7 @@ import I3.ContinuationImpl;
 import functions.Function2;
 import V3.CoroutineScope;
 import b0.Action;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class SafeFocusRequestCoroutine extends ContinuationImpl implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.x0(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Only Exception subclasses are swallowed; an Error thrown here still propagates.
             this.focusRequester.b();

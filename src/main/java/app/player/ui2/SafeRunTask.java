@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import focus.FocusHandle;
 import functions.Action2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import resume.Resumable;
 import scope.TaskScope;
@@ -36,7 +37,7 @@ public final class SafeRunTask extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.b_2.x0(result);
+        ResultKt.throwOnFailure(result);
 
         // a failed focus request is ignored
         try {

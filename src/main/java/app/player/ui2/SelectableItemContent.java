@@ -13,6 +13,7 @@ import graphics.ColorPalette;
 import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.ArrangementHolder;
 import layout.BoxAlignment;
 import layout.ColumnMeasure;
@@ -34,7 +35,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.SizeHolder;
-import strings.StringUtils;
 import text.StateFactory;
 import ui.AlignmentHolder;
 import ui.Modifier;
@@ -125,7 +125,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
                     Line line = (Line) data;
                     TextHost.Text(line.getLabel(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    String host = StringUtils.replacePrefix(StringUtils.replacePrefix(line.getServer(), "http://"), "https://");
+                    String host = StringsKt.removePrefix(StringsKt.removePrefix(line.getServer(), "http://"), "https://");
                     String expires = line.getExpires();
                     String suffix;
                     // The suffix is added only when an expiry is set. For server "host" and

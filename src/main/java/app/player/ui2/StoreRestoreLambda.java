@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Wraps an action; mode 0 first calls Store.restore(), the last mode turns a peer verification failure into an empty list. */
 public final class StoreRestoreLambda extends O3.l_2 implements N3.a_2 {
@@ -43,7 +44,7 @@ public final class StoreRestoreLambda extends O3.l_2 implements N3.a_2 {
                     // ClassCastException.
                     return (List) action.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    return D3.u_2.a;
+                    return CollectionsKt.emptyList();
                 }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
     public final boolean isSeries;
@@ -83,18 +84,18 @@ public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
         ArrayList list;
         if (isSeries) {
             Iterable favSeries = session.getFavSeries();
-            list = new ArrayList(D3.n_2.I0(favSeries));
+            list = new ArrayList(CollectionsKt.collectionSizeOrDefault(favSeries, 10));
             for (Object item : favSeries) {
                 list.add(Integer.valueOf(((Series) item).getId()));
             }
         } else {
             Iterable favMovies = session.getFavMovies();
-            list = new ArrayList(D3.n_2.I0(favMovies));
+            list = new ArrayList(CollectionsKt.collectionSizeOrDefault(favMovies, 10));
             for (Object item : favMovies) {
                 list.add(Integer.valueOf(((Movie) item).getId()));
             }
         }
-        Set favIds = D3.l_2.d1(list);
+        Set favIds = CollectionsKt.toSet(list);
         favIdsState.setValue(favIds);
         // A message is posted only after an actual toggle: the star prefix when the toggle
         // returned true, the removal prefix when it returned false.

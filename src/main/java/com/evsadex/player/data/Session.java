@@ -3,18 +3,10 @@ package com.evsadex.player.data;
 import A1.s_2;
 
 import D3.k_2;
-import D3.l_2;
-import D3.m_2;
-import D3.n_2;
-import D3.u_2;
-import D3.w_2;
 
 import E2.b_2;
 import E2.c_2;
 import E2.d_2;
-
-import U3.h_2;
-import U3.o_2;
 
 import a.a_2;
 
@@ -28,6 +20,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -70,7 +66,7 @@ public final class Session {
                     "fav_series",
                     "recent_ch"
                 };
-        List keep = m_2.E0(keepExact);
+        List keep = ArraysKt.asList(keepExact);
 
         SharedPreferences.Editor editor = prefs.edit();
 
@@ -91,7 +87,7 @@ public final class Session {
             if ("favs".equals(key)) {
                 continue;
             }
-            if (o_2.i0(key, "", false)) {
+            if (StringsKt.startsWith(key, "", false)) {
                 continue;
             }
 
@@ -211,7 +207,7 @@ public final class Session {
     public final boolean isPromoHidden(String id) {
         long now = System.currentTimeMillis() / 86400000L;
 
-        Set empty = w_2.a;
+        Set empty = SetsKt.emptySet();
 
         Iterable hidden = prefs.getStringSet("promo_hide", empty);
 
@@ -223,13 +219,13 @@ public final class Session {
             boolean active;
             String entry = (String)element;
 
-            List parts = h_2.D0(entry, new char[] {});
+            List parts = StringsKt.split(entry, new char[] {}, false, 0);
 
             if (parts.size() == 2) {
                 String hiddenId = (String)parts.get(0);
 
                 if (hiddenId.equals(id)) {
-                    Long day = o_2.k0((String)parts.get(1));
+                    Long day = StringsKt.toLongOrNull((String)parts.get(1));
 
                     // An entry stays active for 30 days.
                     active = (day != null ? day.longValue() : 0L) + 30 > now;
@@ -251,7 +247,7 @@ public final class Session {
     public final void hidePromo(String id) {
         long now = System.currentTimeMillis() / 86400000L;
 
-        Set empty = w_2.a;
+        Set empty = SetsKt.emptySet();
 
         Iterable current = prefs.getStringSet("promo_hide", empty);
 
@@ -268,7 +264,7 @@ public final class Session {
 
             String entry = (String)elem;
 
-            List parts = h_2.D0(entry, new char[] {});
+            List parts = StringsKt.split(entry, new char[] {}, false, 0);
 
             boolean keep;
 
@@ -278,7 +274,7 @@ public final class Session {
                 if (hiddenId.equals(id)) {
                     keep = false;
                 } else {
-                    Long day = o_2.k0((String)parts.get(1));
+                    Long day = StringsKt.toLongOrNull((String)parts.get(1));
 
                     keep = (day != null ? day.longValue() : 0L) + 30 > now;
                 }
@@ -291,11 +287,11 @@ public final class Session {
             }
         }
 
-        prefs.edit().putStringSet("promo_hide", l_2.d1(l_2.U0(kept, id + "|" + now))).apply();
+        prefs.edit().putStringSet("promo_hide", CollectionsKt.toSet(CollectionsKt.plus(kept, id + "|" + now))).apply();
     }
 
     public final Set<String> getFavourites() {
-        Set empty = w_2.a;
+        Set empty = SetsKt.emptySet();
 
         Set set = prefs.getStringSet("favs", empty);
 
@@ -307,7 +303,7 @@ public final class Session {
     }
 
     public final boolean toggleFavourite(int id) {
-        Set favourites = (Set) l_2.c1(getFavourites());
+        Set favourites = (Set) CollectionsKt.toMutableSet(getFavourites());
 
         String key = String.valueOf(id);
 
@@ -328,7 +324,7 @@ public final class Session {
     public final List<String> groupOrder(String lineKey) {
         String raw = prefs.getString("grp_order_" + (lineKey), "");
 
-        Iterable parts = h_2.D0(raw != null ? raw : "", new char[] {','});
+        Iterable parts = StringsKt.split(raw != null ? raw : "", new char[] {','}, false, 0);
 
         ArrayList order = new ArrayList();
 
@@ -337,7 +333,7 @@ public final class Session {
         while (partsIt.hasNext()) {
             Object element = partsIt.next();
 
-            if (h_2.v0((String)element)) {
+            if (StringsKt.isBlank((String)element)) {
                 continue;
             }
 
@@ -348,7 +344,7 @@ public final class Session {
     }
 
     public final void setGroupOrder(String lineKey, List<String> order) {
-        String joined = l_2.R0(order, ",", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(order, ",", "", "", -1, "...", null);
 
         prefs.edit().putString("grp_order_" + (lineKey), joined).apply();
     }
@@ -362,7 +358,7 @@ public final class Session {
     }
 
     public final Set<String> hiddenGroups(String lineKey) {
-        Set empty = w_2.a;
+        Set empty = SetsKt.emptySet();
 
         Set set = prefs.getStringSet("" + (lineKey), empty);
 
@@ -383,7 +379,7 @@ public final class Session {
 
             R3.b_2 indices = a_2.f0(0, a.length());
 
-            ArrayList objects = new ArrayList(n_2.I0(indices));
+            ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
 
             Iterator indicesIt = indices.iterator();
 
@@ -393,7 +389,7 @@ public final class Session {
                 objects.add(p);
             }
 
-            ArrayList movies = new ArrayList(n_2.I0(objects));
+            ArrayList movies = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
 
             favs = movies;
 
@@ -406,7 +402,7 @@ public final class Session {
                 movies.add(item);
             }
         } catch (Exception e) {
-            favs = u_2.a;
+            favs = CollectionsKt.emptyList();
         }
 
         return favs;
@@ -484,9 +480,9 @@ public final class Session {
         }
 
         if (!present) {
-            List single = android.support.v4.media.session.b_2.r0(m);
+            List single = CollectionsKt.listOf(m);
 
-            setFavMovies(l_2.V0(single, current));
+            setFavMovies(CollectionsKt.plus(single, current));
             return true;
         }
 
@@ -520,7 +516,7 @@ public final class Session {
 
             R3.b_2 indices = a_2.f0(0, a.length());
 
-            ArrayList objects = new ArrayList(n_2.I0(indices));
+            ArrayList objects = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
 
             Iterator indicesIt = indices.iterator();
 
@@ -530,7 +526,7 @@ public final class Session {
                 objects.add(p);
             }
 
-            ArrayList series = new ArrayList(n_2.I0(objects));
+            ArrayList series = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
 
             favs = series;
 
@@ -543,7 +539,7 @@ public final class Session {
                 series.add(item);
             }
         } catch (Exception e) {
-            favs = u_2.a;
+            favs = CollectionsKt.emptyList();
         }
 
         return favs;
@@ -565,7 +561,7 @@ public final class Session {
                                 .put("", it.getId())
                                 .put("name", it.getName())
                                 .put("img", it.getCover())
-                                .put("plot", h_2.H0(300, it.getPlot()))
+                                .put("plot", StringsKt.take(it.getPlot(), 300))
                                 .put("rating", it.getRating())
                                 .put("", it.getCategoryId());
 
@@ -621,9 +617,9 @@ public final class Session {
         }
 
         if (!present) {
-            List single = android.support.v4.media.session.b_2.r0(s);
+            List single = CollectionsKt.listOf(s);
 
-            setFavSeries(l_2.V0(single, current));
+            setFavSeries(CollectionsKt.plus(single, current));
             return true;
         }
 
@@ -650,7 +646,7 @@ public final class Session {
     public final List<Integer> getRecentChannels() {
         String raw = prefs.getString("recent_ch", "");
 
-        Iterable parts = h_2.D0(raw != null ? raw : "", new char[] {','});
+        Iterable parts = StringsKt.split(raw != null ? raw : "", new char[] {','}, false, 0);
 
         ArrayList<Integer> channels = new ArrayList<>();
 
@@ -659,7 +655,7 @@ public final class Session {
         while (partsIt.hasNext()) {
             Object element = partsIt.next();
 
-            Integer it = o_2.j0((String)element);
+            Integer it = StringsKt.toIntOrNull((String)element);
 
             if (it != null) {
                 channels.add(it);
@@ -670,7 +666,7 @@ public final class Session {
     }
 
     public final void pushRecentChannel(int id) {
-        List single = android.support.v4.media.session.b_2.r0(id);
+        List single = CollectionsKt.listOf(id);
 
         ArrayList others = new ArrayList();
 
@@ -689,10 +685,10 @@ public final class Session {
         }
 
         // Most recent first, at most 20 entries.
-        List recent = l_2.X0(l_2.V0(single, others), 20);
+        List recent = CollectionsKt.take(CollectionsKt.plus(single, others), 20);
 
         prefs.edit()
-                .putString("recent_ch", l_2.R0(recent, ",", null, null, null, 62))
+                .putString("recent_ch", CollectionsKt.joinToString(recent, ",", "", "", -1, "...", null))
                 .apply();
     }
 
