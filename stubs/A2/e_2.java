@@ -1,11 +1,13 @@
 // Stands in for R8 string-concatenation and hash outlines merged into this name, and Compose's end-group, start-replace-group, rememberedValue step (k)
 package A2;
 
+import androidx.compose.runtime.Composer;
+
 public final class e_2 {
-    public static Object k(K.q_2 composer, boolean isNode, int key) {
-        composer.r(isNode);
-        composer.Z(key);
-        return composer.P();
+    public static Object k(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static int i(String s, int h, int m) {

@@ -1,5 +1,5 @@
 package K;
 
-/** Stands in for Compose's SlotReader (type of UiComposer.F only). */
+/** Stands in for Compose's SlotReader (type of Composer.F only). */
 public class F0_2 {
 }

@@ -1,5 +1,5 @@
 package L;
 
-/** Stands in for Compose's ChangeList (type of UiComposer.Changes.b only). */
+/** Stands in for Compose's ChangeList (type of Composer.Changes.b only). */
 public class a_2 {
 }

@@ -1,9 +1,9 @@
 package S;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.UiComposer;
 
 /** Stands in for Compose's ComposableLambdaImpl: runs its block inside a restart group keyed by key. */
 public class a_2 implements callbacks.Function2, callbacks.SetupCallback, callbacks.ContentSlot {
@@ -20,23 +20,23 @@ public class a_2 implements callbacks.Function2, callbacks.SetupCallback, callba
     }
 
     public Object invoke(Object c, Object changed) {
-        ((UiComposer) c).startRestartGroup(key);
+        ((Composer) c).startRestartGroup(key);
         Object r = ((Function2) block).invoke(c, changed);
-        ((UiComposer) c).endRestartGroup();
+        ((Composer) c).endRestartGroup();
         return r;
     }
 
     public Object invoke(Object p1, Object c, Object changed) {
-        ((UiComposer) c).startRestartGroup(key);
+        ((Composer) c).startRestartGroup(key);
         Object r = ((Function3) block).invoke(p1, c, changed);
-        ((UiComposer) c).endRestartGroup();
+        ((Composer) c).endRestartGroup();
         return r;
     }
 
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        ((UiComposer) c).startRestartGroup(key);
+        ((Composer) c).startRestartGroup(key);
         Object r = ((Function4) block).invoke(p1, p2, c, changed);
-        ((UiComposer) c).endRestartGroup();
+        ((Composer) c).endRestartGroup();
         return r;
     }
 
@@ -44,7 +44,7 @@ public class a_2 implements callbacks.Function2, callbacks.SetupCallback, callba
         return invoke(p1, (Object) p2, c, changed);
     }
 
-    public static <T extends a_2> T remember(int key, Object block, UiComposer c, kotlin.jvm.functions.Function0<T> create) {
+    public static <T extends a_2> T remember(int key, Object block, Composer c, kotlin.jvm.functions.Function0<T> create) {
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
         if (v instanceof a_2) {
@@ -53,7 +53,7 @@ public class a_2 implements callbacks.Function2, callbacks.SetupCallback, callba
             v = create.invoke();
             c.updateRememberedValue(v);
         }
-        c.end(false);
+        c.endReplaceGroup();
         return (T) v;
     }
 }

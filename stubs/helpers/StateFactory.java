@@ -1,10 +1,11 @@
 package helpers;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+
 
 /** Stands in for an R8-outlined Compose group step (second name). */
 public final class StateFactory {
-    public static Object nextGroupValue(UiComposer c, boolean isNode, int key) {
+    public static Object nextGroupValue(Composer c, boolean isNode, int key) {
         return ComposeSteps.nextGroupValue(c, isNode, key);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose LazyListScope and LazyGridScope (every name): records item intervals, then composes every item in order.
 package node;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 public final class LazyScope implements w.h_2, lazy.LazyListScope, x.g_2 {
@@ -11,7 +12,7 @@ public final class LazyScope implements w.h_2, lazy.LazyListScope, x.g_2 {
 		node.UiNode.emit(composer, kind, null, null, modifier, null, null, () -> {
 			LazyScope s = new LazyScope();
 			((Function1) content).invoke(s);
-			runtime.UiComposer c = (runtime.UiComposer) composer;
+			Composer c = (Composer) composer;
 			for (int n = 0; n < s.intervals.size(); n++) {
 				Object[] in = s.intervals.get(n);
 				for (int i = 0; i < (Integer) in[0]; i++) {

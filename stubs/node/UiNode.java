@@ -1,10 +1,10 @@
 // Stand-in for Compose's LayoutNode (every name of it): one node of the printed UI tree, with its handlers.
 package node;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 public class UiNode implements draw.LayoutNode {
 	public static final Object Companion = new Object();
@@ -42,7 +42,7 @@ public class UiNode implements draw.LayoutNode {
 	}
 
 	public static void emit(Object composer, String kind, String text, String info, Object modifier, Object h0, Object h1, Runnable children) {
-		UiComposer c = (UiComposer) composer;
+		Composer c = (Composer) composer;
 		c.startNode();
 		if (c.inserting) c.createNode(Factory.INSTANCE);
 		else c.useNode();

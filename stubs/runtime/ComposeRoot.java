@@ -3,6 +3,7 @@ package runtime;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeRoot {
     private static final ArrayList<ComposeRoot> live = new ArrayList<>();
     private static final AtomicBoolean pending = new AtomicBoolean();
-    private final UiComposer composer = new Composer();
+    private final Composer composer = new Composer();
     private final Object root;
     private LocalMap locals;
     private Function2 content;
@@ -26,7 +27,6 @@ public class ComposeRoot {
     public ComposeRoot(Context context, UiApplier applier) {
         pending.set(false);
         composer.applier = applier;
-        composer.a_5 = applier;
         root = applier.getCurrent();
         locals = LocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, context)
                 .plus(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());

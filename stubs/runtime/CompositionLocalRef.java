@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's CompositionLocal: a key with a default, read from the composer composing now. */
@@ -15,7 +16,7 @@ public class CompositionLocalRef<T> {
     }
 
     public T getCurrent() {
-        return (T) UiComposer.current.consume(this);
+        return (T) Composer.current.consume(this);
     }
 
     public static final class Provided {

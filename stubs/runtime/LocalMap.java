@@ -3,7 +3,7 @@ package runtime;
 import java.util.HashMap;
 
 /** Stands in for Compose's persistent CompositionLocal map: copied on each change. */
-final class LocalMap implements K.o0_2 {
+public final class LocalMap implements K.o0_2 {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocalRef, Object> values;
 
@@ -11,7 +11,7 @@ final class LocalMap implements K.o0_2 {
         this.values = values;
     }
 
-    LocalMap plus(CompositionLocalRef local, Object value) {
+    public LocalMap plus(CompositionLocalRef local, Object value) {
         HashMap<CompositionLocalRef, Object> m = new HashMap<>(values);
         m.put(local, value);
         return new LocalMap(m);

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlinx.coroutines.Dispatchers;
@@ -8,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for Compose's ComposerKt/Updater/SnapshotState/Effects statics; the other static names forward here. */
 public final class RuntimeHelpers {
-    public static void set(UiComposer c, Object setter, Object value) {
+    public static void set(Composer c, Object setter, Object value) {
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }
     }
 
-    public static void setKeyHash(int hash, UiComposer c, Object setter) {
+    public static void setKeyHash(int hash, Composer c, Object setter) {
         c.updateRememberedValue(hash);
         c.apply(hash, setter);
     }
@@ -36,31 +37,31 @@ public final class RuntimeHelpers {
         return new IntState(value);
     }
 
-    public static tasks.CoroutineCtxHandle createScopeContext(UiComposer c) {
+    public static tasks.CoroutineCtxHandle createScopeContext(Composer c) {
         return new tasks.CoroutineCtxHandle(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    public static int currentKeyHash(UiComposer c) {
+    public static int currentKeyHash(Composer c) {
         return c.compoundKeyHash;
     }
 
-    public static void launchedEffect(UiComposer c, Object block, Object key) {
+    public static void launchedEffect(Composer c, Object block, Object key) {
         effect(c, 0, block, key);
     }
 
-    public static void launchedEffect2(Object k1, Object k2, Object block, UiComposer c) {
+    public static void launchedEffect2(Object k1, Object k2, Object block, Composer c) {
         effect(c, 0, block, k1, k2);
     }
 
-    public static void launchedEffect3(Object k1, Object k2, Object k3, Object block, UiComposer c) {
+    public static void launchedEffect3(Object k1, Object k2, Object k3, Object block, Composer c) {
         effect(c, 0, block, k1, k2, k3);
     }
 
-    public static void disposableEffect(Object key, Object effect, UiComposer c) {
+    public static void disposableEffect(Object key, Object effect, Composer c) {
         effect(c, 1, effect, key);
     }
 
-    static Effect effect(UiComposer c, int mode, Object block, Object... keys) {
+    static Effect effect(Composer c, int mode, Object block, Object... keys) {
         Object v = c.rememberedValue();
         if (v instanceof Effect && Arrays.equals(((Effect) v).keys, keys)) return (Effect) v;
         Effect e = new Effect(mode, block, keys);
@@ -68,13 +69,13 @@ public final class RuntimeHelpers {
         return e;
     }
 
-    public static UiComposer group(Object data) {
-        UiComposer c = UiComposer.current;
+    public static Composer group(Object data) {
+        Composer c = Composer.current;
         c.start(-300, data, false);
         return c;
     }
 
-    public static K.k0_2 collectAsState(Object flow, UiComposer c) {
+    public static K.k0_2 collectAsState(Object flow, Composer c) {
         Object v = c.rememberedValue();
         if (v instanceof Effect && ((Effect) v).keys[0] == flow) return (K.k0_2) ((Effect) v).state;
         K.k0_2 s = new K.k0_2(((StateFlow) flow).getValue());

@@ -1,11 +1,11 @@
 package androidx.lifecycle;
 
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 /** Stands in for an R8 merge of statics: E = Compose's Updater.set body for the composite key hash; A/B/C/I/x/y = string and hash outlines; M = a Compose modifier, c/i/l = MeasurePolicy default intrinsics. */
 public final class e_2 {
-    public static void E(int hash, UiComposer c, int unused, Object setter) {
+    public static void E(int hash, Composer c, int unused, Object setter) {
         RuntimeHelpers.setKeyHash(hash, c, setter);
     }
 

@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of UiUtils composables: kind 4 SettingsCard, 5 SettingsScreen, else SelectionHandleBox. */
@@ -19,7 +20,7 @@ public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        K.q_2 restartComposer = (K.q_2) composer;
+        Composer restartComposer = (Composer) composer;
         int flags = K.d_2.b0(changed | 1);
         if (kind == 4) {
             app.ui.UiUtils.SettingsCard((String) first, (String) second, (S.a_2) third, restartComposer, flags);

@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of the first-run notice: kind 1 composes WelcomeScreen again with its callback. */
@@ -15,7 +16,7 @@ public final class WelcomeRestart extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.UiUtils.WelcomeScreen(onStart, (K.q_2) composer, K.d_2.b0(changed | 1));
+        app.ui.UiUtils.WelcomeScreen(onStart, (Composer) composer, K.d_2.b0(changed | 1));
         return Unit.INSTANCE;
     }
 }

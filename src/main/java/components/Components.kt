@@ -1,12 +1,11 @@
 package components
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.player.ui2.AppThemes
 import app.player.ui2.PromoActionHandler
 import com.evsadex.player.data.Session
-import runtime.UiComposer
-
-fun CenteredTitle(text: String) = ui.ListItemKt.CenteredTitle(text, null, UiComposer.current as K.q_2, 0, 2)
+fun CenteredTitle(text: String) = ui.ListItemKt.CenteredTitle(text, null, Composer.current, 0, 2)
 
 fun getSelectedTheme() = AppThemes.getSelectedTheme()
 

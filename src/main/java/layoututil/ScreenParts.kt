@@ -1,6 +1,7 @@
 // The shell's panels merged under one name: the tab bar here, the search and guide panels from their own tabs.
 package layoututil
 
+import androidx.compose.runtime.Composer
 import app.player.ui2.NavItem
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
@@ -11,7 +12,7 @@ object ScreenParts {
 
     @JvmStatic
     fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Any?, changed: Int) =
-        layoututil.contentSearch(xtream, session, onPlay, onOpenMovie, onOpenSeries, composer as runtime.UiComposer, changed)
+        layoututil.contentSearch(xtream, session, onPlay, onOpenMovie, onOpenSeries, composer as Composer, changed)
 
     // Nothing is measured here, so every node sits at the window's origin with no size.
     @JvmStatic

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,10 +25,7 @@ import com.evsadex.player.data.Series
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import runtime.MutableState
-import runtime.UiComposer
-
-// Search tab: a field, then channels, movies and series whose names hold the query (ScreenParts.contentSearch).
-fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: UiComposer, changed: Int) {
+fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Composer, changed: Int) {
     val query = remember { mutableStateOf<String?>("") }
     val live = remember { mutableStateOf(emptyList<LiveChannel>()) }
     val movies = remember { mutableStateOf(emptyList<Movie>()) }

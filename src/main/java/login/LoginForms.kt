@@ -6,6 +6,7 @@ import K.c0_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +21,7 @@ fun handleLogin(handler: N3.f_2, server: c0_2<*>, user: c0_2<*>, pass: c0_2<*>, 
     LoginForm.submitLogin(handler, server, user, pass, busy, shownError)
 
 /** The login screen: server, user and password fields, the add button, the way back to device playlists and this device's card. */
-fun LoginForm(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Function0<*>?, composer: K.q_2, changed: Int) {
+fun LoginForm(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Function0<*>?, composer: Composer, changed: Int) {
     val server = remember { mutableStateOf("") }
     val user = remember { mutableStateOf("") }
     val pass = remember { mutableStateOf("") }

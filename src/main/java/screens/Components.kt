@@ -1,16 +1,17 @@
 package screens
 
+import androidx.compose.runtime.Composer
 import ui.ListItemKt
 
 /** The settings and notice screens' widgets under the names they call them by. */
 object Components {
     val accentColor: Long get() = ListItemKt.getAccentColor()
     fun mutedColor() = ListItemKt.getSecondaryTextColor()
-    fun isCompact(composer: K.q_2) = ListItemKt.isCompactScreen(composer)
-    fun AppLogo(size: Int, fontSize: Int, showName: Boolean, composer: K.q_2, changed: Int, defaults: Int) =
+    fun isCompact(composer: Composer) = ListItemKt.isCompactScreen(composer)
+    fun AppLogo(size: Int, fontSize: Int, showName: Boolean, composer: Composer, changed: Int, defaults: Int) =
         ListItemKt.BrandHeader(size.toFloat(), fontSize, showName, composer, changed, defaults)
-    fun ScreenTitle(text: String, size: Int, composer: K.q_2, changed: Int) = ListItemKt.CaptionText(text, size, composer, changed)
+    fun ScreenTitle(text: String, size: Int, composer: Composer, changed: Int) = ListItemKt.CaptionText(text, size, composer, changed)
     fun FocusButton(modifier: W.o_2, selected: Boolean, shape: A.d_2?, onLongClick: N3.a_2?, onClick: () -> Any?, content: N3.g_2,
-                    composer: K.q_2, changed: Int, defaults: Int) =
+                    composer: Composer, changed: Int, defaults: Int) =
         ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, app.player.ui2.EvsadexWidgets.action(onClick), content, composer, changed, defaults)
 }

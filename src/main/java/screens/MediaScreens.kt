@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -42,10 +43,7 @@ import com.evsadex.player.data.Movie
 import com.evsadex.player.data.MovieInfo
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
-import runtime.UiComposer
-
-// Movie details, the favourites tab, its channel row and the favourite button (b_2.b/c/d, widgets.ChannelRow.ItemRow).
-private fun composer() = UiComposer.current
+private fun composer() = Composer.current
 
 private fun button(modifier: Any?, selected: Boolean, onLongClick: Any?, onClick: Any?, content: Any) =
     ListItemKt.actionButton(modifier, selected, null, onLongClick, onClick, content, composer(), 0, if (onLongClick == null) 12 else 4)
@@ -63,13 +61,13 @@ private fun label(key: Int, block: Any) = S.f_2.c(key, block, composer())
 private fun boxContent(block: androidx.compose.foundation.layout.BoxScope.(Boolean) -> Unit) =
     { scope: Any?, focused: Any?, _: Any?, _: Any? -> (scope as androidx.compose.foundation.layout.BoxScope).block(focused as Boolean) }
 
-fun favouriteButton(value: Boolean, modifier: Any?, onClick: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+fun favouriteButton(value: Boolean, modifier: Any?, onClick: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1410215262)
     button(modifier, value, null, onClick, label(-1524432553, FavouriteButtonComposable(3, value)))
     composer.endRestartGroup()?.block = app.player.ui2.BooleanButtonLambda(value, modifier as modifier.Modifier?, onClick as Function0<*>, changed, defaults)
 }
 
-fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, onPlay: Any?, composer: UiComposer, changed: Int) {
+fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, onPlay: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-655197466)
     val context = LocalContext.current
     val info = remember { mutableStateOf<MovieInfo?>(null) }
@@ -96,7 +94,7 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
     composer.endRestartGroup()?.block = ContentLambda(xtream, movie, session, onClose as Function<*>, onPlay as N3.c_2, changed, 1)
 }
 
-fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, composer: UiComposer, changed: Int, flags: Int) {
+fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, composer: Composer, changed: Int, flags: Int) {
     composer.startRestartGroup(1193460382)
     Row((modifier as Modifier?) ?: Modifier) {
         for (ch in items) {
@@ -107,7 +105,7 @@ fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, co
     composer.endRestartGroup()?.block = DelegatingComposable(items, modifier, onClick, onSecondary as Function<*>, changed, flags, 0)
 }
 
-fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: UiComposer, changed: Int) {
+fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1250305290)
     val channels = remember { mutableStateOf<List<Any>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }

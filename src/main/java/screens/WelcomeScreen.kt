@@ -1,5 +1,6 @@
 package screens
 
-import runtime.UiComposer
 
-fun WelcomeScreen(onStart: () -> Unit) = app.ui.WelcomeScreen(onStart, UiComposer.current as K.q_2, 0)
+import androidx.compose.runtime.Composer
+
+fun WelcomeScreen(onStart: () -> Unit) = app.ui.WelcomeScreen(onStart, Composer.current, 0)

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.ActionCard. */
@@ -21,7 +22,7 @@ public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.ActionCard(text, modifier, action, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.ActionCard(text, modifier, action, (Composer) composer, K.d_2.b0(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

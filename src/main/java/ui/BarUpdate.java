@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.GradientBar. */
@@ -15,7 +16,7 @@ public final class BarUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.GradientBar(barSize, (K.q_2) composer, K.d_2.b0(changed | 1));
+        ListItemKt.GradientBar(barSize, (Composer) composer, K.d_2.b0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.BrandHeader. */
@@ -21,7 +22,7 @@ public final class BrandUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.BrandHeader(barSize, fontSize, showName, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.BrandHeader(barSize, fontSize, showName, (Composer) composer, K.d_2.b0(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.CenteredTitle. */
@@ -19,7 +20,7 @@ public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.CenteredTitle(text, modifier, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.CenteredTitle(text, modifier, (Composer) composer, K.d_2.b0(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -27,18 +28,18 @@ public abstract class ListItemKt {
 	}
 
 	// Wraps the content in a material theme whose color scheme is built from the app palette.
-	public static final void ThemedSurface(S.a_2 content, K.q_2 $composer, int $changed) {
-		$composer.b0(-1555876769);
+	public static final void ThemedSurface(S.a_2 content, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1555876769);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.i(content) ? 4 : 2) | $changed;
+			$dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		// Skips only when the content slot holds 2 ("unchanged") and the composer permits
 		// skipping. Otherwise the theme is rebuilt.
-		if (($dirty & 0xb) == 2 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			long accent = AppTheme.colors().accent;
 			long background = AppTheme.colors().background;
@@ -51,44 +52,44 @@ public abstract class ListItemKt {
 		}
 		// When the composer returns a scope, it receives an update object holding the current
 		// arguments, so this function can run again with them.
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new ThemeUpdate($changed, 2, content);
 		}
 	}
 
-	public static final void GradientBar(float barSize, K.q_2 $composer, int $changed) {
-		$composer.b0(-1811064471);
-		if (((($changed & 0xe) == 0 ? ($composer.d(barSize) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.F()) {
-			$composer.U();
+	public static final void GradientBar(float barSize, Composer $composer, int $changed) {
+		$composer.startRestartGroup(-1811064471);
+		if (((($changed & 0xe) == 0 ? ($composer.changed(barSize) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			long accent = AppTheme.colors().accent;
 			long onAccent = AppTheme.colors().onAccent;
 			W.o_2 modifier = androidx.compose.foundation.layout.d_2.h(W.l_2.b, barSize);
-			$composer.Z(1663271074);
-			boolean changed = $composer.f(accent) | $composer.f(onAccent);
-			Object drawBlock = $composer.P();
+			$composer.startReplaceGroup(1663271074);
+			boolean changed = $composer.changed(accent) | $composer.changed(onAccent);
+			Object drawBlock = $composer.rememberedValue();
 			// The draw block depends only on the two colors. It is rebuilt when either one changes
 			// or when the slot is still empty, and reused otherwise.
 			if (changed || drawBlock == K.m_2.a) {
 				drawBlock = new GradientBarDraw(accent, onAccent);
-				$composer.j0(drawBlock);
+				$composer.updateRememberedValue(drawBlock);
 			}
 			N3.c_2 onDraw = (N3.c_2) drawBlock;
-			$composer.r(false);
+			$composer.endReplaceGroup();
 			k.c_2.a(modifier, onDraw, $composer, 0);
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new BarUpdate(barSize, $changed);
 		}
 	}
 
-	public static final void BrandHeader(float barSize, int fontSize, boolean showName, K.q_2 $composer, int $changed, int $default) {
-		$composer.b0(-54077434);
+	public static final void BrandHeader(float barSize, int fontSize, boolean showName, Composer $composer, int $changed, int $default) {
+		$composer.startRestartGroup(-54077434);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.d(barSize) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(barSize) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -96,19 +97,19 @@ public abstract class ListItemKt {
 		if (fontSizeDefault != 0) {
 			$dirty |= 0x30;
 		} else if (($changed & 0x70) == 0) {
-			$dirty |= $composer.e(fontSize) ? 32 : 16;
+			$dirty |= $composer.changed(fontSize) ? 32 : 16;
 		}
 		int showNameDefault = $default & 4;
 		if (showNameDefault != 0) {
 			$dirty |= 0x180;
 		} else if (($changed & 0x380) == 0) {
-			$dirty |= $composer.h(showName) ? 256 : 128;
+			$dirty |= $composer.changed(showName) ? 256 : 128;
 		}
 		// Each argument owns a three-bit slot (0xe, 0x70, 0x380). In a slot, 4 means the composer
 		// saw a change and 2 means it did not. 146 is 2+16+128, so this skips only when all three
 		// are unchanged.
-		if (($dirty & 0x2db) == 146 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Defaults: fontSize 20 and showName true. They are applied only when the body
 			// actually runs.
@@ -121,34 +122,34 @@ public abstract class ListItemKt {
 			W.f_2 verticalAlignment = W.b_2.k;
 			W.l_2 modifierCompanion = W.l_2.b;
 			v.F_2 rowPolicy = v.E_2.a(v.h_2.a, verticalAlignment, $composer, 48);
-			int compositeKeyHash = $composer.P;
-			K.o0_2 localMap = $composer.n();
+			int compositeKeyHash = $composer.compoundKeyHash;
+			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
 			W.o_2 materialized = W.a_2.d($composer, modifierCompanion);
 			t0.k_2 nodeFactory = t0.f_2.b;
 			// The layout node can only be emitted into a K.e_2 applier; any other applier ends in
 			// a throw. A node is created while inserting and reused otherwise. Then the policy,
 			// the locals, the key hash (only if inserting or changed) and the modifier are applied
 			// in that order.
-			if (!($composer.a_5 instanceof K.e_2)) {
+			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.d0();
-			if ($composer.O) {
-				$composer.m(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.m0();
+				$composer.useNode();
 			}
 			K.d_2.Y($composer, t0.f_2.e, rowPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
 			// Forwards only barSize's slot bits, so the bar skips when barSize is unchanged.
 			GradientBar(barSize, $composer, $dirty & 0xe);
-			$composer.Z(-607630381);
+			$composer.startReplaceGroup(-607630381);
 			if (showName) {
 				long textColor = d0.s_2.c;
 				long textSize = m4.l_2.H(fontSize);
@@ -156,23 +157,23 @@ public abstract class ListItemKt {
 				H.P_2.b("ExampleApp", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), textColor,
 						textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197046, 0, 131024);
 			}
-			$composer.r(false);
-			$composer.r(true);
+			$composer.endReplaceGroup();
+			$composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new BrandUpdate(barSize, fontSize, showName, $changed, $default);
 		}
 	}
 
-	public static final void SelectableCard(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, K.q_2 $composer, int $changed, int $default) {
+	public static final void SelectableCard(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer $composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Intrinsics.checkNotNullParameter(content, "content");
-		$composer.b0(-872775629);
+		$composer.startRestartGroup(-872775629);
 		W.o_2 scaledModifier = modifier;
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -180,14 +181,14 @@ public abstract class ListItemKt {
 		if (selectedDefault != 0) {
 			$dirty |= 0x30;
 		} else if (($changed & 0x70) == 0) {
-			$dirty |= $composer.h(selected) ? 32 : 16;
+			$dirty |= $composer.changed(selected) ? 32 : 16;
 		}
 		A.d_2 currentShape;
 		if (($changed & 0x380) == 0) {
 			int shapeBits;
 			if (($default & 4) == 0) {
 				currentShape = shape;
-				if ($composer.g(shape)) {
+				if ($composer.changed(shape)) {
 					shapeBits = 256;
 				} else {
 					shapeBits = 128;
@@ -209,28 +210,28 @@ public abstract class ListItemKt {
 			currentLongClick = onLongClick;
 		} else if (($changed & 0x1c00) == 0) {
 			currentLongClick = onLongClick;
-			$dirty |= $composer.i(onLongClick) ? 2048 : 1024;
+			$dirty |= $composer.changedInstance(onLongClick) ? 2048 : 1024;
 		} else {
 			currentLongClick = onLongClick;
 		}
 		if (($changed & 0xe000) == 0) {
-			$dirty |= $composer.i(onClick) ? 16384 : 8192;
+			$dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
 		}
 		if (($changed & 0x70000) == 0) {
-			$dirty |= $composer.i(content) ? 131072 : 65536;
+			$dirty |= $composer.changedInstance(content) ? 131072 : 65536;
 		}
 		// The skip check compares all six three-bit slots at once: 74898 is
 		// 2+16+128+1024+8192+65536, meaning every argument reported "unchanged". Only then, and
 		// only if the composer allows skipping, is the body bypassed.
-		if (($dirty & 0x5b6db) == 74898 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x5b6db) == 74898 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			$composer.W();
+			$composer.startDefaults();
 			W.l_2 modifierCompanion = W.l_2.b;
 			// On this path defaults are not reapplied. The shape slot is still cleared when the
 			// shape was defaulted, matching the other branch.
-			if (($changed & 1) != 0 && !$composer.D()) {
-				$composer.U();
+			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+				$composer.skipToGroupEnd();
 				$dirty = ($default & 4) != 0 ? $dirty & ~0x380 : $dirty;
 			} else {
 				if (selectedDefault != 0) {
@@ -246,54 +247,54 @@ public abstract class ListItemKt {
 					currentLongClick = null;
 				}
 			}
-			$composer.s();
-			$composer.Z(371647948);
+			$composer.endDefaults();
+			$composer.startReplaceGroup(371647948);
 			// Three boolean states are remembered in fixed order: focused, key down, long press.
 			// Each is created only when its slot is still empty, so the values survive
 			// recomposition. Reordering them would mix up the slots.
-			Object focusedValue = $composer.P();
+			Object focusedValue = $composer.rememberedValue();
 			K.W_2 empty = K.m_2.a;
 			K.W_2 policy = K.W_2.f;
 			if (focusedValue == empty) {
 				focusedValue = K.d_2.Q(Boolean.FALSE, policy);
-				$composer.j0(focusedValue);
+				$composer.updateRememberedValue(focusedValue);
 			}
 			K.c0_2 focusedState = (K.c0_2) focusedValue;
 			Object keyDownValue = StateFactory.nextGroupValue($composer, false, 371652972);
 			if (keyDownValue == empty) {
 				keyDownValue = K.d_2.Q(Boolean.FALSE, policy);
-				$composer.j0(keyDownValue);
+				$composer.updateRememberedValue(keyDownValue);
 			}
 			K.c0_2 keyDownState = (K.c0_2) keyDownValue;
 			Object longPressValue = StateFactory.nextGroupValue($composer, false, 371654732);
 			if (longPressValue == empty) {
 				longPressValue = K.d_2.Q(Boolean.FALSE, policy);
-				$composer.j0(longPressValue);
+				$composer.updateRememberedValue(longPressValue);
 			}
 			K.c0_2 longPressState = (K.c0_2) longPressValue;
-			$composer.r(false);
-			$composer.Z(371657336);
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(371657336);
 			W.o_2 keyModifier;
 			// Without a long-click callback, no key handler is installed and the plain companion
 			// modifier stands in for it.
 			if (currentLongClick == null) {
 				keyModifier = modifierCompanion;
 			} else {
-				$composer.Z(371659382);
+				$composer.startReplaceGroup(371659382);
 				// The key handler captures both callbacks, so it is rebuilt when either the
 				// long-click slot (2048) or the click slot (16384) reports a change. Otherwise the
 				// remembered one is reused.
 				int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
-				Object keyHandler = $composer.P();
+				Object keyHandler = $composer.rememberedValue();
 				if (invalid != 0 || keyHandler == empty) {
 					keyHandler = new BranchLambda(currentLongClick, onClick, keyDownState, longPressState, 3);
-					$composer.j0(keyHandler);
+					$composer.updateRememberedValue(keyHandler);
 				}
 				N3.c_2 onKeyEvent = (N3.c_2) keyHandler;
-				$composer.r(false);
+				$composer.endReplaceGroup();
 				keyModifier = androidx.compose.ui.input.key.a_2.b(modifierCompanion, onKeyEvent);
 			}
-			$composer.r(false);
+			$composer.endReplaceGroup();
 			// Focused cards are slightly enlarged.
 			float scale;
 			if ((Boolean) focusedState.getValue()) {
@@ -306,16 +307,16 @@ public abstract class ListItemKt {
 			if (scale != 1.0F) {
 				scaledModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, null, false, 131068);
 			}
-			$composer.Z(371692862);
-			Object focusCallback = $composer.P();
+			$composer.startReplaceGroup(371692862);
+			Object focusCallback = $composer.rememberedValue();
 			if (focusCallback == empty) {
 				// The focus callback is created only once and never rebuilt. That works because it
 				// holds the state objects themselves, not their current values.
 				focusCallback = new CardFocusCallback(focusedState, keyDownState, longPressState, 1);
-				$composer.j0(focusCallback);
+				$composer.updateRememberedValue(focusCallback);
 			}
 			N3.c_2 onFocusChanged = (N3.c_2) focusCallback;
-			$composer.r(false);
+			$composer.endReplaceGroup();
 			W.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(scaledModifier, onFocusChanged);
 			// Focus wins over selection. A focused card gets a 3-unit border, and only unfocused
 			// cards use the selected or fallback color.
@@ -344,70 +345,70 @@ public abstract class ListItemKt {
 				// The two click branches use different group keys. Switching between having and
 				// not having a long-click callback therefore gets a fresh interaction source
 				// instead of reusing the other branch's source.
-				$composer.Z(371710262);
-				$composer.Z(371711153);
-				Object sourceValue = $composer.P();
+				$composer.startReplaceGroup(371710262);
+				$composer.startReplaceGroup(371711153);
+				Object sourceValue = $composer.rememberedValue();
 				if (sourceValue == empty) {
 					sourceValue = new u.j_2();
-					$composer.j0(sourceValue);
+					$composer.updateRememberedValue(sourceValue);
 				}
 				u.j_2 interactionSource = (u.j_2) sourceValue;
-				$composer.r(false);
+				$composer.endReplaceGroup();
 				clickModifier = androidx.compose.foundation.a_2.d(interactionSource, true, null, null, onClick);
-				$composer.r(false);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.Z(371714765);
-				$composer.Z(371715857);
-				Object sourceValue = $composer.P();
+				$composer.startReplaceGroup(371714765);
+				$composer.startReplaceGroup(371715857);
+				Object sourceValue = $composer.rememberedValue();
 				if (sourceValue == empty) {
 					sourceValue = new u.j_2();
-					$composer.j0(sourceValue);
+					$composer.updateRememberedValue(sourceValue);
 				}
 				u.j_2 interactionSource = (u.j_2) sourceValue;
-				$composer.r(false);
+				$composer.endReplaceGroup();
 				clickModifier = androidx.compose.foundation.a_2.f(interactionSource, currentLongClick, onClick);
-				$composer.r(false);
+				$composer.endReplaceGroup();
 			}
 			W.o_2 cardModifier = decoratedModifier.e(clickModifier);
 			r0.I_2 boxPolicy = v.m_2.e(W.b_2.a, false);
-			int compositeKeyHash = $composer.P;
-			K.o0_2 localMap = $composer.n();
+			int compositeKeyHash = $composer.compoundKeyHash;
+			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
 			W.o_2 materialized = W.a_2.d($composer, cardModifier);
 			t0.k_2 nodeFactory = t0.f_2.b;
-			if (!($composer.a_5 instanceof K.e_2)) {
+			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.d0();
-			if ($composer.O) {
-				$composer.m(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.m0();
+				$composer.useNode();
 			}
 			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			Boolean focused = (Boolean) focusedState.getValue();
 			content.d(boxScope, focused, $composer, $dirty >> 9 & 0x380 | 6);
-			$composer.r(true);
+			$composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new SelectableUpdate(modifier, selected, currentShape, currentLongClick, onClick, content, $changed, $default);
 		}
 	}
 
-	public static final void CenteredTitle(String text, W.o_2 modifier, K.q_2 $composer, int $changed, int $default) {
+	public static final void CenteredTitle(String text, W.o_2 modifier, Composer $composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.b0(223022208);
+		$composer.startRestartGroup(223022208);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.g(text) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -418,38 +419,38 @@ public abstract class ListItemKt {
 			currentModifier = modifier;
 		} else if (($changed & 0x70) == 0) {
 			currentModifier = modifier;
-			$dirty |= $composer.g(modifier) ? 32 : 16;
+			$dirty |= $composer.changed(modifier) ? 32 : 16;
 		} else {
 			currentModifier = modifier;
 		}
 		// 18 is 2+16: both the text and the modifier slots must report "unchanged" for the body to
 		// be skipped.
-		if (($dirty & 0x5b) == 18 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			W.l_2 modifierCompanion = W.l_2.b;
 			if (modifierDefault != 0) {
 				currentModifier = androidx.compose.foundation.layout.d_2.c;
 			}
 			v.t columnPolicy = v.r_2.a(v.h_2.c, W.b_2.m, $composer, 54);
-			int compositeKeyHash = $composer.P;
-			K.o0_2 localMap = $composer.n();
+			int compositeKeyHash = $composer.compoundKeyHash;
+			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
 			W.o_2 materialized = W.a_2.d($composer, currentModifier);
 			t0.k_2 nodeFactory = t0.f_2.b;
-			if (!($composer.a_5 instanceof K.e_2)) {
+			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.d0();
-			if ($composer.O) {
-				$composer.m(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.m0();
+				$composer.useNode();
 			}
 			K.d_2.Y($composer, t0.f_2.e, columnPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -458,20 +459,20 @@ public abstract class ListItemKt {
 			long textSize = m4.l_2.H(14);
 			H.P_2.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xe & $dirty | 0xc30, 0, 131056);
-			$composer.r(true);
+			$composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new CenteredUpdate(text, currentModifier, $changed, $default);
 		}
 	}
 
-	public static final void ActionCard(String text, W.o_2 modifier, N3.a_2 action, K.q_2 $composer, int $changed, int $default) {
+	public static final void ActionCard(String text, W.o_2 modifier, N3.a_2 action, Composer $composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.b0(-91786271);
+		$composer.startRestartGroup(-91786271);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.g(text) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -482,7 +483,7 @@ public abstract class ListItemKt {
 			currentModifier = modifier;
 		} else if (($changed & 0x70) == 0) {
 			currentModifier = modifier;
-			$dirty |= $composer.g(modifier) ? 32 : 16;
+			$dirty |= $composer.changed(modifier) ? 32 : 16;
 		} else {
 			currentModifier = modifier;
 		}
@@ -493,12 +494,12 @@ public abstract class ListItemKt {
 			currentAction = action;
 		} else if (($changed & 0x380) == 0) {
 			currentAction = action;
-			$dirty |= $composer.i(action) ? 256 : 128;
+			$dirty |= $composer.changedInstance(action) ? 256 : 128;
 		} else {
 			currentAction = action;
 		}
-		if (($dirty & 0x2db) == 146 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			W.l_2 modifierCompanion = W.l_2.b;
 			if (modifierDefault != 0) {
@@ -508,30 +509,30 @@ public abstract class ListItemKt {
 				currentAction = null;
 			}
 			v.t columnPolicy = v.r_2.a(v.h_2.c, W.b_2.m, $composer, 54);
-			int compositeKeyHash = $composer.P;
-			K.o0_2 localMap = $composer.n();
+			int compositeKeyHash = $composer.compoundKeyHash;
+			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
 			W.o_2 materialized = W.a_2.d($composer, currentModifier);
 			t0.k_2 nodeFactory = t0.f_2.b;
-			if (!($composer.a_5 instanceof K.e_2)) {
+			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.d0();
-			if ($composer.O) {
-				$composer.m(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.m0();
+				$composer.useNode();
 			}
 			K.d_2.Y($composer, t0.f_2.e, columnPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
 			H.P_2.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					$composer, $dirty & 0xe | 0xc00, 0, 131058);
-			$composer.Z(860057477);
+			$composer.startReplaceGroup(860057477);
 			// The default action is null, and with no action no card is shown. The $default value
 			// 12 sets bits 4 and 8, so SelectableCard uses its own shape and long-click defaults.
 			if (currentAction != null) {
@@ -539,139 +540,139 @@ public abstract class ListItemKt {
 						0.0F, 16, 0.0F, 0.0F, 13), 160), 46), true, null, null, currentAction, RetryButtonLabel.buttonContent, $composer,
 						$dirty << 6 & 0xe000 | 0x30036, 12);
 			}
-			$composer.r(false);
-			$composer.r(true);
+			$composer.endReplaceGroup();
+			$composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new ActionUpdate(text, currentModifier, currentAction, $changed, $default);
 		}
 	}
 
-	public static final void TintedLabel(String text, long color, K.q_2 $composer, int $changed) {
+	public static final void TintedLabel(String text, long color, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.b0(-1625687262);
+		$composer.startRestartGroup(-1625687262);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.g(text) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x70) == 0) {
-			$dirty |= $composer.f(color) ? 32 : 16;
+			$dirty |= $composer.changed(color) ? 32 : 16;
 		}
-		if (($dirty & 0x5b) == 18 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			$composer.W();
-			if (($changed & 1) != 0 && !$composer.D()) {
-				$composer.U();
+			$composer.startDefaults();
+			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+				$composer.skipToGroupEnd();
 			}
-			$composer.s();
+			$composer.endDefaults();
 			W.o_2 labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(W.l_2.b, color,
 					A.e_2.a()), 10, 3);
 			r0.I_2 boxPolicy = v.m_2.e(W.b_2.a, false);
-			int compositeKeyHash = $composer.P;
-			K.o0_2 localMap = $composer.n();
+			int compositeKeyHash = $composer.compoundKeyHash;
+			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
 			W.o_2 materialized = W.a_2.d($composer, labelModifier);
 			t0.k_2 nodeFactory = t0.f_2.b;
-			if (!($composer.a_5 instanceof K.e_2)) {
+			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.d0();
-			if ($composer.O) {
-				$composer.m(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.m0();
+				$composer.useNode();
 			}
 			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
 			// Text on the accent background uses the matching foreground color.
 			H.P_2.b(text, null, d0.s_2.d(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.s_2.c, m4.l_2.H(12), null, H0.k_2.f, null, 0L,
 					null, null, 0L, 0, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x30c00, 3456, 118738);
-			$composer.r(true);
+			$composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new TintedUpdate(text, color, $changed);
 		}
 	}
 
-	public static final void CaptionText(String text, int fontSize, K.q_2 $composer, int $changed) {
+	public static final void CaptionText(String text, int fontSize, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.b0(1052003403);
+		$composer.startRestartGroup(1052003403);
 		int $dirty;
 		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.g(text) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x70) == 0) {
-			$dirty |= $composer.e(fontSize) ? 32 : 16;
+			$dirty |= $composer.changed(fontSize) ? 32 : 16;
 		}
-		if (($dirty & 0x5b) == 18 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			H.P_2.b(text, null, d0.s_2.c, m4.l_2.H(fontSize), null, H0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, $composer, $dirty & 0xe | 0x30180, 0, 131026);
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new CaptionUpdate(text, fontSize, $changed, 1);
 		}
 	}
 
-	public static final void TappableLabel(String text, W.o_2 modifier, N3.a_2 onTap, K.q_2 $composer, int $changed) {
+	public static final void TappableLabel(String text, W.o_2 modifier, N3.a_2 onTap, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(onTap, "onTap");
-		$composer.b0(-1023914246);
-		int $dirty = (($changed & 0xe) == 0 ? ($composer.g(text) ? 4 : 2) | $changed : $changed) | 0x30;
+		$composer.startRestartGroup(-1023914246);
+		int $dirty = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
 		if (($changed & 0x380) == 0) {
-			$dirty |= $composer.i(onTap) ? 256 : 128;
+			$dirty |= $composer.changedInstance(onTap) ? 256 : 128;
 		}
 		W.o_2 currentModifier;
-		if (($dirty & 0x2db) == 146 && $composer.F()) {
-			$composer.U();
+		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
 			W.l_2 modifierCompanion = W.l_2.b;
 			W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, d0.L_2.b(1728053247), A.e_2.a());
-			$composer.Z(-1125574289);
+			$composer.startReplaceGroup(-1125574289);
 			// 256 means the onTap slot changed. The gesture block captures onTap, so it must be
 			// rebuilt then, not reused.
 			int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
-			Object gestureBlock = $composer.P();
+			Object gestureBlock = $composer.rememberedValue();
 			if (invalid != 0 || gestureBlock == K.m_2.a) {
 				gestureBlock = new TapGestureBlock(onTap, null);
-				$composer.j0(gestureBlock);
+				$composer.updateRememberedValue(gestureBlock);
 			}
 			N3.e_2 pointerBlock = (N3.e_2) gestureBlock;
-			$composer.r(false);
+			$composer.endReplaceGroup();
 			W.o_2 tapModifier = androidx.compose.foundation.layout.a_2.i(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
 			r0.I_2 boxPolicy = v.m_2.e(W.b_2.a, false);
-			int compositeKeyHash = $composer.P;
-			K.o0_2 localMap = $composer.n();
+			int compositeKeyHash = $composer.compoundKeyHash;
+			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
 			W.o_2 materialized = W.a_2.d($composer, tapModifier);
 			t0.k_2 nodeFactory = t0.f_2.b;
-			if (!($composer.a_5 instanceof K.e_2)) {
+			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.d0();
-			if ($composer.O) {
-				$composer.m(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.m0();
+				$composer.useNode();
 			}
 			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
 			K.d_2.Y($composer, t0.f_2.d, localMap);
 			t0.e_2 keyHashSetter = t0.f_2.f;
-			if ($composer.O || !Intrinsics.areEqual($composer.P(), compositeKeyHash)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
 			K.d_2.Y($composer, t0.f_2.c, materialized);
@@ -683,9 +684,9 @@ public abstract class ListItemKt {
 			currentModifier = modifierCompanion;
 			H.P_2.b(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
 					$dirty & 0xe | 0x30d80, 0, 131026);
-			$composer.r(true);
+			$composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.v();
+		K.t0_2 scopeUpdate = $composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new TapUpdate(text, currentModifier, onTap, $changed, 6);
 		}
@@ -707,12 +708,12 @@ public abstract class ListItemKt {
 		return d0.L_2.u(d0.s_2.c, AppTheme.colors().secondaryText, 0.45F);
 	}
 
-	public static final boolean isCompactScreen(K.q_2 $composer) {
-		$composer.Z(980307434);
+	public static final boolean isCompactScreen(Composer $composer) {
+		$composer.startReplaceGroup(980307434);
 		// Compact means narrower than 940 dp: a width of 900 dp returns true and 960 dp returns
 		// false.
-		boolean compact = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 940;
-		$composer.r(false);
+		boolean compact = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 940;
+		$composer.endReplaceGroup();
 		return compact;
 	}
 }

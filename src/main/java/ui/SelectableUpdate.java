@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.SelectableCard. */
@@ -27,7 +28,7 @@ public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, (K.q_2) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, (Composer) composer, K.d_2.b0(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.TintedLabel. */
@@ -17,7 +18,7 @@ public final class TintedUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.TintedLabel(text, color, (K.q_2) composer, K.d_2.b0(changed | 1));
+        ListItemKt.TintedLabel(text, color, (Composer) composer, K.d_2.b0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import app.home.LoginHandler
 import app.home.PlaylistMode
@@ -103,7 +104,7 @@ class LoginUnlockTest {
 
     private fun unlockScreen(status: String): Screen {
         val info = DeviceInfo("dev-1", "KEY-1", status, false, null, 0, false, "m/1", "a/1", "$4.99 a year")
-        return compose { c -> DeviceUnlockScreenKt.DeviceUnlockScreen(info, app.player.ui2.EvsadexWidgets.action {}, c as K.q_2, 0) }
+        return compose { c -> DeviceUnlockScreenKt.DeviceUnlockScreen(info, app.player.ui2.EvsadexWidgets.action {}, c as Composer, 0) }
     }
 
     @Test

@@ -20,7 +20,7 @@ fun <T> remember(calculation: () -> T): T {
         v = calculation()
         c.updateRememberedValue(v)
     }
-    c.end(false)
+    c.endReplaceGroup()
     return v as T
 }
 
@@ -29,13 +29,13 @@ fun <T> mutableStateOf(value: T): MutableState<T> = K.k0_2(value) as MutableStat
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = RuntimeHelpers.group(block.javaClass)
     RuntimeHelpers.launchedEffect(c, block, key1)
-    c.end(false)
+    c.endReplaceGroup()
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = RuntimeHelpers.group(block.javaClass)
     RuntimeHelpers.launchedEffect2(key1, key2, block, c)
-    c.end(false)
+    c.endReplaceGroup()
 }
 
 fun rememberCoroutineScope(): CoroutineScope {
@@ -45,13 +45,13 @@ fun rememberCoroutineScope(): CoroutineScope {
         v = ScopeHolder(RuntimeHelpers.createScopeContext(c))
         c.updateRememberedValue(v)
     }
-    c.end(false)
+    c.endReplaceGroup()
     return v.scope
 }
 
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val c = RuntimeHelpers.group(this)
     val s = RuntimeHelpers.collectAsState(this, c)
-    c.end(false)
+    c.endReplaceGroup()
     return s as State<T>
 }

@@ -1,7 +1,7 @@
 package app.home;
 
-import K.q_2;
 
+import androidx.compose.runtime.Composer;
 import app.widgets.Widgets;
 import kotlin.Unit;
 
@@ -22,21 +22,21 @@ public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
     // Variant 0 renders the session content; the other variant wraps that content in the themed surface.
     @Override
     public final Object invoke(Object composerObj, Object changedInt) {
-        q_2 composer = (q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedInt).intValue();
         switch (variant) {
             case 0:
-                // The mask 0xB keeps bits 0, 1 and 3. U() runs only when bit 1 alone of those is
-                // set and F() returns true.
-                if ((changed & 0xB) == 2 && composer.F()) {
-                    composer.U();
+                // The mask 0xB keeps bits 0, 1 and 3. skipToGroupEnd() runs only when bit 1 alone of those is
+                // set and getSkipping() returns true.
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SessionUtilsKt.SessionContent();
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changed & 0xB) == 2 && composer.F()) {
-                    composer.U();
+                if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Widgets.ThemedSurface(RootContent.sessionContent, composer, 6);
                 }

@@ -3,6 +3,7 @@ package app.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.player.ui2.AppThemes
 import app.player.ui2.ThemePalette
@@ -29,7 +30,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
     /**
      * The fourth argument is never stored. This constructor always builds kind 7.
      */
-    constructor(composer: K.q_2, changes: L.a_2, state: K.F0_2, unused: K.a0_2) : this(composer, changes, state, 7)
+    constructor(composer: Composer, changes: L.a_2, state: K.F0_2, unused: K.a0_2) : this(composer, changes, state, 7)
 
     /**
      * The arguments are stored in a different order: series goes to first, screen to second and
@@ -109,7 +110,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                 (third as MutableState<String>).value = theme.id
             }
             7 -> {
-                val composer = first as K.q_2
+                val composer = first as Composer
                 val changeList = composer.L_3
                 val changes = second as L.a_2
                 val state = third as K.F0_2

@@ -3,7 +3,6 @@
 
 package app.ui
 
-import K.q_2
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
@@ -14,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -31,14 +31,13 @@ import com.evsadex.player.data.Line
 import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
-import runtime.UiComposer
 import ui.ListItemKt
 
 private fun function0(block: () -> Unit): N3.a_2 = object : O3.l_2(0), N3.a_2 {
     override fun invoke(): Any? = block()
 }
 
-private fun isCompact(): Boolean = ListItemKt.isCompactScreen(UiComposer.current as q_2)
+private fun isCompact(): Boolean = ListItemKt.isCompactScreen(Composer.current)
 
 // Side bar with one card a tab; choosing one shows its panel.
 fun navBar(tab: NavItem, onSelectTab: N3.c_2) {
@@ -46,12 +45,12 @@ fun navBar(tab: NavItem, onSelectTab: N3.c_2) {
     Column(Modifier.fillMaxHeight().padding(if (compact) 6.dp else 12.dp)) {
         for (item in NavItem.values()) {
             ListItemKt.SelectableCard(null, item == tab, null, null, function0 { onSelectTab.invoke(item) },
-                ContentRowItem(item, tab, compact), UiComposer.current as q_2, 0, 5)
+                ContentRowItem(item, tab, compact), Composer.current, 0, 5)
         }
     }
 }
 
-fun backHandler(enabled: Boolean, onBack: Any?) = node.Screen.BackHandler(enabled, onBack, UiComposer.current)
+fun backHandler(enabled: Boolean, onBack: Any?) = node.Screen.BackHandler(enabled, onBack, Composer.current)
 
 // One promo card at a time; it turns every 9 s and OK opens the offer full screen.
 fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N3.c_2) {
@@ -61,13 +60,13 @@ fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N
     LaunchedEffect(promos) { CarouselRotateTask(promos, paused, page).run() }
     val promo = promos[page.j().coerceIn(0, promos.size - 1)] as Promo
     ListItemKt.SelectableCard(modifier as W.o_2?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as N3.a_2,
-        PromoCardContent(AppThemes.getSelectedTheme().accent, promo, isCompact(), promos, page), UiComposer.current as q_2, 0, 12)
+        PromoCardContent(AppThemes.getSelectedTheme().accent, promo, isCompact(), promos, page), Composer.current, 0, 12)
 }
 
 // The offer full screen: open its link here, close it, or hide it for 30 days.
 fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
-    val context = (UiComposer.current as q_2).l(AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val composer = UiComposer.current as q_2
+    val context = Composer.current.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val composer = Composer.current
     backHandler(true, onDismiss)
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         if (promo.label.isNotEmpty()) Text(promo.label)
@@ -90,11 +89,11 @@ object AppScreens {
     @JvmStatic
     fun homeScreen(xtream: Xtream?, line: Line, session: Session, state: DeviceState?, onPlay: N3.c_2, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2,
         onGo: N3.c_2, promos: List<*>?, onOpenOffer: N3.c_2?, onPromoClick: N3.c_2?, composer: Any?, changed: Int, defaults: Int) =
-        HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, promos, onOpenOffer, onPromoClick, composer as q_2, changed, defaults)
+        HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, promos, onOpenOffer, onPromoClick, composer as Composer, changed, defaults)
 
     @JvmStatic
     fun settingsScreen(session: Session, state: DeviceState?, onClearLists: Any?, composer: Any?, changed: Int) =
-        SettingsScreen(session, state, onClearLists as actions.ClearListsAction, composer as q_2, changed)
+        SettingsScreen(session, state, onClearLists as actions.ClearListsAction, composer as Composer, changed)
 
     @JvmStatic
     fun packSize(width: Int, height: Int): Long = m4.d_2.f(width, height)

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -173,7 +174,6 @@ import runtime.RuntimeHelpers;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.UiApplier;
-import runtime.UiComposer;
 
 import savedstate.TreeOwner;
 import savedstate.TreeOwnerLookups;
@@ -730,7 +730,7 @@ public abstract class UiHelpers {
      * id, so opening another series starts it fresh, while the History object survives across
      * series.
      */
-    public static final void SeriesDetailScreen(Xtream xtreamApi, Series seriesItem, Session userSession, Func0 onBack, Func1 onPlay, UiComposer composer, int changed) {
+    public static final void SeriesDetailScreen(Xtream xtreamApi, Series seriesItem, Session userSession, Func0 onBack, Func1 onPlay, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(userSession, "session");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -743,7 +743,7 @@ public abstract class UiHelpers {
         // Remember pattern used throughout: rememberedValue returns the stored slot value or the
         // EMPTY marker, and a fresh value is built and stored only when the marker is seen or the
         // key check reports a change, here the series id.
-        boolean favKeyChanged = composer.changedInt(id);
+        boolean favKeyChanged = composer.changed(id);
         Object favValue = composer.rememberedValue();
         EmptyComposerKey empty = ComposerEmpty.EMPTY;
         EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
@@ -754,7 +754,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(favValue);
         }
         MutableState favState = (MutableState) favValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-201225668);
         // No key check here, so the History built from the Android Context is created once for
@@ -765,10 +765,10 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(historyValue);
         }
         History history = (History) historyValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int entriesId = seriesItem.getId();
         composer.startReplaceGroup(-201223463);
-        boolean entriesKeyChanged = composer.changedInt(entriesId);
+        boolean entriesKeyChanged = composer.changed(entriesId);
         Object entriesValue = composer.rememberedValue();
         // Rebuilt only when the series id changes: history entries whose key starts with "e:" are
         // indexed by the rest of the key, e.g. key e:1234 is stored under 1234, and a later entry
@@ -793,10 +793,10 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(entriesValue);
         }
         Map map = (Map) entriesValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int episodesId = seriesItem.getId();
         composer.startReplaceGroup(-201219511);
-        boolean episodesKeyChanged = composer.changedInt(episodesId);
+        boolean episodesKeyChanged = composer.changed(episodesId);
         Object episodesValue = composer.rememberedValue();
         if (episodesKeyChanged || episodesValue == empty) {
             // Episodes start as an empty list, loading as true and the season as 1, all reset
@@ -805,27 +805,27 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(episodesValue);
         }
         MutableState episodesState = (MutableState) episodesValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int loadingId = seriesItem.getId();
         composer.startReplaceGroup(-201216941);
-        boolean loadingKeyChanged = composer.changedInt(loadingId);
+        boolean loadingKeyChanged = composer.changed(loadingId);
         Object loadingValue = composer.rememberedValue();
         if (loadingKeyChanged || loadingValue == empty) {
             loadingValue = RuntimeHelpers.mutableStateOf(Boolean.TRUE, policy);
             composer.updateRememberedValue(loadingValue);
         }
         MutableState loadingState = (MutableState) loadingValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int seasonId = seriesItem.getId();
         composer.startReplaceGroup(-201215088);
-        boolean seasonKeyChanged = composer.changedInt(seasonId);
+        boolean seasonKeyChanged = composer.changed(seasonId);
         Object seasonValue = composer.rememberedValue();
         if (seasonKeyChanged || seasonValue == empty) {
             seasonValue = RuntimeHelpers.mutableStateOf(1, policy);
             composer.updateRememberedValue(seasonValue);
         }
         MutableState seasonState = (MutableState) seasonValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Integer seriesId = seriesItem.getId();
         // The load task is keyed by the series id, so it restarts for a new series; it is handed
         // the episode, season and loading states together with the watched map.
@@ -847,7 +847,7 @@ public abstract class UiHelpers {
         // Top-level row with items 20 apart; it holds the side column and the episode column.
         RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(20), Alignments.TOP, composer, 6);
         int rowHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
         UiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
         HorizontalAlign startAlign = Alignments.START;
         ColumnMeasure sidePolicy = ColumnPolicies.columnPolicy(sideSpacing, startAlign, composer, 6);
         int sideHash = composer.compoundKeyHash;
-        CompositionLocalMap sideLocals = composer.currentLocalMap();
+        CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
         UiModifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
@@ -910,7 +910,7 @@ public abstract class UiHelpers {
         UiModifier posterBackground = androidx.compose.foundation.a_2.b(UiShortcuts.clip(posterModifier, Shapes.rounded(corner)), AppThemes.current().cardColor, ColorFactory.RECTANGLE);
         MeasurePolicy posterPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TOP_START, false);
         int posterHash = composer.compoundKeyHash;
-        CompositionLocalMap posterLocals = composer.currentLocalMap();
+        CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
         UiModifier posterMaterialized = ModifierMaterializer.materialize(composer, posterBackground);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
@@ -934,8 +934,8 @@ public abstract class UiHelpers {
             AsyncImage.show(seriesItem.getCover(), seriesItem.getName(), fillElement, ScaleModes.CROP, 0.0f, composer, 1573248, 4024);
         }
         // end(false) closes the replace group and end(true) then closes the poster node.
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         ListItemKt.screenTitle(DisplayNames.clean(seriesItem.getName()), 20, composer, 48);
         android.support.v4.media.session.b_2.b((Boolean) favState.getValue(),
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 46),
@@ -945,15 +945,15 @@ public abstract class UiHelpers {
             TextHost.text(seriesItem.getPlot(), null, AppThemes.current().secondaryText, intToTextUnit(13), null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                     null, composer, 3072, 3120, 120818);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Closes the side column node before the episode column starts, so both columns are
         // children of the row.
-        composer.end(true);
+        composer.endNode();
         // Weight 1 gives the episode column all width the side column leaves.
         UiModifier listModifier = WeightModifiers.weight(1.0f);
         ColumnMeasure listPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.TOP, startAlign, composer, 0);
         int listHash = composer.compoundKeyHash;
-        CompositionLocalMap listLocals = composer.currentLocalMap();
+        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
@@ -978,17 +978,17 @@ public abstract class UiHelpers {
         // early branch closes both groups it opened before leaving.
         if ((Boolean) loadingState.getValue()) {
             ListItemKt.loadingText("Loading episodes\u2026", null, composer, 6, 2);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(632379832);
             if (((List) episodesState.getValue()).isEmpty()) {
                 ListItemKt.messageText("No episodes available yet.", null, null, composer, 6, 6);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(632383345);
                 PlaybackPosition episodesSource;
                 // The resume card appears only when a watched episode was found above.
@@ -1017,13 +1017,13 @@ public abstract class UiHelpers {
                         resumeValue = listener;
                     }
                     Func0 onResume = (Func0) resumeValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ListItemKt.actionButton(resumeModifier, true, null, null, onResume, ComposableLambdas.composable(1969483121, new EpisodeCardContent(2, episode), composer), composer, 196662, 12);
                     SpacerSize.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 12));
                 } else {
                     episodesSource = episodesState;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Iterable episodes = (List) episodesSource.getValue();
                 // Collects every episode's season, then distinct and sorted give the season tabs,
                 // e.g. seasons 2, 1, 2, 3 give 1, 2, 3.
@@ -1051,12 +1051,12 @@ public abstract class UiHelpers {
                 // full episode state and the series, tagged 3.
                 LazyLayouts.column(null, null, null, false, new SpacedArrangement(gap), null, null, false,
                         new app.player.ui.ActionLambda(seasonEpisodes, map, onPlay, episodesSource, seriesItem, 3), composer, 24576, 239);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         // Closes the episode column and then the row, the two nodes still open.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the scope re-runs this screen through ContentLambda with the same
@@ -1072,7 +1072,7 @@ public abstract class UiHelpers {
      * parameters and changed1 for the rest.
      */
     public static final void AccountScreen(Account accountStatus, Line currentLine, Session userSession, DeviceState cloudDevice, List promos, PromoActionHandler onPromoClick,
-            boolean accountFlag, ActionHandler accountAction, Func1 onPlay, ReloadSessionLambda settingsAction, AccountActionLambda extraAction, UiComposer composer, int changed, int changed1) {
+            boolean accountFlag, ActionHandler accountAction, Func1 onPlay, ReloadSessionLambda settingsAction, AccountActionLambda extraAction, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(userSession, "session");
         Intrinsics.checkNotNullParameter(promos, "promos");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(initValue);
         }
         Func0 initialTab = (Func0) initValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The saved tab is a String that NavItem.valueOf turns into the enum, so a stored name
         // matching no NavItem constant throws IllegalArgumentException.
         MutableState tabState = (MutableState) UiShortcuts.rememberSaveable(inputs, null, initialTab, composer, 8, 6);
@@ -1112,7 +1112,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(seriesValue);
         }
         MutableState selectedSeries = (MutableState) seriesValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The client object is rebuilt whenever the line id changes and is null while there is no
         // line; the content panels below are shown only when it exists.
         Integer lineId = currentLine != null ? Integer.valueOf(currentLine.getId()) : null;
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
             xtreamValue = created;
         }
         Xtream xtreamApi = (Xtream) xtreamValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         boolean compact = ListItemKt.isCompact(composer);
         Object scopeValue = composer.rememberedValue();
         // The coroutine scope comes from the composition's context and is created once; promo
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers {
             promoValue = promoState;
         }
         MutableState heroPromo = (MutableState) promoValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1928809529);
         // Promos are split by placement and recomputed only when the promos list changes: those on
         // home feed the home screen and the empty state, those on account feed the account panel.
@@ -1169,7 +1169,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(homeValue);
         }
         List promosHome = (List) homeValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1928807062);
         boolean accountPromosChanged = composer.changed(promos);
         Object accountValue = composer.rememberedValue();
@@ -1184,7 +1184,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(accountValue);
         }
         List accountPromos = (List) accountValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Back is intercepted only when no promo is shown and there is something to leave: an open
         // movie, an open series or a tab other than HOME. On HOME with nothing open it is false,
         // so the system handles back.
@@ -1200,21 +1200,21 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(backValue);
         }
         Func0 listener = (Func0) backValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         CommonUi.backHandler(canGoBack, listener, composer, 0, 0);
         Promo shownPromo = (Promo) heroPromo.getValue();
         composer.startReplaceGroup(-1928791310);
         // With no hero promo the normal layout is composed and the method returns early; otherwise
         // the promo screen further down is used.
         if (shownPromo == null) {
-            composer.end(false);
+            composer.endReplaceGroup();
             // The outer box holds a row of navigation bar and content box.
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             BoxAlign topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
@@ -1241,7 +1241,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setModifier, outerModifier);
             RowMeasure rowPolicy = RowPolicies.rowPolicy(ArrangementHolder.START, Alignments.TOP, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
             if (!(applier instanceof UiApplier)) {
                 RuntimeHelpers.invalidApplier();
@@ -1269,7 +1269,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(selectValue);
             }
             Func1 onSelectTab = (Func1) selectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ScreenParts.navBar(tab, onSelectTab, composer, 0);
             // Weight 1 gives the content box the width left after the navigation bar.
             UiModifier weighted = WeightModifiers.weight(1.0f);
@@ -1277,7 +1277,7 @@ public abstract class UiHelpers {
             UiModifier contentModifier = ((ChainedModifier) weighted).then(fillHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
             int contentHash = composer.compoundKeyHash;
-            CompositionLocalMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeHelpers.invalidApplier();
@@ -1315,17 +1315,17 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(closeValue);
                     }
                     Func0 onClose = (Func0) closeValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // changed >> 12 & 0xe000 moves onPlay's bits from its ninth slot (0xe000000)
                     // into the fifth argument slot, where b_2.d takes onPlay.
                     android.support.v4.media.session.b_2.d(xtreamApi, movie, userSession, onClose, onPlay, composer,
                             changed >> 12 & 0xe000 | 0xe00);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if ((Series) selectedSeries.getValue() != null) {
                     composer.startReplaceGroup(-706498289);
                     MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                     int panelHash = composer.compoundKeyHash;
-                    CompositionLocalMap panelLocals = composer.currentLocalMap();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                     if (!(applier instanceof UiApplier)) {
                         RuntimeHelpers.invalidApplier();
@@ -1352,12 +1352,12 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(closeValue);
                     }
                     Func0 onClose = (Func0) closeValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Same shift for SeriesDetailScreen, whose fifth parameter is onPlay; the
                     // remembered close lambda is handed selectedSeries.
                     SeriesDetailScreen(xtreamApi, series, userSession, onClose, onPlay, composer, changed >> 12 & 0xe000 | 0xe00);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-426448316);
                     // Routing follows the tab's ordinal, so the order of NavItem constants decides
@@ -1403,7 +1403,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706482788);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = RuntimeHelpers.currentKeyHash(composer);
-                                CompositionLocalMap panelLocals = composer.getCurrentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                                 if (!(composer.getApplier() instanceof UiApplier)) {
@@ -1411,7 +1411,7 @@ public abstract class UiHelpers {
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(panelConstructor);
                                 } else {
                                     composer.useNode();
@@ -1419,7 +1419,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                                 NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1450,7 +1450,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706478177);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = RuntimeHelpers.currentKeyHash(composer);
-                                CompositionLocalMap panelLocals = composer.getCurrentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                                 if (!(composer.getApplier() instanceof UiApplier)) {
@@ -1458,7 +1458,7 @@ public abstract class UiHelpers {
                                     throw null;
                                 }
                                 composer.startReusableNode();
-                                if (composer.isInserting()) {
+                                if (composer.getInserting()) {
                                     composer.createNode(panelConstructor);
                                 } else {
                                     composer.useNode();
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                                 NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1481,7 +1481,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706474470);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
-                                CompositionLocalMap panelLocals = composer.currentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1495,7 +1495,7 @@ public abstract class UiHelpers {
                                 }
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
-                                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                                     androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1509,7 +1509,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706471788);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
-                                CompositionLocalMap panelLocals = composer.currentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1540,13 +1540,13 @@ public abstract class UiHelpers {
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
                                 Func1 onOpenSeries = (Func1) openSeriesValue;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // changed >> 3 & 0xe moves currentLine's bits from 0x70 into the
                                 // first slot, where CategoryScreen takes line; line is non-null
                                 // here because of the outer check.
                                 CategoryScreen(currentLine, userSession, false, onPlay, onOpenMovie, onOpenSeries, composer, changed >> 3 & 0xe | 0x361c0 | changed >> 15 & 0x1c00);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 5:
@@ -1554,7 +1554,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706466317);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
-                                CompositionLocalMap panelLocals = composer.currentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1585,12 +1585,12 @@ public abstract class UiHelpers {
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
                                 Func1 onOpenSeries = (Func1) openSeriesValue;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // Same panel in series mode; every argument besides seriesMode and
                                 // the tagged callbacks matches the movie case.
                                 CategoryScreen(currentLine, userSession, true, onPlay, onOpenMovie, onOpenSeries, composer, changed >> 3 & 0xe | 0x361c0 | changed >> 15 & 0x1c00);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 6:
@@ -1598,7 +1598,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706460945);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
-                                CompositionLocalMap panelLocals = composer.currentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1629,11 +1629,11 @@ public abstract class UiHelpers {
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
                                 Func1 onOpenSeries = (Func1) openSeriesValue;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 android.support.v4.media.session.b_2.c(xtreamApi, currentLine, userSession, onPlay, onOpenMovie, onOpenSeries, composer,
                                         lineBits | 0x36200 | changed >> 15 & 0x1c00);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 7:
@@ -1641,7 +1641,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706455641);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
-                                CompositionLocalMap panelLocals = composer.currentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1663,8 +1663,8 @@ public abstract class UiHelpers {
                                 // slot (0x70000000) into the third slot, where settingsScreen
                                 // takes it.
                                 AppScreens.settingsScreen(userSession, cloudDevice, settingsAction, composer, changed >> 21 & 0x380 | 0x48);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break;
                             }
                         case 8:
@@ -1672,7 +1672,7 @@ public abstract class UiHelpers {
                                 composer.startReplaceGroup(-706452497);
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
-                                CompositionLocalMap panelLocals = composer.currentLocalMap();
+                                CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1698,14 +1698,14 @@ public abstract class UiHelpers {
                                 AccountPanelKt.accountPanel(accountStatus, currentLine, cloudDevice, accountFlag, accountAction, settingsAction, extraAction, accountPromos, onAccountEvent, composer,
                                         lineBits | 0x1000208 | shifted & 0x1c00 | shifted & 0xe000 | changed >> 12 & 0x70000
                                         | changed1 << 18 & 0x380000);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                                 break;
                             }
                         // Ordinals past 8 compose an empty group, so the content box stays empty.
                         default:
                             composer.startReplaceGroup(-425020270);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             break;
                     }
                     composer.endReplaceGroup();
@@ -1718,7 +1718,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(-706509177);
                     MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                     int panelHash = RuntimeHelpers.currentKeyHash(composer);
-                    CompositionLocalMap panelLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                     if (!(composer.getApplier() instanceof UiApplier)) {
@@ -1726,7 +1726,7 @@ public abstract class UiHelpers {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(panelConstructor);
                     } else {
                         composer.useNode();
@@ -1734,7 +1734,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                     NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1743,7 +1743,7 @@ public abstract class UiHelpers {
                     composer.startReplaceGroup(-706506529);
                     MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                     int panelHash = RuntimeHelpers.currentKeyHash(composer);
-                    CompositionLocalMap panelLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                     if (!(composer.getApplier() instanceof UiApplier)) {
@@ -1751,7 +1751,7 @@ public abstract class UiHelpers {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(panelConstructor);
                     } else {
                         composer.useNode();
@@ -1759,7 +1759,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetMeasurePolicy(), panelPolicy);
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                     NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                         androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
@@ -1819,13 +1819,13 @@ public abstract class UiHelpers {
      * inactive one, fixed help text, a button calling onOpenSettings, and a promo row only when
      * there are home promos.
      */
-    public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Func0 onOpenSettings, UiComposer composer, int changed) {
+    public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Func0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1873325665);
         ModifierRoot root = ModifierRoot.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
         int columnHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
         UiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
@@ -1868,8 +1868,8 @@ public abstract class UiHelpers {
             CommonUi.promoRow(promotionsHome, androidx.compose.foundation.layout.d_2.k(root, 640), onPromoClick, onHeroPromo, composer,
                     changed >> 3 & 0x380 | 0x38 | changed << 3 & 0x1c00, 0);
         }
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda(accountStatus, promotionsHome, onHeroPromo, onPromoClick, onOpenSettings, changed, 0);
@@ -1881,7 +1881,7 @@ public abstract class UiHelpers {
      * state and hands them with title, help, onDismiss and onDone to PinPadContent; the wrapper
      * b_2.a is handed onDismiss first.
      */
-    public static final void PinEntryDialog(String title, String help, Func0 onDismiss, Func1 onDone, UiComposer composer, int changed) {
+    public static final void PinEntryDialog(String title, String help, Func0 onDismiss, Func1 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(help, "help");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1931,7 +1931,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequest focusRequest = (FocusRequest) focusValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirtyAll >> 6 & 0xe moves onDismiss's bits from the third slot into the first, where
             // b_2.a receives it.
             android.support.v4.media.session.b_2.a(onDismiss, null,
@@ -1948,11 +1948,11 @@ public abstract class UiHelpers {
      * source for the start or end handle and attaches a pointer-input element driven by that
      * observer.
      */
-    public static final void SelectionPanel(boolean isStartHandle, HandleDirection direction, SelectionManager selectionRegistrar, UiComposer composer, int changed) {
+    public static final void SelectionPanel(boolean isStartHandle, HandleDirection direction, SelectionManager selectionRegistrar, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2013,7 +2013,7 @@ public abstract class UiHelpers {
      * handed the states they fill, and a retry counter forms part of both effects' keys.
      */
     public static final void CategoryScreen(Line line, Session userSession, boolean seriesMode, Func1 onPlay, Func1 onOpenMovie,
-            Func1 onOpenSeries, UiComposer composer, int changed) {
+            Func1 onOpenSeries, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(userSession, "session");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -2025,7 +2025,7 @@ public abstract class UiHelpers {
         // composer; otherwise 0x100 in the field means changed and 0x80 means unchanged. The same
         // test repeats below for every key that includes the mode.
         int modeBits = changed & 0x380 ^ 0x180;
-        int modeChanged = modeBits > 256 && composer.changedBoolean(seriesMode) || (changed & 0x180) == 256 ? 1 : 0;
+        int modeChanged = modeBits > 256 && composer.changed(seriesMode) || (changed & 0x180) == 256 ? 1 : 0;
         Object favValue = composer.rememberedValue();
         EmptyComposerKey empty = ComposerEmpty.EMPTY;
         EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
@@ -2056,7 +2056,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(toastValue);
         }
         MutableState toastState = (MutableState) toastValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         String toast = (String) toastState.getValue();
         composer.startReplaceGroup(-74196106);
         Object timeoutValue = composer.rememberedValue();
@@ -2067,11 +2067,11 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(timeoutValue);
         }
         Func2 clearToast = (Func2) timeoutValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         RuntimeHelpers.launchedEffect(composer, clearToast, toast);
         int id = line.getId();
         composer.startReplaceGroup(-74193423);
-        boolean idChanged = composer.changedInt(id);
+        boolean idChanged = composer.changed(id);
         Object xtreamValue = composer.rememberedValue();
         // The client object is rebuilt when the line id changes.
         if (idChanged || xtreamValue == empty) {
@@ -2079,7 +2079,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(xtreamValue);
         }
         Xtream xtreamApi = (Xtream) xtreamValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         String contentKind;
         if (seriesMode) {
             contentKind = "series";
@@ -2088,8 +2088,8 @@ public abstract class UiHelpers {
         }
         int categoriesId = line.getId();
         composer.startReplaceGroup(-74190158);
-        boolean categoriesIdChanged = composer.changedInt(categoriesId);
-        boolean categoriesKeyChanged = (modeBits > 256 && composer.changedBoolean(seriesMode) || (changed & 0x180) == 256) | categoriesIdChanged;
+        boolean categoriesIdChanged = composer.changed(categoriesId);
+        boolean categoriesKeyChanged = (modeBits > 256 && composer.changed(seriesMode) || (changed & 0x180) == 256) | categoriesIdChanged;
         Object categoriesValue = composer.rememberedValue();
         // The category list and the selection reset to null when the line id or the mode changes;
         // null categories means not loaded yet.
@@ -2098,12 +2098,12 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(categoriesValue);
         }
         MutableState categoriesState = (MutableState) categoriesValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int selectedId = line.getId();
         composer.startReplaceGroup(-74187510);
-        boolean selectedIdChanged = composer.changedInt(selectedId);
+        boolean selectedIdChanged = composer.changed(selectedId);
         boolean selectedModeChanged;
-        if ((modeBits <= 256 || !composer.changedBoolean(seriesMode)) && (changed & 0x180) != 256) {
+        if ((modeBits <= 256 || !composer.changed(seriesMode)) && (changed & 0x180) != 256) {
             selectedModeChanged = false;
         } else {
             selectedModeChanged = true;
@@ -2115,10 +2115,10 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(selectedValue);
         }
         MutableState selectedCategory = (MutableState) selectedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int movieCacheId = line.getId();
         composer.startReplaceGroup(-74184915);
-        boolean movieCacheChanged = composer.changedInt(movieCacheId);
+        boolean movieCacheChanged = composer.changed(movieCacheId);
         Object movieCacheValue = composer.rememberedValue();
         // Separate item caches for movies and series are read by selected category id; they
         // survive mode switches but are replaced when the line changes.
@@ -2127,10 +2127,10 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(movieCacheValue);
         }
         SnapshotMap movieCache = (SnapshotMap) movieCacheValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         int seriesCacheId = line.getId();
         composer.startReplaceGroup(-74182194);
-        boolean seriesCacheChanged = composer.changedInt(seriesCacheId);
+        boolean seriesCacheChanged = composer.changed(seriesCacheId);
         Object seriesCacheValue = composer.rememberedValue();
         if (seriesCacheChanged || seriesCacheValue == empty) {
             seriesCacheValue = new SnapshotMap();
@@ -2157,7 +2157,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(retryValue);
         }
         ActionState retryCounter = (ActionState) retryValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         boolean compact = ListItemKt.isCompact(composer);
         Integer lineId = line.getId();
         Boolean mode = seriesMode;
@@ -2165,7 +2165,7 @@ public abstract class UiHelpers {
         composer.startReplaceGroup(-74171765);
         boolean statesChanged = composer.changed(categoriesState) | composer.changed(selectedCategory);
         boolean loadModeChanged;
-        if ((modeBits <= 256 || !composer.changedBoolean(seriesMode)) && (changed & 0x180) != 256) {
+        if ((modeBits <= 256 || !composer.changed(seriesMode)) && (changed & 0x180) != 256) {
             loadModeChanged = false;
         } else {
             loadModeChanged = true;
@@ -2187,7 +2187,7 @@ public abstract class UiHelpers {
             loadValue = listener;
         }
         Func2 loadCategories = (Func2) loadValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Keyed by line id, mode and retry counter, so a change in any of them restarts the
         // category effect.
         RuntimeHelpers.launchedEffect3(lineId, mode, requestToken, loadCategories, composer);
@@ -2197,7 +2197,7 @@ public abstract class UiHelpers {
         // The item loader is rebuilt on a new selection state, mode, cache or client; its effect
         // is keyed by the selected category id and the retry counter, so picking a category or
         // retrying restarts it.
-        boolean streamChanged = composer.changed(selectedCategory) | (modeBits > 256 && composer.changedBoolean(seriesMode) || (changed & 0x180) == 256) | composer.changed(seriesCache) | composer.changed(xtreamApi) | composer.changed(movieCache);
+        boolean streamChanged = composer.changed(selectedCategory) | (modeBits > 256 && composer.changed(seriesMode) || (changed & 0x180) == 256) | composer.changed(seriesCache) | composer.changed(xtreamApi) | composer.changed(movieCache);
         Object streamValue = composer.rememberedValue();
         if (streamChanged || streamValue == empty) {
             CategoryStreamTask task = new CategoryStreamTask(seriesMode, seriesCache, xtreamApi, movieCache, selectedCategory, itemsErrorState, null);
@@ -2205,7 +2205,7 @@ public abstract class UiHelpers {
             streamValue = task;
         }
         Func2 loadStreams = (Func2) streamValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         RuntimeHelpers.launchedEffect2(categoryKey, streamToken, loadStreams, composer);
         String categoriesError = (String) categoriesErrorState.getValue();
         composer.startReplaceGroup(-74143803);
@@ -2213,18 +2213,18 @@ public abstract class UiHelpers {
         // empty list shows a message with retry. Each of these ends the restart group and returns
         // with its own LineContentLambda tag.
         if (categoriesError == null) {
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-74141911);
             if ((List) categoriesSource.getValue() == null) {
                 ListItemKt.loadingText(ComposeSteps.concat("Loading ", kind, "\u2026"), null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 2);
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-74139851);
             List loadedCategories = (List) categoriesSource.getValue();
             Intrinsics.checkNotNull(loadedCategories);
@@ -2240,16 +2240,16 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(retryActionValue);
                 }
                 Func0 onRetry = (Func0) retryActionValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ListItemKt.messageText(emptyMessage, null, onRetry, composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ScopeUpdate restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 3);
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             List categoryList = (List) categoriesSource.getValue();
             Intrinsics.checkNotNull(categoryList);
             String movieKey = (String) selectedCategory.getValue();
@@ -2278,7 +2278,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(pinValue);
             }
             MutableState pinDialogState = (MutableState) pinValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The PIN dialog shows while its flag is true; both of its callbacks are handed that
             // flag's state.
             composer.startReplaceGroup(-74124705);
@@ -2296,13 +2296,13 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(doneValue);
                 }
                 Func1 onPin = (Func1) doneValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // 3510 sets the low two bits of each of the four slots; masked with 0x16db it
                 // leaves exactly 1170, so the dialog never asks the composer about these arguments
                 // and skips whenever skipping is allowed.
                 PinEntryDialog("Enter your PIN", "This category is locked by parental control.", onDismissPin, onPin, composer, 3510);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Finds the category whose id equals the selected id; null when nothing is selected or
             // the id is no longer in the list.
             Iterator iterator = categoryList.iterator();
@@ -2323,7 +2323,7 @@ public abstract class UiHelpers {
             float spacing = 16;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
@@ -2358,7 +2358,7 @@ public abstract class UiHelpers {
             UiModifier contentModifier = ((ChainedModifier) WeightModifiers.weight(1.0f)).then(fillHeight);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, contentModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeHelpers.invalidApplier();
@@ -2390,7 +2390,7 @@ public abstract class UiHelpers {
                         .then(new ZIndexElement()), toastColor, toastSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3456, 3072, 122864);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A locked category shows the lock notice even when its items are cached; the unlock
             // button works through the dialog flag state.
             if (locked != 0) {
@@ -2399,7 +2399,7 @@ public abstract class UiHelpers {
                 HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasure lockPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.TOP, centerAlign, composer, 48);
                 int lockHash = composer.compoundKeyHash;
-                CompositionLocalMap lockLocals = composer.currentLocalMap();
+                CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier);
                 if (!(applier instanceof UiApplier)) {
                     RuntimeHelpers.invalidApplier();
@@ -2432,9 +2432,9 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(unlockValue);
                 }
                 Func0 onUnlock = (Func0) unlockValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ListItemKt.actionButton(unlockModifier, true, null, null, onUnlock, ButtonLabels.UNLOCK_LABEL, composer, 221238, 12);
-                composer.end(true);
+                composer.endNode();
             } else {
                 // Items not in the cache yet: an item error gives a message with retry, otherwise
                 // a loading text.
@@ -2451,7 +2451,7 @@ public abstract class UiHelpers {
                             composer.updateRememberedValue(retryActionValue);
                         }
                         Func0 onRetry = (Func0) retryActionValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ListItemKt.messageText(itemsError, null, onRetry, composer, 384, 2);
                     } else {
                         composer.startReplaceGroup(1415410627);
@@ -2493,12 +2493,12 @@ public abstract class UiHelpers {
                 }
                 // This end(false) closes whichever inner group the branch opened, and the next one
                 // closes the outer branch group.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the right box and then the row before the restart group ends.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 0);
@@ -2513,9 +2513,9 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(retryActionValue);
         }
         Func0 onRetry = (Func0) retryActionValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         ListItemKt.messageText(categoriesError, null, onRetry, composer, 384, 2);
-        composer.end(false);
+        composer.endReplaceGroup();
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 1);

@@ -28,7 +28,6 @@ import H.P_2
 import K.W_2
 import K.X0_2
 import K.c0_2
-import K.q_2
 import K2.z_2
 import S0.x_2
 import actions.ClearListsAction
@@ -52,6 +51,7 @@ import android.text.Layout
 import android.text.TextUtils
 import android.util.Log
 import android.widget.EdgeEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.evsadex.player.data.DeviceInfo
@@ -849,24 +849,24 @@ fun isTraceEnabled(): Boolean {
 /**
  * Shows a card with a title, a hint and a row with one button per theme. The button whose id
  * equals the remembered theme id is shown as selected. The body is skipped only when changed is 0
- * and composer.F() is true.
+ * and composer.skipping is true.
  */
-fun AppearanceSection(composer: q_2, changed: Int) {
-    composer.b0(-2036032739)
-    if (changed == 0 && composer.F()) {
-        composer.U()
+fun AppearanceSection(composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2036032739)
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-        composer.Z(-1071439396)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-1071439396)
         // The selected theme id state is seeded once from Themes.current().id. On later runs the
         // stored state is reused, so a theme change made elsewhere does not reseed it.
-        var storedTheme = composer.P()
+        var storedTheme = composer.rememberedValue()
         if (storedTheme === K.m_2.a) {
             storedTheme = K.d_2.Q(Themes.current().id, W_2.f)
-            composer.j0(storedTheme)
+            composer.updateRememberedValue(storedTheme)
         }
         val themeState: X0_2 = storedTheme as c0_2<Any?>
-        composer.r(false)
+        composer.endReplaceGroup()
         val modifier = W.l_2.b
         val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
         val cardColor = Themes.current().card
@@ -875,25 +875,25 @@ fun AppearanceSection(composer: q_2, changed: Int) {
             androidx.compose.foundation.a_2.b(fullWidth, cardColor, A.e_2.b(corner)), corner
         )
         val columnPolicy = r_2.a(v.h_2.b, W.b_2.l, composer, 0)
-        val columnHash = composer.P
-        val columnLocals = composer.n()
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.a_2.d(composer, cardModifier)
         val constructor = t0.f_2.b
-        // The applier type is checked before any node is opened. If composer.a_5 is not a K.e_2,
+        // The applier type is checked before any node is opened. If composer.applier is not a K.e_2,
         // K.d_2.K() is called and a NullPointerException is thrown.
-        val hasApplier = composer.a_5 is K.e_2
+        val hasApplier = composer.applier is K.e_2
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        // Each node is opened with d0, then built with m(constructor) when O is set or reused
-        // through m0 otherwise. Its policy, locals, hash and modifier are written in that order,
-        // and each opened node is closed later by r(true).
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        // Each node is opened with startReusableNode, then built with createNode(constructor) when inserting is set or reused
+        // through useNode otherwise. Its policy, locals, hash and modifier are written in that order,
+        // and each opened node is closed later by endNode().
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         val setPolicy = t0.f_2.e
         K.d_2.Y(composer, setPolicy, columnPolicy)
@@ -902,7 +902,7 @@ fun AppearanceSection(composer: q_2, changed: Int) {
         val setHash = t0.f_2.f
         // The hash is written only for a newly created node, or when the stored value differs from
         // columnHash.
-        if (composer.O || composer.P() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
         val setModifier = t0.f_2.c
@@ -915,26 +915,26 @@ fun AppearanceSection(composer: q_2, changed: Int) {
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
         val rowModifier = androidx.compose.foundation.layout.a_2.i(j1.a_2.k(j1.a_2.p(composer)), 2f, 4f)
         val rowPolicy = v.E_2.a(v.e_2(gap), W.b_2.j, composer, 6)
-        val rowHash = composer.P
-        val rowLocals = composer.n()
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = W.a_2.d(composer, rowModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         K.d_2.Y(composer, setPolicy, rowPolicy)
         K.d_2.Y(composer, setLocals, rowLocals)
-        if (composer.O || composer.P() != rowHash) {
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
         }
         K.d_2.Y(composer, setModifier, rowNodeModifier)
-        composer.Z(-1170440983)
+        composer.startReplaceGroup(-1170440983)
         // Each theme gets a 92 by 84 button with a 14 corner. A click goes through ContextAction
         // with the context, the theme and the shared state, and the card content is built by
         // ThemeCardContent.
@@ -947,13 +947,13 @@ fun AppearanceSection(composer: q_2, changed: Int) {
                 196614, 8
             )
         }
-        // r(false) closes the group opened for the theme loop. The two r(true) calls that follow
+        // endReplaceGroup() closes the group opened for the theme loop. The two endNode() calls that follow
         // close the row and then the column, in reverse order of opening.
-        composer.r(false)
-        composer.r(true)
-        composer.r(true)
+        composer.endReplaceGroup()
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RestartAction(changed, 2)
     }
@@ -1007,38 +1007,38 @@ fun isPunctuation(codePoint: Int): Boolean {
     return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
 }
 
-fun SelectionHandleBox(positionProvider: F.k_2, alignment: W.c_2, content: S.a_2, composer: q_2, changed: Int) {
-    composer.b0(476043083)
+fun SelectionHandleBox(positionProvider: F.k_2, alignment: W.c_2, content: S.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(476043083)
     var dirty: Int
     // Each parameter uses three bits of dirty. The provider is compared with g or i depending on
     // bit 8 of changed, alignment is compared with g, and content with i. Each comparison sets the
     // "changed" value (4, 32, 256) or the "same" value (2, 16, 128).
     if ((changed and 6) == 0) {
         val providerChanged =
-            if ((changed and 8) == 0) composer.g(positionProvider) else composer.i(positionProvider)
+            if ((changed and 8) == 0) composer.changed(positionProvider) else composer.changedInstance(positionProvider)
         dirty = (if (providerChanged) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(alignment)) 32 else 16)
+        dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.i(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
     // The body is skipped only when all three parameters report "same", giving 2 | 16 | 128 = 146,
-    // and composer.F() is true.
-    if ((dirty and 0x93) == 146 && composer.F()) {
-        composer.U()
+    // and composer.skipping is true.
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // The remembered F.j_2 is rebuilt when alignment or the provider changed, or when its slot
         // is still empty. Otherwise the stored one is reused.
         val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
-            (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.g(positionProvider)) 1 else 0)
-        var remembered = composer.P()
+            (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changed(positionProvider)) 1 else 0)
+        var remembered = composer.rememberedValue()
         if (invalid != 0 || remembered === K.m_2.a) {
             remembered = F.j_2(alignment, positionProvider)
-            composer.j0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         // content's three dirty bits are shifted left by 3 to land in the 0x1c00 slot. For
         // example, content marked changed (256) becomes 2048.
@@ -1047,7 +1047,7 @@ fun SelectionHandleBox(positionProvider: F.k_2, alignment: W.c_2, content: S.a_2
             ((dirty shl 3) and 0x1c00) or 0x180, 2
         )
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = UiUtilsRestart(positionProvider, alignment, content, changed, 7)
     }
@@ -1068,159 +1068,159 @@ fun HomeScreen(
     promos: List<*>?,
     onOpenOffer: N3.c_2?,
     onPromoClick: N3.c_2?,
-    composer: q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    composer.b0(-172931488)
+    composer.startRestartGroup(-172931488)
     // The initial value of the rows state is an empty list, while the hero, extra, categories and
     // details states start as null.
     val noRows = emptyList<Any?>()
-    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val compact = Components.isCompact(composer)
-    composer.Z(1266161638)
-    var storedHistory = composer.P()
+    composer.startReplaceGroup(1266161638)
+    var storedHistory = composer.rememberedValue()
     val empty = K.m_2.a
     // History is created once and stored. entries is read from history.all() only when its slot is
     // empty, so it is not re-read on later runs of this function.
     if (storedHistory === empty) {
         storedHistory = History(context)
-        composer.j0(storedHistory)
+        composer.updateRememberedValue(storedHistory)
     }
     val history = storedHistory as History
     var storedEntries = A2.e_2.k(composer, false, 1266162951)
     if (storedEntries === empty) {
         storedEntries = history.all()
-        composer.j0(storedEntries)
+        composer.updateRememberedValue(storedEntries)
     }
     val entries = storedEntries as List<*>
-    composer.r(false)
-    composer.Z(1266164421)
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(1266164421)
     // Each of the following five states is recreated with its initial value whenever
-    // composer.e(line.id) reports a change. Switching to a different line therefore resets hero,
+    // composer.changed(line.id) reports a change. Switching to a different line therefore resets hero,
     // extra rows, categories, rows and hero details.
-    val heroKeyChanged = composer.e(line.id)
-    var storedHero = composer.P()
+    val heroKeyChanged = composer.changed(line.id)
+    var storedHero = composer.rememberedValue()
     val policy = W_2.f
     if (heroKeyChanged || storedHero === empty) {
         storedHero = K.d_2.Q(null, policy)
-        composer.j0(storedHero)
+        composer.updateRememberedValue(storedHero)
     }
     val heroState = storedHero as c0_2<Any?>
-    composer.r(false)
-    composer.Z(1266166790)
-    val extraKeyChanged = composer.e(line.id)
-    var storedExtra = composer.P()
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(1266166790)
+    val extraKeyChanged = composer.changed(line.id)
+    var storedExtra = composer.rememberedValue()
     if (extraKeyChanged || storedExtra === empty) {
         storedExtra = K.d_2.Q(null, policy)
-        composer.j0(storedExtra)
+        composer.updateRememberedValue(storedExtra)
     }
     val extraRowsState = storedExtra as c0_2<Any?>
-    composer.r(false)
-    composer.Z(1266169163)
-    val categoriesKeyChanged = composer.e(line.id)
-    var storedCategories = composer.P()
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(1266169163)
+    val categoriesKeyChanged = composer.changed(line.id)
+    var storedCategories = composer.rememberedValue()
     if (categoriesKeyChanged || storedCategories === empty) {
         storedCategories = K.d_2.Q(null, policy)
-        composer.j0(storedCategories)
+        composer.updateRememberedValue(storedCategories)
     }
     val categoriesState = storedCategories as c0_2<Any?>
-    composer.r(false)
-    composer.Z(1266171761)
-    val rowsKeyChanged = composer.e(line.id)
-    var storedRows = composer.P()
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(1266171761)
+    val rowsKeyChanged = composer.changed(line.id)
+    var storedRows = composer.rememberedValue()
     if (rowsKeyChanged || storedRows === empty) {
         storedRows = K.d_2.Q(noRows, policy)
-        composer.j0(storedRows)
+        composer.updateRememberedValue(storedRows)
     }
     val rowsState = storedRows as c0_2<Any?>
-    composer.r(false)
-    composer.Z(1266174481)
-    val heroDetailsKeyChanged = composer.e(line.id)
-    var storedHeroDetails = composer.P()
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(1266174481)
+    val heroDetailsKeyChanged = composer.changed(line.id)
+    var storedHeroDetails = composer.rememberedValue()
     if (heroDetailsKeyChanged || storedHeroDetails === empty) {
         storedHeroDetails = K.d_2.Q(null, policy)
-        composer.j0(storedHeroDetails)
+        composer.updateRememberedValue(storedHeroDetails)
     }
     val heroDetailsState = storedHeroDetails as c0_2<Any?>
     // Row items and status text are created once and are not reset when line.id changes.
     var storedRowItems = A2.e_2.k(composer, false, 1266177127)
     if (storedRowItems === empty) {
         storedRowItems = U.u_2<Any?, Any?>()
-        composer.j0(storedRowItems)
+        composer.updateRememberedValue(storedRowItems)
     }
     val rowItems = storedRowItems as U.u_2<Any?, Any?>
     var storedStatusText = A2.e_2.k(composer, false, 1266179532)
     if (storedStatusText === empty) {
         storedStatusText = K.d_2.Q("", policy)
-        composer.j0(storedStatusText)
+        composer.updateRememberedValue(storedStatusText)
     }
     val statusTextState = storedStatusText as c0_2<Any?>
-    composer.r(false)
-    composer.Z(1266181494)
-    var storedStatusEffect = composer.P()
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(1266181494)
+    var storedStatusEffect = composer.rememberedValue()
     if (storedStatusEffect === empty) {
         storedStatusEffect = StatusTextEffect(statusTextState, null)
-        composer.j0(storedStatusEffect)
+        composer.updateRememberedValue(storedStatusEffect)
     }
     val statusEffect = storedStatusEffect as N3.e_2
-    composer.r(false)
+    composer.endReplaceGroup()
     // The status effect is keyed on Unit, so it is started once. The categories effect is keyed on
     // line.id, so it is started again for each new line.
     K.d_2.e(composer, statusEffect, Unit)
     K.d_2.e(composer, CategoriesEffect(xtream, line, session, categoriesState, rowsState, null), line.id)
     val heroKey = line.id
-    composer.Z(1266201336)
-    // composer.g(xtream) is consulted only when xtream's bits are 0 or include 8. Bits equal to 4
+    composer.startReplaceGroup(1266201336)
+    // composer.changed(xtream) is consulted only when xtream's bits are 0 or include 8. Bits equal to 4
     // count as changed without asking. For example, changed = 0 gives 0 xor 6 = 6, which is
     // greater than 4, so g is consulted. line uses the same rule at 0x70, with 32 meaning changed.
     val xtreamBits = (changed and 0xe) xor 6
-    val xtreamChanged = xtreamBits > 4 && composer.g(xtream) || (changed and 6) == 4
+    val xtreamChanged = xtreamBits > 4 && composer.changed(xtream) || (changed and 6) == 4
     val lineBits = (changed and 0x70) xor 0x30
     // The parts are joined with the non-short-circuit or, so g(heroState) and g(heroDetailsState)
     // run every time. Only the && and || inside each part can skip a call.
-    val heroInvalid = xtreamChanged or (lineBits > 32 && composer.g(line) || (changed and 0x30) == 32) or
-        composer.g(heroState) or composer.g(heroDetailsState)
-    var storedHeroEffect = composer.P()
+    val heroInvalid = xtreamChanged or (lineBits > 32 && composer.changed(line) || (changed and 0x30) == 32) or
+        composer.changed(heroState) or composer.changed(heroDetailsState)
+    var storedHeroEffect = composer.rememberedValue()
     if (heroInvalid || storedHeroEffect === empty) {
         val effect = HeroEffect(xtream, line, heroState, heroDetailsState, null)
-        composer.j0(effect)
+        composer.updateRememberedValue(effect)
         storedHeroEffect = effect
     }
     val heroEffect = storedHeroEffect as N3.e_2
-    composer.r(false)
+    composer.endReplaceGroup()
     // The hero effect object is rebuilt when its inputs change but is keyed on line.id. The
     // extra-rows effect below follows the same rule.
     K.d_2.e(composer, heroEffect, heroKey)
     val extraKey = line.id
-    composer.Z(1266212718)
-    val extraInvalid = composer.g(extraRowsState) or
-        (xtreamBits > 4 && composer.g(xtream) || (changed and 6) == 4) or
-        (lineBits > 32 && composer.g(line) || (changed and 0x30) == 32)
-    var storedExtraEffect = composer.P()
+    composer.startReplaceGroup(1266212718)
+    val extraInvalid = composer.changed(extraRowsState) or
+        (xtreamBits > 4 && composer.changed(xtream) || (changed and 6) == 4) or
+        (lineBits > 32 && composer.changed(line) || (changed and 0x30) == 32)
+    var storedExtraEffect = composer.rememberedValue()
     if (extraInvalid || storedExtraEffect === empty) {
         storedExtraEffect = ExtraRowsEffect(xtream, line, extraRowsState, null)
-        composer.j0(storedExtraEffect)
+        composer.updateRememberedValue(storedExtraEffect)
     }
     val extraEffect = storedExtraEffect as N3.e_2
-    composer.r(false)
+    composer.endReplaceGroup()
     K.d_2.e(composer, extraEffect, extraKey)
     val categories = categoriesState.value as List<*>?
     val rows = rowsState.value as List<*>?
-    composer.Z(1266220177)
+    composer.startReplaceGroup(1266220177)
     // The rows effect depends on both category and row states plus xtream and line. It is passed
     // together with the current categories and rows values to K.d_2.f.
-    val rowsInvalid = composer.g(categoriesState) or composer.g(rowsState) or
-        (xtreamBits > 4 && composer.g(xtream) || (changed and 6) == 4) or
-        (lineBits > 32 && composer.g(line) || (changed and 0x30) == 32)
-    var storedRowsEffect = composer.P()
+    val rowsInvalid = composer.changed(categoriesState) or composer.changed(rowsState) or
+        (xtreamBits > 4 && composer.changed(xtream) || (changed and 6) == 4) or
+        (lineBits > 32 && composer.changed(line) || (changed and 0x30) == 32)
+    var storedRowsEffect = composer.rememberedValue()
     if (rowsInvalid || storedRowsEffect === empty) {
         val effect = RowsEffect(categoriesState, rowsState, rowItems, xtream, line, null)
-        composer.j0(effect)
+        composer.updateRememberedValue(effect)
         storedRowsEffect = effect
     }
     val rowsEffect = storedRowsEffect as N3.e_2
-    composer.r(false)
+    composer.endReplaceGroup()
     K.d_2.f(categories, rows, rowsEffect, composer)
     // All states, callbacks, history entries and the compact flag are handed to HomeContent. The
     // layout here only supplies the outer modifiers and padding.
@@ -1234,7 +1234,7 @@ fun HomeScreen(
         ),
         composer, 390, 250
     )
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart object receives every parameter of this call, including changed and
         // defaults.
@@ -1341,18 +1341,18 @@ fun isInlineWhitespace(codePoint: Int): Boolean {
     return false
 }
 
-fun WelcomeScreen(onStart: StartAction, composer: q_2, changed: Int) {
-    composer.b0(1435962278)
+fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1435962278)
     // onStart is the only parameter, so it uses the low slot: 4 means changed, 2 means same. The
-    // body is skipped when (dirty and 0xb) equals 2 and composer.F() is true.
+    // body is skipped when (dirty and 0xb) equals 2 and composer.skipping is true.
     val dirty =
         if ((changed and 0xe) == 0) {
-            (if (composer.i(onStart)) 4 else 2) or changed
+            (if (composer.changedInstance(onStart)) 4 else 2) or changed
         } else {
             changed
         }
-    if ((dirty and 0xb) == 2 && composer.F()) {
-        composer.U()
+    if ((dirty and 0xb) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val compact = Components.isCompact(composer)
         val modifier = W.l_2.b
@@ -1363,27 +1363,27 @@ fun WelcomeScreen(onStart: StartAction, composer: q_2, changed: Int) {
             androidx.compose.foundation.layout.d_2.c, if (compact) 16f else 48f
         )
         val boxPolicy = v.m_2.e(W.b_2.e, false)
-        val boxHash = composer.P
-        val boxLocals = composer.n()
+        val boxHash = composer.compoundKeyHash
+        val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = W.a_2.d(composer, boxModifier)
         val constructor = t0.f_2.b
-        val hasApplier = composer.a_5 is K.e_2
+        val hasApplier = composer.applier is K.e_2
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         val setPolicy = t0.f_2.e
         K.d_2.Y(composer, setPolicy, boxPolicy)
         val setLocals = t0.f_2.d
         K.d_2.Y(composer, setLocals, boxLocals)
         val setHash = t0.f_2.f
-        if (composer.O || composer.P() != boxHash) {
+        if (composer.inserting || composer.rememberedValue() != boxHash) {
             androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
         }
         val setModifier = t0.f_2.c
@@ -1396,22 +1396,22 @@ fun WelcomeScreen(onStart: StartAction, composer: q_2, changed: Int) {
             if (!compact) 36f else corner
         )
         val columnPolicy = r_2.a(v.e_2(12f), W.b_2.l, composer, 6)
-        val columnHash = composer.P
-        val columnLocals = composer.n()
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.a_2.d(composer, cardModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         K.d_2.Y(composer, setPolicy, columnPolicy)
         K.d_2.Y(composer, setLocals, columnLocals)
-        if (composer.O || composer.P() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
         K.d_2.Y(composer, setModifier, columnModifier)
@@ -1436,10 +1436,10 @@ fun WelcomeScreen(onStart: StartAction, composer: q_2, changed: Int) {
             true, null, null, onStart, WelcomeLambdas.startLabel, composer,
             (0xe000 and (dirty shl 12)) or 0x30036, 12
         )
-        composer.r(true)
-        composer.r(true)
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = WelcomeRestart(changed, 1, onStart)
     }
@@ -1482,41 +1482,41 @@ fun movieMetaLine(year: String?, genre: String?, duration: String?, rating: Stri
     return listOfNotNull(yearText, genreText, durationText, ratingText).joinToString("  \u00b7  ")
 }
 
-fun ParentalSection(composer: q_2, changed: Int) {
-    composer.b0(-1733515572)
-    if (changed == 0 && composer.F()) {
-        composer.U()
+fun ParentalSection(composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1733515572)
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val parental = Parental
         parental.version
-        composer.Z(361586439)
-        var storedStep = composer.P()
+        composer.startReplaceGroup(361586439)
+        var storedStep = composer.rememberedValue()
         val empty = K.m_2.a
         val policy = W_2.f
         // Step, PIN and message states are each created once. A null step means no PIN dialog is
         // shown.
         if (storedStep === empty) {
             storedStep = K.d_2.Q(null, policy)
-            composer.j0(storedStep)
+            composer.updateRememberedValue(storedStep)
         }
         val stepState = storedStep as c0_2<Any?>
         var storedPin = A2.e_2.k(composer, false, 361588444)
         if (storedPin === empty) {
             storedPin = K.d_2.Q("", policy)
-            composer.j0(storedPin)
+            composer.updateRememberedValue(storedPin)
         }
         val pinState = storedPin as c0_2<Any?>
         var storedMessage = A2.e_2.k(composer, false, 361589980)
         if (storedMessage === empty) {
             storedMessage = K.d_2.Q("", policy)
-            composer.j0(storedMessage)
+            composer.updateRememberedValue(storedMessage)
         }
         val messageState: X0_2 = storedMessage as c0_2<Any?>
-        composer.r(false)
+        composer.endReplaceGroup()
         val step = stepState.value as String?
-        composer.Z(361592597)
+        composer.startReplaceGroup(361592597)
         if (step != null) {
-            // The dialog block is opened with step passed to composer.V and closed by the r(false)
+            // The dialog block is opened with step passed to composer.V and closed by the endReplaceGroup()
             // after the dialog call.
             composer.V(step, 1581627355, null, 0)
             // "new" and "confirm" select the choose and repeat texts. Any other non-null step
@@ -1531,20 +1531,20 @@ fun ParentalSection(composer: q_2, changed: Int) {
                 }
             val title = texts.first
             val subtitle = texts.second
-            composer.Z(1581637930)
-            var storedDismiss = composer.P()
+            composer.startReplaceGroup(1581637930)
+            var storedDismiss = composer.rememberedValue()
             // The dismiss action is remembered once and always clears through the same stepState.
             // Input goes to PinSubmitAction along with the step, the PIN state and the message state.
             if (storedDismiss === empty) {
                 storedDismiss = StateAction(stepState, 12)
-                composer.j0(storedDismiss)
+                composer.updateRememberedValue(storedDismiss)
             }
             val dismiss = storedDismiss as N3.a_2
-            composer.r(false)
+            composer.endReplaceGroup()
             UiHelpers.PinEntryDialog(title, subtitle, dismiss, PinSubmitAction(step, parental, pinState, stepState, messageState, 2), composer, 384)
-            composer.r(false)
+            composer.endReplaceGroup()
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         // The toggle card is always shown and its description depends on parental.enabled. The
         // card for locking adult groups is added only while protection is enabled.
         SettingsCard(
@@ -1556,21 +1556,21 @@ fun ParentalSection(composer: q_2, changed: Int) {
             },
             S.f_2.c(-730476027, ParentalToggleContent(parental, messageState, stepState, 0), composer), composer, 390
         )
-        composer.Z(361653053)
+        composer.startReplaceGroup(361653053)
         if (parental.enabled) {
             SettingsCard(
                 "Lock adult groups", "Groups with names like XXX, Adult or 18+ always need the PIN.",
                 S.f_2.c(1028047136, SettingsActionContent(parental, 0, stepState), composer), composer, 438
             )
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         // A message is shown in the accent color only while messageState holds non-blank text.
         if (!(messageState.value as String).isBlank()) {
             P_2.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
         }
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = RestartAction(changed, 3)
     }
@@ -1605,54 +1605,54 @@ fun SelectionHandle(
     handlesCrossed: Boolean,
     minTouchTargetSize: Long,
     modifier: SuspendPointerInputElement,
-    composer: q_2,
+    composer: Composer,
     changed: Int,
 ) {
     var touchTargetSize = minTouchTargetSize
-    composer.b0(-843755800)
+    composer.startRestartGroup(-843755800)
     var dirty: Int
     // Parameters take three bits each from the low end. Slot 0x6000 for minTouchTargetSize is
     // always marked 0x2000 without comparing the value.
     if ((changed and 6) == 0) {
         val providerChanged =
-            if ((changed and 8) == 0) composer.g(offsetProvider) else composer.i(offsetProvider)
+            if ((changed and 8) == 0) composer.changed(offsetProvider) else composer.changedInstance(offsetProvider)
         dirty = (if (providerChanged) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(isStartHandle)) 32 else 16)
+        dirty = dirty or (if (composer.changed(isStartHandle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(direction)) 256 else 128)
+        dirty = dirty or (if (composer.changed(direction)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(handlesCrossed)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(handlesCrossed)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or 0x2000
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
     }
     // Skips only when every parameter slot reports "same": 2 | 16 | 128 | 1024 | 0x2000 | 0x10000
     // = 74898.
-    if ((0x12493 and dirty) == 74898 && composer.F()) {
-        composer.U()
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.W()
+        composer.startDefaults()
         val updated: Int
-        // The passed touch target size is kept only when bit 1 of changed is set and composer.D()
+        // The passed touch target size is kept only when bit 1 of changed is set and composer.defaultsInvalid
         // is false. Otherwise it is replaced by the fixed value on the next line. Either way, the
         // size slot 0xe000 is cleared from dirty.
-        if ((changed and 1) != 0 && !composer.D()) {
-            composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             updated = dirty and 0xe000.inv()
         } else {
             updated = dirty and 0xe000.inv()
             touchTargetSize = 9205357640488583168L
         }
-        composer.s()
+        composer.endDefaults()
         val rtl = N0.h_2.Rtl
         val ltr = N0.h_2.Ltr
         // The start handle sits on the left when text is LTR and the handles are not crossed, or
@@ -1666,19 +1666,19 @@ fun SelectionHandle(
             }
         val alignment = if (isLeft) W.a_2.b else W.a_2.a
         val providerBits = updated and 0xe
-        // The non-short-circuit or means composer.h(isLeft) runs every time. The remembered F.e_2
+        // The non-short-circuit or means composer.changed(isLeft) runs every time. The remembered F.e_2
         // is rebuilt when isStartHandle's bit is 32, when the provider changed, or when isLeft
         // changed.
         val invalid = ((updated and 0x70) == 32) or
-            (providerBits == 4 || (updated and 8) != 0 && composer.i(offsetProvider)) or
-            composer.h(isLeft)
-        var remembered = composer.P()
+            (providerBits == 4 || (updated and 8) != 0 && composer.changedInstance(offsetProvider)) or
+            composer.changed(isLeft)
+        var remembered = composer.rememberedValue()
         if (invalid || remembered === K.m_2.a) {
             remembered = F.e_2(offsetProvider, isStartHandle, isLeft)
-            composer.j0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val handleModifier = A0.j_2.a(modifier, remembered as N3.c_2)
-        val viewConfiguration = composer.l(i0_2.q) as R0_2
+        val viewConfiguration = composer.consume(i0_2.q) as R0_2
         // Only the provider's three dirty bits are forwarded, plus 0x180 for content. alignment
         // goes without bits, so SelectionHandleBox compares it itself.
         SelectionHandleBox(
@@ -1687,7 +1687,7 @@ fun SelectionHandle(
             composer, providerBits or 0x180
         )
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = F.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, changed)
     }
@@ -1727,23 +1727,23 @@ fun headersOf(vararg namesAndValues: String?): e4.m_2 {
     return e4.m_2(trimmed as Array<String>)
 }
 
-fun DefaultSelectionHandle(modifier: W.o_2, isVisible: N3.a_2, isLeft: Boolean, composer: q_2, changed: Int) {
-    composer.b0(2111672474)
+fun DefaultSelectionHandle(modifier: W.o_2, isVisible: N3.a_2, isLeft: Boolean, composer: Composer, changed: Int) {
+    composer.startRestartGroup(2111672474)
     // Three one-slot parameters are checked: modifier with g, isVisible with i, isLeft with h. The
     // body is skipped when all three report "same" (146).
     var dirty =
         if ((changed and 6) == 0) {
-            (if (composer.g(modifier)) 4 else 2) or changed
+            (if (composer.changed(modifier)) 4 else 2) or changed
         } else {
             changed
         }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(isVisible)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(isVisible)) 32 else 16)
     }
     val withLeft =
-        if ((changed and 0x180) == 0) dirty or (if (composer.h(isLeft)) 256 else 128) else dirty
-    if ((withLeft and 0x93) == 146 && composer.F()) {
-        composer.U()
+        if ((changed and 0x180) == 0) dirty or (if (composer.changed(isLeft)) 256 else 128) else dirty
+    if ((withLeft and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // The handle is sized by A_2.a and A_2.b. Its drawing comes from F.h_2 with the visibility
         // callback and the side.
@@ -1752,7 +1752,7 @@ fun DefaultSelectionHandle(modifier: W.o_2, isVisible: N3.a_2, isLeft: Boolean, 
             W.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, A_2.a, A_2.b), F.h_2(isVisible, isLeft))
         )
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = F.f_2(modifier, isVisible, isLeft, changed)
     }
@@ -1770,24 +1770,24 @@ fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float
     return deltaDistance
 }
 
-fun SettingsCard(title: String, description: String, content: S.a_2, composer: q_2, changed: Int) {
-    composer.b0(-833174187)
+fun SettingsCard(title: String, description: String, content: S.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-833174187)
     // Three slots are used: title at 0xe, description at 0x70 and content at 0x380. The body is
     // skipped only when all three report "same": 2 | 16 | 128 = 146.
     var dirty =
         if ((changed and 0xe) == 0) {
-            (if (composer.g(title)) 4 else 2) or changed
+            (if (composer.changed(title)) 4 else 2) or changed
         } else {
             changed
         }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.g(description)) 32 else 16)
+        dirty = dirty or (if (composer.changed(description)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.i(content)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x2db) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = W.l_2.b
         val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
@@ -1797,27 +1797,27 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: q
             androidx.compose.foundation.a_2.b(fullWidth, cardColor, A.e_2.b(corner)), corner
         )
         val columnPolicy = r_2.a(v.h_2.b, W.b_2.l, composer, 0)
-        val columnHash = composer.P
-        val columnLocals = composer.n()
+        val columnHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.a_2.d(composer, cardModifier)
         val constructor = t0.f_2.b
-        val hasApplier = composer.a_5 is K.e_2
+        val hasApplier = composer.applier is K.e_2
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         val setPolicy = t0.f_2.e
         K.d_2.Y(composer, setPolicy, columnPolicy)
         val setLocals = t0.f_2.d
         K.d_2.Y(composer, setLocals, columnLocals)
         val setHash = t0.f_2.f
-        if (composer.O || composer.P() != columnHash) {
+        if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
         val setModifier = t0.f_2.c
@@ -1831,32 +1831,32 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: q
         val gap = 10f
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
         val rowPolicy = v.E_2.a(v.e_2(gap), W.b_2.j, composer, 6)
-        val rowHash = composer.P
-        val rowLocals = composer.n()
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = W.a_2.d(composer, modifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         K.d_2.Y(composer, setPolicy, rowPolicy)
         K.d_2.Y(composer, setLocals, rowLocals)
-        if (composer.O || composer.P() != rowHash) {
+        if (composer.inserting || composer.rememberedValue() != rowHash) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
         }
         K.d_2.Y(composer, setModifier, rowModifier)
         // content receives its own bits moved to the low slot. For example, 256 (changed) shifted
         // right by 6 becomes 4.
         content.invoke(composer, (dirty shr 6) and 0xe)
-        composer.r(true)
-        composer.r(true)
+        composer.endNode()
+        composer.endNode()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = UiUtilsRestart(title, description, content, changed, 4)
     }
@@ -1886,44 +1886,44 @@ fun setOfItems(vararg items: Any?): Set<Any?> {
     return set
 }
 
-fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearListsAction, composer: q_2, changed: Int) {
-    composer.b0(-1755801449)
-    composer.Z(-1678952442)
+fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearListsAction, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1755801449)
+    composer.startReplaceGroup(-1678952442)
     // Format, buffer, compatibility and reconnect states are seeded from session only when their
     // slots are empty. Later changes to session do not reseed them.
-    var storedFormat = composer.P()
+    var storedFormat = composer.rememberedValue()
     val empty = K.m_2.a
     val policy = W_2.f
     if (storedFormat === empty) {
         storedFormat = K.d_2.Q(session.liveFormat, policy)
-        composer.j0(storedFormat)
+        composer.updateRememberedValue(storedFormat)
     }
     val formatState = storedFormat as c0_2<Any?>
     var storedBuffer = A2.e_2.k(composer, false, -1678950425)
     if (storedBuffer === empty) {
         storedBuffer = K.d_2.Q(session.bufferLevel, policy)
-        composer.j0(storedBuffer)
+        composer.updateRememberedValue(storedBuffer)
     }
     val bufferState = storedBuffer as c0_2<Any?>
     var storedCompat = A2.e_2.k(composer, false, -1678948282)
     if (storedCompat === empty) {
         storedCompat = K.d_2.Q(session.compatMode, policy)
-        composer.j0(storedCompat)
+        composer.updateRememberedValue(storedCompat)
     }
     val compatState = storedCompat as c0_2<Any?>
     var storedReconnect = A2.e_2.k(composer, false, -1678946071)
     if (storedReconnect === empty) {
         storedReconnect = K.d_2.Q(session.autoReconnect, policy)
-        composer.j0(storedReconnect)
+        composer.updateRememberedValue(storedReconnect)
     }
     val reconnectState = storedReconnect as c0_2<Any?>
     var storedMessage = A2.e_2.k(composer, false, -1678943946)
     if (storedMessage === empty) {
         storedMessage = K.d_2.Q("", policy)
-        composer.j0(storedMessage)
+        composer.updateRememberedValue(storedMessage)
     }
     val messageState: X0_2 = storedMessage as c0_2<Any?>
-    composer.r(false)
+    composer.endReplaceGroup()
     val info: DeviceInfo? = if (state != null) state.info else null
     val compact = Components.isCompact(composer)
     val modifier = W.l_2.b
@@ -1931,27 +1931,27 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     // A row spaced by 24 holds a scrolling column for the cards and, when DeviceInfo is present, a
     // device card beside it.
     val rowPolicy = v.E_2.a(v.e_2(24f), W.b_2.j, composer, 6)
-    val rowHash = composer.P
-    val rowLocals = composer.n()
+    val rowHash = composer.compoundKeyHash
+    val rowLocals = composer.currentCompositionLocalMap
     val rowModifier = W.a_2.d(composer, fillMax)
     val constructor = t0.f_2.b
-    val hasApplier = composer.a_5 is K.e_2
+    val hasApplier = composer.applier is K.e_2
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
     }
-    composer.d0()
-    if (composer.O) {
-        composer.m(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.m0()
+        composer.useNode()
     }
     val setPolicy = t0.f_2.e
     K.d_2.Y(composer, setPolicy, rowPolicy)
     val setLocals = t0.f_2.d
     K.d_2.Y(composer, setLocals, rowLocals)
     val setHash = t0.f_2.f
-    if (composer.O || composer.P() != rowHash) {
+    if (composer.inserting || composer.rememberedValue() != rowHash) {
         androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
     }
     val setModifier = t0.f_2.c
@@ -1959,28 +1959,28 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     val scrollModifier = j1.a_2.s(G_2.h(1.0f), j1.a_2.p(composer))
     val gap = 14f
     val columnPolicy = r_2.a(v.e_2(gap), W.b_2.l, composer, 6)
-    val columnHash = composer.P
-    val columnLocals = composer.n()
+    val columnHash = composer.compoundKeyHash
+    val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = W.a_2.d(composer, scrollModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
     }
-    composer.d0()
-    if (composer.O) {
-        composer.m(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.m0()
+        composer.useNode()
     }
     K.d_2.Y(composer, setPolicy, columnPolicy)
     K.d_2.Y(composer, setLocals, columnLocals)
-    if (composer.O || composer.P() != columnHash) {
+    if (composer.inserting || composer.rememberedValue() != columnHash) {
         androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
     }
     K.d_2.Y(composer, setModifier, columnModifier)
     Components.ScreenTitle("Settings", if (compact) 20 else 26, composer, 6)
     // Both sections are called with changed 0, so each one's skip test depends only on
-    // composer.F().
+    // composer.skipping.
     AppearanceSection(composer, 0)
     ParentalSection(composer, 0)
     // The four choice cards share session and differ by the index passed to SettingsChoiceContent,
@@ -1995,20 +1995,20 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         S.f_2.c(627870243, SettingsChoiceContent(3, compatState, session), composer), composer, 438)
     SettingsCard("Lists", "Clear saved lists if channels or movies look out of date.",
         S.f_2.c(1791451428, SettingsActionContent(onClearLists, 1, messageState), composer), composer, 438)
-    composer.Z(1303824052)
+    composer.startReplaceGroup(1303824052)
     if (!(messageState.value as String).isBlank()) {
         P_2.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
     }
-    composer.r(false)
+    composer.endReplaceGroup()
     P_2.b("Changes apply the next time you open a channel or movie.", null, Themes.current().secondaryText,
         l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
     P_2.b("Vistaplay 1.0.4 \u00b7 Media player only, no content included", null, Themes.current().secondaryText,
         l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
-    // r(true) closes the scrolling column. The device card group that follows is closed by
-    // r(false), and the final r(true) closes the row.
-    composer.r(true)
-    composer.Z(1249370911)
+    // endNode() closes the scrolling column. The device card group that follows is closed by
+    // endReplaceGroup(), and the final endNode() closes the row.
+    composer.endNode()
+    composer.startReplaceGroup(1249370911)
     // The device card appears only when state carries a DeviceInfo. It shows the id and key in
     // large text, with labels above each.
     if (info != null) {
@@ -2021,22 +2021,22 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         )
         val center = W.b_2.m
         val devicePolicy = r_2.a(v.h_2.b, center, composer, 48)
-        val deviceHash = composer.P
-        val deviceLocals = composer.n()
+        val deviceHash = composer.compoundKeyHash
+        val deviceLocals = composer.currentCompositionLocalMap
         val deviceNodeModifier = W.a_2.d(composer, deviceModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         K.d_2.Y(composer, setPolicy, devicePolicy)
         K.d_2.Y(composer, setLocals, deviceLocals)
-        if (composer.O || composer.P() != deviceHash) {
+        if (composer.inserting || composer.rememberedValue() != deviceHash) {
             androidx.lifecycle.e_2.E(deviceHash, composer, deviceHash, setHash)
         }
         K.d_2.Y(composer, setModifier, deviceNodeModifier)
@@ -2053,7 +2053,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
             false, 0, 0, null, null, composer, 3078, 0, 131058)
         P_2.b(info.deviceKey, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3456, 0, 131058)
-        composer.Z(1303855756)
+        composer.startReplaceGroup(1303855756)
         // The manage URL is passed to b_2.e with a size of 140 or 200, followed by a hint to scan
         // it. Both are left out when the URL is blank.
         if (!info.manageUrl.isBlank()) {
@@ -2063,12 +2063,12 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
             P_2.b("Scan to add or edit playlists on your phone.", null, Themes.current().secondaryText, l_2.H(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
         }
-        composer.r(false)
-        composer.r(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    composer.r(false)
-    composer.r(true)
-    val scope = composer.v()
+    composer.endReplaceGroup()
+    composer.endNode()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = UiUtilsRestart(session, state, onClearLists, changed, 5)
     }
@@ -2080,70 +2080,70 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
  */
 fun toIntSize(packed: Long): Long = l0.d_2.h((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
 
-fun HandleLayout(modifier: W.o_2, content: S.a_2, composer: q_2, changed: Int) {
-    composer.b0(-2105228848)
+fun HandleLayout(modifier: W.o_2, content: S.a_2, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-2105228848)
     var dirty =
         if ((changed and 6) == 0) {
-            (if (composer.g(modifier)) 4 else 2) or changed
+            (if (composer.changed(modifier)) 4 else 2) or changed
         } else {
             changed
         }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(content)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
     }
-    // The body is skipped when both slots report "same", 2 | 16 = 18, and composer.F() is true.
-    if ((dirty and 0x13) == 18 && composer.F()) {
-        composer.U()
+    // The body is skipped when both slots report "same", 2 | 16 = 18, and composer.skipping is true.
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val measurePolicy = F.I_2.a
-        val hash = composer.P
-        val locals = composer.n()
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val nodeModifier = W.a_2.d(composer, modifier)
         val constructor = t0.f_2.b
         // After the shifts and masks, (contentFlags shr 6) and 0xe equals (dirty shr 3) and 0xe.
         // This moves content's bits into the low slot, so 32 (changed) becomes 4.
         val contentFlags =
             ((((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6)
-        if (composer.a_5 !is K.e_2) {
+        if (composer.applier !is K.e_2) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         K.d_2.Y(composer, t0.f_2.e, measurePolicy)
         K.d_2.Y(composer, t0.f_2.d, locals)
         val setHash = t0.f_2.f
-        if (composer.O || composer.P() != hash) {
+        if (composer.inserting || composer.rememberedValue() != hash) {
             androidx.lifecycle.e_2.E(hash, composer, hash, setHash)
         }
         K.d_2.Y(composer, t0.f_2.c, nodeModifier)
         content.invoke(composer, (contentFlags shr 6) and 0xe)
-        composer.r(true)
+        composer.endNode()
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = F.J_2(modifier, content, changed, 0)
     }
 }
 
 @JvmName("ColorBar")
-fun PlaceholderBox(width: Int, height: Int, composer: q_2, changed: Int) {
-    composer.b0(-1727708862)
+fun PlaceholderBox(width: Int, height: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1727708862)
     val dirty =
         if ((changed and 0xe) == 0) {
-            (if (composer.e(width)) 4 else 2) or changed
+            (if (composer.changed(width)) 4 else 2) or changed
         } else {
             changed
         }
-    val withHeight = if ((changed and 0x70) == 0) dirty or (if (composer.e(height)) 32 else 16) else dirty
+    val withHeight = if ((changed and 0x70) == 0) dirty or (if (composer.changed(height)) 32 else 16) else dirty
     // Only width (0xe) and height (0x70) are checked. "Same" for both gives 18, and that result
     // skips the body.
-    if ((withHeight and 0x5b) == 18 && composer.F()) {
-        composer.U()
+    if ((withHeight and 0x5b) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Builds a width by height box in the card color with a 12 corner.
         val boxModifier = androidx.compose.foundation.layout.d_2.e(
@@ -2151,24 +2151,24 @@ fun PlaceholderBox(width: Int, height: Int, composer: q_2, changed: Int) {
         )
         v.m_2.a(androidx.compose.foundation.a_2.b(boxModifier, Themes.current().card, A.e_2.b(12f)), composer, 0)
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = PlaceholderRestart(width, height, changed, 0)
     }
 }
 
 @JvmName("SkeletonBar")
-fun PlaceholderBar(width: Int, height: Int, composer: q_2, changed: Int) {
-    composer.b0(275146790)
+fun PlaceholderBar(width: Int, height: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(275146790)
     val dirty =
         if ((changed and 0xe) == 0) {
-            (if (composer.e(width)) 4 else 2) or changed
+            (if (composer.changed(width)) 4 else 2) or changed
         } else {
             changed
         }
-    val withHeight = if ((changed and 0x70) == 0) dirty or (if (composer.e(height)) 32 else 16) else dirty
-    if ((withHeight and 0x5b) == 18 && composer.F()) {
-        composer.U()
+    val withHeight = if ((changed and 0x70) == 0) dirty or (if (composer.changed(height)) 32 else 16) else dirty
+    if ((withHeight and 0x5b) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Same as PlaceholderBox but with the surface color and a 6 corner. The restart object
         // gets variant 1 instead of 0.
@@ -2177,7 +2177,7 @@ fun PlaceholderBar(width: Int, height: Int, composer: q_2, changed: Int) {
         )
         v.m_2.a(androidx.compose.foundation.a_2.b(barModifier, Themes.current().surface, A.e_2.b(6f)), composer, 0)
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = PlaceholderRestart(width, height, changed, 1)
     }
@@ -2188,20 +2188,20 @@ fun ChipButton(
     selected: Boolean,
     width: Int,
     onClick: N3.a_2,
-    composer: q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var buttonWidth = width
-    composer.b0(-168014840)
+    composer.startRestartGroup(-168014840)
     var dirty =
         if ((changed and 0xe) == 0) {
-            (if (composer.g(label)) 4 else 2) or changed
+            (if (composer.changed(label)) 4 else 2) or changed
         } else {
             changed
         }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composer.h(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
     }
     // Bit 4 of defaults means width was left out. Its slot is then marked 0x180 without comparing,
     // and the width becomes 110 once the body runs.
@@ -2209,14 +2209,14 @@ fun ChipButton(
     if (widthDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composer.e(buttonWidth)) 256 else 128)
+        dirty = dirty or (if (composer.changed(buttonWidth)) 256 else 128)
     }
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.i(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     // Skips when label, selected, width and onClick all report "same": 2 | 16 | 128 | 1024 = 1170.
-    if ((dirty and 0x16db) == 1170 && composer.F()) {
-        composer.U()
+    if ((dirty and 0x16db) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (widthDefault != 0) {
             buttonWidth = 110
@@ -2232,7 +2232,7 @@ fun ChipButton(
             0x30000 or (dirty and 0x70) or ((dirty shl 3) and 0xe000), 8
         )
     }
-    val scope = composer.v()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // buttonWidth holds 110 only if the body ran with the width defaulted. A skipped call
         // passes the original width.
@@ -2241,7 +2241,7 @@ fun ChipButton(
 }
 
 @JvmName("TextButton")
-fun textButton(label: String, selected: Boolean, width: Int, onClick: Function0<*>, composer: q_2, changed: Int, defaults: Int) =
+fun textButton(label: String, selected: Boolean, width: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
     ChipButton(label, selected, width, onClick as N3.a_2, composer, changed, defaults)
 
 @JvmName("MovieDetailCard")
@@ -2253,10 +2253,10 @@ fun HeroBanner(
     compact: Boolean,
     onPlay: PlayAction,
     onOpenMovie: N3.c_2,
-    composer: q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.b0(-845347732)
+    composer.startRestartGroup(-845347732)
     // The banner is full width and 230 or 330 high. Its layers draw in code order: base gradient,
     // image, side fade, bottom fade, then header and details on top.
     val bannerHeight = if (compact) 230f else 330f
@@ -2265,27 +2265,27 @@ fun HeroBanner(
         androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), bannerHeight
     )
     val boxPolicy = v.m_2.e(W.b_2.a, false)
-    val boxHash = composer.P
-    val boxLocals = composer.n()
+    val boxHash = composer.compoundKeyHash
+    val boxLocals = composer.currentCompositionLocalMap
     val boxNodeModifier = W.a_2.d(composer, bannerModifier)
     val constructor = t0.f_2.b
-    val hasApplier = composer.a_5 is K.e_2
+    val hasApplier = composer.applier is K.e_2
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
     }
-    composer.d0()
-    if (composer.O) {
-        composer.m(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.m0()
+        composer.useNode()
     }
     val setPolicy = t0.f_2.e
     K.d_2.Y(composer, setPolicy, boxPolicy)
     val setLocals = t0.f_2.d
     K.d_2.Y(composer, setLocals, boxLocals)
     val setHash = t0.f_2.f
-    if (composer.O || composer.P() != boxHash) {
+    if (composer.inserting || composer.rememberedValue() != boxHash) {
         androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
     }
     val setModifier = t0.f_2.c
@@ -2306,13 +2306,13 @@ fun HeroBanner(
         androidx.compose.foundation.a_2.a(fillMax, V0.b_2.u(listOf(surfaceColor, s_2(backgroundColor))), null, 6),
         composer, 0
     )
-    composer.Z(1207349877)
+    composer.startReplaceGroup(1207349877)
     // The image layer is added only for a non-blank URL. Otherwise only the gradients and fades
     // show.
     if (!backdrop.isBlank()) {
         z_2.b(backdrop, null, fillMax, r0.j_2.a, 0.85f, composer, 14156208, 3896)
     }
-    composer.r(false)
+    composer.endReplaceGroup()
     // The side fade goes from the full background color, through 85% at 0.45, to transparent. The
     // bottom fade starts transparent at 0.55 and reaches the background color at the end.
     val fadeStart = Pair(0.0f, s_2(Themes.current().background))
@@ -2335,22 +2335,22 @@ fun HeroBanner(
     val centerVertically = W.b_2.k
     val rowArrangement = v.h_2.a
     val headerPolicy = v.E_2.a(rowArrangement, centerVertically, composer, 48)
-    val headerHash = composer.P
-    val headerLocals = composer.n()
+    val headerHash = composer.compoundKeyHash
+    val headerLocals = composer.currentCompositionLocalMap
     val headerNodeModifier = W.a_2.d(composer, headerModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
     }
-    composer.d0()
-    if (composer.O) {
-        composer.m(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.m0()
+        composer.useNode()
     }
     K.d_2.Y(composer, setPolicy, headerPolicy)
     K.d_2.Y(composer, setLocals, headerLocals)
-    if (composer.O || composer.P() != headerHash) {
+    if (composer.inserting || composer.rememberedValue() != headerHash) {
         androidx.lifecycle.e_2.E(headerHash, composer, headerHash, setHash)
     }
     K.d_2.Y(composer, setModifier, headerNodeModifier)
@@ -2362,22 +2362,22 @@ fun HeroBanner(
     val pillPaddingV = 6f
     val pillModifier = androidx.compose.foundation.layout.a_2.i(pillBackground, pillPaddingH, pillPaddingV)
     val pillPolicy = v.E_2.a(rowArrangement, centerVertically, composer, 48)
-    val pillHash = composer.P
-    val pillLocals = composer.n()
+    val pillHash = composer.compoundKeyHash
+    val pillLocals = composer.currentCompositionLocalMap
     val pillNodeModifier = W.a_2.d(composer, pillModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
     }
-    composer.d0()
-    if (composer.O) {
-        composer.m(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.m0()
+        composer.useNode()
     }
     K.d_2.Y(composer, setPolicy, pillPolicy)
     K.d_2.Y(composer, setLocals, pillLocals)
-    if (composer.O || composer.P() != pillHash) {
+    if (composer.inserting || composer.rememberedValue() != pillHash) {
         androidx.lifecycle.e_2.E(pillHash, composer, pillHash, setHash)
     }
     K.d_2.Y(composer, setModifier, pillNodeModifier)
@@ -2400,14 +2400,14 @@ fun HeroBanner(
     val white = s_2.c
     P_2.b(statusLine, null, white, l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
         composer, 3456, 3072, 122866)
-    composer.r(true)
+    composer.endNode()
     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 14f))
     val titleSize = if (compact) l_2.H(20) else l_2.H(26)
     val bold = H0.k_2.g
     // title's three bits are taken from slot 0x70 of changed and moved to the text's low slot.
     P_2.b(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
         ((changed shr 3) and 0xe) or 0x30180, 0, 131026)
-    composer.r(true)
+    composer.endNode()
     val detailsModifier = androidx.compose.foundation.layout.d_2.k(
         androidx.compose.foundation.layout.a_2.l(
             boxScope.a(modifier, W.b_2.d), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12
@@ -2416,34 +2416,34 @@ fun HeroBanner(
     )
     val detailsGap = if (compact) pillPaddingV else 10f
     val detailsPolicy = r_2.a(v.e_2(detailsGap), W.b_2.l, composer, 0)
-    val detailsHash = composer.P
-    val detailsLocals = composer.n()
+    val detailsHash = composer.compoundKeyHash
+    val detailsLocals = composer.currentCompositionLocalMap
     val detailsNodeModifier = W.a_2.d(composer, detailsModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
     }
-    composer.d0()
-    if (composer.O) {
-        composer.m(constructor)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(constructor)
     } else {
-        composer.m0()
+        composer.useNode()
     }
     K.d_2.Y(composer, setPolicy, detailsPolicy)
     K.d_2.Y(composer, setLocals, detailsLocals)
-    if (composer.O || composer.P() != detailsHash) {
+    if (composer.inserting || composer.rememberedValue() != detailsHash) {
         androidx.lifecycle.e_2.E(detailsHash, composer, detailsHash, setHash)
     }
     K.d_2.Y(composer, setModifier, detailsNodeModifier)
     // Without a movie, three placeholder bars stand in for the title, meta and plot lines.
     if (movie == null) {
-        composer.Z(-8178785)
+        composer.startReplaceGroup(-8178785)
         PlaceholderBar(280, 34, composer, 54)
         PlaceholderBar(200, 14, composer, 54)
         PlaceholderBar(420, 14, composer, 54)
-        composer.r(false)
+        composer.endReplaceGroup()
     } else {
-        composer.Z(-8016407)
+        composer.startReplaceGroup(-8016407)
         val badgeColor = L_2.u(white, Themes.current().accent, 0.55f)
         val badgeSize = l_2.H(11)
         P_2.b(
@@ -2466,13 +2466,13 @@ fun HeroBanner(
         // The movie info's rating wins, and the movie's own rating is used only when that is null.
         val rating = movieInfo?.rating ?: movie.rating
         val meta = movieMetaLine(year, genre, duration, rating)
-        composer.Z(-1247166925)
+        composer.startReplaceGroup(-1247166925)
         if (!meta.isBlank()) {
             P_2.b(meta, null, Components.mutedColor(), l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 1,
                 0, null, null, composer, 3072, 3072, 122866)
         }
-        composer.r(false)
-        composer.Z(-1247163642)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1247163642)
         // The plot is shown only on non-compact screens and only when it is non-blank.
         if (!compact) {
             val plot = if (movieInfo != null) movieInfo.plot else null
@@ -2481,26 +2481,26 @@ fun HeroBanner(
                     l_2.H(20), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794)
             }
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         val buttonsArrangement = v.e_2(pillPaddingH)
         val buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
         val buttonsPolicy = v.E_2.a(buttonsArrangement, W.b_2.j, composer, 6)
-        val buttonsHash = composer.P
-        val buttonsLocals = composer.n()
+        val buttonsHash = composer.compoundKeyHash
+        val buttonsLocals = composer.currentCompositionLocalMap
         val buttonsNodeModifier = W.a_2.d(composer, buttonsModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
         }
-        composer.d0()
-        if (composer.O) {
-            composer.m(constructor)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.m0()
+            composer.useNode()
         }
         K.d_2.Y(composer, setPolicy, buttonsPolicy)
         K.d_2.Y(composer, setLocals, buttonsLocals)
-        if (composer.O || composer.P() != buttonsHash) {
+        if (composer.inserting || composer.rememberedValue() != buttonsHash) {
             androidx.lifecycle.e_2.E(buttonsHash, composer, buttonsHash, setHash)
         }
         K.d_2.Y(composer, setModifier, buttonsNodeModifier)
@@ -2508,45 +2508,45 @@ fun HeroBanner(
         val playModifier = androidx.compose.foundation.layout.d_2.k(
             androidx.compose.foundation.layout.d_2.e(modifier, buttonHeight), 130f
         )
-        composer.Z(1663577004)
+        composer.startReplaceGroup(1663577004)
         // onPlay's bits live in 0x70000. The rule matches HomeScreen's: g is consulted when the
         // bits are 0 or include the 0x40000 bit, and 0x20000 alone counts as changed. For example,
         // changed 0 gives 0x30000, which is greater than 0x20000, so g runs.
         val playChanged =
-            ((changed and 0x70000) xor 0x30000) > 131072 && composer.g(onPlay) || (changed and 0x30000) == 131072
-        val playInvalid = playChanged or composer.g(movie)
-        var storedPlay = composer.P()
+            ((changed and 0x70000) xor 0x30000) > 131072 && composer.changed(onPlay) || (changed and 0x30000) == 131072
+        val playInvalid = playChanged or composer.changed(movie)
+        var storedPlay = composer.rememberedValue()
         val empty = K.m_2.a
         if (playInvalid || storedPlay === empty) {
             storedPlay = MovieClickAction(onPlay, movie, 1)
-            composer.j0(storedPlay)
+            composer.updateRememberedValue(storedPlay)
         }
         val playClick = storedPlay as N3.a_2
-        composer.r(false)
+        composer.endReplaceGroup()
         Components.FocusButton(playModifier, true, null, null, playClick, HeroLambdas.playLabel, composer, 196662, 12)
         val detailsButtonModifier = androidx.compose.foundation.layout.d_2.k(
             androidx.compose.foundation.layout.d_2.e(modifier, buttonHeight), 150f
         )
-        composer.Z(1663591884)
+        composer.startReplaceGroup(1663591884)
         // onOpenMovie uses slot 0x380000 with the same rule. Either click action is also rebuilt
-        // when composer.g(movie) reports a change.
-        val detailsInvalid = (((changed and 0x380000) xor 0x180000) > 1048576 && composer.g(onOpenMovie) ||
-            (changed and 0x180000) == 1048576) or composer.g(movie)
-        var storedDetails = composer.P()
+        // when composer.changed(movie) reports a change.
+        val detailsInvalid = (((changed and 0x380000) xor 0x180000) > 1048576 && composer.changed(onOpenMovie) ||
+            (changed and 0x180000) == 1048576) or composer.changed(movie)
+        var storedDetails = composer.rememberedValue()
         if (detailsInvalid || storedDetails === empty) {
             storedDetails = MovieClickAction(onOpenMovie, movie, 2)
-            composer.j0(storedDetails)
+            composer.updateRememberedValue(storedDetails)
         }
         val detailsClick = storedDetails as N3.a_2
-        composer.r(false)
+        composer.endReplaceGroup()
         Components.FocusButton(detailsButtonModifier, false, null, null, detailsClick, HeroLambdas.detailsLabel,
             composer, 196614, 14)
-        composer.r(true)
-        composer.r(false)
+        composer.endNode()
+        composer.endReplaceGroup()
     }
-    composer.r(true)
-    composer.r(true)
-    val scope = composer.v()
+    composer.endNode()
+    composer.endNode()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = HeroBannerRestart(hero, title, status, state, compact, onPlay, onOpenMovie, changed)
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import com.evsadex.player.data.Account
 import com.evsadex.player.data.Episode
 import com.evsadex.player.data.Promo
@@ -66,7 +67,7 @@ class ShellHomeTest {
         }
         host.setContent { _, _ ->
             UiHelpers.AccountScreen(account, line, session, null, promos, null, false, null, onPlay, null, null,
-                runtime.UiComposer.current, 0, 0)
+                Composer.current, 0, 0)
             Unit
         }
         idle()

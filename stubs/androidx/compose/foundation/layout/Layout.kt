@@ -1,13 +1,12 @@
 // Stand-in for Compose foundation layout: Box, Row, Column (each in a group keyed by its call site's content lambda), Spacer, their scopes, Arrangement and the size/padding modifiers.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import node.ModifierChain
 import node.UiNode
-import runtime.UiComposer
-
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier
 }
@@ -45,10 +44,10 @@ fun Column(
 private fun site(content: Any, kind: String, modifier: Modifier, body: () -> Unit) {
     val c = runtime.RuntimeHelpers.group(content.javaClass)
     UiNode.emit(c, kind, null, null, modifier, null, null, body)
-    c.end(false)
+    c.endReplaceGroup()
 }
 
-fun Spacer(modifier: Modifier) = UiNode.leaf(UiComposer.current, "Spacer", null, modifier)
+fun Spacer(modifier: Modifier) = UiNode.leaf(Composer.current, "Spacer", null, modifier)
 
 private fun Modifier.label(name: String, vararg args: Any?): Modifier = ModifierChain.label(this, name, *args)
 

@@ -1,8 +1,11 @@
 // Stand-in for Compose AndroidView (R8 name): a node hosting a plain Android View made once by the factory.
 package androidx.compose.ui.viewinterop;
+
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
 	public static void b(Object factory, Object modifier, Object update, Object onReset, Object onRelease, Object composer, int changed) {
-		runtime.UiComposer c = (runtime.UiComposer) composer;
+		Composer c = (Composer) composer;
 		Object v = c.rememberedValue();
 		if (!(v instanceof android.view.View)) {
 			v = ((kotlin.jvm.functions.Function1) factory).invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

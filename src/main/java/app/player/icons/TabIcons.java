@@ -1,15 +1,17 @@
 package app.player.icons;
 
+import androidx.compose.runtime.Composer;
+
 // The app's tab icon (a canvas the tab's painter draws on); R8 merged Compose Size packing into this class.
 public final class TabIcons {
     public static long packSize(float width, float height) {
         return Q3.a_2.f(width, height);
     }
 
-    public static void tabIcon(app.player.ui2.NavTab icon, long tint, float size, K.q_2 composer, int changed) {
-        composer.b0(-1719329545);
+    public static void tabIcon(app.player.ui2.NavTab icon, long tint, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-1719329545);
         k.c_2.a(androidx.compose.foundation.layout.d_2.h(W.l_2.b, size), new app.player.ui2.TabIconPainter(icon, tint), composer, 0);
-        K.t0_2 scope = composer.v();
+        K.t0_2 scope = composer.endRestartGroup();
         if (scope != null) scope.d = new app.player.ui2.IndicatorLambda(icon, tint, size, changed);
     }
 }

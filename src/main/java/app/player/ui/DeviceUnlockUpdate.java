@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
 import app.player.ui2.DeviceUnlockScreenKt;
 import com.evsadex.player.data.DeviceInfo;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DeviceUnlockScreenKt.DeviceUnlockScreen(device, activity, (K.q_2) composer, K.d_2.b0(changed | 1));
+        DeviceUnlockScreenKt.DeviceUnlockScreen(device, activity, (Composer) composer, K.d_2.b0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.AccountActionLambda;
 import app.home.ActionHandler;
 import app.home.ReloadSessionLambda;
@@ -53,7 +54,7 @@ public final class AccountScreenRestart extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // A change to one branch has to be copied to the other to keep the variants equivalent.
         switch (variant) {
             case 0: {

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Account;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.DeviceState;
@@ -32,12 +33,12 @@ public abstract class ActivationScreenKt {
      * QR panel. With a null deviceState, the badge, credentials card, manage and activate buttons
      * are left out, and the panel shows the provider text.
      */
-    public static final void activationScreen(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List<Promo> promos, N3.c_2 onOpenPromo, K.q_2 composer, int changed) {
-        composer.b0(493213600);
+    public static final void activationScreen(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List<Promo> promos, N3.c_2 onOpenPromo, Composer composer, int changed) {
+        composer.startRestartGroup(493213600);
         DeviceInfo deviceInfo = deviceState != null ? deviceState.getInfo() : null;
         K.X0_2 playbackPositionCollectState = K.d_2.w(Store.INSTANCE.getState(), composer);
-        composer.Z(1818806904);
-        Object rememberedValue = composer.P();
+        composer.startReplaceGroup(1818806904);
+        Object rememberedValue = composer.rememberedValue();
         K.W_2 empty = K.m_2.a;
         // The initial target is built only when nothing is stored yet, so it comes from the
         // deviceInfo present at that moment. A later change of deviceInfo does not replace it
@@ -46,37 +47,37 @@ public abstract class ActivationScreenKt {
             // Target shown in the QR panel: a title and the URL to open on the phone
             C3.h_2 initialTarget = deviceInfo != null ? new C3.h_2("Manage your playlists", deviceInfo.getManageUrl()) : null;
             rememberedValue = K.d_2.Q(initialTarget, K.W_2.f);
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         K.c0_2 qrTargetState = (K.c0_2) rememberedValue;
-        composer.r(false);
+        composer.endReplaceGroup();
         W.l_2 modifierCompanion = W.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         v.a_2 arrangement = v.h_2.a;
         v.e_2 columnSpacing = new v.e_2(24);
         W.f_2 columnAlignment = W.b_2.j;
         v.F_2 columnPolicy = v.E_2.a(columnSpacing, columnAlignment, composer, 6);
-        int columnKey = composer.P;
-        K.o0_2 columnLocals = composer.n();
+        int columnKey = composer.compoundKeyHash;
+        K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 columnModifier = W.a_2.d(composer, fillMaxSize);
         t0.k_2 nodeFactory = t0.f_2.b;
-        K.e_2 applier = composer.a_5;
+        K.e_2 applier = composer.applier;
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         t0.e_2 setMeasurePolicy = t0.f_2.e;
         K.d_2.Y(composer, setMeasurePolicy, columnPolicy);
         t0.e_2 setLocals = t0.f_2.d;
         K.d_2.Y(composer, setLocals, columnLocals);
         t0.e_2 setKeyHash = t0.f_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
         }
         t0.e_2 setModifier = t0.f_2.c;
@@ -87,44 +88,44 @@ public abstract class ActivationScreenKt {
         v.a_2 rowArrangement = v.h_2.b;
         W.e_2 horizontalAlignment = W.b_2.l;
         v.t headerPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
-        int headerKey = composer.P;
-        K.o0_2 headerLocals = composer.n();
+        int headerKey = composer.compoundKeyHash;
+        K.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 headerNodeModifier = W.a_2.d(composer, headerModifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, setMeasurePolicy, headerPolicy);
         K.d_2.Y(composer, setLocals, headerLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), headerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             androidx.lifecycle.e_2.E(headerKey, composer, headerKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, headerNodeModifier);
         W.f_2 itemAlignment = W.b_2.k;
         v.a_2 titleArrangement = v.h_2.a;
         v.F_2 titlePolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
-        int titleKey = composer.P;
-        K.o0_2 titleLocals = composer.n();
+        int titleKey = composer.compoundKeyHash;
+        K.o0_2 titleLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 titleModifier = W.a_2.d(composer, modifierCompanion);
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, setMeasurePolicy, titlePolicy);
         K.d_2.Y(composer, setLocals, titleLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), titleKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
             androidx.lifecycle.e_2.E(titleKey, composer, titleKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, titleModifier);
@@ -136,81 +137,81 @@ public abstract class ActivationScreenKt {
         float titleGap = 12;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, titleGap));
         if (deviceInfo != null) {
-            composer.Z(1856601683);
+            composer.startReplaceGroup(1856601683);
             // Status must be non-null here, because hashCode is called on it directly.
             String status = deviceInfo.getStatus();
             // The hash is compared first and equals confirms the match, so a status whose hash
             // collides with one of these still reaches the default branch.
             int statusHash = status.hashCode();
             if (statusHash == -1422950650 && status.equals("active")) {
-                composer.Z(-1879770160);
+                composer.startReplaceGroup(-1879770160);
                 // An active device with a lifetime licence shows LIFETIME rather than ACTIVE.
                 EvsadexWidgets.statusBadge(deviceInfo.getLifetime() ? "LIFETIME" : "ACTIVE", d0.L_2.c(4279673674L), composer, 48);
             } else if (statusHash == -1309235419 && status.equals("expired")) {
-                composer.Z(-1879763991);
+                composer.startReplaceGroup(-1879763991);
                 EvsadexWidgets.statusBadge("TRIAL ENDED", EvsadexWidgets.alertColor, composer, 54);
             } else if (statusHash == 110628630 && status.equals("trial")) {
-                composer.Z(-1879766908);
+                composer.startReplaceGroup(-1879766908);
                 // A missing day count is passed as 0 rather than left out.
                 Integer daysLeft = deviceInfo.getDaysLeft();
                 EvsadexWidgets.statusBadge(A2.e_2.m("FREE TRIAL \u00b7 ", daysLeft != null ? daysLeft.intValue() : 0, " DAYS"), AppThemes.getSelectedTheme().accent, composer, 0);
             } else {
-                composer.Z(-1879762052);
+                composer.startReplaceGroup(-1879762052);
                 // Any other status is shown as given in upper case. Locale.ROOT keeps the result
                 // independent of the device language, so "suspended" always becomes "SUSPENDED".
                 String upperCase = deviceInfo.getStatus().toUpperCase(Locale.ROOT);
                 EvsadexWidgets.statusBadge(upperCase, d0.L_2.c(4285231744L), composer, 48);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
             // The branch without device info still uses its own key, so both paths end at the same
-            // r(false) below.
-            composer.Z(1857002420);
+            // endReplaceGroup() below.
+            composer.startReplaceGroup(1857002420);
         }
-        composer.r(false);
-        composer.r(true);
-        composer.Z(268773610);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.startReplaceGroup(268773610);
         if (deviceInfo != null) {
             float innerGap = 8;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, innerGap));
             W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
             v.F_2 cardPolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
-            int cardKey = composer.P;
-            K.o0_2 cardLocals = composer.n();
+            int cardKey = composer.compoundKeyHash;
+            K.o0_2 cardLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 cardNodeModifier = W.a_2.d(composer, cardModifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setMeasurePolicy, cardPolicy);
             K.d_2.Y(composer, setLocals, cardLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), cardKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, cardNodeModifier);
             v.t idPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
-            int idKey = composer.P;
-            K.o0_2 idLocals = composer.n();
+            int idKey = composer.compoundKeyHash;
+            K.o0_2 idLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 idModifier = W.a_2.d(composer, modifierCompanion);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setMeasurePolicy, idPolicy);
             K.d_2.Y(composer, setLocals, idLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), idKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idKey)) {
                 androidx.lifecycle.e_2.E(idKey, composer, idKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, idModifier);
@@ -218,34 +219,34 @@ public abstract class ActivationScreenKt {
             String deviceId = deviceInfo.getDeviceId();
             long valueColor = d0.s_2.c;
             H.P_2.b(deviceId, null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-            composer.r(true);
+            composer.endNode();
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20));
             v.t keyPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
-            int keyRowKey = composer.P;
-            K.o0_2 keyLocals = composer.n();
+            int keyRowKey = composer.compoundKeyHash;
+            K.o0_2 keyLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 keyModifier = W.a_2.d(composer, modifierCompanion);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setMeasurePolicy, keyPolicy);
             K.d_2.Y(composer, setLocals, keyLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), keyRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKey)) {
                 androidx.lifecycle.e_2.E(keyRowKey, composer, keyRowKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, keyModifier);
             H.P_2.b("DEVICE KEY", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             H.P_2.b(deviceInfo.getDeviceKey(), null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         float sectionGap = 16;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
         H.P_2.b("YOUR PLAYLISTS", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -259,70 +260,70 @@ public abstract class ActivationScreenKt {
         // Action buttons
         W.o_2 buttonsModifier = j1.a_2.k(j1.a_2.p(composer));
         v.F_2 buttonsPolicy = v.E_2.a(new v.e_2(10), columnAlignment, composer, 6);
-        int buttonsKey = composer.P;
-        K.o0_2 buttonsLocals = composer.n();
+        int buttonsKey = composer.compoundKeyHash;
+        K.o0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 buttonsNodeModifier = W.a_2.d(composer, buttonsModifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
         K.d_2.Y(composer, setLocals, buttonsLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
             androidx.lifecycle.e_2.E(buttonsKey, composer, buttonsKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, buttonsNodeModifier);
-        composer.Z(-1879682655);
+        composer.startReplaceGroup(-1879682655);
         if (deviceInfo != null) {
             W.o_2 manageModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
-            composer.Z(-1879680514);
-            // The stored action is rebuilt when composer.g returns true for deviceInfo or the slot
+            composer.startReplaceGroup(-1879680514);
+            // The stored action is rebuilt when composer.changed returns true for deviceInfo or the slot
             // is still empty. Otherwise the action from an earlier pass is reused. The activate
             // button below follows the same rule.
-            boolean infoChanged = composer.g(deviceInfo);
-            Object manageAction = composer.P();
+            boolean infoChanged = composer.changed(deviceInfo);
+            Object manageAction = composer.rememberedValue();
             if (infoChanged || manageAction == empty) {
                 // The manage action, the activate action and every promo action all receive the
                 // same qrTargetState that the QR panel reads. The button pressed last therefore
                 // decides what the panel shows.
                 manageAction = new ActionLinkSetter(deviceInfo, qrTargetState, 0);
-                composer.j0(manageAction);
+                composer.updateRememberedValue(manageAction);
             }
             N3.a_2 onManage = (N3.a_2) manageAction;
-            composer.r(false);
+            composer.endReplaceGroup();
             EvsadexWidgets.cardButton(manageModifier, false, null, null, onManage, AccountButtonLabels.manageContent, composer, 196614, 14);
         }
-        composer.r(false);
-        composer.Z(1859702954);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1859702954);
         // Lifetime devices get no activate button; the manage button depends only on device info
         // being present.
         if (deviceInfo != null && !deviceInfo.getLifetime()) {
             W.o_2 activateModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
-            composer.Z(-1879668936);
-            boolean infoChanged = composer.g(deviceInfo);
-            Object activateAction = composer.P();
+            composer.startReplaceGroup(-1879668936);
+            boolean infoChanged = composer.changed(deviceInfo);
+            Object activateAction = composer.rememberedValue();
             if (infoChanged || activateAction == empty) {
                 activateAction = new ActionLinkSetter(deviceInfo, qrTargetState, 1);
-                composer.j0(activateAction);
+                composer.updateRememberedValue(activateAction);
             }
             N3.a_2 onActivate = (N3.a_2) activateAction;
-            composer.r(false);
+            composer.endReplaceGroup();
             EvsadexWidgets.cardButton(activateModifier, false, null, null, onActivate, AccountButtonLabels.activateContent, composer, 196614, 14);
         }
-        composer.r(false);
-        composer.Z(-1879630743);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1879630743);
         // Each promo adds one button in list order, and an empty list adds none. Promo buttons are
         // 230 wide, against 200 for manage and activate.
         for (Promo promo : promos) {
             EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, qrTargetState), S.f_2.c(-2058455816, new PromoBadgeContent(0, promo), composer), composer, 196614, 14);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         float buttonHeight = 50;
         W.o_2 reloadModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight);
         float buttonWidth = 130;
@@ -331,42 +332,42 @@ public abstract class ActivationScreenKt {
         // onAccountAction with a shift of 6.
         EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(reloadModifier, buttonWidth), false, null, null, onReloadSession, AccountButtonLabels.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
         EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, S.f_2.c(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
-        composer.r(true);
+        composer.endNode();
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
-        composer.Z(268932675);
+        composer.startReplaceGroup(268932675);
         // The store message is shown only when StringsKt.isBlank is false for it, and is left out
         // otherwise.
         if (!StringsKt.isBlank(((Store.State) playbackPositionCollectState.getValue()).getMessage())) {
             String message = ((Store.State) playbackPositionCollectState.getValue()).getMessage();
             H.P_2.b(message, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         H.P_2.b("Evsadex 1.0.4 \u00b7 Support: support@player.example \u00b7 Media player only, no content included.", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        composer.r(true);
+        composer.endNode();
 
         // QR panel for the currently selected target
         W.o_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.b(18));
         W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
         W.e_2 panelAlignment = W.b_2.m;
         v.t panelPolicy = v.r_2.a(v.h_2.b, panelAlignment, composer, 48);
-        int panelKey = composer.P;
-        K.o0_2 panelLocals = composer.n();
+        int panelKey = composer.compoundKeyHash;
+        K.o0_2 panelLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 panelNodeModifier = W.a_2.d(composer, panelModifier);
         t0.k_2 panelNodeFactory = t0.f_2.b;
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(panelNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(panelNodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, t0.f_2.e, panelPolicy);
         K.d_2.Y(composer, t0.f_2.d, panelLocals);
         t0.e_2 panelKeySetter = t0.f_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), panelKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
         K.d_2.Y(composer, t0.f_2.c, panelNodeModifier);
@@ -376,7 +377,7 @@ public abstract class ActivationScreenKt {
         // provider text is shown instead.
         if (qrTarget != null && !StringsKt.isBlank((CharSequence) qrTarget.b)) {
             Object url = qrTarget.b;
-            composer.Z(-252270411);
+            composer.startReplaceGroup(-252270411);
             EvsadexWidgets.titleText((String) qrTarget.a, 18, composer, 48);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
             H.P_2.b("Scan with your phone camera", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -412,15 +413,15 @@ public abstract class ActivationScreenKt {
                 hint = "Open this on your phone.";
             }
             H.P_2.b(hint, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Z(-252432913);
+            composer.startReplaceGroup(-252432913);
             H.P_2.b("Your playlist comes from your own provider. Contact them about your playlist.", null, AppThemes.getSelectedTheme().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        composer.r(true);
-        composer.r(true);
-        K.t0_2 scopeUpdate = composer.v();
+        composer.endNode();
+        composer.endNode();
+        K.t0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // ActivationScreenRestart receives every parameter except composer, so a rerun of this
             // screen gets the same inputs.

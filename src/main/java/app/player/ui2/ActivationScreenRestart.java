@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Account;
 import com.evsadex.player.data.DeviceState;
 import com.evsadex.player.data.Line;
@@ -14,7 +15,6 @@ import functions.Function2;
 import functions.Function3Type;
 import kotlin.Unit;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /**
  * Re-invokes activationScreen with the arguments captured at construction, using the captured

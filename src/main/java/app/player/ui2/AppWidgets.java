@@ -1,23 +1,25 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /** The app's widgets of ui.ListItemKt under their other name. */
 public final class AppWidgets {
     public static final int marker = ui.ListItemKt.$stable;
     public static final int localContentColor = ui.ListItemKt.$stable;
 
-    public static void SelectableCard(androidx.compose.ui.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, Object onClick, N3.g_2 content, K.q_2 composer, int changed, int defaults) {
+    public static void SelectableCard(androidx.compose.ui.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, Object onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
         ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, (N3.a_2) onClick, content, composer, changed, defaults);
     }
 
-    public static void GradientBar(float size, K.q_2 composer, int changed) {
+    public static void GradientBar(float size, Composer composer, int changed) {
         ui.ListItemKt.GradientBar(size, composer, changed);
     }
 
-    public static void CenteredTitle(String text, W.o_2 modifier, K.q_2 composer, int changed, int defaults) {
+    public static void CenteredTitle(String text, W.o_2 modifier, Composer composer, int changed, int defaults) {
         ui.ListItemKt.CenteredTitle(text, modifier, composer, changed, defaults);
     }
 
-    public static void BrandHeader(float size, int fontSize, boolean showName, K.q_2 composer, int changed, int defaults) {
+    public static void BrandHeader(float size, int fontSize, boolean showName, Composer composer, int changed, int defaults) {
         ui.ListItemKt.BrandHeader(size, fontSize, showName, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /**
  * Holds the arguments of one call so invoke can repeat that call with the composer it is given.

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.e_2;
 import font.FontFamilyHolder;
 import functions.ContentSlot;
@@ -26,7 +27,6 @@ import node.NodeCoordinates;
 import node.NodeSetter;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import text.TextHost;
 
@@ -107,7 +107,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 // = 130, so it skips if the composer allows. A changed receiver gives dirty = 132,
                 // masked to 128, so the text is drawn again. The Boolean's bits (16 to 64) fall
                 // outside the mask.
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -129,7 +129,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags2 & 14) == 0 ? flags2 | (composer.changed(scope) ? 4 : 2) : flags2;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -145,7 +145,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags3 & 14) == 0 ? flags3 | (composer.changed(scope) ? 4 : 2) : flags3;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -161,7 +161,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags4 & 14) == 0 ? flags4 | (composer.changed(scope) ? 4 : 2) : flags4;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -177,7 +177,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags5 & 14) == 0 ? flags5 | (composer.changed(scope) ? 4 : 2) : flags5;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -193,7 +193,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags6 & 14) == 0 ? flags6 | (composer.changed(scope) ? 4 : 2) : flags6;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the labelled buttons, the arrow cases 5 and 7 pass 0L as the size and
@@ -210,7 +210,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags7 & 14) == 0 ? flags7 | (composer.changed(scope) ? 4 : 2) : flags7;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -226,7 +226,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags8 & 14) == 0 ? flags8 | (composer.changed(scope) ? 4 : 2) : flags8;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextHost.showText("▶", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
@@ -245,7 +245,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 // flags masked with 641 equal 128, meaning 128 is set and 1 and 512 are clear.
                 // Example: changed = 128 skips if the composer allows, and changed = 129 always
                 // redraws.
-                if ((flags9 & 641) == 128 && composer.skipping()) {
+                if ((flags9 & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 9 and 10 both pass 130 and 195 where this one passes 230 and 100. Keep
@@ -260,7 +260,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 Composer composer = (Composer) composerArg;
                 int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                if ((flags10 & 641) == 128 && composer.skipping()) {
+                if ((flags10 & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiUtils.ColorBar(130, 195, composer, 54);
@@ -275,7 +275,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 Composer composer = (Composer) composerArg;
                 int flags11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                if ((flags11 & 641) == 128 && composer.skipping()) {
+                if ((flags11 & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiUtils.ColorBar(130, 195, composer, 54);
@@ -292,7 +292,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags12 & 14) == 0 ? flags12 | (composer.changed(scope) ? 4 : 2) : flags12;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -302,8 +302,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     MeasurePolicy measurePolicy = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
                     // The key hash is read before startNode so it reflects this call site. The
                     // same value is compared and written below.
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocals();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The focusable modifier is applied to the row node itself, not to the text.
                     // So the whole row, icon included, is what takes focus.
                     Modifier materializeModifier = ModifierApplier.materialize(composer, focusable);
@@ -336,7 +336,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     NodeSetter nodeSetter = NodeCoordinates.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one. On an ordinary recomposition with the same key, nothing is written.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         e_2.E(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier);
@@ -350,7 +350,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // back rows.
                     TextHost.showText("Play", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontFamilyHolder.main, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Closes the node opened by startNode in this branch.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -361,14 +361,14 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags13 & 14) == 0 ? flags13 | (composer.changed(scope) ? 4 : 2) : flags13;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
                     Modifier focusable2 = scope.focusable(modifierCompanion2, AlignmentHolder.center);
                     MeasurePolicy measurePolicy2 = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
-                    int keyHash2 = composer.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocals();
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierApplier.materialize(composer, focusable2);
                     ComposeUiNodes.companion.getClass();
                     LayoutNodeFactory constructor2 = NodeCoordinates.Constructor;
@@ -385,14 +385,14 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy2);
                     ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap2);
                     NodeSetter nodeSetter2 = NodeCoordinates.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         e_2.E(keyHash2, composer, keyHash2, nodeSetter2);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier2);
                     IconRenderer.render(NavTab.INFO, ColorPalette.primary, 18, composer, 438);
                     Spacers.Spacer(composer, d_2.k(modifierCompanion2, 8));
                     TextHost.showText("More info", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontFamilyHolder.main, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags14 & 14) == 0 ? flags14 | (composer.changed(scope) ? 4 : 2) : flags14;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -420,7 +420,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags15 & 14) == 0 ? flags15 | (composer.changed(scope) ? 4 : 2) : flags15;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -436,7 +436,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags16 & 14) == 0 ? flags16 | (composer.changed(scope) ? 4 : 2) : flags16;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -452,7 +452,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags17 & 14) == 0 ? flags17 | (composer.changed(scope) ? 4 : 2) : flags17;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -468,7 +468,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags18 & 14) == 0 ? flags18 | (composer.changed(scope) ? 4 : 2) : flags18;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -484,7 +484,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags19 & 14) == 0 ? flags19 | (composer.changed(scope) ? 4 : 2) : flags19;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same content as default. Any change to one should be copied to the other, or
@@ -492,8 +492,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.companion;
                     Modifier focusable3 = scope.focusable(modifierCompanion3, AlignmentHolder.center);
                     MeasurePolicy measurePolicy3 = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
-                    int keyHash3 = composer.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocals();
+                    int keyHash3 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierApplier.materialize(composer, focusable3);
                     ComposeUiNodes.companion.getClass();
                     LayoutNodeFactory constructor3 = NodeCoordinates.Constructor;
@@ -510,7 +510,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy3);
                     ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap3);
                     NodeSetter nodeSetter3 = NodeCoordinates.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         e_2.E(keyHash3, composer, keyHash3, nodeSetter3);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier3);
@@ -520,7 +520,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // Size 14 with no font family given, unlike the 16-size main-font labels in
                     // cases 11 and 12.
                     TextHost.showText("Back", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -531,7 +531,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags20 & 14) == 0 ? flags20 | (composer.changed(scope) ? 4 : 2) : flags20;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -550,7 +550,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags21 & 14) == 0 ? flags21 | (composer.changed(scope) ? 4 : 2) : flags21;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -566,7 +566,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags22 & 14) == 0 ? flags22 | (composer.changed(scope) ? 4 : 2) : flags22;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -585,7 +585,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Focusable2, "$this$Focusable");
                 int dirty = (flags23 & 14) == 0 ? flags23 | (composer.changed($this$Focusable2) ? 4 : 2) : flags23;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -601,7 +601,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Focusable3, "$this$Focusable");
                 int dirty = (flags24 & 14) == 0 ? flags24 | (composer.changed($this$Focusable3) ? 4 : 2) : flags24;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int zeroIndex = WidgetDefaults.ZeroIndex;
@@ -623,7 +623,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Focusable4, "$this$Focusable");
                 int dirty = (flags25 & 14) == 0 ? flags25 | (composer.changed($this$Focusable4) ? 4 : 2) : flags25;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -641,7 +641,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Focusable5, "$this$Focusable");
                 int dirty = (flags26 & 14) == 0 ? flags26 | (composer.changed($this$Focusable5) ? 4 : 2) : flags26;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
@@ -659,14 +659,14 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 int flags27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (flags27 & 14) == 0 ? flags27 | (composer.changed(scope) ? 4 : 2) : flags27;
-                if ((dirty & 651) == 130 && composer.skipping()) {
+                if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.companion;
                     Modifier focusable = scope.focusable(modifierCompanion4, AlignmentHolder.center);
                     MeasurePolicy measurePolicy4 = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
-                    int keyHash4 = composer.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocals();
+                    int keyHash4 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierApplier.materialize(composer, focusable);
                     ComposeUiNodes.companion.getClass();
                     LayoutNodeFactory constructor4 = NodeCoordinates.Constructor;
@@ -683,14 +683,14 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy4);
                     ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap4);
                     NodeSetter nodeSetter4 = NodeCoordinates.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         e_2.E(keyHash4, composer, keyHash4, nodeSetter4);
                     }
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier4);
                     IconRenderer.render(NavTab.BACK, ColorPalette.primary, 18, composer, 438);
                     Spacers.Spacer(composer, d_2.k(modifierCompanion4, 4));
                     TextHost.showText("Back", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

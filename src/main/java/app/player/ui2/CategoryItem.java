@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
 
 import functions.ContentSlot;
@@ -19,7 +20,6 @@ import node.UiNode;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
 import runtime.LocalValues;
-import runtime.UiComposer;
 import ui.AlignmentHolder;
 import ui.ModifierApplier;
 import ui.ModifierCompanion;
@@ -51,14 +51,14 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
         if (mode == 0) {
             AlignScope focusScope = (AlignScope) scope;
             ((Boolean) focused).booleanValue();
-            final UiComposer uiComposer = (UiComposer) composer;
+            final Composer uiComposer = (Composer) composer;
             Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
             // If the caller reported nothing about the scope (bits 14 all clear), ask the composer
             // and record 4 for changed or 2 for unchanged.
             int dirty = (changed & 14) == 0 ? changed | (uiComposer.changed(focusScope) ? 4 : 2) : changed;
             // The body is skipped only when the masked bits equal 130 and the composer allows
             // skipping. skipToGroupEnd keeps composition in step when it is skipped.
-            if ((dirty & 651) != 130 || !uiComposer.skipping()) {
+            if ((dirty & 651) != 130 || !uiComposer.getSkipping()) {
                 final UiModifier modifier = focusScope.align(ModifierCompanion.Default, AlignmentHolder.CenterStart);
                 // In mode 0, category must be a String. Selected labels use size 12, others 14.
                 TextHost.Text((String) category, modifier,
@@ -73,17 +73,17 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
         } else {
             AlignScope focusScope = (AlignScope) scope;
             ((Boolean) focused).booleanValue();
-            final UiComposer uiComposer = (UiComposer) composer;
+            final Composer uiComposer = (Composer) composer;
             Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
             // This branch reads the caller's bits directly and never asks the composer about the
             // scope.
-            if ((changed & 641) != 128 || !uiComposer.skipping()) {
+            if ((changed & 641) != 128 || !uiComposer.getSkipping()) {
                 final UiModifier modifier2 = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
                 final RowPolicy policy = RowMeasure.rowMeasurePolicy(ArrangementHolder.Start,
                         AlignmentHolder.CenterVertically, uiComposer, 48);
                 final int compoundKeyHash = uiComposer.compoundKeyHash;
-                final LocalValues localScope = uiComposer.currentCompositionLocalMap();
+                final LocalValues localScope = uiComposer.getCurrentCompositionLocalMap();
                 final UiModifier modifier = ModifierApplier.materialize(uiComposer, modifier2);
                 UiNode.Companion.getClass();
 
@@ -150,7 +150,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                         uiComposer, 3072, 0, 131058);
 
                 // Closes the node opened by startNode above.
-                uiComposer.endGroup(true);
+                uiComposer.endNode();
             } else {
                 uiComposer.skipToGroupEnd();
             }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.d_2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         w.c_2 scope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         int dirty;
@@ -38,9 +39,9 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
         switch (variant) {
             case 0: {
                 // Bits under mask 6 are filled in only when the caller left them zero: 4 if
-                // composer.g(scope) holds, else 2. The float is cast straight to that bit value.
+                // composer.changed(scope) holds, else 2. The float is cast straight to that bit value.
                 if ((changed & 6) == 0) {
-                    if (composer.g(scope)) {
+                    if (composer.changed(scope)) {
                         bit = 4.0f;
                     } else {
                         bit = 2.0f;
@@ -52,44 +53,44 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                 // The same happens for mask 0x30 with 32 or 16, tested on the incoming changed rather
                 // than on dirty.
                 if ((changed & 0x30) == 0) {
-                    if (composer.e(index)) {
+                    if (composer.changed(index)) {
                         bit = 32.0f;
                     } else {
                         bit = 16.0f;
                     }
                     dirty |= (int) bit;
                 }
-                // Example: 2 | 16 | 128 = 146 takes the skip path when composer.F() is true, while
+                // Example: 2 | 16 | 128 = 146 takes the skip path when composer.getSkipping() is true, while
                 // changed = 0 with both checks false gives 18, which composes the item.
-                if ((dirty & 0x93) == 146 && composer.F()) {
-                    composer.U();
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int season = ((Number) categories.get(index)).intValue();
-                    composer.Z(520565156);
+                    composer.startReplaceGroup(520565156);
                     modifier = d_2.k(d_2.e(W.l_2.b, 42), 110);
 
                     boolean selected = season == ((Number) selectedState.getValue()).intValue();
 
-                    composer.Z(-1368678506);
+                    composer.startReplaceGroup(-1368678506);
                     // The click callback is rebuilt when the state or the item value changes, or
                     // when the slot still holds K.m_2.a; otherwise the stored instance is reused.
-                    boolean keyChanged = composer.g(selectedState) | composer.e(season);
-                    Object rememberedValue = composer.P();
+                    boolean keyChanged = composer.changed(selectedState) | composer.changed(season);
+                    Object rememberedValue = composer.rememberedValue();
                     if (keyChanged || rememberedValue == K.m_2.a) {
                         rememberedValue = new StateSetter(season, selectedState, 2);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     N3.a_2 onClick = (N3.a_2) rememberedValue;
-                    composer.r(false);
+                    composer.endReplaceGroup();
 
                     ListItemKt.SelectableItem(modifier, selected, null, null, onClick, S.f_2.c(-433079355, new SeasonLabel(season, 1), composer), composer, 196614, 12);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 6) == 0) {
-                    if (composer.g(scope)) {
+                    if (composer.changed(scope)) {
                         bit = 4.0f;
                     } else {
                         bit = 2.0f;
@@ -99,35 +100,35 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    if (composer.e(index)) {
+                    if (composer.changed(index)) {
                         bit = 32.0f;
                     } else {
                         bit = 16.0f;
                     }
                     dirty |= (int) bit;
                 }
-                if ((dirty & 0x93) == 146 && composer.F()) {
-                    composer.U();
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Category element = (Category) categories.get(index);
-                    composer.Z(-675912117);
+                    composer.startReplaceGroup(-675912117);
                     modifier = d_2.e(d_2.c(W.l_2.b, 1.0f), 44);
                     String id = element.getId();
                     // The item is selected when the category id equals the String held in the
                     // shared state.
                     boolean selected = Intrinsics.areEqual(id, (String) selectedState.getValue());
-                    composer.Z(809482618);
-                    boolean keyChanged = composer.g(selectedState) | composer.g(element);
-                    Object rememberedValue = composer.P();
+                    composer.startReplaceGroup(809482618);
+                    boolean keyChanged = composer.changed(selectedState) | composer.changed(element);
+                    Object rememberedValue = composer.rememberedValue();
                     if (keyChanged || rememberedValue == K.m_2.a) {
                         rememberedValue = new CategoryIdSetter(element, selectedState, 1);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     N3.a_2 onClick = (N3.a_2) rememberedValue;
-                    composer.r(false);
+                    composer.endReplaceGroup();
 
                     ListItemKt.SelectableItem(modifier, selected, null, null, onClick, S.f_2.c(1734099342, new CategoryTitleContent(element, 1), composer), composer, 196614, 12);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

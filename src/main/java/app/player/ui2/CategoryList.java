@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Parental;
@@ -74,71 +75,71 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
             case 0:
                 w.c_2 itemScope = (w.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty = changed;
                 // Change bits: 6 masks the item scope and 48 the index. 4 and 32 mean changed, 2
                 // and 16 unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                // Skipped through U() only when both are unchanged ((dirty & 147) == 146) and F()
+                // Skipped through skipToGroupEnd() only when both are unchanged ((dirty & 147) == 146) and getSkipping()
                 // is true.
-                if ((dirty & 147) != 146 || !composer.F()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
                     Category category = (Category) this.items.get(index);
-                    composer.Z(-398807077);
+                    composer.startReplaceGroup(-398807077);
                     String id = category.getId();
                     boolean contains = ((Set) this.favoriteIds).contains(id);
                     W.l_2 companion = W.l_2.b;
                     W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
                     v.a_2 arrangement = v.h_2.a;
                     v.F_2 rowPolicy = v.E_2.a(new v.e_2(6), W.b_2.k, composer, 54);
-                    int compoundKey = composer.P;
-                    K.o0_2 localMap = composer.n();
+                    int compoundKey = composer.compoundKeyHash;
+                    K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                     W.o_2 materialized = W.a_2.d(composer, rowModifier);
                     t0.k_2 nodeFactory = t0.f_2.b;
-                    if (!(composer.a_5 instanceof K.e_2)) {
+                    if (!(composer.applier instanceof K.e_2)) {
                         K.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    // When composer.O is set, the row node is built with nodeFactory; otherwise
-                    // m0() is called instead.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    // When composer.inserting is set, the row node is built with nodeFactory; otherwise
+                    // useNode() is called instead.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     K.d_2.Y(composer, t0.f_2.e, rowPolicy);
                     K.d_2.Y(composer, t0.f_2.d, localMap);
                     t0.e_2 setCompoundKey = t0.f_2.f;
                     // The compound key is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         androidx.lifecycle.e_2.E(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     K.d_2.Y(composer, t0.f_2.c, materialized);
                     W.o_2 selectModifier = androidx.compose.foundation.layout.d_2.e(v.G_2.h(1.0f), 46);
-                    composer.Z(534381842);
+                    composer.startReplaceGroup(534381842);
                     // Rebuilt only if onSelect or category changed or the slot is empty; otherwise
                     // the stored action is reused and the card gets the same object. The lock, up
                     // and down actions follow the same rule.
-                    boolean selectChanged = composer.g(this.onSelect) | composer.g(category);
-                    Object selectAction = composer.P();
+                    boolean selectChanged = composer.changed(this.onSelect) | composer.changed(category);
+                    Object selectAction = composer.rememberedValue();
                     if (selectChanged || selectAction == empty) {
                         selectAction = new GroupVisibilityToggle((BranchLambda) this.onSelect, 4, category);
-                        composer.j0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     N3.a_2 onSelectClick = (N3.a_2) selectAction;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(selectModifier, false, null, null, onSelectClick, S.f_2.c(1560783557, new CategoryItem(1, category, contains), composer), composer, 196608, 14);
-                    // This group is closed by the r(false) after the if, so it stays balanced
+                    // This group is closed by the endReplaceGroup() after the if, so it stays balanced
                     // whether or not the lock card is drawn.
-                    composer.Z(534402876);
+                    composer.startReplaceGroup(534402876);
                     Parental parental = Parental.INSTANCE;
                     if (parental.getEnabled()) {
                         // A row is locked if it is an adult category under lockAdult, or if its id
@@ -147,69 +148,69 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         String group = (String) this.groupName;
                         boolean locked = adult || parental.lockedGroups(group).contains(category.getId());
                         W.o_2 lockModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
-                        composer.Z(534414512);
+                        composer.startReplaceGroup(534414512);
                         // adult is part of the check, so a change in it rebuilds the lock action.
-                        boolean lockChanged = composer.h(adult) | composer.g(group) | composer.g(category);
-                        Object lockAction = composer.P();
+                        boolean lockChanged = composer.changed(adult) | composer.changed(group) | composer.changed(category);
+                        Object lockAction = composer.rememberedValue();
                         if (lockChanged || lockAction == empty) {
                             lockAction = new CategoryClick(1, group, category, adult);
-                            composer.j0(lockAction);
+                            composer.updateRememberedValue(lockAction);
                         }
                         N3.a_2 onLockClick = (N3.a_2) lockAction;
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         PlayerWidgets.SelectableCard(lockModifier, locked, null, null, onLockClick, S.f_2.c(942072778, new FavouriteButtonComposable(1, locked), composer), composer, 196614, 12);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     W.o_2 upModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
-                    composer.Z(534424628);
+                    composer.startReplaceGroup(534424628);
                     // Cast through N3.e_2 to GroupMoveAction; the variant 0 constructor always stores
                     // a GroupMoveAction here.
                     N3.e_2 mover = (N3.e_2) this.actions;
-                    boolean upChanged = composer.g(mover) | composer.g(category);
-                    Object upAction = composer.P();
+                    boolean upChanged = composer.changed(mover) | composer.changed(category);
+                    Object upAction = composer.rememberedValue();
                     if (upChanged || upAction == empty) {
                         // 0 goes with the up card here, and 1 with the down card below.
                         upAction = new CategorySelectAction((GroupMoveAction) mover, category, 0);
-                        composer.j0(upAction);
+                        composer.updateRememberedValue(upAction);
                     }
                     N3.a_2 onUpClick = (N3.a_2) upAction;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(upModifier, false, null, null, onUpClick, S.f_2.c(2095341934, new SeasonLabel(index, 0), composer), composer, 196614, 14);
                     W.o_2 downModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
-                    composer.Z(534430611);
-                    boolean downChanged = composer.g(mover) | composer.g(category);
-                    Object downAction = composer.P();
+                    composer.startReplaceGroup(534430611);
+                    boolean downChanged = composer.changed(mover) | composer.changed(category);
+                    Object downAction = composer.rememberedValue();
                     if (downChanged || downAction == empty) {
                         downAction = new CategorySelectAction((GroupMoveAction) mover, category, 1);
-                        composer.j0(downAction);
+                        composer.updateRememberedValue(downAction);
                     }
                     N3.a_2 onDownClick = (N3.a_2) downAction;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // The down arrow highlights the last index of sections, not of items.
                     PlayerWidgets.SelectableCard(downModifier, false, null, null, onDownClick, S.f_2.c(-965561075, new DownChevron(index, (List) this.sections), composer), composer, 196614, 14);
-                    // r(true) closes the row node, and r(false) closes the group opened with
+                    // endNode() closes the row node, and endReplaceGroup() closes the group opened with
                     // -398807077.
-                    composer.r(true);
-                    composer.r(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 w.c_2 itemScope2 = (w.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                K.q_2 composer2 = (K.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 = changed2 | (composer2.g(itemScope2) ? 4 : 2);
+                    dirty2 = changed2 | (composer2.changed(itemScope2) ? 4 : 2);
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) != 146 || !composer2.F()) {
+                if ((dirty2 & 147) != 146 || !composer2.getSkipping()) {
                     LiveChannel channel = (LiveChannel) this.items.get(index2);
-                    composer2.Z(-464067787);
+                    composer2.startReplaceGroup(-464067787);
                     String name = channel.getName();
                     String icon = channel.getIcon();
                     float width = 210;
@@ -217,25 +218,25 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     // The set holds ids as strings, so the channel id goes through String.valueOf
                     // before the lookup.
                     boolean isFavourite = ((Set) favourites.getValue()).contains(String.valueOf(channel.getId()));
-                    // Built anew on each pass, not stored through j0 like onClick.
+                    // Built anew on each pass, not stored through updateRememberedValue like onClick.
                     ChannelClick onFavourite = new ChannelClick(channel, (Session) this.favoriteIds, favourites, (K.c0_2) this.groupName, 3);
-                    composer2.Z(-1400439654);
+                    composer2.startReplaceGroup(-1400439654);
                     // True when onSelect changed or the index did. (dirty2 & 48) == 32 means the
                     // index is known to have changed. When its bits are neither 16 nor 32,
                     // e(index2) decides.
-                    boolean clickChanged = composer2.g(this.onSelect) | ((((dirty2 & 112) ^ 48) > 32 && composer2.e(index2)) || (dirty2 & 48) == 32);
-                    Object clickAction = composer2.P();
+                    boolean clickChanged = composer2.changed(this.onSelect) | ((((dirty2 & 112) ^ 48) > 32 && composer2.changed(index2)) || (dirty2 & 48) == 32);
+                    Object clickAction = composer2.rememberedValue();
                     if (clickChanged || clickAction == empty) {
                         clickAction = new ChannelSelectAction(this.onSelect, index2, (K.c0_2) this.actions);
-                        composer2.j0(clickAction);
+                        composer2.updateRememberedValue(clickAction);
                     }
                     N3.a_2 onClick = (N3.a_2) clickAction;
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     // The empty string and 0.0f are fixed arguments, and every tile is 210 wide.
                     ChannelTile.render(name, icon, "", 0.0f, width, isFavourite, onFavourite, onClick, composer2, 28032, 0);
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Parental;
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import material.TextHost;
-import runtime.Composer;
 import strings.StateFactory;
 import ui.AlignmentHolder;
 import ui.ModifierCompanion;
@@ -41,7 +41,7 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // The text is skipped only when the composer reports the scope unchanged and
                 // allows skipping; otherwise it is emitted again.
-                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.skipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j(scope.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
@@ -54,7 +54,7 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
-                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.skipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // When Parental reports the category as protected under "vod", a lock prefix

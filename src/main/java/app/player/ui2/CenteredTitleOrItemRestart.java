@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class ChannelCardContent extends O3.l_2 implements functions.Functi
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The captured changed, with its lowest bit set, is
         // passed on instead.

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
 
@@ -60,7 +61,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
 
     @Override
     public final Object render(Object scopeArg, Comparable itemArg, Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -103,7 +104,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                             0,
                             0x40
                     );
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -111,7 +112,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                 layout.BoxContentScope boxScope = (layout.BoxContentScope) scopeArg;
                 // For kind 1, itemArg is the focus flag of the surrounding Focusable box.
                 boolean isFocused = (Boolean) itemArg;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 // Throws if the box scope receiver is null.
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
@@ -137,12 +138,12 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                             composer2.updateRememberedValue(cached);
                         }
                         functions.Function2 block = (functions.Function2) cached;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         runtime.ComposeNodeOps.launchEffect(composer2, block, channelId);
                     }
                     // This closes the replace group opened above, whether or not the row was
                     // focused.
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     float padding = 12;
                     ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 0, 2);
@@ -150,7 +151,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
 
                     layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap compositionLocalMap = composer2.currentLocalMap();
+                    runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
                     node.ComposeUiNodes.companion.getClass();
                     node.NodeFactory constructor = node.NodeCoordinates.nodeFactory;
@@ -211,7 +212,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     ui.Alignment boxAlignment = ui.AlignmentHolder.topStart;
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxAlignment.boxPolicy(boxAlignment, false);
                     int boxCompositeKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap boxLocalMap = composer2.currentLocalMap();
+                    runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier boxModifier = ui.ModifierApplier.materialize(composer2, iconModifier);
 
                     if (!(composer2.applier instanceof runtime.ApplierContext)) {
@@ -250,11 +251,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                                 0xFB8
                         );
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     // Closes the icon box node. The padding value is reused below as the gap after
                     // the icon.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, padding));
 
                     // Name row
@@ -263,7 +264,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     layout.SpacedArrangement rowArrangement = new layout.SpacedArrangement(3);
                     layout.BoxMeasurePolicy measurePolicy2 = layout.RowMeasure.create(rowArrangement, ui.AlignmentHolder.start, composer2, 6);
                     int rowCompositeKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
+                    runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier rowInnerModifier = ui.ModifierApplier.materialize(composer2, rowModifier);
 
                     if (!(composer2.applier instanceof runtime.ApplierContext)) {
@@ -306,7 +307,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 160);
                         measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(ui.AlignmentHolder.topStart, false);
                         int progressCompositeKey = composer2.compoundKeyHash;
-                        runtime.CompositionLocalMap progressLocalMap = composer2.currentLocalMap();
+                        runtime.CompositionLocalMap progressLocalMap = composer2.getCurrentCompositionLocalMap();
                         ui.Modifier progressInnerModifier = ui.ModifierApplier.materialize(composer2, progressModifier);
 
                         if (!(composer2.applier instanceof runtime.ApplierContext)) {
@@ -330,12 +331,12 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         float progress = ((Number) channelLabel.second).floatValue();
                         app.player.ui3.PlayerScreens.ProgressBar(progress, 2, composer2, 48, 0);
                         // Closes the progress box node, which is opened only inside this branch.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     }
                     // Closes the replace group first, then the name row node, in reverse order of
                     // opening.
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
 
                     // Catch-up Badge
                     composer2.startReplaceGroup(-1999551035);
@@ -352,7 +353,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056
                         );
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
 
                     // Favourite Button
                     boolean isFavourite = this.compactOrFavourite;
@@ -363,7 +364,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, composable.ComposableLambdas.composableLambda(-559614309, new FavouriteButtonComposable(2, isFavourite), composer2), composer2, 196614, 14);
 
                     // Closes the outer row node opened at the start of this branch.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Xtream;
@@ -53,27 +54,27 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller passed no change state for the scope (bits 1-2) or the index (bits 4-5),
         // it is worked out here so the skip check below has it.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both arguments are known to be unchanged. The whole row is then skipped if the
         // composer allows it.
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
-        composer.Z(-1417310583);
+        composer.startReplaceGroup(-1417310583);
         Integer channelId = liveChannel.getId();
         ChannelEpgLoaderKt.ChannelEpgLoader(this.epgByChannel, liveChannel, this.xtream);
         W.l_2 modifier = W.l_2.b;
@@ -81,30 +82,30 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.isCompact ? 50 : 58);
         v.a_2 arrangement = v.h_2.a;
         v.F_2 rowPolicy = v.E_2.a(arrangement, W.b_2.j, composer, 0);
-        int rowHash = composer.P;
-        K.o0_2 rowLocals = composer.n();
+        int rowHash = composer.compoundKeyHash;
+        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
         t0.g_2.a0.getClass();
         t0.k_2 layoutNodeFactory = t0.f_2.b;
         // Checked once and reused for all four nested nodes below. Each node throws if the check
         // failed.
-        boolean hasApplier = composer.a_5 instanceof K.e_2;
+        boolean hasApplier = composer.applier instanceof K.e_2;
         if (!hasApplier) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(layoutNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(layoutNodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         t0.e_2 nodeSetter = t0.f_2.e;
         K.d_2.Y(composer, nodeSetter, rowPolicy);
         t0.e_2 nodeSetter2 = t0.f_2.d;
         K.d_2.Y(composer, nodeSetter2, rowLocals);
         t0.e_2 nodeSetter3 = t0.f_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
         }
         t0.e_2 nodeSetter4 = t0.f_2.c;
@@ -117,22 +118,22 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         float spacing = 8;
         W.o_2 paddedCellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
         v.F_2 cellPolicy = v.E_2.a(arrangement, W.b_2.k, composer, 48);
-        int cellHash = composer.P;
-        K.o0_2 cellLocals = composer.n();
+        int cellHash = composer.compoundKeyHash;
+        K.o0_2 cellLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 cellMaterialized = W.a_2.d(composer, paddedCellModifier);
         if (!hasApplier) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(layoutNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(layoutNodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, nodeSetter, cellPolicy);
         K.d_2.Y(composer, nodeSetter2, cellLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), cellHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
             androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, cellMaterialized);
@@ -141,52 +142,52 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.L_2.b(587202559), d0.L_2.a);
         W.g_2 alignment = W.b_2.a;
         r0.I_2 iconBoxPolicy = v.m_2.e(alignment, false);
-        int iconBoxHash = composer.P;
-        K.o0_2 iconBoxLocals = composer.n();
+        int iconBoxHash = composer.compoundKeyHash;
+        K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 iconBoxMaterialized = W.a_2.d(composer, iconBoxModifier);
         if (!hasApplier) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(layoutNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(layoutNodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, nodeSetter, iconBoxPolicy);
         K.d_2.Y(composer, nodeSetter2, iconBoxLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), iconBoxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
             androidx.lifecycle.e_2.E(iconBoxHash, composer, iconBoxHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, iconBoxMaterialized);
-        composer.Z(-1097206129);
+        composer.startReplaceGroup(-1097206129);
         if (!StringsKt.isBlank(liveChannel.getIcon())) {
             K2.z_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
         }
-        composer.r(false);
-        composer.r(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacing));
         H.P_2.b(liveChannel.getName(), null, d0.s_2.c, m4.l_2.H(13), null, H0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-        composer.r(true);
+        composer.endNode();
         W.o_2 timelineModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.timelinePadding).e(fillElement);
         r0.I_2 timelinePolicy = v.m_2.e(alignment, false);
-        int timelineHash = composer.P;
-        K.o0_2 timelineLocals = composer.n();
+        int timelineHash = composer.compoundKeyHash;
+        K.o0_2 timelineLocals = composer.getCurrentCompositionLocalMap();
         W.o_2 timelineMaterialized = W.a_2.d(composer, timelineModifier);
         if (!hasApplier) {
             K.d_2.K();
             throw null;
         }
-        composer.d0();
-        if (composer.O) {
-            composer.m(layoutNodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(layoutNodeFactory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         K.d_2.Y(composer, nodeSetter, timelinePolicy);
         K.d_2.Y(composer, nodeSetter2, timelineLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.P(), timelineHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timelineHash)) {
             androidx.lifecycle.e_2.E(timelineHash, composer, timelineHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, timelineMaterialized);
@@ -194,7 +195,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         // drawn instead of any cells.
         List programs = (List) this.epgByChannel.get(liveChannel.getId());
         if (programs != null) {
-            composer.Z(861407480);
+            composer.startReplaceGroup(861407480);
             long start = this.windowStart;
             long end = this.windowEnd;
             ArrayList<EpgItem> visiblePrograms = new ArrayList<>();
@@ -207,13 +208,13 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                     visiblePrograms.add(epgItem);
                 }
             }
-            composer.Z(27790094);
+            composer.startReplaceGroup(27790094);
             // If programmes exist but none fall in the window, one full-width cell shows the
             // channel. Its click goes to CategoryListAction.
             if (visiblePrograms.isEmpty()) {
                 EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), false, A.e_2.b(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), S.f_2.c(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             for (EpgItem epgItem : visiblePrograms) {
                 // Clip to the window so cells never extend past either edge. Example: the window
                 // starts at 0 and a programme runs from -10 to +30 minutes. It is shown from 0 to
@@ -244,17 +245,17 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                 // The cell is highlighted when it is either selected or live.
                 EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), S.f_2.c(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (runtime.MutableState) this.selectedProgram), composer), composer, 196608, 8);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Z(27780464);
+            composer.startReplaceGroup(27780464);
             v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 3), AppTheme.colors().placeholderBackground, A.e_2.b(spacing)), composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         // These closes mirror the opens, in reverse: timeline box, then row, then the group opened
         // at the top.
-        composer.r(true);
-        composer.r(true);
-        composer.r(false);
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
 
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextHost;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import ui.AlignmentHolder;
@@ -58,7 +58,7 @@ public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
         }
         // 146 is 2 | 16 | 128, meaning every tracked argument is reported unchanged. The body may
         // be skipped only then.
-        if ((dirty & 731) == 146 && composer.isSkipping()) {
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This group opens on the non-skipped path and closes after the focused branch, so the
@@ -78,10 +78,10 @@ public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
                     composer.updateRememberedValue(effect);
                 }
                 Function2 focusEffect = (Function2) effect;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeNodeOps.invokeContent(composer, focusEffect, Unit.INSTANCE);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // epgItem is dereferenced even when the row is unfocused, so a null entry throws here.
             String title = item.getTitle();
             // A row that is not highlighted takes the default colour only while it has focus.

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.LiveChannel;
 
 import composables.ComposableLambdas;
@@ -12,7 +13,6 @@ import lazylist.ListItemScope;
 import runtime.ActionState;
 import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
 import runtime.ValueState;
 import ui.ModifierCompanion;
 import ui.UiModifier;
@@ -49,7 +49,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
     public final Object invoke(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
         ListItemScope listItemScope = (ListItemScope) scope;
         int index = ((Number) indexObj).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         int dirty = changed;
@@ -59,12 +59,12 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
             dirty |= composer.changed(listItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // The body is skipped only when the masked bits equal 146 and the composer allows
         // skipping.
-        if ((dirty & 147) != 146 || !composer.skipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must lie within channels. List.get throws IndexOutOfBoundsException otherwise.
             LiveChannel ch = (LiveChannel) channels.get(index);
 
@@ -77,7 +77,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusHandle rowFocus = (FocusHandle) rememberedFocus;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceableGroup(-474993110);
             // The focus effect is emitted only for the selected row. Its key is constant, so the
@@ -91,10 +91,10 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Action2 effect = (Action2) rememberedEffect;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeNodeOps.launchEffect(composer, effect, Unit.INSTANCE);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Fill width 1.0, height 52, attached to this row's remembered FocusHandle.
             UiModifier rowModifier = androidx.compose.ui.focus.a_2.a(
@@ -106,7 +106,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
             composer.startReplaceableGroup(-474985292);
             // The handler is rebuilt when the index changed, either as reported by the caller or
             // as found by changedInt.
-            boolean needsAction = ((dirty & 112) ^ 48) > 32 && composer.changedInt(index) ||
+            boolean needsAction = ((dirty & 112) ^ 48) > 32 && composer.changed(index) ||
                     (dirty & 48) == 32;
             Object rememberedClick = composer.rememberedValue();
             if (needsAction || rememberedClick == ComposerEmpty.Empty) {
@@ -117,7 +117,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                 composer.updateRememberedValue(rememberedClick);
             }
             Action0 onClick = (Action0) rememberedClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             PlayerWidgets.SelectableCard(rowModifier, isSelected, null, null, onClick,
                     ComposableLambdas.composableLambda(88842002, new ChannelRowComposable(ch, 1), composer),
@@ -126,7 +126,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                     12);
 
             // Closes the group opened before the FocusHandle was remembered.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

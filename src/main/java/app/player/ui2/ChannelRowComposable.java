@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.LiveChannel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +26,12 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
         switch (kind) {
             case 0: {
                 v.p_2 scope = (v.p_2)scopeObject;
-                K.q_2 composer = (K.q_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 // Skips the content when the composer reports nothing has changed.
-                if (((flags = (flags & 0xE) == 0 ? (flags |= (composer.g(scope) ? 4 : 2)) : flags) & 0x28B) == 130 && composer.F()) {
-                    composer.U();
+                if (((flags = (flags & 0xE) == 0 ? (flags |= (composer.changed(scope) ? 4 : 2)) : flags) & 0x28B) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = A2.e_2.n(this.channel.getName(), "  \u00b7  no programme info");
                     long textColor = AppColors.current().textDim;
@@ -41,13 +42,13 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
             }
             default: {
                 v.p_2 rowScope = (v.p_2)scopeObject;
-                K.q_2 composer = (K.q_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int flags = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
                 // Unlike kind 0, this kind tests the flags exactly as passed, without first adding
                 // a bit derived from the scope.
-                if ((flags & 0x281) == 128 && composer.F()) {
-                    composer.U();
+                if ((flags & 0x281) == 128 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.b;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
@@ -57,28 +58,28 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     W.o_2 modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, (float)gap, 0.0f, 2);
                     W.f_2 verticalAlignment = W.b_2.k;
                     v.F_2 rowPolicy = v.E_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    int compositeKey = composer.P;
-                    K.o0_2 compositionLocalMap = composer.n();
+                    int compositeKey = composer.compoundKeyHash;
+                    K.o0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.o_2 modifier2 = W.a_2.d(composer, modifier);
                     t0.g_2.a0.getClass();
                     t0.k_2 nodeFactory = t0.f_2.b;
-                    Object applier = composer.a_5;
+                    Object applier = composer.applier;
                     // Building the row node requires the expected applier type. Any other applier
                     // ends in an exception before anything is emitted.
                     if (!(applier instanceof K.e_2)) {
                         K.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     K.d_2.Y(composer, t0.f_2.e, rowPolicy);
                     K.d_2.Y(composer, t0.f_2.d, compositionLocalMap);
                     t0.e_2 setCompositeKey = t0.f_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.Y(composer, t0.f_2.c, modifier2);
@@ -90,7 +91,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     K2.z_2.b(this.channel.getIcon(), null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, (float)gap));
                     H.P_2.b(this.channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.ActionHandler;
 import app.home.LoginHandler;
 import app.player.ui3.PlayerScreens;
@@ -25,7 +26,6 @@ import material.SurfaceParams;
 import material.SurfaceStyle;
 import modifier.Modifier;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import scope.ScopeTarget;
 import scope.ScopedLayouts;
 

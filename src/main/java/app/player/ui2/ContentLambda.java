@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.ActionHandler;
 import app.player.channels.SearchTab;
 import app.ui.UiHelpers;
@@ -113,7 +114,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
         // flags, lowest bit forced on (6 becomes 7), using the arguments captured at construction.
         switch (kind) {
             case 0: {
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 PromoActionHandler primary = (PromoActionHandler) arg4;
@@ -123,7 +124,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 android.support.v4.media.session.b_2.d((Xtream) arg0,
@@ -132,7 +133,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 SearchTab.SearchScreen((Xtream) arg0,
@@ -141,7 +142,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 UiHelpers.SeriesDetailScreen((Xtream) arg0,
@@ -150,7 +151,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 androidx.compose.ui.viewinterop.a_2.b(
@@ -161,7 +162,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             }
             // Kind 5 and any other unlisted kind end up here.
             default: {
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.o_2) arg1,

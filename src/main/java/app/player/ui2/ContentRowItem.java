@@ -3,7 +3,6 @@ package app.player.ui2;
 import B.WatchEntryClickAction;
 import H.TextHost;
 import K.ApplierContext;
-import K.Composer;
 import K.ComposeNodeOps;
 import K.ComposerEmpty;
 import K.CompositionLocalMap;
@@ -18,6 +17,7 @@ import W.Modifier;
 import W.ModifierApplier;
 import W.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Series;
@@ -76,43 +76,43 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer2.g(item) ? 4 : 2;
+                    changed |= composer2.changed(item) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer2.e(index) ? 32 : 16;
+                    changed |= composer2.changed(index) ? 32 : 16;
                 }
                 // 147 is 0b10010011 and 146 is 0b10010010, so bits 1, 4 and 7 must be set and bit
                 // 0 clear.
-                if ((changed & 147) == 146 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     WatchEntry itemContinueWatching = (WatchEntry) ((List) this.itemOrList).get(index);
-                    // The two Z calls in this branch are matched by the two r(false) calls below
+                    // The two startReplaceGroup calls in this branch are matched by the two endReplaceGroup() calls below
                     // on every path.
-                    composer2.Z(-2136241345);
+                    composer2.startReplaceGroup(-2136241345);
                     String title = itemContinueWatching.getTitle();
                     String sub = itemContinueWatching.getSub();
                     String image = itemContinueWatching.getImage();
                     float progress = itemContinueWatching.getProgress();
                     String leftLabel = itemContinueWatching.getLeftLabel();
                     float width = this.compact ? 190.0f : 230.0f;
-                    composer2.Z(-900192152);
-                    // The non-short-circuit | makes both composer2.g calls always run, in this
+                    composer2.startReplaceGroup(-900192152);
+                    // The non-short-circuit | makes both composer2.changed calls always run, in this
                     // order.
-                    boolean keyChanged = composer2.g(itemContinueWatching) | composer2.g(this.selectedOrOnClick);
-                    Object remembered = composer2.P();
+                    boolean keyChanged = composer2.changed(itemContinueWatching) | composer2.changed(this.selectedOrOnClick);
+                    Object remembered = composer2.rememberedValue();
                     EmptyComposerKey emptyComposerKey = ComposerEmpty.a;
                     // The remembered click action is replaced only when the entry or the click handler
                     // changed, or when the stored value is ComposerEmpty.a; otherwise the earlier
                     // instance is reused.
                     if (keyChanged || remembered == emptyComposerKey) {
                         remembered = new WatchEntryClickAction(itemContinueWatching, 3, (Function3Type) this.selectedOrOnClick);
-                        composer2.j0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Action0 onClick = (Action0) remembered;
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     PinState.e(title, sub, image, progress, leftLabel, width, onClick, composer2, 0);
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -121,35 +121,35 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer3.g(item2) ? 4 : 2;
+                    changed2 |= composer3.changed(item2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer3.e(index2) ? 32 : 16;
+                    changed2 |= composer3.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 147) == 146 && composer3.F()) {
-                    composer3.U();
+                if ((changed2 & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Movie itemContentRow = (Movie) ((List) this.itemOrList).get(index2);
-                    composer3.Z(-2134049025);
+                    composer3.startReplaceGroup(-2134049025);
                     String name = itemContentRow.getName();
                     String icon = itemContentRow.getIcon();
                     String rating = itemContentRow.getRating();
                     // Movies and series share the 108/130 widths, while watch entries use 190/230.
                     float width2 = this.compact ? 108.0f : 130.0f;
-                    composer3.Z(-900122021);
-                    boolean keyChanged2 = composer3.g(this.selectedOrOnClick) | composer3.g(itemContentRow);
-                    Object remembered2 = composer3.P();
+                    composer3.startReplaceGroup(-900122021);
+                    boolean keyChanged2 = composer3.changed(this.selectedOrOnClick) | composer3.changed(itemContentRow);
+                    Object remembered2 = composer3.rememberedValue();
                     EmptyComposerKey emptyComposerKey2 = ComposerEmpty.a;
                     if (keyChanged2 || remembered2 == emptyComposerKey2) {
                         remembered2 = new MovieClickAction((Function3Type) this.selectedOrOnClick, itemContentRow, 3);
-                        composer3.j0(remembered2);
+                        composer3.updateRememberedValue(remembered2);
                     }
                     Action0 onClick2 = (Action0) remembered2;
-                    composer3.r(false);
+                    composer3.endReplaceGroup();
                     // PinState.c gets a null modifier, false for selected and no long-click
                     // action, so the final mask of 112 is paired with those defaults.
                     PinState.c(name, icon, rating, width2, null, false, null, onClick2, composer3, 0, 112);
-                    composer3.r(false);
+                    composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -158,33 +158,33 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer4.g(item3) ? 4 : 2;
+                    changed3 |= composer4.changed(item3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer4.e(index3) ? 32 : 16;
+                    changed3 |= composer4.changed(index3) ? 32 : 16;
                 }
-                if ((changed3 & 147) == 146 && composer4.F()) {
-                    composer4.U();
+                if ((changed3 & 147) == 146 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Series itemSeries = (Series) ((List) this.itemOrList).get(index3);
-                    composer4.Z(-2133562883);
+                    composer4.startReplaceGroup(-2133562883);
                     String name2 = itemSeries.getName();
                     String cover = itemSeries.getCover();
                     String rating2 = itemSeries.getRating();
                     float width3 = this.compact ? 108.0f : 130.0f;
-                    composer4.Z(-900106308);
-                    boolean keyChanged3 = composer4.g(this.selectedOrOnClick) | composer4.g(itemSeries);
-                    Object remembered3 = composer4.P();
+                    composer4.startReplaceGroup(-900106308);
+                    boolean keyChanged3 = composer4.changed(this.selectedOrOnClick) | composer4.changed(itemSeries);
+                    Object remembered3 = composer4.rememberedValue();
                     EmptyComposerKey emptyComposerKey3 = ComposerEmpty.a;
                     if (keyChanged3 || remembered3 == emptyComposerKey3) {
                         // The tag given to SeriesClickAction here is 1, while movies use 3.
                         remembered3 = new SeriesClickAction((Function3Type) this.selectedOrOnClick, itemSeries, 1);
-                        composer4.j0(remembered3);
+                        composer4.updateRememberedValue(remembered3);
                     }
                     Action0 onClick3 = (Action0) remembered3;
-                    composer4.r(false);
+                    composer4.endReplaceGroup();
                     PinState.c(name2, cover, rating2, width3, null, false, null, onClick3, composer4, 0, 112);
-                    composer4.r(false);
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -196,38 +196,38 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 // Only the bits selected by mask 14 are filled here. The check below reads
                 // changed4 rather than dirty; this gives the same result, because masks 14 and 112 do
                 // not overlap.
-                int dirty = (changed4 & 14) == 0 ? (composer5.g(focusScope) ? 4 : 2) | changed4 : changed4;
+                int dirty = (changed4 & 14) == 0 ? (composer5.changed(focusScope) ? 4 : 2) | changed4 : changed4;
                 if ((changed4 & 112) == 0) {
-                    dirty |= composer5.h(focused.booleanValue()) ? 32 : 16;
+                    dirty |= composer5.changed(focused.booleanValue()) ? 32 : 16;
                 }
                 // 731 is 0b1011011011, so bits 1, 4 and 7 must be set and bits 0, 3, 6 and 9
                 // clear.
-                if ((dirty & 731) == 146 && composer5.F()) {
-                    composer5.U();
+                if ((dirty & 731) == 146 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Modifier modifier = focusScope.a(ModifierCompanion.b, AlignmentHolder.e);
                     AlignmentSpec alignment = AlignmentHolder.m;
                     BoxMeasurePolicy measurePolicy = RowMeasure.a(ArrangementHolder.b, alignment, composer5, 48);
-                    int hash = composer5.P;
-                    CompositionLocalMap locals = composer5.n();
+                    int hash = composer5.compoundKeyHash;
+                    CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierApplier.d(composer5, modifier);
                     ComposeUiNodes.INSTANCE.getClass();
                     LayoutNodeFactory factory = NodeCoordinates.b;
                     // For any other applier, ComposeNodeOps.K() is called and then null is thrown,
                     // which gives a NullPointerException if K returns.
                     if (composer5.applier instanceof ApplierContext) {
-                        composer5.d0();
+                        composer5.startReusableNode();
                         if (composer5.inserting) {
-                            composer5.m(factory);
+                            composer5.createNode(factory);
                         } else {
-                            composer5.m0();
+                            composer5.useNode();
                         }
                         ComposeNodeOps.Y(composer5, NodeCoordinates.e, measurePolicy);
                         ComposeNodeOps.Y(composer5, NodeCoordinates.d, locals);
                         NodeSetter setter = NodeCoordinates.f;
                         // The hash is written when inserting, or when the stored value differs
                         // from Integer.valueOf(hash).
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.P(), Integer.valueOf(hash))) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
                             androidx.lifecycle.e_2.E(hash, composer5, hash, setter);
                         }
                         ComposeNodeOps.Y(composer5, NodeCoordinates.c, composed);
@@ -238,14 +238,14 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                         // item (compared with ==, not equals) or when focused is true. The icon size
                         // is 20 when compact and 24 otherwise.
                         LayoutHelpers.b(navTab, (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, this.compact ? 20 : 24, composer5, 0);
-                        // The Z/r(false) pair brackets the label even when compact mode skips it.
-                        composer5.Z(1867993856);
+                        // The startReplaceGroup/endReplaceGroup() pair brackets the label even when compact mode skips it.
+                        composer5.startReplaceGroup(1867993856);
                         // In compact mode only the icon is drawn, with no label.
                         if (!this.compact) {
                             TextHost.b(navEntry.label, PaddingKt.l(ModifierCompanion.b, 0.0f, 3, 0.0f, 0.0f, 13), (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
                         }
-                        composer5.r(false);
-                        composer5.r(true);
+                        composer5.endReplaceGroup();
+                        composer5.endNode();
                     } else {
                         ComposeNodeOps.K();
                         throw null;

@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import K.d_2;
-import K.q_2;
 import N3.Function0;
 import N3.Function1;
 import N3.Function2;
@@ -10,6 +9,7 @@ import S0.i_2;
 import S0.w_2;
 import S0.x_2;
 import W.o_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 import widgets.ChannelRow;
@@ -45,19 +45,19 @@ public final class DelegatingComposable extends O3.l_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changedArg is ignored, and the captured flags are passed on with their low bit
                 // forced on.
                 ChannelRow.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
                 return Unit.INSTANCE;
             case 1:
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ChannelRow.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
                 return Unit.INSTANCE;
             default:
-                q_2 composer3 = (q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 w_2 properties = (w_2) items;
                 // onSecondary must actually be an a_2 instance, since it is cast through Function2

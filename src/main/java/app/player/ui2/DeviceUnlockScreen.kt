@@ -2,8 +2,7 @@
 
 package app.player.ui2
 
+import androidx.compose.runtime.Composer
 import com.evsadex.player.data.DeviceInfo
-import runtime.UiComposer
-
 fun DeviceUnlockScreen(device: DeviceInfo, onRefresh: () -> Unit) =
-    DeviceUnlockScreenKt.DeviceUnlockScreen(device, EvsadexWidgets.action(onRefresh), UiComposer.current as K.q_2, 0)
+    DeviceUnlockScreenKt.DeviceUnlockScreen(device, EvsadexWidgets.action(onRefresh), Composer.current, 0)

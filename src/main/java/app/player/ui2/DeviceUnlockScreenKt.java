@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.ui.DeviceUnlockUpdate;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.Store;
@@ -13,23 +14,23 @@ public abstract class DeviceUnlockScreenKt {
      * Shows a heading and message picked by the blocked flag, then the unlock card, but only for a
      * device that is not blocked.
      */
-    public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, K.q_2 $composer, final int $changed) {
+    public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(device, "device");
-        $composer.b0(1977366210);
+        $composer.startRestartGroup(1977366210);
         int $dirty = $changed;
         // Bits 1-3 of $changed describe device. When the caller left them 0, they are filled in as
         // 4 (different) or 2 (same).
         if (($changed & 14) == 0) {
-            $dirty |= $composer.g(device) ? 4 : 2;
+            $dirty |= $composer.changed(device) ? 4 : 2;
         }
         // Bits 4-6 describe activity in the same way, as 32 or 16.
         if (($changed & 112) == 0) {
-            $dirty |= ($composer.i(activity) ? 32 : 16);
+            $dirty |= ($composer.changedInstance(activity) ? 32 : 16);
         }
         // 91 keeps the low bit and both argument fields. 18 (2 + 16) means both arguments are
         // unchanged and the low bit is clear, and only then may the whole body be skipped.
-        if (($dirty & 91) == 18 && $composer.F()) {
-            $composer.U();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // This one flag scales every padding, size and font choice below.
             boolean compact = EvsadexWidgets.isCompactScreen($composer);
@@ -41,50 +42,50 @@ public abstract class DeviceUnlockScreenKt {
             final float pad = compact ? 16 : 48;
             W.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, pad);
             v.F_2 outerPolicy = v.E_2.a(v.h_2.a, W.b_2.k, $composer, 48);
-            int outerHash = $composer.P;
-            K.o0_2 outerLocals = $composer.n();
+            int outerHash = $composer.compoundKeyHash;
+            K.o0_2 outerLocals = $composer.getCurrentCompositionLocalMap();
             W.o_2 outerModifier = W.a_2.d($composer, padded);
             t0.g_2.a0.getClass();
             t0.k_2 constructor = t0.f_2.b;
-            boolean validApplier = $composer.a_5 instanceof K.e_2;
+            boolean validApplier = $composer.applier instanceof K.e_2;
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             t0.e_2 setMeasurePolicy = t0.f_2.e;
             K.d_2.Y($composer, setMeasurePolicy, outerPolicy);
             t0.e_2 setLocals = t0.f_2.d;
             K.d_2.Y($composer, setLocals, outerLocals);
             t0.e_2 setHash = t0.f_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.P(), outerHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
                 androidx.lifecycle.e_2.E(outerHash, $composer, outerHash, setHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
             K.d_2.Y($composer, setModifier, outerModifier);
             W.o_2 weighted = v.G_2.h(1.0f);
             v.t innerPolicy = v.r_2.a(v.h_2.b, W.b_2.l, $composer, 0);
-            int innerHash = $composer.P;
-            K.o0_2 innerLocals = $composer.n();
+            int innerHash = $composer.compoundKeyHash;
+            K.o0_2 innerLocals = $composer.getCurrentCompositionLocalMap();
             W.o_2 innerModifier = W.a_2.d($composer, weighted);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            $composer.d0();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             K.d_2.Y($composer, setMeasurePolicy, innerPolicy);
             K.d_2.Y($composer, setLocals, innerLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.P(), innerHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
                 androidx.lifecycle.e_2.E(innerHash, $composer, innerHash, setHash);
             }
             K.d_2.Y($composer, setModifier, innerModifier);
@@ -94,31 +95,31 @@ public abstract class DeviceUnlockScreenKt {
             EvsadexWidgets.CaptionText(blocked ? "This device is blocked" : "Your free trial has ended", compact ? 20 : 28, $composer, 0);
             v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 10));
             if (blocked) {
-                $composer.Z(-1568206537);
+                $composer.startReplaceGroup(-1568206537);
                 H.P_2.b("Please contact support.", null, d0.s_2.c, m4.l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             } else {
-                $composer.Z(-1568080832);
+                $composer.startReplaceGroup(-1568080832);
                 H.P_2.b("Keep using Evsadex with your own playlists:", null, d0.s_2.c, compact ? m4.l_2.H(15) : m4.l_2.H(19), null, H0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131026);
                 v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 8));
-                $composer.Z(-1436043464);
+                $composer.startReplaceGroup(-1436043464);
                 // Four fixed feature lines, each prefixed with a bullet and two spaces.
                 for (Object item : ArraysKt.asList(new String[]{"Live TV with TV guide", "Movies and series with resume", "Favourites, search and your own channel order", "Works on all your Fire TV devices with the same Amazon account"})) {
                     H.P_2.b(androidx.lifecycle.e_2.A("\u2022  ", (String) item), null, AppThemes.getSelectedTheme().text, compact ? m4.l_2.H(13) : m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 12));
                 H.P_2.b("Evsadex is a media player. It does not include any channels or content.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             }
-            $composer.r(false);
-            $composer.r(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             v.b_2.b($composer, androidx.compose.foundation.layout.d_2.k(W.l_2.b, 24));
             // A blocked device gets only the support message, with no card and no way to unlock.
             if (!blocked) {
-                $composer.Z(2053543680);
+                $composer.startReplaceGroup(2053543680);
                 W.o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
                 v.t column = v.r_2.a(new v.e_2(10), W.b_2.m, $composer, 54);
-                int i11 = $composer.P;
-                K.o0_2 localMap2 = $composer.n();
+                int i11 = $composer.compoundKeyHash;
+                K.o0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
                 W.o_2 modifier3 = W.a_2.d($composer, modifier2);
                 t0.g_2.a0.getClass();
                 t0.k_2 cardConstructor = t0.f_2.b;
@@ -126,16 +127,16 @@ public abstract class DeviceUnlockScreenKt {
                     K.d_2.K();
                     throw null;
                 }
-                $composer.d0();
-                if ($composer.O) {
-                    $composer.m(cardConstructor);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(cardConstructor);
                 } else {
-                    $composer.m0();
+                    $composer.useNode();
                 }
                 K.d_2.Y($composer, t0.f_2.e, column);
                 K.d_2.Y($composer, t0.f_2.d, localMap2);
                 t0.e_2 cardSetHash = t0.f_2.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.P(), i11)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
                     androidx.lifecycle.e_2.E(i11, $composer, i11, cardSetHash);
                 }
                 K.d_2.Y($composer, t0.f_2.c, modifier3);
@@ -143,12 +144,12 @@ public abstract class DeviceUnlockScreenKt {
                 // the scan prompt right below it.
                 android.support.v4.media.session.b_2.e(device.getActivateUrl(), compact ? 150 : 210, $composer, 0);
                 H.P_2.b("Scan to unlock", null, d0.s_2.c, m4.l_2.H(16), null, H0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-                $composer.Z(-1436014016);
+                $composer.startReplaceGroup(-1436014016);
                 // The price line is left out when the price text is blank.
                 if (!StringsKt.isBlank(device.getPriceText())) {
                     H.P_2.b(device.getPriceText(), null, AppThemes.getSelectedTheme().price, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 // Device ID and key appear in full so the user can identify this device when
                 // paying.
                 H.P_2.b(androidx.lifecycle.e_2.A("DEVICE ID  ", device.getDeviceId()), null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
@@ -158,15 +159,15 @@ public abstract class DeviceUnlockScreenKt {
                 // 13-15, where SelectableCard's fifth argument (activity) expects it. For example,
                 // 32 << 9 = 16384.
                 EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 280), 46), true, null, null, activity, UnlockScreenLambdas.enterLambda, $composer, (($dirty << 9) & 57344) | 196656, 12);
-                $composer.r(true);
-                $composer.r(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } {
                 if (!blocked) {
-                    $composer.Z(1728851601);
+                    $composer.startReplaceGroup(1728851601);
                     W.o_2 modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
                     v.t column2 = v.r_2.a(new v.e_2(12), W.b_2.l, $composer, 6);
-                    int i12 = $composer.P;
-                    K.o0_2 localMap3 = $composer.n();
+                    int i12 = $composer.compoundKeyHash;
+                    K.o0_2 localMap3 = $composer.getCurrentCompositionLocalMap();
                     W.o_2 modifier5 = W.a_2.d($composer, modifier4);
                     t0.g_2.a0.getClass();
                     t0.k_2 cardConstructor = t0.f_2.b;
@@ -174,55 +175,55 @@ public abstract class DeviceUnlockScreenKt {
                         K.d_2.K();
                         throw null;
                     }
-                    $composer.d0();
-                    if ($composer.O) {
-                        $composer.m(cardConstructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(cardConstructor);
                     } else {
-                        $composer.m0();
+                        $composer.useNode();
                     }
                     K.d_2.Y($composer, t0.f_2.e, column2);
                     K.d_2.Y($composer, t0.f_2.d, localMap3);
                     t0.e_2 cardSetHash = t0.f_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.P(), i12)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
                         androidx.lifecycle.e_2.E(i12, $composer, i12, cardSetHash);
                     }
                     K.d_2.Y($composer, t0.f_2.c, modifier5);
                     EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, S.f_2.c(-217412391, new YearlyPriceLabel((runtime.MutableState) state), $composer), $composer, 221232, 12);
                     EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, S.f_2.c(-1367385150, new LifetimePriceLabel((runtime.MutableState) state), $composer), $composer, 221184, 14);
                     W.o_2 modifier6 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(W.l_2.b, compact ? (float) 220 : 300), 46);
-                    $composer.Z(-1435949403);
+                    $composer.startReplaceGroup(-1435949403);
                     int activityChanged = (($dirty & 112) == 32 ? 1 : 0);
-                    Object it = $composer.P();
+                    Object it = $composer.rememberedValue();
                     if (activityChanged != 0 || it == K.m_2.a) {
                         Object value = new StoreRestoreLambda(activity, 0);
-                        $composer.j0(value);
+                        $composer.updateRememberedValue(value);
                         it = value;
                     }
                     N3.a_2 action0 = (N3.a_2) it;
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     EvsadexWidgets.SelectableCard(modifier6, false, null, null, action0, UnlockScreenLambdas.exitLambda, $composer, 196608, 14);
-                    $composer.Z(-1435943385);
+                    $composer.startReplaceGroup(-1435943385);
                     if (((Store.State) state.getValue()).getBusy()) {
                         H.P_2.b("Please wait\u2026", null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                     }
-                    $composer.r(false);
-                    $composer.Z(-1435940820);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-1435940820);
                     if (!StringsKt.isBlank(((Store.State) state.getValue()).getMessage())) {
                         H.P_2.b(((Store.State) state.getValue()).getMessage(), null, (((Store.State) state.getValue()).getUnlocked() ? EvsadexWidgets.PrimaryColor : AppThemes.getSelectedTheme().text), m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     }
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     H.P_2.b("Paid securely through your Amazon account.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-                    $composer.r(true);
+                    $composer.endNode();
                 } else {
-                    $composer.Z(2056524764);
+                    $composer.startReplaceGroup(2056524764);
                 }
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
-            $composer.r(true);
+            $composer.endNode();
         }
         // When a scope is returned, it gets a DeviceUnlockUpdate that holds the same device,
         // activity and $changed, so a later redraw repeats this call.
-        K.t0_2 endRestartGroup = $composer.v();
+        K.t0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DeviceUnlockUpdate(device, activity, $changed, 1);
         }

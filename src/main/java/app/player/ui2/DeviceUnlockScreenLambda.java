@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class DeviceUnlockScreenLambda extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing 1 into changed marks the replayed call as forced, so it is not skipped.
         app.ui.UiUtils.TextButton(this.label, this.selected, this.width, this.onClick, composer, K.d_2.b0(this.changed | 1), this.defaults);

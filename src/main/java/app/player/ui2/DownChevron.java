@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -26,11 +27,11 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
     @Override
 	public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
         v.p_2 scope = (v.p_2) scopeArg;
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same change check as SeasonLabel: 4 when the scope changed, 2 otherwise.
-        int dirty = (changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
-        if ((dirty & 651) != 130 || !composer.F()) {
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+        if ((dirty & 651) != 130 || !composer.getSkipping()) {
             // When this equals index, this row gets the accent. The list here is sections, so its
             // length decides which row that is.
             int lastIndex = CollectionsKt.getLastIndex(this.sections);
@@ -42,7 +43,7 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
             }
             H.P_2.b("\u25bc", scope.a(W.l_2.b, W.b_2.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
 import callbacks.Function3Type;
@@ -33,7 +34,6 @@ import nodes.NodeCoordinates;
 import nodes.NodeSetter;
 import runtime.Applier;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import scrolling.CategoryMap;
@@ -81,7 +81,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // Content is redrawn unless the scope is unchanged and the composer may skip.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 91) != 18 || !composer.skipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 91) != 18 || !composer.getSkipping()) {
             // Width reserved for channel labels before the timeline starts.
             float channelColumnWidth = this.compact ? 130 : 200;
             long constraints = constraintsScope.b;
@@ -103,7 +103,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, AlignmentHolder.TOP, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, fillMaxSize);
             ComposeUiNodes.CONSTRUCTOR.getClass();
             LayoutNodeFactory layoutNodeFactory = NodeCoordinates.Constructor;
@@ -135,7 +135,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             Alignment boxAlignment = AlignmentHolder.CENTER_VERTICAL;
             MeasurePolicy boxPolicy = BoxAlignment.measure(boxAlignment, false);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierApplier.materialize(composer, header);
             if (!validApplier) {
                 ComposeNodeOps.invalidApplier();
@@ -168,12 +168,12 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
                 TextHost.Text(format, offsetX, textColor, intToTextUnit, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             // This closes the label group and then the header box node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier body = androidx.compose.foundation.layout.d_2.c(androidx.lifecycle.e_2.M(modifierCompanion), 1.0f);
             MeasurePolicy boxPolicy2 = BoxAlignment.measure(boxAlignment, false);
             int bodyKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierApplier.materialize(composer, body);
             ComposeUiNodes.CONSTRUCTOR.getClass();
             LayoutNodeFactory layoutNodeFactory2 = NodeCoordinates.Constructor;
@@ -210,9 +210,9 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
                 BoxAlignment.Box(androidx.compose.foundation.a_2.b(size.then(androidx.compose.foundation.layout.d_2.b), ColorFactory.color(4294921581L), ColorFactory.getHorizontalGradient), composer, 0);
             }
             // This closes the marker group, then the body box, then the row.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import ui.ListItemKt;
 
 /** The unlock and account screens' widgets under the names they call them by. */
@@ -12,35 +13,35 @@ public final class EvsadexWidgets {
         return ListItemKt.getSecondaryTextColor();
     }
 
-    public static boolean isCompactScreen(K.q_2 c) {
+    public static boolean isCompactScreen(Composer c) {
         return ListItemKt.isCompactScreen(c);
     }
 
-    public static boolean isCompact(K.q_2 c) {
+    public static boolean isCompact(Composer c) {
         return ListItemKt.isCompactScreen(c);
     }
 
-    public static void BrandHeader(float size, int font, boolean showName, K.q_2 c, int changed, int dflt) {
+    public static void BrandHeader(float size, int font, boolean showName, Composer c, int changed, int dflt) {
         ListItemKt.BrandHeader(size, font, showName, c, changed, dflt);
     }
 
-    public static void CaptionText(String text, int size, K.q_2 c, int changed) {
+    public static void CaptionText(String text, int size, Composer c, int changed) {
         ListItemKt.CaptionText(text, size, c, changed);
     }
 
-    public static void titleText(String text, int size, K.q_2 c, int changed) {
+    public static void titleText(String text, int size, Composer c, int changed) {
         ListItemKt.CaptionText(text, size, c, changed);
     }
 
-    public static void statusBadge(String text, long color, K.q_2 c, int changed) {
+    public static void statusBadge(String text, long color, Composer c, int changed) {
         ListItemKt.TintedLabel(text, color, c, changed);
     }
 
-    public static void SelectableCard(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, K.q_2 c, int changed, int dflt) {
+    public static void SelectableCard(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 
-    public static void cardButton(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, K.q_2 c, int changed, int dflt) {
+    public static void cardButton(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 

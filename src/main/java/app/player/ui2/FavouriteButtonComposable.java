@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +23,12 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
         W.l_2 modifierCompanion = W.l_2.b;
         v.p_2 scope = (v.p_2)scopeObject;
-        K.q_2 composer = (K.q_2)composerObject;
+        Composer composer = (Composer)composerObject;
         int flags = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // Skips the content when the composer reports nothing has changed.
-        if ((((flags & 0xE) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x28B) == 130 && composer.F()) {
-            composer.U();
+        if ((((flags & 0xE) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x28B) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The skip test runs before the switch, so a skipped call draws nothing, whatever the

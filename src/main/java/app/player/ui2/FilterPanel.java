@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.ui.BranchLambda;
 import app.player.ui.GroupResetAction;
 
@@ -9,7 +10,6 @@ import functions.Action2;
 import kotlin.Unit;
 import render.ItemContent;
 import runtime.ComposeNodeOps;
-import runtime.UiComposer;
 import app.player.ui3.PlayerScreens;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class FilterPanel extends O3.l_2 implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedObj) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         ((Number) changedObj).intValue();
 

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.ui3.PlayerScreens;
 import app.ui.UiHelpers;
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
     public final Object d(Object state, Comparable focusState, Object platform, Object messages) {
         v.p_2 scope = (v.p_2) state;
         ((Boolean) focusState).getClass();
-        K.q_2 composer = (K.q_2) platform;
+        Composer composer = (Composer) platform;
         int changed = ((Number) messages).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // Drawing is skipped only when the bits of changed under 0x281 equal exactly 128 and
-        // composer.F() is true. In that case composer.U() runs instead.
-        if ((changed & 0x281) == 128 && composer.F()) {
-            composer.U();
+        // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs instead.
+        if ((changed & 0x281) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.l_2 empty = W.l_2.b;
             v.a_2 arrangement = v.h_2.b;
@@ -47,33 +48,33 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
 
             // outer column
             v.t columnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
-            int columnKey = composer.P;
-            K.o0_2 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 columnModifier = W.a_2.d(composer, empty);
             t0.g_2.a0.getClass();
             t0.k_2 nodeFactory = t0.f_2.b;
             // Checked once and reused for every nested node. On failure, K.d_2.K() is called, and
             // throw null raises a NullPointerException if that call returns.
-            boolean validApplier = composer.a_5 instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof K.e_2;
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            // Every node below repeats this order: d0, then create or m0, then policy, locals, key
-            // hash and modifier. The key hash is written only when composer.O is set or the stored
+            // Every node below repeats this order: startReusableNode, then create or useNode, then policy, locals, key
+            // hash and modifier. The key hash is written only when composer.inserting is set or the stored
             // value differs from the key.
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             t0.e_2 setPolicy = t0.f_2.e;
             K.d_2.Y(composer, setPolicy, columnPolicy);
             t0.e_2 setLocals = t0.f_2.d;
             K.d_2.Y(composer, setLocals, columnLocals);
             t0.e_2 setKeyHash = t0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
@@ -93,29 +94,29 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             W.o_2 imageBackground = androidx.compose.foundation.a_2.b(clipped, AppTheme.colors().cardBackground, d0.L_2.a);
             W.g_2 topStart = W.b_2.a;
             r0.I_2 boxPolicy = v.m_2.e(topStart, false);
-            int boxKey = composer.P;
-            K.o0_2 boxLocals = composer.n();
+            int boxKey = composer.compoundKeyHash;
+            K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 boxModifier = W.a_2.d(composer, imageBackground);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setPolicy, boxPolicy);
             K.d_2.Y(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 androidx.lifecycle.e_2.E(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // This group holds only the conditional image call and is closed by r(false) below.
+            // This group holds only the conditional image call and is closed by endReplaceGroup() below.
             // Keep the two together.
-            composer.Z(1883584306);
+            composer.startReplaceGroup(1883584306);
             String imageUrl = this.artist;
             boolean hasImage = !StringsKt.isBlank(imageUrl);
             String label = album;
@@ -123,7 +124,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             if (hasImage) {
                 K2.z_2.b(imageUrl, label, androidx.compose.foundation.layout.d_2.c, r0.j_2.a, 0.0F, composer, 1573248, 4024);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             // badge on a translucent black background
             W.o_2 badgeAlign = boxScope.a(empty, W.b_2.g);
@@ -131,22 +132,22 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAlign,
                     badgePadding), d0.L_2.c(2852126720L), A.e_2.b(6)), 7, 2);
             r0.I_2 badgePolicy = v.m_2.e(topStart, false);
-            int badgeKey = composer.P;
-            K.o0_2 badgeLocals = composer.n();
+            int badgeKey = composer.compoundKeyHash;
+            K.o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 badgeNodeModifier = W.a_2.d(composer, badgeModifier);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setPolicy, badgePolicy);
             K.d_2.Y(composer, setLocals, badgeLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 androidx.lifecycle.e_2.E(badgeKey, composer, badgeKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, badgeNodeModifier);
@@ -154,31 +155,31 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             long badgeTextSize = UiHelpers.intToTextUnit(11);
             H.P_2.b(duration, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
-            // The first r(true) closes the badge node and the second closes the image box.
+            // The first endNode() closes the badge node and the second closes the image box.
             // ProgressBar then sits directly in the outer column under the image.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             PlayerScreens.ProgressBar(subtitle, 3, composer, 48, 0);
 
             // text column below the image
             W.o_2 textPadding = androidx.compose.foundation.layout.a_2.i(empty, 10, badgePadding);
             v.t textColumnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
-            int textKey = composer.P;
-            K.o0_2 textLocals = composer.n();
+            int textKey = composer.compoundKeyHash;
+            K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 textModifier = W.a_2.d(composer, textPadding);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setPolicy, textColumnPolicy);
             K.d_2.Y(composer, setLocals, textLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), textKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                 androidx.lifecycle.e_2.E(textKey, composer, textKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, textModifier);
@@ -188,10 +189,10 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             long positionTextSize = UiHelpers.intToTextUnit(12);
             H.P_2.b(position, null, secondaryColor, positionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                     122866);
-            // These close the text column and then the outer column. Each r(true) must match one
+            // These close the text column and then the outer column. Each endNode() must match one
             // node opened above.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

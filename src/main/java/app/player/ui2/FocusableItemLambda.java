@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class FocusableItemLambda extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         AppWidgets.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, composer, K.d_2.b0(changed | 1), defaults);
         return Unit.INSTANCE;

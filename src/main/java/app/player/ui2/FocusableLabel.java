@@ -2,11 +2,11 @@ package app.player.ui2;
 
 import H.TextHost;
 import H0.FontFamilyHolder;
-import K.Composer;
 import N3.ContentSlot;
 import W.AlignmentHolder;
 import W.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import d0.ColorPalette;
 import kotlin.Unit;
@@ -35,14 +35,14 @@ public final class FocusableLabel extends O3.l_2 implements ContentSlot {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         // If none of bits 1 to 3 (mask 14) are set, the low group is filled with 4 or 2 from
-        // composer.g(scope).
+        // composer.changed(scope).
         if ((changed & 14) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // 651 is 0b1010001011 and 130 is 0b10000010, so this branch requires bits 1 and 7 set and
         // bits 0, 3 and 9 clear.
-        if ((changed & 651) == 130 && composer.F()) {
-            composer.U();
+        if ((changed & 651) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.variant) {

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -31,121 +32,121 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
         final v.p_2 focusScope = (v.p_2) scopeArg;
         ((Boolean) focused).getClass();
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
         // Bits 1-3 are filled from focusScope when the caller left them 0. 130 (128 + 2) is the
         // only pattern under mask 651 that skips the body.
-        if ((((changed & 14) == 0 ? (composer.g(focusScope) ? 4 : 2) | changed : changed) & 651) != 130 || !composer.F()) {
+        if ((((changed & 14) == 0 ? (composer.changed(focusScope) ? 4 : 2) | changed : changed) & 651) != 130 || !composer.getSkipping()) {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // End padding grows from 12 to 34 while selected, leaving room for the marker drawn at
             // the end.
             W.o_2 applySideEffects = androidx.compose.foundation.layout.a_2.k(fill, 12, 10, (this.selected ? 34 : 12), 10);
             v.t columnMeasurePolicy = v.r_2.a(v.h_2.d, W.b_2.l, composer, 6);
-            int currentCompositeKeyHash = composer.P;
-            K.o0_2 compositionLocals = composer.n();
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            K.o0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
             W.o_2 materializedModifier = W.a_2.d(composer, applySideEffects);
             t0.g_2.a0.getClass();
             t0.k_2 constructor = t0.f_2.b;
-            boolean validApplier = composer.a_5 instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof K.e_2;
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             t0.e_2 setMeasurePolicy = t0.f_2.e;
             K.d_2.Y(composer, setMeasurePolicy, columnMeasurePolicy);
             t0.e_2 setLocals = t0.f_2.d;
             K.d_2.Y(composer, setLocals, compositionLocals);
             t0.e_2 setHash = t0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
             t0.e_2 setModifier = t0.f_2.c;
             K.d_2.Y(composer, setModifier, materializedModifier);
             v.F_2 column = v.E_2.a(v.h_2.a, W.b_2.k, composer, 48);
-            int compositeKeyHash2 = composer.P;
-            K.o0_2 localMap2 = composer.n();
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            K.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             W.o_2 localComparable = W.a_2.d(composer, W.l_2.b);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setMeasurePolicy, column);
             K.d_2.Y(composer, setLocals, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 androidx.lifecycle.e_2.E(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
             K.d_2.Y(composer, setModifier, localComparable);
             // A 38-square box with corner radius 8 holds the caption image.
             W.o_2 iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.J(androidx.compose.foundation.layout.d_2.h(W.l_2.b, 38), A.e_2.b(8)), d0.L_2.b(587202559), d0.L_2.a);
             r0.I_2 rootBoxMeasure = v.m_2.e(W.b_2.a, false);
-            int compositeKeyHash3 = composer.P;
-            K.o0_2 localMap3 = composer.n();
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            K.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             W.o_2 boxModifier = W.a_2.d(composer, iconBox);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             K.d_2.Y(composer, setMeasurePolicy, rootBoxMeasure);
             K.d_2.Y(composer, setLocals, localMap3);
-            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 androidx.lifecycle.e_2.E(compositeKeyHash3, composer, compositeKeyHash3, setHash);
             }
             K.d_2.Y(composer, setModifier, boxModifier);
-            composer.Z(-668040165);
+            composer.startReplaceGroup(-668040165);
             // A blank caption leaves the box empty.
             if (!StringsKt.isBlank(this.caption)) {
                 K2.z_2.b(this.caption, null, androidx.compose.foundation.layout.a_2.h(fill, 3), r0.j_2.b, 0.0f, composer, 1573296, 4024);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(W.l_2.b, 10));
             H.P_2.b(this.title, null, d0.s_2.c, m4.l_2.H(14), null, H0.k_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-            composer.r(true);
+            composer.endNode();
             // A null badge shows a 120 by 10 placeholder bar. A blank badge shows the live marker.
             // Any other badge is shown as text.
             if (this.badge == null) {
-                composer.Z(-1373470914);
+                composer.startReplaceGroup(-1373470914);
                 app.ui.UiUtils.SkeletonBar(120, 10, composer, 54);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 if (StringsKt.isBlank(this.badge)) {
-                    composer.Z(-1373468833);
+                    composer.startReplaceGroup(-1373468833);
                     v.F_2 rootBoxMeasure2 = v.E_2.a(v.h_2.a, W.b_2.k, composer, 48);
-                    int compositeKeyHash4 = composer.P;
-                    K.o0_2 localMap4 = composer.n();
+                    int compositeKeyHash4 = composer.compoundKeyHash;
+                    K.o0_2 localMap4 = composer.getCurrentCompositionLocalMap();
                     W.o_2 liveRowModifier = W.a_2.d(composer, W.l_2.b);
                     if (!validApplier) {
                         K.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     K.d_2.Y(composer, setMeasurePolicy, rootBoxMeasure2);
                     K.d_2.Y(composer, setLocals, localMap4);
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKeyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         androidx.lifecycle.e_2.E(compositeKeyHash4, composer, compositeKeyHash4, setHash);
                     }
                     K.d_2.Y(composer, setModifier, liveRowModifier);
@@ -153,31 +154,31 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                     v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(W.l_2.b, 7), EvsadexWidgets.LiveColor, A.e_2.a()), composer, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(W.l_2.b, 6));
                     H.P_2.b("Live", null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    composer.r(true);
+                    composer.endNode();
                 } else {
-                    composer.Z(372384380);
+                    composer.startReplaceGroup(372384380);
                     H.P_2.b(this.badge, null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // A null or blank badge gets only a 3-high spacer. Real status text also gets the
             // progress element built from spacing.
             if (this.badge == null || StringsKt.isBlank(this.badge)) {
-                composer.Z(-1373455354);
+                composer.startReplaceGroup(-1373455354);
                 v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 3));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1373456412);
+                composer.startReplaceGroup(-1373456412);
                 Q3.a_2.m(this.spacing, 3, composer, 48, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
+            composer.endNode();
             if (this.selected) {
                 // The marker sits inside the 34 end padding reserved above, inset by 6.
                 ChannelTile.tile(androidx.compose.foundation.layout.a_2.h(focusScope.a(W.l_2.b, W.b_2.c), 6), composer, 0);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import functions.Action0;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /**
  * Replays one PinState.render call with the arguments captured at construction, for use as a

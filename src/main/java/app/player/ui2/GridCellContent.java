@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -41,26 +42,26 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
         x.i_2 lazyCell = (x.i_2) scope;
         int index = ((Number) indexObj).intValue();
-        K.q_2 composer = (K.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Bits 1–2 describe the cell parameter: 4 means changed, 2 means unchanged. This only
         // fills them in when the caller left them at zero.
         if ((changed & 6) == 0) {
-            changed |= composer.g(lazyCell) ? 4 : 2;
+            changed |= composer.changed(lazyCell) ? 4 : 2;
         }
         // Same scheme for the index at bits 5–6: 32 means changed, 16 means unchanged.
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when both parameters are unchanged (2 + 16), bit 128 is set and bit 1 is
         // clear, e.g. 146. Any change bit, 4 or 32, forces the item to be drawn.
-        if ((changed & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index stays below items.size() because the grid was given that size as its
             // count.
             PosterInfo item = (PosterInfo) items.get(index);
-            composer.Z(-459936576);
+            composer.startReplaceGroup(-459936576);
             String itemName = item.name;
             W.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.b(
                 androidx.compose.foundation.layout.d_2.c(W.l_2.b, 1.0f), 0.67f);
@@ -75,7 +76,7 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
             ChannelTile.render(
                 itemName, item.image, item.rating, 0.0f, sizedModifier,
                 isSelected, toggle, select, composer, 24576, 8);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,23 +28,23 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
   @Override
   public final java.lang.Object f(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
     w.c_2 lazyItemScope = (w.c_2) scope;
-    K.q_2 composer = (K.q_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = ((java.lang.Number) changedArg).intValue();
     W.l_2 modifierCompanion = W.l_2.b;
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.F()) {
-          composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
           return unit;
         }
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8));
         return unit;
       default:
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.F()) {
-          composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The color is read from the selected theme each time f runs, so it follows theme
           // changes; the size is 14.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -17,15 +18,12 @@ import com.evsadex.player.data.Session
 import node.LazyScope
 import node.ModifierChain
 import node.UiNode
-import runtime.UiComposer
-
-// A focusable card: click plays or opens, a long click (hold OK) toggles a favourite.
 internal fun card(modifier: Any?, onClick: Any?, onLongClick: Any?, content: () -> Unit) =
-    UiNode.emit(UiComposer.current, "Card", null, null,
+    UiNode.emit(Composer.current, "Card", null, null,
         ModifierChain.add(modifier, "clickable", onClick, onLongClick), null, null, Runnable(content))
 
 internal fun image(url: String?) {
-    if (!url.isNullOrEmpty()) UiNode.leaf(UiComposer.current, "Image", url, null)
+    if (!url.isNullOrEmpty()) UiNode.leaf(Composer.current, "Image", url, null)
 }
 
 object ChannelTile {
@@ -37,7 +35,7 @@ object ChannelTile {
                 if (subtitle != null) Text(subtitle)
                 if (moreLabel != null && onMore != null) card(null, onMore, null) { Text(moreLabel) }
             }
-            LazyScope.emit(UiComposer.current, "LazyRow", null, content)
+            LazyScope.emit(Composer.current, "LazyRow", null, content)
         }
 
     @JvmStatic
@@ -52,7 +50,7 @@ object ChannelTile {
             image(image)
             Text(if (favourite) "\u2605 $name" else name, maxLines = 2)
             if (!caption.isNullOrEmpty()) Text(caption)
-        }, UiComposer.current), composer, 0, if (onLongClick == null) 12 else 4)
+        }, Composer.current), composer, 0, if (onLongClick == null) 12 else 4)
 
     private fun action(f: Any?) = (f as kotlin.jvm.functions.Function0<*>?)?.let { g -> object : O3.l_2(0), N3.Function0 { override fun invoke(): Any? = g.invoke() } }
 
@@ -68,7 +66,7 @@ object ChannelTile {
         Text(if (favourite) "\u2605 $name" else name, maxLines = 1)
         if (!nowPlaying.isNullOrEmpty()) {
             Text(nowPlaying, maxLines = 1)
-            UiNode.leaf(UiComposer.current, "Progress", "${(progress * 100).toInt()}%", null)
+            UiNode.leaf(Composer.current, "Progress", "${(progress * 100).toInt()}%", null)
         }
     }
 
@@ -87,10 +85,10 @@ object ChannelTile {
 
     // Favourite badge in a tile corner, and the check mark of a chosen option.
     @JvmStatic
-    fun Tile(modifier: Any?, composer: Any?, changed: Int) = UiNode.leaf(UiComposer.current, "Text", "\u2605", modifier)
+    fun Tile(modifier: Any?, composer: Any?, changed: Int) = UiNode.leaf(Composer.current, "Text", "\u2605", modifier)
 
     @JvmStatic
-    fun tile(modifier: Any?, composer: Any?, changed: Int) = UiNode.leaf(UiComposer.current, "Text", "\u2713", modifier)
+    fun tile(modifier: Any?, composer: Any?, changed: Int) = UiNode.leaf(Composer.current, "Text", "\u2713", modifier)
 
     @JvmStatic
     fun formatSubtitle(rating: String?): String? = if (rating == null) null else screens.MovieText.formatRating(rating)

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.icons.TabIcons;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TabIcons.tabIcon(icon, tint, size, composer, K.d_2.b0(changed | 1));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
@@ -48,7 +49,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
         // arguments therefore need a new lambda instance.
         switch (mode) {
             case 0: {
-                K.q_2 composer = (K.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
@@ -56,7 +57,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.q_2 composer = (K.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
@@ -64,7 +65,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.q_2 composer = (K.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(
@@ -72,7 +73,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.q_2 composer = (K.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed = K.d_2.b0(changedFlags | 1);
                 UiHelpers.CategoryScreen(

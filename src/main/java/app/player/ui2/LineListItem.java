@@ -1,10 +1,10 @@
 package app.player.ui2;
 
 import C3.ChannelLabel;
-import K.Composer;
 import K.MutableState;
 import N3.Function3Type;
 import N3.SetupCallback;
+import androidx.compose.runtime.Composer;
 import app.home.ActionHandler;
 import app.ui.UiUtils;
 import com.evsadex.player.data.DeviceState;
@@ -47,8 +47,8 @@ public final class LineListItem extends O3.l_2 implements SetupCallback {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is 0b1010001 and 16 is 0b10000, so bit 4 must be set and bits 0 and 6 clear.
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The values are cast to ChannelLabel and String, so any other stored type throws
             // ClassCastException. A new ActionHandler is built on every call.

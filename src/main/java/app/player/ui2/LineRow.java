@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 
@@ -7,7 +8,6 @@ import functions.Action1;
 import functions.Action2;
 import kotlin.Unit;
 import runtime.ComposeNodeOps;
-import runtime.UiComposer;
 import app.player.ui3.PlayerScreens;
 
 /**
@@ -43,7 +43,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
         // will start to differ.
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 // The incoming change value is ignored. Bit 0 is forced on the captured
                 // changedBits before updateChangedFlags.
@@ -57,7 +57,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
@@ -69,7 +69,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
@@ -81,7 +81,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
@@ -93,7 +93,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
@@ -105,7 +105,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
                 int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,

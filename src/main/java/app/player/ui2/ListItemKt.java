@@ -1,13 +1,15 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /** The widget kit under the name the screens use; the bodies are ui.ListItemKt's. */
 public final class ListItemKt {
     public static boolean isCompact(Object composer) {
-        return ui.ListItemKt.isCompactScreen((K.q_2) composer);
+        return ui.ListItemKt.isCompactScreen((Composer) composer);
     }
 
     public static void actionButton(Object modifier, boolean selected, Object shape, Object onLongClick, Object onClick, Object content, Object composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, (A.d_2) shape, (N3.a_2) onLongClick, (N3.a_2) onClick, (N3.g_2) content, (K.q_2) composer, changed, defaults);
+        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, (A.d_2) shape, (N3.a_2) onLongClick, (N3.a_2) onClick, (N3.g_2) content, (Composer) composer, changed, defaults);
     }
 
     public static void SelectableItem(Object modifier, boolean selected, Object shape, Object onLongClick, Object onClick, Object content, Object composer, int changed, int defaults) {
@@ -15,14 +17,14 @@ public final class ListItemKt {
     }
 
     public static void screenTitle(String text, int fontSize, Object composer, int changed) {
-        ui.ListItemKt.CaptionText(text, fontSize, (K.q_2) composer, changed);
+        ui.ListItemKt.CaptionText(text, fontSize, (Composer) composer, changed);
     }
 
     public static void loadingText(String text, Object modifier, Object composer, int changed, int defaults) {
-        ui.ListItemKt.CenteredTitle(text, (W.o_2) modifier, (K.q_2) composer, changed, defaults);
+        ui.ListItemKt.CenteredTitle(text, (W.o_2) modifier, (Composer) composer, changed, defaults);
     }
 
     public static void messageText(String text, Object modifier, Object onRetry, Object composer, int changed, int defaults) {
-        ui.ListItemKt.ActionCard(text, (W.o_2) modifier, (N3.a_2) onRetry, (K.q_2) composer, changed, defaults);
+        ui.ListItemKt.ActionCard(text, (W.o_2) modifier, (N3.a_2) onRetry, (Composer) composer, changed, defaults);
     }
 }

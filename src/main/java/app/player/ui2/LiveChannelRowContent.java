@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
@@ -14,7 +15,6 @@ import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.ActionState;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import snapshots.CategoryMap;
@@ -76,7 +76,7 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
         }
         // The row is skipped only when neither scope nor index changed and the composer allows
         // skipping.
-        if ((((changedFlags & 48) == 0 ? changedInternal | (composer.changed(index) ? 32 : 16) : changedInternal) & 147) == 146 && composer.skipping()) {
+        if ((((changedFlags & 48) == 0 ? changedInternal | (composer.changed(index) ? 32 : 16) : changedInternal) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LiveChannel channel = (LiveChannel) this.channels.get(index);
@@ -100,7 +100,7 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
                 rememberedValue = loader;
             }
             Function2 loadLabel = (Function2) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeNodeOps.updateKeyedNode(composer, loadLabel, effectKey);
             Modifier cardMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 64);
             LiveChannel liveChannel = (LiveChannel) this.selectedChannel.getValue();
@@ -109,7 +109,7 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
             // The click action receives the row index together with the full channelList, not only
             // the channel.
             PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdas.composableLambda(-393186294, new ChannelEntryContent(channel, this.epgState, label, isFav, this.session, this.favoriteIds), composer), composer, 196614, 4);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -23,34 +24,34 @@ public final class LoginFieldLabelLambda extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                // Skips when the changed bits masked with 0xb equal 2 and composer.F() is true.
+                // Skips when the changed bits masked with 0xb equal 2 and composer.getSkipping() is true.
                 // Example: 2 or 6 can skip, while 3 always composes.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.P_2.b("Server URL or M3U link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.P_2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.P_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.P_2.b("Search channels, movies and series", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

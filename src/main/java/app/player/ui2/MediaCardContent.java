@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import K.Composer;
 import K.ComposeNodeOps;
 import N3.Action0;
 import N3.Function2;
 import W.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

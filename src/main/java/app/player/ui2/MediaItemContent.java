@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Episode;
 import com.evsadex.player.data.Line;
@@ -46,7 +47,6 @@ import node.NodeCoordinates;
 import node.NodeSetter;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -105,7 +105,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 }
                 // The card is skipped only when neither scope nor index changed and the composer
                 // allows skipping.
-                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Line line = (Line) ((List) this.items).get(index);
@@ -145,11 +145,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(action);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-2047385207, new SelectableItemContent(line, 0, daysLeft), composer), composer, 196614, 12);
                     // Closes the group opened before the expiry parsing; the remember group inside
                     // it is already closed.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 } else {
                     dirty = changedFlags;
                 }
-                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
@@ -185,11 +185,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(action);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // CategoryTitleContent with kind 0 draws the plain name, without the lock
                     // marker.
                     PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(1741113068, new CategoryTitleContent(category, 0), composer), composer, 196614, 12);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 } else {
                     dirty = changedFlags;
                 }
-                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
@@ -224,11 +224,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(setter);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // value is read as a String here, so a kind 2 instance must be built with a
                     // String in that slot.
                     PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-161509395, new SelectableItemContent((String) this.value, 1, category), composer), composer, 196614, 12);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 // Drawing is skipped only when the composer reports nothing changed and allows
                 // skipping.
-                if ((changedFlags & 641) == 128 && composer.skipping()) {
+                if ((changedFlags & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The same fill modifier is used for the image below, so the image covers the
@@ -251,8 +251,8 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 12, 0.0f, 2);
                     VerticalAlignment verticalRowAlign = AlignmentHolder.verticalCenter;
                     ColumnPolicy rowPolicy = ColumnMeasure.columnPolicy(ArrangementHolder.top, verticalRowAlign, composer, 48);
-                    int rowCompositeKey = composer.compositeKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowCompositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowCombined = ModifierApplier.materialize(composer, rowModifier);
                     ComposeUiNodes.instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.layoutNodeFactory;
@@ -288,8 +288,8 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     Modifier boxCombined = androidx.compose.foundation.a_2.b(boxModifier, AppThemes.getSelectedTheme().background, ColorFactory.defaultShape);
                     Alignment boxAlign = AlignmentHolder.center;
                     MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
-                    int boxCompositeKey = composer.compositeKeyHash;
-                    CompositionLocalMap boxLocalMapInner = composer.currentCompositionLocalMap();
+                    int boxCompositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocalMapInner = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifierInner = ModifierApplier.materialize(composer, boxCombined);
                     if (!validApplier) {
                         ComposeNodeOps.throwInvalidApplier();
@@ -318,16 +318,16 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     if (!StringUtils.isNullOrBlank(thumbUrl)) {
                         ImageHost.load(thumbUrl, null, fillModifier, ContentScales.crop, 0.0f, composer, 1573296, 4024);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the thumbnail box node; the outer node stays open.
-                    composer.endGroup(true);
+                    composer.endNode();
                     SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 14));
                     // Weight 1 gives the text area the space left beside the thumbnail and the
                     // spacer.
                     Modifier contentModifier = WeightHelpers.weight(1.0f);
                     BoxMeasurePolicy contentPolicy = RowMeasure.rowPolicy(new SpacingArrangement(4), AlignmentHolder.verticalMiddle, composer, 6);
-                    int contentCompositeKey = composer.compositeKeyHash;
-                    CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                    int contentCompositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentCombined = ModifierApplier.materialize(composer, contentModifier);
                     if (!validApplier) {
                         ComposeNodeOps.throwInvalidApplier();
@@ -362,8 +362,8 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         composer.startReplaceableGroup(686820450);
                         Modifier progressBoxModifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 200);
                         MeasurePolicy progressBoxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
-                        int progressCompositeKey = composer.compositeKeyHash;
-                        CompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
+                        int progressCompositeKey = composer.compoundKeyHash;
+                        CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier progressCombined = ModifierApplier.materialize(composer, progressBoxModifier);
                         if (!validApplier) {
                             ComposeNodeOps.throwInvalidApplier();
@@ -384,8 +384,8 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         PlayerScreens.ProgressBar(entry.getProgress(), 3, composer, 48, 0);
                         // The first call closes the progress box node and the second closes this
                         // branch's group.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         String plot = episode.getPlot();
                         if (!StringUtils.isNullOrBlank(plot)) {
@@ -396,13 +396,13 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         } else {
                             composer.startReplaceableGroup(-183189155);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     
                     // Closes the text area node, then the outer node opened at the start of this
                     // kind.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.player.ui.MediaItemActions;
 
 import callbacks.Action0;
@@ -17,7 +18,6 @@ import lambdas.ComposableLambdaFactory;
 import lazy.LazyItemScope;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.PlaybackPosition;
@@ -73,7 +73,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                 }
                 // The row is skipped only when the flags report no change and the composer allows
                 // skipping; otherwise it is rebuilt.
-                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Movie movie = (Movie) this.items.get(index);
@@ -102,9 +102,9 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     Action0 onClick = (Action0) rememberedValue;
                     // This closes the remember group. Each startReplaceableGroup here has exactly
                     // one matching endGroup(false), so the pairs must stay in order.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ChannelTile.show(name, icon, rating, 0.0f, null, contains, actions, onClick, composer, 0, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                 if ((changedFlags & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Series series = (Series) this.items.get(index);
@@ -134,9 +134,9 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ChannelTile.show(name, cover, rating, 0.0f, null, contains, actions, onClick, composer, 0, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                 if ((changedFlags & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.skipping()) {
+                if ((((changedFlags & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Episode episode = (Episode) this.items.get(index);
@@ -168,9 +168,9 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                         rememberedValue = action;
                     }
                     Action0 onClick = (Action0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AppWidgets.SelectableCard(modifier, false, null, null, onClick, ComposableLambdaFactory.rememberComposableLambda(1797741723, new MediaItemContent(episode, series, watchEntry, 3), composer), composer, 196614, 14);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
@@ -10,7 +11,6 @@ import functions.ContentSlot;
 import kotlin.Unit;
 import lazygrid.ItemScope;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
 import runtime.ValueState;
 import ui.ModifierCompanion;
 import ui.UiModifier;
@@ -44,7 +44,7 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
             case 0: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
                 int dirty = changed;
@@ -54,11 +54,11 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                 // Unlike the scope check, this test reads dirty, which already includes the scope
                 // bits.
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when the masked bits equal 146 and the composer allows
                 // skipping.
-                if ((dirty & 147) == 146 && composer.skipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Movie movie = (Movie) items.get(index);
@@ -88,20 +88,20 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Action0 onClick = (Action0) rememberedClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // Both the favourite action and the click action go to the tile, along with
                     // the fixed flag words 221184 and 8.
                     ChannelTile.render(name, icon, rating, 0.0F, modifier, true, favoriteToggle, onClick, composer, 221184, 8);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
                 int dirty = changed;
@@ -109,9 +109,9 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                     dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && composer.skipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Series series = (Series) items.get(index);
@@ -138,11 +138,11 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Action0 onClick = (Action0) rememberedClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     ChannelTile.render(name, cover, rating, 0.0F, modifier, true, favToggle, onClick, composer, 221184, 8);
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,6 @@ import layouts.BoxAlignment;
 import modifier.Modifier;
 
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /**
  * Holds one call's modifier and flags so it can be repeated. Kind 0 calls ChannelTile.Tile, and

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.ActionHandler;
 
 import app.ui.UiUtils;
@@ -12,7 +13,6 @@ import com.evsadex.player.data.DeviceState;
 import core.ChannelLabel;
 import kotlin.Unit;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /**
  * Calls MovieDetailCard again with the arguments captured at construction.

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.ActionHandler;
 import app.ui.UiUtils;
 import blocks.ScopedContent;
@@ -35,7 +36,6 @@ import palette.PaletteStyle;
 import reflect.PropertyReference;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
@@ -94,7 +94,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                 Composer composer = (Composer) first;
                 // Skips the whole body when the changed mask, masked with 0xb, equals 2 and the
                 // composer allows skipping.
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Parental parental = (Parental) parentalValue;
@@ -111,26 +111,26 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                         // passes reuse it, even if different state objects are passed in.
                         if (rememberedChange == empty) {
                             rememberedChange = new ParentalLockAction(stateHolder, contentState, 3);
-                            composer.updateRemembered(rememberedChange);
+                            composer.updateRememberedValue(rememberedChange);
                         }
                         Action0 changePinAction = (Action0) rememberedChange;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiUtils.TextButton("Change PIN", false, 150, changePinAction, composer, 3510, 0);
                         composer.startReplaceGroup(1581682138);
                         Object rememberedTurnOff = composer.rememberedValue();
                         if (rememberedTurnOff == empty) {
                             rememberedTurnOff = new ParentalLockAction(stateHolder, contentState, 4);
-                            composer.updateRemembered(rememberedTurnOff);
+                            composer.updateRememberedValue(rememberedTurnOff);
                         }
                         Action0 turnOffAction = (Action0) rememberedTurnOff;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiUtils.TextButton("Turn off", false, 120, turnOffAction, composer, 3510, 0);
                         if (parental.getUnlocked()) {
                             // This action is not remembered, so a new one is built on every pass
                             // while the state shows unlocked.
                             UiUtils.TextButton("Lock now", false, 130, new ParentalLockLambda(parental, stateHolder, 0), composer, 438, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1581675956);
                         composer.startReplaceGroup(1581676886);
@@ -138,19 +138,19 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                         EmptyValue empty = ComposerEmpty.INSTANCE;
                         if (rememberedSet == empty) {
                             rememberedSet = new ParentalLockAction(stateHolder, contentState, 2);
-                            composer.updateRemembered(rememberedSet);
+                            composer.updateRememberedValue(rememberedSet);
                         }
                         Action0 setPinAction = (Action0) rememberedSet;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiUtils.TextButton("Set PIN", false, 140, setPinAction, composer, 3510, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) first;
-                if ((3 & ((Number) second).intValue()) == 2 && composer.isSkipping()) {
+                if ((3 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 1 emits a single box layout node by hand. Its content is composed as
@@ -161,8 +161,8 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     ActionHandler actionHandler = new ActionHandler(propertyReference, 8, (LocalProvider) parentalValue);
                     Modifier drawnContainer = androidx.compose.ui.draw.a_2.c(container, actionHandler);
                     MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.INSTANCE, true);
-                    int currentCompositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = ModifierApplier.apply(composer, drawnContainer);
                     ComposeUiNodes.INSTANCE.getClass();
                     LayoutNodeFactory nodeFactory = NodeCoordinates.CONSTRUCTOR;
@@ -189,13 +189,13 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     ComposeNodeOps.setNode(composer, NodeCoordinates.SET_MODIFIER, appliedModifier);
                     ((Function2) contentValue).invoke(composer, 0);
                     // true closes the node opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) first;
-                if ((3 & ((Number) second).intValue()) == 2 && composer.isSkipping()) {
+                if ((3 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ActionHandler actionHandler = (ActionHandler) ((Function3Type) contentValue);
@@ -225,7 +225,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) first;
-                if ((3 & ((Number) second).intValue()) == 2 && composer.isSkipping()) {
+                if ((3 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColorRole.render((Palette) parentalValue, (PaletteStyle) stateValue, (Function2) contentValue, composer, 0);

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         // Skips the body only when the flags report no change and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.EMPTY;
@@ -58,14 +59,14 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 composer.updateRememberedValue(cachedState);
             }
             functions.Function3Type keyListener = (functions.Function3Type) cachedState;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Key events are handled on the whole dialog box, not on a single key.
             ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, keyListener);
 
             ui.HorizontalAlignment alignment = ui.AlignmentHolder.centerHorizontally;
             layout.BoxMeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);
             int positionId = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierApplier.materialize(composer, keyModifier);
             node.ComposeUiNodes.companion.getClass();
 
@@ -112,7 +113,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             ui.VerticalAlignment horizontalAlignment = ui.AlignmentHolder.top;
             layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.create(arrangement, horizontalAlignment, composer, 6);
             int dotsPositionId = composer.compoundKeyHash;
-            runtime.CompositionLocalMap dotsCompositionLocalMap = composer.currentLocalMap();
+            runtime.CompositionLocalMap dotsCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier dotsColumnModifier = ui.ModifierApplier.materialize(composer, modifier);
 
             if (!(composer.applier instanceof runtime.ApplierContext)) {
@@ -155,8 +156,8 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
                 layout.BoxAlignment.Box(dotModifier, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Error message
             String errorMessage = (String) this.message.getValue();
@@ -183,7 +184,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             ui.VerticalAlignment rowAlignment = horizontalAlignment;
             layout.BoxMeasurePolicy rowMeasurePolicy2 = layout.RowMeasure.create(rowArrangement2, ui.AlignmentHolder.start, composer, 6);
             int gridPositionId = composer.compoundKeyHash;
-            runtime.CompositionLocalMap gridLocalMap = composer.currentLocalMap();
+            runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier gridModifier = ui.ModifierApplier.materialize(composer, modifier);
 
             node.ComposeUiNodes.companion.getClass();
@@ -220,7 +221,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 layout.HorizontalArrangement rowStartArrangement = layout.ArrangementHolder.horizontalStart;
                 layout.ColumnMeasurePolicy horizontalRowMeasurePolicy = layout.ColumnMeasure.create(new layout.SpacedArrangement(10), rowAlignment, composer, 6);
                 int rowPositionId = composer.compoundKeyHash;
-                runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier horizontalRowModifier = ui.ModifierApplier.materialize(composer, modifier);
 
                 node.ComposeUiNodes.companion.getClass();
@@ -277,21 +278,21 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     }
 
                     functions.Action0 onClick = (functions.Action0) onClickCache;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     PlayerWidgets.SelectableCard(buttonModifier, false, null, null, onClick, composable.ComposableLambdas.composableLambda(363986882, new FocusableLabel(key, 2), composer), composer, 196608, 14);
                 }
 
                 // Closes the per-row replace group, then the row node.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
 
             // Closes, in order, the grid replace group, the grid node and the outer node opened at
             // the top.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
 
             // The focus effect is remembered with no key and launched with a constant Unit key, so
             // it runs once per entry into composition. A later change of focusRequester is not
@@ -303,7 +304,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 composer.updateRememberedValue(focusCache);
             }
             functions.Function2 focusEffect = (functions.Function2) focusCache;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             runtime.ComposeNodeOps.launchEffect(composer, focusEffect, Unit.INSTANCE);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
+
 // The app's list widgets under the name the live list uses; they live in ui.ListItemKt.
 public final class PlayerWidgets {
     public static final int stable = 0;
@@ -8,19 +10,19 @@ public final class PlayerWidgets {
     public static final long textColor = ui.ListItemKt.COLOR_GREEN;
     public static final long SecondaryColor = ui.ListItemKt.COLOR_RED;
 
-    public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, runtime.UiComposer composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, onClick, content, (K.q_2) composer, changed, defaults);
+    public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
+        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, onClick, content, composer, changed, defaults);
     }
 
     public static long getDisabledColor() {
         return ui.ListItemKt.getSecondaryTextColor();
     }
 
-    public static void CaptionText(String text, int fontSize, runtime.Composer composer, int changed) {
-        ui.ListItemKt.CaptionText(text, fontSize, (K.q_2) composer, changed);
+    public static void CaptionText(String text, int fontSize, Composer composer, int changed) {
+        ui.ListItemKt.CaptionText(text, fontSize, composer, changed);
     }
 
-    public static void ActionCard(String text, ui.Modifier modifier, functions.Action0 onClick, runtime.Composer composer, int changed, int defaults) {
-        ui.ListItemKt.ActionCard(text, (W.o_2) modifier, onClick, (K.q_2) composer, changed, defaults);
+    public static void ActionCard(String text, ui.Modifier modifier, functions.Action0 onClick, Composer composer, int changed, int defaults) {
+        ui.ListItemKt.ActionCard(text, (W.o_2) modifier, onClick, composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import K.c0_2;
-import K.q_2;
 import N3.g_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.StateFactory;
@@ -33,12 +33,12 @@ public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
                 // The focused flag is cast but never used in either mode.
                 p_2 rowScope = (p_2) scope;
                 ((Boolean) focused).getClass();
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
                 // Skip recomposition when the inputs are unchanged
-                if ((((changed & 14) == 0 ? changed | (!composer.g(rowScope) ? 2 : 4) : changed) & 651) == 130 && composer.F()) {
-                    composer.U();
+                if ((((changed & 14) == 0 ? changed | (!composer.changed(rowScope) ? 2 : 4) : changed) & 651) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The hidden-count suffix is built only when the set is non-empty. An empty
                     // set gives an empty suffix, so no count is shown.
@@ -53,12 +53,12 @@ public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
             default: {
                 p_2 rowScope = (p_2) scope;
                 ((Boolean) focused).getClass();
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
                 // Skip recomposition when the inputs are unchanged
-                if ((((changed & 14) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed) & 651) == 130 && composer.F()) {
-                    composer.U();
+                if ((((changed & 14) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A true state shows "Checking…" in place of the normal label.
                     String label = ((Boolean) playlistState.getValue()).booleanValue() ? "Checking…" : "Add playlist";

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
 import K.d_2;
-import K.q_2;
 import N3.Function2;
+import androidx.compose.runtime.Composer;
 import app.player.ui3.PlayerScreens;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ProgressBarRestart extends O3.l_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on in the captured flags before they are passed on.
         PlayerScreens.ProgressBar(progress, height, composer, d_2.b0(changed | 1), defaultFlags);

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Promo;
 
 import java.util.Iterator;
@@ -41,7 +42,6 @@ import ranges.IntProgressionIterator;
 import runtime.ActionState;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shape.SizeHolder;
 import strings.StringUtils;
@@ -96,7 +96,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
         }
         // The body is skipped only when the masked flags show both arguments unchanged and the
         // composer allows skipping. Otherwise everything is emitted again.
-        if ((changed & 731) == 146 && composer.isSkipping()) {
+        if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -122,12 +122,12 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 // end shows the image unchanged.
                 BoxAlignment.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.stops(new ChannelLabel[]{new ChannelLabel(Float.valueOf(0.0F), new ColorPalette(ColorFactory.fromLong(3422552064L))), new ChannelLabel(Float.valueOf(0.6F), new ColorPalette(ColorFactory.fromInt(1426063360))), new ChannelLabel(Float.valueOf(1.0F), new ColorPalette(ColorPalette.TRANSPARENT))}), SizeHolder.roundedCorner(cornerRadius), 4), composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Horizontal padding is 14 when compact and 22 otherwise.
             int horizontalPadding = this.compact ? 14 : 22;
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, AlignmentHolder.centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(composer, androidx.compose.foundation.layout.a_2.j(fillMaxSize, horizontalPadding, 0.0f, 2));
             ComposeUiNodes.Instance.getClass();
             LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
@@ -150,7 +150,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
             NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
@@ -162,10 +162,10 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 int spacerWidth = compact ? 10 : 16;
                 SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacerWidth));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // Weight 1 gives the text column whatever width the icon and the chip leave, which
             // keeps the chip at the row end.
             Modifier columnModifier = ModifierApplier.materialize(composer, RowScope.weight(1.0F));
@@ -181,7 +181,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
             ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
@@ -192,7 +192,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 TextHost.Text(label, null, ColorFactory.fromLong(4291285731L), UiHelpers.intToTextUnit(10), null, FontFamilyHolder.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TextHost.Text(promo.getTitle(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(compact ? 17 : 21), null, FontFamilyHolder.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
             composer.startReplaceableGroup(168581969);
             if (!StringUtils.isNullOrBlank(promo.getText())) {
@@ -202,10 +202,10 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 long textSize = compact ? UiHelpers.intToTextUnit(12) : UiHelpers.intToTextUnit(14);
                 TextHost.Text(text, null, textColor, textSize, null, null, null, 0L, null, null, UiHelpers.intToTextUnit(18), 2, false, compact ? 1 : 2, 0, null, null, composer, 384, 54, 119794);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // This closes the text column node, so the spacer and chip that follow belong to the
             // row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 12));
             // The chip text is the CTA followed by two spaces and an arrow, for example "Watch"
             // becomes "Watch  →".
@@ -217,14 +217,14 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             long ctaBackground = focused ? ColorFactory.fromLong(4293417228L) : ColorFactory.fromInt(872415231);
             TextHost.Text(ctaText, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, ctaBackground, SizeHolder.roundedCorner(10)), 14, 9), ColorPalette.WHITE, ctaTextSize, null, fontFamilyHolder, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
             // Closes the row node.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             List list = this.items;
             // Dots appear only for two or more items. An empty or single-item list shows none.
             if (list.size() > 1) {
                 Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(focusScope.align(modifierCompanion, AlignmentHolder.bottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
                 ColumnMeasure dotsMeasure = ColumnPolicy.columnMeasure(new ArrangementSpacing(5), AlignmentHolder.top, composer, 6);
                 int dotsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap dotsLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier dotsMaterialized = ModifierApplier.materialize(composer, dotsModifier);
                 if (!validApplier) {
                     ComposeNodeOps.invalidApplier();
@@ -238,7 +238,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 }
                 ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, dotsMeasure);
                 ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, dotsLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), dotsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                     androidx.lifecycle.e_2.E(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
                 }
                 ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, dotsMaterialized);
@@ -250,8 +250,8 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                     int page = ((IntProgressionIterator) it).nextInt();
                     BoxAlignment.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, (float) (page == this.pagerState.currentPage() ? 14 : 6), (float) 6), page == this.pagerState.currentPage() ? ColorPalette.WHITE : ColorFactory.fromInt(1728053247), SizeHolder.circle()), composer, 0);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.DeviceState;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
@@ -48,7 +49,7 @@ public final class ScreenContent extends O3.l_2 implements N3.e_2 {
 
   @Override
   public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
-    K.q_2 composer = (K.q_2) composerArg;
+    Composer composer = (Composer) composerArg;
     ((java.lang.Number) changedArg).intValue();
     // Only the first flag word gets bit 1 ORed in before b0. Example: changed 6 becomes 7. The
     // second word passes through as stored.

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,13 +29,13 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
         switch (this.variant) {
             case 0:
                 v.p_2 scope = (v.p_2) scopeArg;
-                K.q_2 composer = (K.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If the caller passed no change bits, the scope is checked here: 4 if it changed,
                 // 2 if not.
-                int dirty = (changed & 14) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
-                // The body is skipped through U() only when these bits equal 130 and F() is true.
-                if ((dirty & 651) != 130 || !composer.F()) {
+                int dirty = (changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                // The body is skipped through skipToGroupEnd() only when these bits equal 130 and getSkipping() is true.
+                if ((dirty & 651) != 130 || !composer.getSkipping()) {
                     long color;
                     // Index 0 gets the theme accent and every other index uses d0.s_2.c, mirroring
                     // DownChevron on the last index.
@@ -45,21 +46,21 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
                     }
                     H.P_2.b("\u25b2", scope.a(companion, W.b_2.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 v.p_2 scope2 = (v.p_2) scopeArg;
-                K.q_2 composer2 = (K.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                int dirty2 = (changed2 & 14) == 0 ? changed2 | (composer2.g(scope2) ? 4 : 2) : changed2;
-                if ((dirty2 & 651) != 130 || !composer2.F()) {
+                int dirty2 = (changed2 & 14) == 0 ? changed2 | (composer2.changed(scope2) ? 4 : 2) : changed2;
+                if ((dirty2 & 651) != 130 || !composer2.getSkipping()) {
                     long fontSize = m4.l_2.H(14);
                     long color = d0.s_2.c;
                     // The number is shown as is, so 3 reads "Season 3"; no offset is added.
                     H.P_2.b("Season " + seasonNumber, scope2.a(companion, W.b_2.e), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

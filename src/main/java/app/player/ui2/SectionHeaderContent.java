@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import K.Composer;
 import K.ComposeNodeOps;
 import N3.Function2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Session;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import functions.SetupCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
 import runtime.MutableState;
 import strings.StateFactory;
 
@@ -46,7 +46,7 @@ public final class SectionHeaderLambda extends O3.l_2 implements SetupCallback {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 81 is 1 | 16 | 64. The header is skipped only when these bits equal exactly 16
                 // and the composer is skipping; otherwise it is rebuilt.
-                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The count is the list size read at this composition. ShelfRowLambda reads
                     // itemsState again on its own.
                     String channelsTitle = StateFactory.formatCount("Channels (", ((List) this.itemsState.getValue()).size(), ")");
@@ -59,7 +59,7 @@ public final class SectionHeaderLambda extends O3.l_2 implements SetupCallback {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String moviesTitle = StateFactory.formatCount("Movies (", ((List) this.itemsState.getValue()).size(), ")");
                     ChannelTile.section(moviesTitle, null, null, null, new ShelfRowLambda(this.itemsState, this.callback, this.primaryState, this.session, this.secondaryState, 1), composer, 0, 14);
                 } else {
@@ -68,7 +68,7 @@ public final class SectionHeaderLambda extends O3.l_2 implements SetupCallback {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     String seriesTitle = StateFactory.formatCount("Series (", ((List) this.itemsState.getValue()).size(), ")");
                     // Series passes 2 here, which ShelfRowLambda handles in its default branch
                     // like any value other than 0 or 1.

@@ -2,11 +2,11 @@ package app.player.ui2;
 
 import K.c0_2;
 import K.m_2;
-import K.q_2;
 import N3.Function0;
 import N3.f_2;
 import W.o_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.c_2;
@@ -29,25 +29,25 @@ public final class SectionItemBuilder extends O3.l_2 implements f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         c_2 itemScope = (c_2) scope;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the changed flags report unchanged inputs and the composer allows skipping, the
         // whole body is skipped.
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 modifier = d_2.e(d_2.c(W.l_2.b, 1.0f), 40);
-            composer.Z(-2123944374);
+            composer.startReplaceGroup(-2123944374);
             // Remembered click action, created once per composition
-            Object remembered = composer.P();
+            Object remembered = composer.rememberedValue();
             // A new action is built and stored only when the slot holds the empty marker. Later
             // compositions reuse the stored one, along with the state objects it captured first.
             if (remembered == m_2.a) {
                 remembered = new ParentalLockAction(playlistState, groupState, 0);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // editMode is passed to content mode 0, so it must hold a Set.
             Buttons.FocusableButton(modifier, false, null, null, (Function0) remembered, S.f_2.c(-1432231690, new PlaylistButtonContent(editMode, 0), composer), composer, 221190, 14);
         }

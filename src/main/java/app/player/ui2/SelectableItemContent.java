@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Parental;
@@ -31,7 +32,6 @@ import node.NodeCoordinates;
 import node.NodeSetter;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.SizeHolder;
@@ -74,13 +74,13 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                 Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
                 // This case never asks the composer about the scope. It skips only when the flags
                 // passed in already mark the input unchanged.
-                if ((changed & 641) == 128 && composer.isSkipping()) {
+                if ((changed & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
                     ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, AlignmentHolder.centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, paddedModifier);
                     ComposeUiNodes.Instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
@@ -98,14 +98,14 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
                     Modifier weightModifier = RowScope.weight(1.0f);
                     RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierApplier.materialize(composer, weightModifier);
                     if (!validApplier) {
                         ComposeNodeOps.invalidApplier();
@@ -119,7 +119,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
@@ -136,7 +136,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     String serverText = host.concat(suffix);
                     TextHost.Text(serverText, null, AppTheme.current().surface1Muted, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                     // Closes the text column node. The status label that follows sits in the row.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     // An inactive line shows EXPIRED whatever the days left. An active line with a
                     // known value of 7 or less, zero and negatives included, shows "N DAYS LEFT".
                     // Otherwise, including null, it shows ACTIVE.
@@ -156,9 +156,9 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                             StatusLabel.statusLabel("ACTIVE", ColorFactory.fromLong(4279673674L), composer, 54);
                         }
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Closes the row node.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(focusScope) ? 4 : 2;
                 }
-                if ((changed & 651) == 130 && composer.isSkipping()) {
+                if ((changed & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Parental parental = Parental.INSTANCE;
@@ -193,14 +193,14 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                 if ((changed & 14) == 0) {
                     changed |= composer.changed(focusScope) ? 4 : 2;
                 }
-                if ((changed & 651) == 130 && composer.isSkipping()) {
+                if ((changed & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     Modifier align = focusScope.align(modifierCompanion, AlignmentHolder.center);
                     RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierApplier.materialize(composer, align);
                     ComposeUiNodes.Instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
@@ -218,7 +218,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
@@ -229,7 +229,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     Modifier bordered = swatchModifier.then(new BorderModifierNodeElement(2, new SolidColor(themePalette.accent), SizeHolder.circleShape));
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierApplier.materialize(composer, bordered);
                     if (!validApplier) {
                         ComposeNodeOps.invalidApplier();
@@ -243,20 +243,20 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, boxModifier);
                     BoxAlignment.Box(androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), AlignmentHolder.center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
                     // Closes the swatch box, so the spacer and name that follow belong to the
                     // column.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
                     // A check mark is added only when the state's value equals this palette's id.
                     String swatchLabel = StateFactory.appendAll(new StringBuilder(), themePalette.name, Intrinsics.areEqual((String) ((MutableState) extra).getValue(), themePalette.id) ? " ✓" : "");
                     TextHost.Text(swatchLabel, null, ColorPalette.WHITE, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     // Closes the column node.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.ReloadSessionLambda;
 import app.home.StateResetLambda;
 
@@ -60,7 +61,6 @@ import popup.SemanticsNode;
 
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
@@ -109,7 +109,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             Composer composer = (Composer) o1;
             // The body is skipped only when the flag bits report nothing changed and the composer
             // allows skipping. Otherwise both buttons are emitted again.
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Parental parental = (Parental) this.first;
@@ -123,7 +123,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          }
          case 1: {
             Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The clear action sits in its own replaceable group so its remembered slot keeps
@@ -139,7 +139,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                   composer.updateRememberedValue(cachedClear);
                }
                Function0 clearCache = (Function0) cachedClear;
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                UiUtils.TextButton("Clear cache", false, 170, clearCache, composer, 3510, 0);
                composer.startReplaceableGroup(794903741);
                Function0 reload = (Function0) this.first;
@@ -154,7 +154,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                   composer.updateRememberedValue(cachedRefresh);
                }
                Function0 refresh = (Function0) cachedRefresh;
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                UiUtils.TextButton("Refresh", false, 140, refresh, composer, 438, 0);
             }
             return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             Composer composer = (Composer) o1;
             // Only the two lowest flag bits decide skipping here, unlike the 0xb mask used in
             // kinds 0 and 1.
-            if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextHost.ProvideStyle(((TextStyles) this.first).body, (ComposableLambda) this.second, composer, 0);
@@ -172,7 +172,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          }
          case 3: {
             Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                SemanticsKeys popupSemantics = SemanticsKeys.POPUP_SEMANTICS;
@@ -202,7 +202,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                      new PopupContentLambda((MutableState) this.second, 2), composer);
                PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                int keyHash = composer.compoundKeyHash;
-               LocalValueMap locals = composer.currentCompositionLocalMap();
+               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, modifier);
                LayoutNodeFactory factory = NodeCoordinates.CONSTRUCTOR;
                // Nodes can only be emitted into an ApplierContext. Any other applier aborts
@@ -231,13 +231,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                }
                ComposeNodeOps.set(composer, NodeCoordinates.SET_MODIFIER, materialized);
                content.invoke(composer, 6);
-               composer.endReplaceableGroup(true);
+               composer.endNode();
             }
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Unboxing throws if the state holds null.
@@ -251,9 +251,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                } else {
                   // When hidden, the rest of the group is skipped, and whether visibility changed
                   // is passed along.
-                  composer.skipRemaining(visibleChanged);
+                  composer.deactivateToEndGroup(visibleChanged);
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.endGroup();
             }
             return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          }
          case 6: {
             Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ((Function3) this.first).invoke((androidx.compose.foundation.layout.c_2) this.second, composer, 0);
@@ -295,7 +295,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          }
          case 8: {
             Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                GestureRecognizer itemContent = (GestureRecognizer) this.first;
@@ -327,12 +327,12 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                if (present) {
                   composer.startReplaceableGroup(-2120167269);
                   ItemRenderer.render(items, itemContent.id, index, entry.key, composer, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceableGroup();
                } else {
                   // An absent item emits nothing, and the rest of its group is skipped.
-                  composer.skipRemaining(presentChanged);
+                  composer.deactivateToEndGroup(presentChanged);
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.endGroup();
                // The effect is keyed on the KeyedIndex instance. A new entry rebuilds it even when
                // the key is the same.
@@ -357,7 +357,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
          }
          default: {
             Composer composer = (Composer) o1;
-            if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-796080049);
@@ -366,7 +366,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                // The category is read from the composition local on every recomposition and
                // overwrites the holder's field.
                holder.category = (Category2) composer.consume(CategoryLocals.LOCAL);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                SlotHolder slots = (SlotHolder) this.first;
                // The holder is published to the slot state before the content runs, so the content
                // sees the current holder.

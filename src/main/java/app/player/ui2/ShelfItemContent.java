@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shelf.ShelfRowAccess;
@@ -43,137 +44,137 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
   @Override
   public final java.lang.Object f(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
     w.c_2 lazyItemScope = (w.c_2) scope;
-    K.q_2 composer = (K.q_2) composerArg;
+    Composer composer = (Composer) composerArg;
     int changedFlags = ((java.lang.Number) changedArg).intValue();
     switch (this.variant) {
       case 0:
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changedFlags & 81) == 16 && composer.F()) {
-          composer.U();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           W.l_2 modifierCompanion = W.l_2.b;
           // Start padding is 10 when compact and 22 otherwise; the other sides are 0.
           W.o_2 paddingEnd = androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
           r0.I_2 rememberBoxMeasurePolicy = v.m_2.e(W.b_2.a, false);
-          int currentCompositeKeyHash = composer.P;
-          K.o0_2 currentCompositionLocalMap = composer.n();
+          int currentCompositeKeyHash = composer.compoundKeyHash;
+          K.o0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           W.o_2 materialize = W.a_2.d(composer, paddingEnd);
           t0.g_2.a0.getClass();
           t0.k_2 nodeFactory = t0.f_2.b;
           // Any other applier type ends in an exception, at the latest the NullPointerException
           // from throw null.
-          if (!(composer.a_5 instanceof K.e_2)) {
+          if (!(composer.applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.m(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy);
           K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap);
           t0.e_2 nodeSetter = t0.f_2.f;
-          if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
           }
           K.d_2.Y(composer, t0.f_2.c, materialize);
           java.util.List movies = (java.util.List) ((K.c0_2) this.items).getValue();
-          composer.Z(1443421698);
-          boolean changed = composer.g(this.onMoreClick);
-          Object rememberedValue = composer.P();
+          composer.startReplaceGroup(1443421698);
+          boolean changed = composer.changed(this.onMoreClick);
+          Object rememberedValue = composer.rememberedValue();
           // The click lambda is rebuilt only when onMoreClick changed or the stored value is the
           // K.m_2.a marker. Otherwise the cached instance is reused.
           if (changed || rememberedValue == K.m_2.a) {
             rememberedValue = new TabSelectLambda(2, this.onMoreClick);
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
-          composer.r(false);
+          composer.endReplaceGroup();
           // The "All movies" action wraps onMoreClick, and onItemClick goes to the row content.
           ChannelTile.ShelfRow("New movies", null, "All movies \u2192", (N3.a_2) rememberedValue, new HomeShelfItems(movies, this.compact, this.onItemClick, 1), composer, 390, 2);
-          composer.r(true);
+          composer.endNode();
         }
         return Unit.INSTANCE;
       case 1:
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changedFlags & 81) == 16 && composer.F()) {
-          composer.U();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           W.l_2 modifierCompanion2 = W.l_2.b;
           W.o_2 paddingEnd2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
           r0.I_2 rememberBoxMeasurePolicy2 = v.m_2.e(W.b_2.a, false);
-          int currentCompositeKeyHash2 = composer.P;
-          K.o0_2 currentCompositionLocalMap2 = composer.n();
+          int currentCompositeKeyHash2 = composer.compoundKeyHash;
+          K.o0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
           W.o_2 materialize2 = W.a_2.d(composer, paddingEnd2);
           t0.g_2.a0.getClass();
           t0.k_2 nodeFactory2 = t0.f_2.b;
-          if (!(composer.a_5 instanceof K.e_2)) {
+          if (!(composer.applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.m(nodeFactory2);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory2);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy2);
           K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap2);
           t0.e_2 nodeSetter2 = t0.f_2.f;
-          if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash2)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
           }
           K.d_2.Y(composer, t0.f_2.c, materialize2);
           java.util.List series = (java.util.List) ((K.c0_2) this.items).getValue();
-          composer.Z(1443437378);
-          boolean changed2 = composer.g(this.onMoreClick);
-          Object rememberedValue2 = composer.P();
+          composer.startReplaceGroup(1443437378);
+          boolean changed2 = composer.changed(this.onMoreClick);
+          Object rememberedValue2 = composer.rememberedValue();
           if (changed2 || rememberedValue2 == K.m_2.a) {
             rememberedValue2 = new TabSelectLambda(3, this.onMoreClick);
-            composer.j0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
           }
-          composer.r(false);
+          composer.endReplaceGroup();
           // Same as variant 0 apart from the labels, the group key and the numbers 3 and 2 given
           // to TabSelectLambda and HomeShelfItems.
           ChannelTile.ShelfRow("New series", null, "All series \u2192", (N3.a_2) rememberedValue2, new HomeShelfItems(series, this.compact, this.onItemClick, 2), composer, 390, 2);
-          composer.r(true);
+          composer.endNode();
         }
         return Unit.INSTANCE;
       default:
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changedFlags & 81) == 16 && composer.F()) {
-          composer.U();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // Same 10 or 22 value as the other branches, applied through a different padding helper.
           W.o_2 padding = androidx.compose.foundation.layout.a_2.i(W.l_2.b, this.compact ? 10 : 22, 6);
           r0.I_2 rememberBoxMeasurePolicy3 = v.m_2.e(W.b_2.a, false);
-          int currentCompositeKeyHash3 = composer.P;
-          K.o0_2 currentCompositionLocalMap3 = composer.n();
+          int currentCompositeKeyHash3 = composer.compoundKeyHash;
+          K.o0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           W.o_2 materialize3 = W.a_2.d(composer, padding);
           t0.g_2.a0.getClass();
           t0.k_2 nodeFactory3 = t0.f_2.b;
-          if (!(composer.a_5 instanceof K.e_2)) {
+          if (!(composer.applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
           }
-          composer.d0();
-          if (composer.O) {
-            composer.m(nodeFactory3);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory3);
           } else {
-            composer.m0();
+            composer.useNode();
           }
           K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy3);
           K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap3);
           t0.e_2 nodeSetter3 = t0.f_2.f;
-          if (composer.O || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash3)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
           }
           K.d_2.Y(composer, t0.f_2.c, materialize3);
           // Here items is cast straight to a List, so this branch needs the list constructor.
-          // There is no Z or r(false) pair, because nothing is remembered.
+          // There is no startReplaceGroup or endReplaceGroup() pair, because nothing is remembered.
           ShelfRowAccess.render((java.util.List) this.items, null, this.onMoreClick, this.onItemClick, composer, 8, 2);
-          composer.r(true);
+          composer.endNode();
         }
         return Unit.INSTANCE;
     }

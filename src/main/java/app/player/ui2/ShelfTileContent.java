@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,7 +63,6 @@ import node.NodeSetter;
 
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
@@ -128,7 +128,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
             // If the caller left the focus bits unset, they are filled from composer.changed: 32
             // means changed, 16 means unchanged. Skipping needs the masked flags to equal 144.
             if ((((changedFlags & 0x70) == 0 ? changedFlags | (composer.changed(focused) ? 32 : 16) : changedFlags)
-                  & 0x2d1) == 144 && composer.isSkipping()) {
+                  & 0x2d1) == 144 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -144,7 +144,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                      new GradientBrush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                MeasurePolicy boxPolicy = BoxAlignment.box(AlignmentHolder.DEFAULT, false);
                int keyHash = composer.compoundKeyHash;
-               LocalValueMap locals = composer.currentCompositionLocalMap();
+               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, background);
                LayoutNodeFactory factory = NodeCoordinates.CONSTRUCTOR;
                // The applier is checked once here, and the result is reused for the inner column
@@ -187,7 +187,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                         textColor, fontSize, null, weight, null, 0L, null, new TextUnitHolder(3), 0L, 2, false, 4, 0,
                         null, null, composer, 200064, 3120, 120272);
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(-174167119);
                String imageUrl = (String) imageUrlOrLabels;
                // A blank URL skips loading entirely, so nothing in this tile changes imageShown.
@@ -204,7 +204,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                      composer.updateRememberedValue(cachedSuccess);
                   }
                   Function1 onSuccess = (Function1) cachedSuccess;
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceableGroup();
                   composer.startReplaceableGroup(-174162191);
                   boolean shownChangedAgain = composer.changed(imageShown);
                   Object cachedError = composer.rememberedValue();
@@ -213,11 +213,11 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                      composer.updateRememberedValue(cachedError);
                   }
                   Function1 onError = (Function1) cachedError;
-                  composer.endReplaceableGroup(false);
-                  composer.startKey(1693837359);
+                  composer.endReplaceableGroup();
+                  composer.startReplaceGroup(1693837359);
                   ImageFormat format = AsyncImages.DEFAULT_FORMAT;
                   ImageClient client = AsyncImages.imageLoader(ImageDefaults.INSTANCE, composer);
-                  composer.startKey(-1481548872);
+                  composer.startReplaceGroup(-1481548872);
                   ImageSource source = new ImageSource(imageUrl, format, client);
                   SizeSpec size = ImageSizes.DEFAULT;
                   AsyncImages.render(source, title, fillMaxSize, ImageAlignments.CENTER,
@@ -225,10 +225,10 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                         center, scale, 1.0F, null, 1, true, composer, 1573248, 0);
                   // These two calls close the two startKey groups opened above, so the counts must
                   // stay matched.
-                  composer.endReplaceableGroup(false);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceableGroup();
+                  composer.endReplaceableGroup();
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                // subtitle may be null. It controls both the shade and the star line.
                String subtitle = ChannelTile.formatSubtitle((String) ratingOrOnClick);
                composer.startReplaceableGroup(-174159944);
@@ -247,12 +247,12 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                   BoxAlignment.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
                         Brushes.gradient(new Pair[]{startStop, new Pair(fadeEnd, endColor)}), null, 6), composer, 6);
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.h(
                      boxScope.a(companion, AlignmentHolder.BOTTOM_START), 8);
                ColumnPolicy columnPolicy = RowMeasure.policy(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+               LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierApplier.materialize(composer, infoModifier);
                // Same applier check as the outer box, with the same failure path.
                if (!validApplier) {
@@ -279,25 +279,25 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                         FontFamilyHolder.SECONDARY, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                         200064, 3120, 120786);
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(877436904);
                if (subtitle != null) {
                   TextHost.Text("\u2605 ".concat(subtitle), null, ColorFactory.fromArgb(4294955366L),
                         TextFactory.getSp_Text(11), null, FontFamilyHolder.PRIMARY, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026);
                }
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                // The true flag closes the column node. The call at the end closes the outer box,
                // mirroring the order in which they were opened.
-               composer.endReplaceableGroup(true);
+               composer.endNode();
                composer.startReplaceableGroup(-174142876);
                // The badge flag adds a tile inset 6 at the top end.
                if (badgeOrCompact) {
                   ChannelTile.Tile(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, AlignmentHolder.TOP_END), 6),
                         composer, 0);
                }
-               composer.endReplaceableGroup(false);
-               composer.endReplaceableGroup(true);
+               composer.endReplaceableGroup();
+               composer.endNode();
             }
             return unit;
          }
@@ -316,7 +316,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                flags = changedFlags;
             }
             if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146
-                  && composer.isSkipping()) {
+                  && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // index must lie within the channel list, or get throws.
@@ -334,7 +334,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                float width = badgeOrCompact ? 190 : 230;
                ChannelTile.Item(name, icon, label, fraction, width, false, null,
                      new CategoryListAction((N3.c_2) ratingOrOnClick, (List) imageShownOrPlaylist, index, 2), composer, 0, 96);
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
             }
             return unit;
          }

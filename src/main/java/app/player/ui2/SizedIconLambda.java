@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class SizedIconLambda extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         AppWidgets.BrandHeader(size, fontSize, showName, composer, K.d_2.b0(flags | 1), defaults);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 
 /**
  * Recompose callback that calls the status text again with the captured text and size.

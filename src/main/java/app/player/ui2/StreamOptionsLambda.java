@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.home.PreferenceUpdateLambda;
 
 import com.evsadex.player.data.Session;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -37,7 +37,7 @@ public final class StreamOptionsLambda extends Lambda implements Function2 {
       switch (this.kind) {
          case 0:
             // Skips only when the flags report no changes and the composer allows skipping.
-            if ((changedFlags & 0xb) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                MutableState state = this.state;
@@ -51,7 +51,7 @@ public final class StreamOptionsLambda extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
          case 1:
-            if ((changedFlags & 0xb) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                MutableState state = this.state;
@@ -67,7 +67,7 @@ public final class StreamOptionsLambda extends Lambda implements Function2 {
             }
             return Unit.INSTANCE;
          case 2:
-            if ((changedFlags & 0xb) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                MutableState state = this.state;
@@ -82,7 +82,7 @@ public final class StreamOptionsLambda extends Lambda implements Function2 {
          // Every kind above 2 lands here. It has the same On/Off layout as kind 2 but uses update
          // actions 8 and 9.
          default:
-            if ((changedFlags & 0xb) == 2 && composer.isSkipping()) {
+            if ((changedFlags & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                MutableState state = this.state;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class TitledButtonLambda extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.q_2 composer = (K.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         PinState.TitledButton(label, value, hint, onLeft, onRight, composer, K.d_2.b0(flags | 1), defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Kind 0 keeps the changed flags in number and the defaults mask in flags, the
                 // reverse of kinds 1 and 2.
@@ -39,7 +40,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
                 return Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Kinds 1 and 2 keep the changed flags in flags; the lowest bit is set before
                 // passing them on, as in kind 0.
@@ -50,7 +51,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = runtime.ComposeNodeOps.updateChangedFlags(flags | 1);
                 int index = this.number;

@@ -1,10 +1,10 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
 import K.d_2;
-import K.q_2;
 import N3.Function1;
 import N3.Function2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class XtreamLineContent extends O3.l_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         android.support.v4.media.session.b_2.c(xtream, line, session, onPlay, onFavourite, onBack, composer, d_2.b0(changed | 1));
         return Unit.INSTANCE;

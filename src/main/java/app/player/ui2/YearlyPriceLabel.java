@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
 import callbacks.ContentSlot;
@@ -25,7 +26,6 @@ import nodes.NodeCoordinates;
 import nodes.NodeSetter;
 import runtime.Applier;
 import runtime.ComposeNodeOps;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PlaybackPosition;
@@ -54,12 +54,12 @@ public final class YearlyPriceLabel extends O3.l_2 implements ContentSlot {
         Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
         // The row recomposes unless the flags show an unchanged scope and the composer may skip. 4
         // or 2 fill in the scope bits when the caller left them unset.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(focusScope) ? 4 : 2) : changed) & 651) != 130 || !composer.skipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(focusScope) ? 4 : 2) : changed) & 651) != 130 || !composer.getSkipping()) {
             Modifier align = focusScope.align(ModifierCompanion.INSTANCE, AlignmentHolder.CENTER_START);
             HorizontalAlignment center = AlignmentHolder.CENTER;
             LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, center, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, align);
             ComposeUiNodes.CONSTRUCTOR.getClass();
             LayoutNodeFactory layoutNodeFactory = NodeCoordinates.Constructor;
@@ -93,7 +93,7 @@ public final class YearlyPriceLabel extends O3.l_2 implements ContentSlot {
             TextHost.Text(priceLine, null, textColor, UiHelpers.intToTextUnit(18), null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             TextHost.Text("Renews yearly, cancel any time in Amazon", null, ColorPalette.withAlpha(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the node opened by startNode above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

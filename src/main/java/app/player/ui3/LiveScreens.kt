@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -51,16 +52,13 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import lazy.LazyLayouts
 import runtime.RuntimeHelpers
-import runtime.UiComposer
-
-// Live TV tab, its group editor and the Guide tab.
-private fun composer() = UiComposer.current as K.q_2
+private fun composer() = Composer.current
 
 private fun button(onClick: Any, label: ButtonContent) =
     ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.o_2, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
-    LazyLayouts.column(modifier, null, null, false, null, null, null, true, content, UiComposer.current, 0, 0)
+    LazyLayouts.column(modifier, null, null, false, null, null, null, true, content, Composer.current, 0, 0)
 
 internal fun orderedGroups(groups: List<Category>, order: List<String>): List<Category> {
     val positions = LinkedHashMap<String, Int>()
@@ -69,7 +67,7 @@ internal fun orderedGroups(groups: List<Category>, order: List<String>): List<Ca
         .sortedWith(CategoryOrderComparator(positions, groups) as Comparator<Any>).map { it.category as Category }
 }
 
-fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Func1, compact: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Func1, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1553291186)
     liveChannels(line, session, direct, onPlay)
     composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay as? functions.Action1 ?: functions.Action1 { onPlay.invoke(it) }, compact, changed, defaults, 0)
@@ -103,7 +101,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     if (editing.value == true) {
         ChannelGroupEditor(groups, hidden.value as Set<*>, "live", BranchLambda(groups, session, key, hidden, 1),
             GroupMover(groups, session, key, order), GroupResetAction(session, key, hidden, order),
-            StateResetLambda(editing, 9), UiComposer.current, 0)
+            StateResetLambda(editing, 9), Composer.current, 0)
     } else Row(Modifier.fillMaxSize()) {
         Box(Modifier.width(260.dp)) {
             lazyColumn(Modifier.fillMaxSize(), FilteredListContent(true, visible, pin, editing, hidden, selected, "live"))
@@ -130,12 +128,12 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     }
     if (pin.value != null) {
         UiHelpers.PinEntryDialog("Enter your PIN", "Parental control is on.", StateResetLambda(pin, 0) as functions.Func0,
-            PinCheckHandler(pin, editing, 0) as functions.Func1, UiComposer.current, 0)
+            PinCheckHandler(pin, editing, 0) as functions.Func1, Composer.current, 0)
     }
 }
 
 fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: BranchLambda, onMove: render.ItemContent,
-                       onReset: GroupResetAction, onDone: functions.Action0, composer: UiComposer, changed: Int) {
+                       onReset: GroupResetAction, onDone: functions.Action0, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1149268937)
     Column(Modifier.fillMaxSize()) {
         Text("Edit groups", fontSize = 20.sp)
@@ -152,7 +150,7 @@ fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: B
 
 private object HostScope : measure.MeasureScope {
     override fun subcompose(slot: Any?, content: Any?): MutableList<Any?> {
-        (content as Function2<Any?, Any?, Any?>).invoke(UiComposer.current, 0)
+        (content as Function2<Any?, Any?, Any?>).invoke(Composer.current, 0)
         return mutableListOf()
     }
 }
@@ -192,7 +190,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
         if (channels != null) Box(Modifier.fillMaxSize()) {
             EpgTimeline(false, SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10800000L, channels, days, xtream,
                 onPlay as functions.Function3Type, now, programme)
-                .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, screen.screenWidthDp, 0, screen.screenHeightDp), HostScope), UiComposer.current, 0)
+                .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, screen.screenWidthDp, 0, screen.screenHeightDp), HostScope), Composer.current, 0)
         }
     }
 }

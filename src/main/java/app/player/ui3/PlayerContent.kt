@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -52,9 +53,6 @@ import kotlinx.coroutines.delay
 import lazy.LazyLayouts
 import runtime.LongState
 import runtime.RuntimeHelpers
-import runtime.UiComposer
-
-// The full-screen player for a live channel list, a movie, a series' episodes or a catch-up programme.
 @Suppress("UNCHECKED_CAST")
 fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> Any?) {
     val context = LocalContext.current
@@ -146,12 +144,12 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
             else -> onClose()
         }
         Unit
-    }, UiComposer.current)
+    }, Composer.current)
 
     val keys = PlayerKeyHandler(live != null, player, listOpen, item as PlayableItem, channel, failed, retries, overlay, session, favourites, message)
     Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
         val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as K.c0_2<Any?>).run(it) }
-        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, UiComposer.current, 0)
+        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, Composer.current, 0)
         if (overlay.value == true || failed.value == true) {
             Column(Modifier.fillMaxWidth().padding(24.dp)) {
                 Row {
@@ -182,7 +180,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         }
         if (live != null && listOpen.value == true) {
             Box(Modifier.fillMaxHeight().width(380.dp).background(Color.Black.value, RectangleShape)) {
-                LazyLayouts.column(Modifier.fillMaxSize().padding(12.dp), null, null, false, null, null, null, true, LazyListContentBuilder(live, channel, focus, listOpen, retries, failed, overlay), UiComposer.current, 0, 0)
+                LazyLayouts.column(Modifier.fillMaxSize().padding(12.dp), null, null, false, null, null, null, true, LazyListContentBuilder(live, channel, focus, listOpen, retries, failed, overlay), Composer.current, 0, 0)
             }
         }
     }
@@ -191,7 +189,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
 private fun effect(key: Any?, block: (Any?) -> Any?) {
     val group = RuntimeHelpers.group(block.javaClass)
     RuntimeHelpers.disposableEffect(key, block, group)
-    group.end(false)
+    group.endReplaceGroup()
 }
 
 private fun time(ms: Long) = if (ms < 0) "--:--" else (ms / 1000).let { "%d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) }

@@ -1,6 +1,7 @@
 package app.player.ui3;
 
 import android.os.SystemClock;
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.ui2.PlayableItem;
 import app.player.ui2.HomeItem;
@@ -32,18 +33,18 @@ public final class PlayerScreens {
         return Q3.a_2.f(x, y);
     }
 
-    public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, K.q_2 composer, int changed) {
+    public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1253329185);
         PlayerContentKt.PlayerContent(item, line, session, onClose);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) scope.block = new app.player.ui2.ComposableAction(item, line, session, (Function) onClose, changed, 2);
     }
 
-    public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Func1 onPlay, boolean compact, runtime.UiComposer composer, int changed, int defaults) {
+    public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Func1 onPlay, boolean compact, Composer composer, int changed, int defaults) {
         LiveScreens.LiveChannelList(line, session, direct, onPlay, compact, composer, changed, defaults);
     }
 
-    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.GroupResetAction onReset, functions.Action0 onDone, runtime.UiComposer composer, int changed) {
+    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.GroupResetAction onReset, functions.Action0 onDone, Composer composer, int changed) {
         LiveScreens.ChannelGroupEditor(items, hidden, kind, onToggle, onMove, onReset, onDone, composer, changed);
     }
 
@@ -67,7 +68,7 @@ public final class PlayerScreens {
         if (error != cause) error.addSuppressed(cause);
     }
 
-    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {
+    public static Object rememberSaveableState(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return modifiers.UiShortcuts.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
 

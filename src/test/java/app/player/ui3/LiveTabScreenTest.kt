@@ -1,6 +1,7 @@
 package app.player.ui3
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import app.player.ui2.LiveItem
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Session
@@ -64,7 +65,7 @@ class LiveTabScreenTest {
     }
 
     private fun liveTab() {
-        host.setContent { c, _ -> PlayerScreens.LiveChannelList(line, Session(context), false, onPlay, false, c as runtime.UiComposer, 0, 0); Unit }
+        host.setContent { c, _ -> PlayerScreens.LiveChannelList(line, Session(context), false, onPlay, false, c as Composer, 0, 0); Unit }
         until("World News 24")
     }
 

@@ -1,6 +1,7 @@
 package app.player.ui3
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import app.player.ui2.HomeItem
 import app.player.ui2.LiveItem
 import app.player.ui2.ResumeInfo
@@ -62,7 +63,7 @@ class PlayerScreenTest {
 
     private fun open(item: HomeItem, url: String = server.url()) {
         host.setContent { _, _ ->
-            if (shown.value == true) PlayerScreens.PlayerScreen(item, line(url), session, close, runtime.UiComposer.current as K.q_2, 0)
+            if (shown.value == true) PlayerScreens.PlayerScreen(item, line(url), session, close, Composer.current, 0)
             Unit
         }
         idle()

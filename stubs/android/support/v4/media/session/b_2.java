@@ -1,6 +1,7 @@
 // Stands in for kotlin stdlib helpers merged by R8 into this name (listOf, compareValues, Result.throwOnFailure, an argument check) and for Compose Dialog (a), TextOverflow.equals (g0) and TextRange packing (f); b, c, d hand on to the app's favourite button, favourites tab and movie details (screens/MediaScreens.kt), e is the app's QR code image
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class b_2 {
@@ -33,15 +34,15 @@ public final class b_2 {
     }
 
     public static void b(boolean value, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        screens.MediaScreens.favouriteButton(value, modifier, onClick, (runtime.UiComposer) composer, changed, defaults);
+        screens.MediaScreens.favouriteButton(value, modifier, onClick, (Composer) composer, changed, defaults);
     }
 
     public static void c(com.evsadex.player.data.Xtream xtream, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, Object onPlay, Object onOpenMovie, Object onOpenSeries, Object composer, int changed) {
-        screens.MediaScreens.favouritesTab(xtream, line, session, onPlay, onOpenMovie, onOpenSeries, (runtime.UiComposer) composer, changed);
+        screens.MediaScreens.favouritesTab(xtream, line, session, onPlay, onOpenMovie, onOpenSeries, (Composer) composer, changed);
     }
 
     public static void d(com.evsadex.player.data.Xtream xtream, com.evsadex.player.data.Movie movie, com.evsadex.player.data.Session session, Object onClose, Object onPlay, Object composer, int changed) {
-        screens.MediaScreens.movieDetails(xtream, movie, session, onClose, onPlay, (runtime.UiComposer) composer, changed);
+        screens.MediaScreens.movieDetails(xtream, movie, session, onClose, onPlay, (Composer) composer, changed);
     }
 
     public static void e(String url, float size, Object composer, int changed) {

@@ -1,19 +1,21 @@
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalRef;
+import runtime.LocalMap;
+import runtime.UiApplier;
 
-/** Stands in for Compose's ComposerImpl, under the names runtime.UiComposer, K.q_2, K.Composer and runtime.Composer. */
-public class UiComposer {
-    public static UiComposer current;
-    public boolean inserting, O;
-    public int compoundKeyHash, P, compositeKeyHash;
+/** Stands in for Compose's Composer (ComposerImpl): the one composer class. */
+public class Composer {
+    public static Composer current;
+    public boolean inserting;
+    public int compoundKeyHash;
     public UiApplier applier;
-    public K.e_2 a_5;
     public K.F0_2 F;
     public Object n, u;
     public final Changes L_3 = new Changes();
@@ -49,8 +51,8 @@ public class UiComposer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>(), forgetting = new ArrayList<>();
     private boolean composed;
 
-    void compose(Object rootNode, K.o0_2 locals, Function2 content) {
-        UiComposer previous = current;
+    public void compose(Object rootNode, K.o0_2 locals, Function2 content) {
+        Composer previous = current;
         current = this;
         root.node = rootNode;
         root.locals = locals;
@@ -67,7 +69,7 @@ public class UiComposer {
         }
     }
 
-    void dispose() {
+    public void dispose() {
         drop(root);
         root.children.clear();
         applyChildren(root);
@@ -96,11 +98,11 @@ public class UiComposer {
 
     private void sync() {
         Group g = stack.isEmpty() ? root : top();
-        inserting = O = g.fresh;
-        compoundKeyHash = P = compositeKeyHash = g.hash;
+        inserting = g.fresh;
+        compoundKeyHash = g.hash;
     }
 
-    Group start(int key, Object data, boolean isNode) {
+    public Group start(int key, Object data, boolean isNode) {
         Group p = top(), g = null;
         for (int i = 0; i < p.old.size() && g == null; i++) {
             Group o = p.old.get(i);
@@ -177,7 +179,7 @@ public class UiComposer {
         g.applied = want;
     }
 
-    void apply(Object value, Object setter) {
+    public void apply(Object value, Object setter) {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).isNode) {
                 ((Function2) setter).invoke(stack.get(i).node, value);
@@ -215,19 +217,10 @@ public class UiComposer {
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
-    public boolean changedBoolean(boolean v) { return changed((Object) v); }
-    public boolean changedInt(int v) { return changed((Object) v); }
-    public boolean g(Object v) { return changed(v); }
-    public boolean h(boolean v) { return changed((Object) v); }
-    public boolean e(int v) { return changed((Object) v); }
-    public boolean f(long v) { return changed((Object) v); }
-    public boolean d(float v) { return changed((Object) v); }
 
     public boolean changedInstance(Object v) {
         return swapKey(v) != v;
     }
-
-    public boolean i(Object v) { return changedInstance(v); }
 
     public Object rememberedValue() {
         Group g = top();
@@ -238,10 +231,6 @@ public class UiComposer {
         g.lastRead = -1;
         return ComposerEmpty.EMPTY;
     }
-
-    public Object P() { return rememberedValue(); }
-    public Object currentCompoundKeyHash() { return rememberedValue(); }
-    public Object currentCompositeKeyHash() { return rememberedValue(); }
 
     public void updateRememberedValue(Object v) {
         Group g = top();
@@ -256,19 +245,12 @@ public class UiComposer {
         if (v instanceof RememberObserver) remembering.add((RememberObserver) v);
     }
 
-    public void j0(Object v) { updateRememberedValue(v); }
-    public void updateRemembered(Object v) { updateRememberedValue(v); }
-
     public void startRestartGroup(int key) {
         Group g = start(key, null, false);
         if (g.scope == null) g.scope = new K.t0_2();
     }
 
-    public void b0(int key) { startRestartGroup(key); }
-
-    public ScopeUpdate endRestartGroup() { return v(); }
-
-    public K.t0_2 v() {
+    public K.t0_2 endRestartGroup() {
         K.t0_2 s = top().scope;
         end();
         return s;
@@ -276,37 +258,26 @@ public class UiComposer {
 
     public void startReplaceGroup(int key) { start(key, null, false); }
     public void startReplaceableGroup(int key) { start(key, null, false); }
-    public void startKey(int key) { start(key, null, false); }
-    public void Z(int key) { start(key, null, false); }
     public void V(Object dataKey, int key, Object data, int kind) { start(key, dataKey, false); }
     public void recordValue(Object active) { start(207, null, false); }
-    public void skipRemaining(boolean changed) {}
-    public void W() { start(-127, null, false); }
-    public void s() { end(); }
-    public boolean D() { return false; }
+    public void deactivateToEndGroup(boolean changed) {}
+    public void startDefaults() { start(-127, null, false); }
+    public void endDefaults() { end(); }
+    public boolean getDefaultsInvalid() { return false; }
 
     public void endGroup() { end(); }
-    public void r(boolean isNode) { end(); }
     public void end(boolean isNode) { end(); }
-    public void endGroup(boolean isNode) { end(); }
     public void endNode() { end(); }
-    public void endNode(boolean isNode) { end(); }
     public void endReplaceGroup() { end(); }
-    public void endReplaceableGroup(boolean isNode) { end(); }
+    public void endReplaceableGroup() { end(); }
 
     public void startNode() { start(125, null, true); }
     public void startReusableNode() { startNode(); }
-    public void d0() { startNode(); }
 
     public void createNode(Object factory) { top().node = ((Function0) factory).invoke(); }
-    public void m(Object factory) { createNode(factory); }
     public void useNode() {}
-    public void m0() {}
 
-    public boolean F() { return false; }
     public boolean getSkipping() { return false; }
-    public boolean isSkipping() { return false; }
-    public boolean skipping() { return false; }
 
     public void skipToGroupEnd() {
         Group g = top();
@@ -316,17 +287,10 @@ public class UiComposer {
         g.keyAt = g.keys.size();
     }
 
-    public void U() { skipToGroupEnd(); }
-
-    public boolean isInserting() { return inserting; }
+    public boolean getInserting() { return inserting; }
     public UiApplier getApplier() { return applier; }
 
-    public K.o0_2 n() { return top().locals; }
-    public K.o0_2 currentCompositionLocalMap() { return n(); }
-    public K.o0_2 currentLocalMap() { return n(); }
-    public K.o0_2 getCurrentLocalMap() { return n(); }
-    public K.o0_2 currentCompositionLocals() { return n(); }
+    public K.o0_2 getCurrentCompositionLocalMap() { return top().locals; }
 
-    public Object consume(Object local) { return n().get((CompositionLocalRef) local); }
-    public Object l(Object local) { return consume(local); }
+    public Object consume(Object local) { return getCurrentCompositionLocalMap().get((CompositionLocalRef) local); }
 }
