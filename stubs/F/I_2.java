@@ -3,7 +3,7 @@ package F;
 
 import java.util.List;
 
-public final class I_2 implements r0.I_2 {
+public final class I_2 implements layout.MeasurePolicy {
     public static final I_2 a = new I_2();
 
     public int a(r0.p_2 scope, List measurables, int size) { return 0; }

@@ -1,3 +1,3 @@
-// Stand-in for Compose Modifier (readable twin of W.o_2).
+// Stand-in for Compose Modifier (e = then).
 package W;
-public interface Modifier extends o_2 {}
+public interface Modifier extends androidx.compose.ui.Modifier { Modifier e(androidx.compose.ui.Modifier other); }

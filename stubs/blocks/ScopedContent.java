@@ -1,3 +1,3 @@
 // Stand-in for Compose scoped content lambda.
 package blocks;
-public class ScopedContent { public ScopedContent(Object handler, int kind, scope.ContentScope scope) {} }
+public class ScopedContent { public ScopedContent(Object handler, int kind, layout.AlignScope scope) {} }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui-graphics DrawScope (readable name).
+// Stand-in for Compose ui-graphics DrawScope (e = size).
 package f0;
 
-public interface DrawScope extends f_2 {
+public interface DrawScope {
+    long e();
 }

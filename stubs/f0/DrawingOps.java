@@ -1,5 +1,24 @@
-// Stand-in for Compose ui-graphics DrawScope draw calls with defaults (readable name).
+// Stand-in for Compose ui-graphics DrawScope draw calls with defaults (a default blend mode); nothing is drawn on the host.
 package f0;
 
-public final class DrawingOps extends e_2 {
+public class DrawingOps {
+    public static final int a = 3;
+
+    public static void b(DrawScope scope, long color, float radius, long center, j_2 style, int defaults) {
+    }
+
+    public static void d(DrawScope scope, Object image, Object colorFilter) {
+    }
+
+    public static void e(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    public static void g(DrawScope scope, d0.PathHolder path, long color, j_2 style, int defaults) {
+    }
+
+    public static void i(DrawScope scope, long color, long size, int defaults) {
+    }
+
+    public static void k(DrawScope scope, long color, long topLeft, long size, long cornerRadius, j_2 style, int defaults) {
+    }
 }

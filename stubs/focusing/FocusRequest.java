@@ -1,3 +1,3 @@
 // Stand-in for Compose FocusRequester.
 package focusing;
-public class FocusRequest extends b0.p_2 {}
+public class FocusRequest extends focus.FocusHandle {}

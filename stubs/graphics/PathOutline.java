@@ -1,3 +1,3 @@
 // Stand-in for Compose Outline.Generic.
 package graphics;
-public class PathOutline extends Outline { public d0.i_2 path; }
+public class PathOutline extends Outline { public d0.PathHolder path; }

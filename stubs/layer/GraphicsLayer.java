@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-graphics GraphicsLayer (readable name).
 package layer;
 
-public class GraphicsLayer extends g0.b_2 {
+public class GraphicsLayer {
 }

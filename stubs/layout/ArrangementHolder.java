@@ -2,5 +2,5 @@
 package layout;
 import node.AlignmentValue;
 public class ArrangementHolder {
-	public static final AlignmentValue start = v.h_2.a, Start = start, horizontalStart = start, arrangement = start, top = v.h_2.b, verticalTop = top;
+	public static final AlignmentValue start = v.ArrangementHolder.a, Start = start, horizontalStart = start, arrangement = start, top = v.ArrangementHolder.b, verticalTop = top;
 }

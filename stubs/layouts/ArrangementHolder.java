@@ -2,5 +2,5 @@
 package layouts;
 import node.AlignmentValue;
 public class ArrangementHolder {
-	public static final AlignmentValue START = v.h_2.a, TOP = v.h_2.b, CENTER = v.h_2.c;
+	public static final AlignmentValue START = v.ArrangementHolder.a, TOP = v.ArrangementHolder.b, CENTER = v.ArrangementHolder.c;
 }

@@ -1,3 +1,3 @@
 // Stand-in for Compose MeasurePolicy.
 package measure;
-public interface MeasurePolicy extends r0.I_2 { Object measure(Object scope, java.util.List measurables, long constraints); }
+public interface MeasurePolicy extends layout.MeasurePolicy { Object measure(Object scope, java.util.List measurables, long constraints); }

@@ -1,6 +1,6 @@
 // Stand-in for Compose MeasurePolicy (every name): the layout kind (Row, Column, Box) with its arrangement and alignment.
 package node;
-public final class LayoutPolicy implements r0.I_2, v.F_2, v.t, v.BoxMeasurePolicy, layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy, layout.RowMeasure, layout.RowPolicy, layouts.ColumnMeasure, layouts.ColumnPolicy, layouts.LinearMeasurePolicy, layouts.RowMeasure, measure.MeasurePolicy {
+public final class LayoutPolicy implements layout.MeasurePolicy, layout.ColumnMeasure, layout.ColumnPolicy, layout.RowMeasure, layout.RowPolicy, layouts.RowMeasure, measure.MeasurePolicy {
 	public final String kind;
 	public final Object arrangement, alignment;
 	public LayoutPolicy(String kind, Object arrangement, Object alignment) { this.kind = kind; this.arrangement = arrangement; this.alignment = alignment; }

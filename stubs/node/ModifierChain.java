@@ -1,7 +1,7 @@
 // Stand-in for Compose Modifier (all its names): an ordered chain of labelled elements, some carrying handlers.
 package node;
 import androidx.compose.ui.Modifier;
-public class ModifierChain implements Modifier, W.o_2, W.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, modifiers.Modifier, nodes.ChainedModifier, W.l_2, W.ModifierCompanion, ui.ModifierCompanion, ui.ModifierRoot, modifier.ModifierCompanion, modifiers.ModifierCompanion {
+public class ModifierChain implements Modifier, W.Modifier {
 	public final String name;
 	public final Object a, b;
 	final ModifierChain[] parts;

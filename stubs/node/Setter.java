@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (every name): 0 modifier, 1 measure policy, 5 leaf attributes; others kept inert.
 package node;
 
-public final class Setter implements t0.e_2, t0.NodeSetter, node.NodeSetter, nodes.NodeSetter {
+public final class Setter implements t0.NodeSetter, node.NodeSetter, nodes.NodeSetter {
 	final int role;
 
 	public Setter(int role) { this.role = role; }

@@ -7,6 +7,6 @@ public class Y_2 {
 
     public LookaheadDelegate F0() { return c0; }
 
-    public void B0(d0.p_2 canvas, g0.b_2 layer) {
+    public void B0(d0.p_2 canvas, layer.GraphicsLayer layer) {
     }
 }

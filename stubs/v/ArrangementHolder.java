@@ -1,3 +1,6 @@
-// Stand-in for Compose Arrangement.
+// Stand-in for Compose Arrangement: Start, Top, Center, SpaceBetween.
 package v;
-public class ArrangementHolder extends h_2 {}
+import node.AlignmentValue;
+public class ArrangementHolder {
+	public static final AlignmentValue a = new AlignmentValue("Arrangement.Start"), b = new AlignmentValue("Arrangement.Top"), c = new AlignmentValue("Arrangement.Center"), d = new AlignmentValue("Arrangement.SpaceBetween");
+}

@@ -1,3 +1,3 @@
 // Stand-in for Compose BoxScope.
 package v;
-public interface FocusScope extends p_2 {}
+public interface FocusScope { node.ModifierChain a(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment); }

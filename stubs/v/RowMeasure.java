@@ -1,3 +1,3 @@
-// Stand-in for Compose columnMeasurePolicy (by its argument slots).
+// Stand-in for Compose columnMeasurePolicy.
 package v;
-public class RowMeasure extends r_2 {}
+public class RowMeasure { public static node.LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) { return node.LayoutPolicy.column(arrangement, alignment); } }

@@ -1,3 +1,3 @@
 // Stand-in for Compose LazyItemScope.
 package w;
-public interface ItemScope extends c_2 {}
+public interface ItemScope {}

@@ -28,7 +28,7 @@ public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
             app.ui.UiUtils.SettingsScreen((com.evsadex.player.data.Session) first, (com.evsadex.player.data.DeviceState) second,
                     (app.home.ReloadSessionLambda) third, restartComposer, flags);
         } else {
-            app.ui.UiUtils.SelectionHandleBox((F.k_2) first, (W.c_2) second, (S.a_2) third, restartComposer, flags);
+            app.ui.UiUtils.SelectionHandleBox((F.k_2) first, (androidx.compose.ui.Alignment) second, (S.a_2) third, restartComposer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: A
     val favMovies = remember { mutableStateOf<Any?>(session.favMovies.map { it.id }.toSet()) }
     val favSeries = remember { mutableStateOf<Any?>(session.favSeries.map { it.id }.toSet()) }
     val message = remember { mutableStateOf<String?>(null) }
-    val focus = remember { b0.p_2() }
+    val focus = remember { focus.FocusHandle() }
     LibraryContentLoader(focus, xtream, xtream.line.id, live, movies, series, loaded)
     LaunchedEffect(query.value, loaded.value) { searchDebounceLoader(query, liveHits, movieHits, seriesHits, live, movies, series) }
     ErrorAutoClear(message)

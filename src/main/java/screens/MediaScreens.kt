@@ -64,7 +64,7 @@ private fun boxContent(block: androidx.compose.foundation.layout.BoxScope.(Boole
 fun favouriteButton(value: Boolean, modifier: Any?, onClick: Any?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1410215262)
     button(modifier, value, null, onClick, label(-1524432553, FavouriteButtonComposable(3, value)))
-    composer.endRestartGroup()?.block = app.player.ui2.BooleanButtonLambda(value, modifier as modifier.Modifier?, onClick as Function0<*>, changed, defaults)
+    composer.endRestartGroup()?.block = app.player.ui2.BooleanButtonLambda(value, modifier as androidx.compose.ui.Modifier?, onClick as Function0<*>, changed, defaults)
 }
 
 fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, onPlay: Any?, composer: Composer, changed: Int) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** Restart lambda of ListItemKt.CenteredTitle. */
 public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
     public final String text;
-    public final W.o_2 modifier;
+    public final W.Modifier modifier;
     public final int changed;
     public final int dflt;
 
-    public CenteredUpdate(String text, W.o_2 modifier, int changed, int dflt) {
+    public CenteredUpdate(String text, W.Modifier modifier, int changed, int dflt) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -23,8 +23,8 @@ public abstract class ListItemKt {
 
 	static {
 		$stable = 0;
-		COLOR_GREEN = d0.L_2.c(4282310817L);
-		COLOR_RED = d0.L_2.c(4292943176L);
+		COLOR_GREEN = d0.ColorFactory.c(4282310817L);
+		COLOR_RED = d0.ColorFactory.c(4292943176L);
 	}
 
 	// Wraps the content in a material theme whose color scheme is built from the app palette.
@@ -65,7 +65,7 @@ public abstract class ListItemKt {
 		} else {
 			long accent = AppTheme.colors().accent;
 			long onAccent = AppTheme.colors().onAccent;
-			W.o_2 modifier = androidx.compose.foundation.layout.d_2.h(W.l_2.b, barSize);
+			W.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, barSize);
 			$composer.startReplaceGroup(1663271074);
 			boolean changed = $composer.changed(accent) | $composer.changed(onAccent);
 			Object drawBlock = $composer.rememberedValue();
@@ -119,13 +119,13 @@ public abstract class ListItemKt {
 			if (showNameDefault != 0) {
 				showName = true;
 			}
-			W.f_2 verticalAlignment = W.b_2.k;
-			W.l_2 modifierCompanion = W.l_2.b;
-			v.F_2 rowPolicy = v.E_2.a(v.h_2.a, verticalAlignment, $composer, 48);
+			W.f_2 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, $composer, 48);
 			int compositeKeyHash = $composer.compoundKeyHash;
 			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.o_2 materialized = W.a_2.d($composer, modifierCompanion);
-			t0.k_2 nodeFactory = t0.f_2.b;
+			W.Modifier materialized = W.ModifierApplier.d($composer, modifierCompanion);
+			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			// The layout node can only be emitted into a K.e_2 applier; any other applier ends in
 			// a throw. A node is created while inserting and reused otherwise. Then the policy,
 			// the locals, the key hash (only if inserting or changed) and the modifier are applied
@@ -140,21 +140,21 @@ public abstract class ListItemKt {
 			} else {
 				$composer.useNode();
 			}
-			K.d_2.Y($composer, t0.f_2.e, rowPolicy);
-			K.d_2.Y($composer, t0.f_2.d, localMap);
-			t0.e_2 keyHashSetter = t0.f_2.f;
+			K.d_2.Y($composer, t0.NodeCoordinates.e, rowPolicy);
+			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.f_2.c, materialized);
+			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
 			// Forwards only barSize's slot bits, so the bar skips when barSize is unchanged.
 			GradientBar(barSize, $composer, $dirty & 0xe);
 			$composer.startReplaceGroup(-607630381);
 			if (showName) {
 				long textColor = d0.s_2.c;
 				long textSize = m4.l_2.H(fontSize);
-				H0.k_2 fontWeight = H0.k_2.f;
-				H.P_2.b("ExampleApp", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), textColor,
+				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+				H.TextHost.b("ExampleApp", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), textColor,
 						textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197046, 0, 131024);
 			}
 			$composer.endReplaceGroup();
@@ -166,11 +166,11 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void SelectableCard(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer $composer, int $changed, int $default) {
+	public static final void SelectableCard(W.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer $composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Intrinsics.checkNotNullParameter(content, "content");
 		$composer.startRestartGroup(-872775629);
-		W.o_2 scaledModifier = modifier;
+		W.Modifier scaledModifier = modifier;
 		int $dirty;
 		if (($changed & 0xe) == 0) {
 			$dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
@@ -227,7 +227,7 @@ public abstract class ListItemKt {
 			$composer.skipToGroupEnd();
 		} else {
 			$composer.startDefaults();
-			W.l_2 modifierCompanion = W.l_2.b;
+			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			// On this path defaults are not reapplied. The shape slot is still cleared when the
 			// shape was defaulted, matching the other branch.
 			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -274,7 +274,7 @@ public abstract class ListItemKt {
 			K.c0_2 longPressState = (K.c0_2) longPressValue;
 			$composer.endReplaceGroup();
 			$composer.startReplaceGroup(371657336);
-			W.o_2 keyModifier;
+			W.Modifier keyModifier;
 			// Without a long-click callback, no key handler is installed and the plain companion
 			// modifier stands in for it.
 			if (currentLongClick == null) {
@@ -317,14 +317,14 @@ public abstract class ListItemKt {
 			}
 			N3.c_2 onFocusChanged = (N3.c_2) focusCallback;
 			$composer.endReplaceGroup();
-			W.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(scaledModifier, onFocusChanged);
+			W.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(scaledModifier, onFocusChanged);
 			// Focus wins over selection. A focused card gets a 3-unit border, and only unfocused
 			// cards use the selected or fallback color.
 			float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? 3.0F : 1.0F;
-			long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? d0.s_2.c : selected ? AppTheme.colors().accent : d0.L_2.b(587202559);
+			long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? d0.s_2.c : selected ? AppTheme.colors().accent : d0.ColorFactory.b(587202559);
 			d0.T_2 borderBrush = new d0.T_2(borderColor);
-			W.o_2 borderModifier = focusModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, currentShape));
-			W.o_2 backgroundModifier;
+			W.Modifier borderModifier = focusModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, currentShape));
+			W.Modifier backgroundModifier;
 			// Selected cards get a two-stop gradient of accentDeep at 0.55 alpha and accent at
 			// 0.45 alpha. Unselected cards get a flat card color, or cardFocused when focused.
 			if (selected) {
@@ -339,8 +339,8 @@ public abstract class ListItemKt {
 			}
 			// The order is fixed: scale and focus first, then border, background, key handling,
 			// and finally click handling on the outside.
-			W.o_2 decoratedModifier = borderModifier.e(backgroundModifier).e(keyModifier);
-			W.o_2 clickModifier;
+			W.Modifier decoratedModifier = borderModifier.e(backgroundModifier).e(keyModifier);
+			W.Modifier clickModifier;
 			if (currentLongClick == null) {
 				// The two click branches use different group keys. Switching between having and
 				// not having a long-click callback therefore gets a fresh interaction source
@@ -369,12 +369,12 @@ public abstract class ListItemKt {
 				clickModifier = androidx.compose.foundation.a_2.f(interactionSource, currentLongClick, onClick);
 				$composer.endReplaceGroup();
 			}
-			W.o_2 cardModifier = decoratedModifier.e(clickModifier);
-			r0.I_2 boxPolicy = v.m_2.e(W.b_2.a, false);
+			W.Modifier cardModifier = decoratedModifier.e(clickModifier);
+			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = $composer.compoundKeyHash;
 			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.o_2 materialized = W.a_2.d($composer, cardModifier);
-			t0.k_2 nodeFactory = t0.f_2.b;
+			W.Modifier materialized = W.ModifierApplier.d($composer, cardModifier);
+			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
@@ -385,13 +385,13 @@ public abstract class ListItemKt {
 			} else {
 				$composer.useNode();
 			}
-			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
-			K.d_2.Y($composer, t0.f_2.d, localMap);
-			t0.e_2 keyHashSetter = t0.f_2.f;
+			K.d_2.Y($composer, t0.NodeCoordinates.e, boxPolicy);
+			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.f_2.c, materialized);
+			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			Boolean focused = (Boolean) focusedState.getValue();
 			content.d(boxScope, focused, $composer, $dirty >> 9 & 0x380 | 6);
@@ -403,7 +403,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void CenteredTitle(String text, W.o_2 modifier, Composer $composer, int $changed, int $default) {
+	public static final void CenteredTitle(String text, W.Modifier modifier, Composer $composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		$composer.startRestartGroup(223022208);
 		int $dirty;
@@ -413,7 +413,7 @@ public abstract class ListItemKt {
 			$dirty = $changed;
 		}
 		int modifierDefault = $default & 2;
-		W.o_2 currentModifier;
+		W.Modifier currentModifier;
 		if (modifierDefault != 0) {
 			$dirty |= 0x30;
 			currentModifier = modifier;
@@ -428,15 +428,15 @@ public abstract class ListItemKt {
 		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			W.l_2 modifierCompanion = W.l_2.b;
+			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				currentModifier = androidx.compose.foundation.layout.d_2.c;
 			}
-			v.t columnPolicy = v.r_2.a(v.h_2.c, W.b_2.m, $composer, 54);
+			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, $composer, 54);
 			int compositeKeyHash = $composer.compoundKeyHash;
 			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.o_2 materialized = W.a_2.d($composer, currentModifier);
-			t0.k_2 nodeFactory = t0.f_2.b;
+			W.Modifier materialized = W.ModifierApplier.d($composer, currentModifier);
+			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
@@ -447,17 +447,17 @@ public abstract class ListItemKt {
 			} else {
 				$composer.useNode();
 			}
-			K.d_2.Y($composer, t0.f_2.e, columnPolicy);
-			K.d_2.Y($composer, t0.f_2.d, localMap);
-			t0.e_2 keyHashSetter = t0.f_2.f;
+			K.d_2.Y($composer, t0.NodeCoordinates.e, columnPolicy);
+			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.f_2.c, materialized);
+			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
 			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, $composer, 0);
 			long textColor = AppTheme.colors().secondaryText;
 			long textSize = m4.l_2.H(14);
-			H.P_2.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
+			H.TextHost.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xe & $dirty | 0xc30, 0, 131056);
 			$composer.endNode();
 		}
@@ -467,7 +467,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void ActionCard(String text, W.o_2 modifier, N3.a_2 action, Composer $composer, int $changed, int $default) {
+	public static final void ActionCard(String text, W.Modifier modifier, N3.a_2 action, Composer $composer, int $changed, int $default) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		$composer.startRestartGroup(-91786271);
 		int $dirty;
@@ -477,7 +477,7 @@ public abstract class ListItemKt {
 			$dirty = $changed;
 		}
 		int modifierDefault = $default & 2;
-		W.o_2 currentModifier;
+		W.Modifier currentModifier;
 		if (modifierDefault != 0) {
 			$dirty |= 0x30;
 			currentModifier = modifier;
@@ -501,18 +501,18 @@ public abstract class ListItemKt {
 		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			W.l_2 modifierCompanion = W.l_2.b;
+			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				currentModifier = androidx.compose.foundation.layout.d_2.c;
 			}
 			if (actionDefault != 0) {
 				currentAction = null;
 			}
-			v.t columnPolicy = v.r_2.a(v.h_2.c, W.b_2.m, $composer, 54);
+			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, $composer, 54);
 			int compositeKeyHash = $composer.compoundKeyHash;
 			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.o_2 materialized = W.a_2.d($composer, currentModifier);
-			t0.k_2 nodeFactory = t0.f_2.b;
+			W.Modifier materialized = W.ModifierApplier.d($composer, currentModifier);
+			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
@@ -523,14 +523,14 @@ public abstract class ListItemKt {
 			} else {
 				$composer.useNode();
 			}
-			K.d_2.Y($composer, t0.f_2.e, columnPolicy);
-			K.d_2.Y($composer, t0.f_2.d, localMap);
-			t0.e_2 keyHashSetter = t0.f_2.f;
+			K.d_2.Y($composer, t0.NodeCoordinates.e, columnPolicy);
+			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.f_2.c, materialized);
-			H.P_2.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
+			H.TextHost.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					$composer, $dirty & 0xe | 0xc00, 0, 131058);
 			$composer.startReplaceGroup(860057477);
 			// The default action is null, and with no action no card is shown. The $default value
@@ -569,13 +569,13 @@ public abstract class ListItemKt {
 				$composer.skipToGroupEnd();
 			}
 			$composer.endDefaults();
-			W.o_2 labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(W.l_2.b, color,
+			W.Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, color,
 					A.e_2.a()), 10, 3);
-			r0.I_2 boxPolicy = v.m_2.e(W.b_2.a, false);
+			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = $composer.compoundKeyHash;
 			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.o_2 materialized = W.a_2.d($composer, labelModifier);
-			t0.k_2 nodeFactory = t0.f_2.b;
+			W.Modifier materialized = W.ModifierApplier.d($composer, labelModifier);
+			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
@@ -586,15 +586,15 @@ public abstract class ListItemKt {
 			} else {
 				$composer.useNode();
 			}
-			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
-			K.d_2.Y($composer, t0.f_2.d, localMap);
-			t0.e_2 keyHashSetter = t0.f_2.f;
+			K.d_2.Y($composer, t0.NodeCoordinates.e, boxPolicy);
+			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.f_2.c, materialized);
+			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
 			// Text on the accent background uses the matching foreground color.
-			H.P_2.b(text, null, d0.s_2.d(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.s_2.c, m4.l_2.H(12), null, H0.k_2.f, null, 0L,
+			H.TextHost.b(text, null, d0.s_2.d(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.s_2.c, m4.l_2.H(12), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
 					null, null, 0L, 0, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x30c00, 3456, 118738);
 			$composer.endNode();
 		}
@@ -619,7 +619,7 @@ public abstract class ListItemKt {
 		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			H.P_2.b(text, null, d0.s_2.c, m4.l_2.H(fontSize), null, H0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			H.TextHost.b(text, null, d0.s_2.c, m4.l_2.H(fontSize), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, $composer, $dirty & 0xe | 0x30180, 0, 131026);
 		}
 		K.t0_2 scopeUpdate = $composer.endRestartGroup();
@@ -628,20 +628,20 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void TappableLabel(String text, W.o_2 modifier, N3.a_2 onTap, Composer $composer, int $changed) {
+	public static final void TappableLabel(String text, W.Modifier modifier, N3.a_2 onTap, Composer $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(onTap, "onTap");
 		$composer.startRestartGroup(-1023914246);
 		int $dirty = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
 		if (($changed & 0x380) == 0) {
 			$dirty |= $composer.changedInstance(onTap) ? 256 : 128;
 		}
-		W.o_2 currentModifier;
+		W.Modifier currentModifier;
 		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
-			W.l_2 modifierCompanion = W.l_2.b;
-			W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, d0.L_2.b(1728053247), A.e_2.a());
+			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, d0.ColorFactory.b(1728053247), A.e_2.a());
 			$composer.startReplaceGroup(-1125574289);
 			// 256 means the onTap slot changed. The gesture block captures onTap, so it must be
 			// rebuilt then, not reused.
@@ -653,12 +653,12 @@ public abstract class ListItemKt {
 			}
 			N3.e_2 pointerBlock = (N3.e_2) gestureBlock;
 			$composer.endReplaceGroup();
-			W.o_2 tapModifier = androidx.compose.foundation.layout.a_2.i(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
-			r0.I_2 boxPolicy = v.m_2.e(W.b_2.a, false);
+			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.i(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
+			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = $composer.compoundKeyHash;
 			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.o_2 materialized = W.a_2.d($composer, tapModifier);
-			t0.k_2 nodeFactory = t0.f_2.b;
+			W.Modifier materialized = W.ModifierApplier.d($composer, tapModifier);
+			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			if (!($composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
@@ -669,20 +669,20 @@ public abstract class ListItemKt {
 			} else {
 				$composer.useNode();
 			}
-			K.d_2.Y($composer, t0.f_2.e, boxPolicy);
-			K.d_2.Y($composer, t0.f_2.d, localMap);
-			t0.e_2 keyHashSetter = t0.f_2.f;
+			K.d_2.Y($composer, t0.NodeCoordinates.e, boxPolicy);
+			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.f_2.c, materialized);
+			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
 			long textColor = d0.s_2.c;
 			long textSize = m4.l_2.H(18);
-			H0.k_2 fontWeight = H0.k_2.f;
+			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
 			// The update object receives the companion modifier, not the argument, and the
 			// $default value 6.
 			currentModifier = modifierCompanion;
-			H.P_2.b(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+			H.TextHost.b(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
 					$dirty & 0xe | 0x30d80, 0, 131026);
 			$composer.endNode();
 		}
@@ -705,7 +705,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final long getDimTextColor() {
-		return d0.L_2.u(d0.s_2.c, AppTheme.colors().secondaryText, 0.45F);
+		return d0.ColorFactory.u(d0.s_2.c, AppTheme.colors().secondaryText, 0.45F);
 	}
 
 	public static final boolean isCompactScreen(Composer $composer) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** Restart lambda of ListItemKt.SelectableCard. */
 public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
-    public final W.o_2 modifier;
+    public final W.Modifier modifier;
     public final boolean selected;
     public final A.d_2 shape;
     public final N3.a_2 onLongClick;
@@ -14,7 +14,7 @@ public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
     public final int changed;
     public final int dflt;
 
-    public SelectableUpdate(W.o_2 modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, int changed, int dflt) {
+    public SelectableUpdate(W.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, int changed, int dflt) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

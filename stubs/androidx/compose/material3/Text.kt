@@ -16,7 +16,7 @@ fun Text(
     fontWeight: FontWeight? = null,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
-) = H.P_2.b(text, modifier, color.value, fontSize.packedValue, null, fontWeight, null, 0L, null, null, 0L, overflow.value, true,
+) = H.TextHost.b(text, modifier, color.value, fontSize.packedValue, null, fontWeight, null, 0L, null, null, 0L, overflow.value, true,
     maxLines, 1, null, null, Composer.current, 0, 0, 0)
 
 @JvmOverloads

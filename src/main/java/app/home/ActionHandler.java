@@ -127,7 +127,7 @@ import measure.PlacementScope;
 import menu.MenuBuilder;
 import menu.MenuTarget;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ZIndexNode;
 
 import paint.CanvasScope;

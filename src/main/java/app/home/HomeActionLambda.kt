@@ -283,7 +283,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             }
             13 -> {
                 val canvas = second as d0.p_2
-                val layer = third as g0.b_2
+                val layer = third as layer.GraphicsLayer
                 (first as t0.Y_2).B0(canvas, layer)
             }
             14 -> {
@@ -297,7 +297,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                 val itemScope = second as w.x_2
                 val range = itemScope.d.f.value as R3.d_2
                 val keyIndexMap = A1.s_2(range, content)
-                return w.i_2(itemScope, content, third as w.c_2, keyIndexMap)
+                return w.i_2(itemScope, content, third as w.ItemScope, keyIndexMap)
             }
             else -> {
                 val boundsProvider = third as () -> Any?

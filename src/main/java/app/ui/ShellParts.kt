@@ -59,7 +59,7 @@ fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N
     val paused = remember { K.d_2.Q(false, K.W_2.f) } as K.c0_2<Boolean>
     LaunchedEffect(promos) { CarouselRotateTask(promos, paused, page).run() }
     val promo = promos[page.j().coerceIn(0, promos.size - 1)] as Promo
-    ListItemKt.SelectableCard(modifier as W.o_2?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as N3.a_2,
+    ListItemKt.SelectableCard(modifier as W.Modifier?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as N3.a_2,
         PromoCardContent(AppThemes.getSelectedTheme().accent, promo, isCompact(), promos, page), Composer.current, 0, 12)
 }
 

@@ -92,7 +92,6 @@ import effects.PromoClickLambda;
 import files.FilePath;
 import files.FileStore;
 
-import focus.FocusNode;
 
 import focusing.FocusRequest;
 
@@ -133,13 +132,12 @@ import layoutmath.CommonUi;
 
 import layouts.ArrangementHolder;
 import layouts.BoxMeasurePolicy;
-import layouts.ColumnMeasure;
 import layouts.ColumnPolicies;
 import layouts.RowMeasure;
 import layouts.RowPolicies;
 import layouts.SpacedArrangement;
-import layouts.SpacerSize;
-import layouts.WeightModifiers;
+import layout.SpacerHelpers;
+import layout.RowScope;
 
 import layoututil.NodeLookup;
 import layoututil.ScreenParts;
@@ -152,12 +150,12 @@ import media.ResultWrapper;
 
 import modifiers.UiShortcuts;
 
-import nodes.ChainedModifier;
+import androidx.compose.ui.Modifier;
 import nodes.ComposeUiNodes;
 import nodes.LayoutNodeFactory;
 import nodes.NodeCoordinates;
 import nodes.NodeSetter;
-import nodes.UiNode;
+import node.UiNode;
 
 import recycler.EdgeHelper;
 import recycler.ListLayoutManager;
@@ -195,13 +193,10 @@ import textrange.EmptyTextRange;
 
 import textstyle.HandleDirection;
 
-import ui.Alignments;
-import ui.BoxAlign;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
+import ui.ModifierApplier;
 import ui.ModifierNode;
-import ui.ModifierRoot;
-import ui.UiModifier;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -842,13 +837,13 @@ public abstract class UiHelpers {
             found = iterator.next();
         } while (!map.containsKey(((Episode) found).getId()));
         Episode episode = (Episode) found;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         // Top-level row with items 20 apart; it holds the side column and the episode column.
-        RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(20), Alignments.TOP, composer, 6);
+        RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(20), Alignment.Top, composer, 6);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+        Modifier rowModifier = ModifierApplier.materialize(composer, fillElement);
         UiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
         // Node emission steps repeated for every layout below: confirm the applier type, start a
@@ -878,13 +873,13 @@ public abstract class UiHelpers {
         NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
         RuntimeHelpers.set(composer, setModifier, rowModifier);
         // The side column is built with 170 on compact screens and 280 otherwise.
-        UiModifier sideModifier = androidx.compose.foundation.layout.d_2.k(root, ListItemKt.isCompact(composer) ? 170 : 280);
+        Modifier sideModifier = androidx.compose.foundation.layout.d_2.k(root, ListItemKt.isCompact(composer) ? 170 : 280);
         SpacedArrangement sideSpacing = new SpacedArrangement(10);
-        HorizontalAlign startAlign = Alignments.START;
-        ColumnMeasure sidePolicy = ColumnPolicies.columnPolicy(sideSpacing, startAlign, composer, 6);
+        HorizontalAlign startAlign = Alignment.Start;
+        MeasurePolicy sidePolicy = ColumnPolicies.columnPolicy(sideSpacing, startAlign, composer, 6);
         int sideHash = composer.compoundKeyHash;
         CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
+        Modifier sideMaterialized = ModifierApplier.materialize(composer, sideModifier);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -905,13 +900,13 @@ public abstract class UiHelpers {
         // slot, into 0xe000, the slot of the fifth argument where actionButton receives it.
         ListItemKt.actionButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root, 40), 110), false,
                 null, null, onBack, ButtonLabels.BACK_LABEL, composer, changed << 3 & 0xe000 | 0x30006, 14);
-        UiModifier posterModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 0.67f);
+        Modifier posterModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 0.67f);
         float corner = 14;
-        UiModifier posterBackground = androidx.compose.foundation.a_2.b(UiShortcuts.clip(posterModifier, Shapes.rounded(corner)), AppThemes.current().cardColor, ColorFactory.RECTANGLE);
-        MeasurePolicy posterPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TOP_START, false);
+        Modifier posterBackground = androidx.compose.foundation.a_2.b(UiShortcuts.clip(posterModifier, Shapes.rounded(corner)), AppThemes.current().cardColor, ColorFactory.RECTANGLE);
+        MeasurePolicy posterPolicy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
         int posterHash = composer.compoundKeyHash;
         CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier posterMaterialized = ModifierMaterializer.materialize(composer, posterBackground);
+        Modifier posterMaterialized = ModifierApplier.materialize(composer, posterBackground);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -950,11 +945,11 @@ public abstract class UiHelpers {
         // children of the row.
         composer.endNode();
         // Weight 1 gives the episode column all width the side column leaves.
-        UiModifier listModifier = WeightModifiers.weight(1.0f);
-        ColumnMeasure listPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.TOP, startAlign, composer, 0);
+        Modifier listModifier = RowScope.weight(1.0f);
+        MeasurePolicy listPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.TOP, startAlign, composer, 0);
         int listHash = composer.compoundKeyHash;
         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+        Modifier listMaterialized = ModifierApplier.materialize(composer, listModifier);
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -998,7 +993,7 @@ public abstract class UiHelpers {
                     // id is a key in this same map.
                     Intrinsics.checkNotNull(entryValue);
                     WatchEntry watchEntry = (WatchEntry) entryValue;
-                    UiModifier resumeModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root,
+                    Modifier resumeModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root,
                             50), 300);
                     composer.startReplaceGroup(632388440);
                     // The listener is rebuilt when onPlay, the episode state, the episode, the
@@ -1019,7 +1014,7 @@ public abstract class UiHelpers {
                     Func0 onResume = (Func0) resumeValue;
                     composer.endReplaceGroup();
                     ListItemKt.actionButton(resumeModifier, true, null, null, onResume, ComposableLambdas.composable(1969483121, new EpisodeCardContent(2, episode), composer), composer, 196662, 12);
-                    SpacerSize.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 12));
+                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 12));
                 } else {
                     episodesSource = episodesState;
                 }
@@ -1036,7 +1031,7 @@ public abstract class UiHelpers {
                 // The season row gets the sorted seasons and the season state, with items 8 apart.
                 LazyLayouts.row(null, null, null, false, new SpacedArrangement(gap), null, null, false, new LazyListBuilder(seasonList, seasonState, 0), composer,
                         24576, 239);
-                SpacerSize.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, corner));
+                SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, corner));
                 Iterable allEpisodes = (List) episodesSource.getValue();
                 ArrayList seasonEpisodes = new ArrayList<>();
                 // Only episodes of the selected season are listed; while the season state matches
@@ -1209,13 +1204,13 @@ public abstract class UiHelpers {
         if (shownPromo == null) {
             composer.endReplaceGroup();
             // The outer box holds a row of navigation bar and content box.
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            BoxAlign topStart = Alignments.TOP_START;
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy outerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier outerModifier = ModifierApplier.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
             UiApplier applier = composer.applier;
@@ -1239,10 +1234,10 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, outerModifier);
-            RowMeasure rowPolicy = RowPolicies.rowPolicy(ArrangementHolder.START, Alignments.TOP, composer, 0);
+            RowMeasure rowPolicy = RowPolicies.rowPolicy(ArrangementHolder.START, Alignment.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier rowModifier = ModifierApplier.materialize(composer, fillElement);
             if (!(applier instanceof UiApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1272,13 +1267,13 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             ScreenParts.navBar(tab, onSelectTab, composer, 0);
             // Weight 1 gives the content box the width left after the navigation bar.
-            UiModifier weighted = WeightModifiers.weight(1.0f);
+            Modifier weighted = RowScope.weight(1.0f);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
-            UiModifier contentModifier = ((ChainedModifier) weighted).then(fillHeight);
+            Modifier contentModifier = ((Modifier) weighted).then(fillHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -1297,7 +1292,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setModifier, contentMaterialized);
             // padded is built with 10 on compact screens and 22 otherwise and is used by every
             // panel below.
-            UiModifier padded = androidx.compose.foundation.layout.a_2.h(root, compact ? 10 : 22);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(root, compact ? 10 : 22);
             NavItem settingsTab = NavItem.SETTINGS;
             // Content needs a line and its client; an inactive line still reaches ACCOUNT and
             // SETTINGS, while every other tab falls through to the empty state.
@@ -1326,7 +1321,7 @@ public abstract class UiHelpers {
                     MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                     int panelHash = composer.compoundKeyHash;
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                     if (!(applier instanceof UiApplier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -1404,7 +1399,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = RuntimeHelpers.currentKeyHash(composer);
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                                 if (!(composer.getApplier() instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1451,7 +1446,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = RuntimeHelpers.currentKeyHash(composer);
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                                 if (!(composer.getApplier() instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
@@ -1482,7 +1477,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
@@ -1510,7 +1505,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
@@ -1555,7 +1550,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
@@ -1599,7 +1594,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
@@ -1642,7 +1637,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
@@ -1673,7 +1668,7 @@ public abstract class UiHelpers {
                                 MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                                UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 if (!(applier instanceof UiApplier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
@@ -1719,7 +1714,7 @@ public abstract class UiHelpers {
                     MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                     int panelHash = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                     LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                     if (!(composer.getApplier() instanceof UiApplier)) {
                         RuntimeHelpers.invalidApplier();
@@ -1744,7 +1739,7 @@ public abstract class UiHelpers {
                     MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
                     int panelHash = RuntimeHelpers.currentKeyHash(composer);
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier panelModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                     LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
                     if (!(composer.getApplier() instanceof UiApplier)) {
                         RuntimeHelpers.invalidApplier();
@@ -1821,12 +1816,12 @@ public abstract class UiHelpers {
      */
     public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Func0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1873325665);
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        ColumnMeasure columnPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.CENTER, Alignment.CenterHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
+        Modifier columnModifier = ModifierApplier.materialize(composer, fillElement);
         UiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
         if (!(composer.applier instanceof UiApplier)) {
@@ -1849,11 +1844,11 @@ public abstract class UiHelpers {
         // An empty line list means nothing was added yet; any line at all means the chosen one is
         // inactive.
         ListItemKt.screenTitle(accountStatus.getLines().isEmpty() ? "No playlist yet" : "This playlist is not active", 28, composer, 48);
-        SpacerSize.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 10));
+        SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 10));
         TextHost.text("Add or change your playlist on the My Tellavo page. Your playlist provider can tell you if it has ended.",
                 null, AppThemes.current().secondaryText, intToTextUnit(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                 131058);
-        SpacerSize.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 20));
+        SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 20));
         // changed & 0xe000 passes onOpenSettings's bits unchanged, since it is the fifth parameter
         // here and the fifth argument of actionButton.
         ListItemKt.actionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(root, 260), 54), true,
@@ -1861,7 +1856,7 @@ public abstract class UiHelpers {
         composer.startReplaceGroup(-499324212);
         // No promos means no spacer and no row, so the column ends at the button.
         if (!promotionsHome.isEmpty()) {
-            SpacerSize.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 28));
+            SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 28));
             // changed >> 3 & 0x380 moves onPromoClick's bits from 0x1c00 into the third slot and
             // changed << 3 & 0x1c00 moves onHeroPromo's from 0x380 into the fourth, because
             // promoRow takes the two in the opposite order.
@@ -2318,13 +2313,13 @@ public abstract class UiHelpers {
             // Locking is checked with the vod section for both movies and series, by category id
             // and name.
             int locked = category != null && Parental.INSTANCE.isLocked("vod", category.getId(), category.getName()) ? 1 : 0;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float spacing = 16;
-            RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
+            RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier rowModifier = ModifierApplier.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
             UiApplier applier = composer.applier;
@@ -2350,16 +2345,16 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             // The category column is built with 160 compact or 240 otherwise, items 6 apart; the
             // LazyListBuilder tagged 1 gets the list and the selection state.
-            UiModifier categoriesModifier = androidx.compose.foundation.layout.d_2.k(root, compact ? 160 : 240);
+            Modifier categoriesModifier = androidx.compose.foundation.layout.d_2.k(root, compact ? 160 : 240);
             FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
             LazyLayouts.column(categoriesModifier.then(fillHeight), null, null, false, new SpacedArrangement(6), null, null, false, new LazyListBuilder(categoryList, selectedCategory, 1), composer,
                     24576, 238);
             // Weight 1 gives the right pane the width the category column leaves.
-            UiModifier contentModifier = ((ChainedModifier) WeightModifiers.weight(1.0f)).then(fillHeight);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.TOP_START, false);
+            Modifier contentModifier = ((Modifier) RowScope.weight(1.0f)).then(fillHeight);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier boxModifier = ModifierApplier.materialize(composer, contentModifier);
             if (!(applier instanceof UiApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -2386,7 +2381,7 @@ public abstract class UiHelpers {
                 long toastSize = intToTextUnit(14);
                 TextHost.text(toastText,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(root,
-                        Alignments.TOP_END), 0.0f, 0.0f, 0.0f, 10, 7), ColorFactory.color(3858759680L), Shapes.pill()), spacing, 8)
+                        Alignment.TopEnd), 0.0f, 0.0f, 0.0f, 10, 7), ColorFactory.color(3858759680L), Shapes.pill()), spacing, 8)
                         .then(new ZIndexElement()), toastColor, toastSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3456, 3072, 122864);
             }
@@ -2395,12 +2390,12 @@ public abstract class UiHelpers {
             // button works through the dialog flag state.
             if (locked != 0) {
                 composer.startReplaceGroup(927318183);
-                UiModifier lockModifier = boxScope.a(root, Alignments.CENTER);
-                HorizontalAlign centerAlign = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasure lockPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.TOP, centerAlign, composer, 48);
+                Modifier lockModifier = boxScope.a(root, Alignment.Center);
+                HorizontalAlign centerAlign = Alignment.CenterHorizontally;
+                MeasurePolicy lockPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.TOP, centerAlign, composer, 48);
                 int lockHash = composer.compoundKeyHash;
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier);
+                Modifier lockMaterialized = ModifierApplier.materialize(composer, lockModifier);
                 if (!(applier instanceof UiApplier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -2423,7 +2418,7 @@ public abstract class UiHelpers {
                         0, 0, null, null, composer, 3462, 0, 131058);
                 TextHost.text("Parental control is on.", null, AppThemes.current().secondaryText, intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
-                UiModifier unlockModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(root,
+                Modifier unlockModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(root,
                         0.0f, spacing, 0.0f, 0.0f, 13), 180), 46);
                 composer.startReplaceGroup(809522045);
                 Object unlockValue = composer.rememberedValue();
@@ -2546,7 +2541,7 @@ public abstract class UiHelpers {
      * Tests a root-relative point against the node's layout box, edges included; a detached
      * modifier node or a detached tail coordinator gives false.
      */
-    public static final boolean isPointInLayoutBounds(FocusNode focusNode, long point) {
+    public static final boolean isPointInLayoutBounds(ModifierNode focusNode, long point) {
         boolean attached = ((ModifierNode) focusNode).node.isAttached;
         boolean inside = false;
         if (attached) {

@@ -24,7 +24,7 @@ import C0.J_2
 import D0.E_2
 import D0.o_2
 import F.A_2
-import H.P_2
+import H.TextHost
 import K.W_2
 import K.X0_2
 import K.c0_2
@@ -63,7 +63,7 @@ import com.evsadex.player.data.MovieInfo
 import com.evsadex.player.data.Parental
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
-import d0.L_2
+import d0.ColorFactory
 import d0.p_2
 import d0.s_2
 import java.io.Closeable
@@ -107,7 +107,7 @@ import u0.R0_2
 import u0.i0_2
 import u1.w_2
 import v.G_2
-import v.r_2
+import v.RowMeasure
 
 /**
  * Holds the TRACE_TAG_APP value that isTraceEnabled reads by reflection. It stays 0 until that
@@ -293,11 +293,11 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): d0.g_2 {
     } else {
         // A new bitmap and a canvas wrapping it are stored back into l_2.a_5 and l_2.b together.
         // This keeps the cached pair pointing at the same pixels.
-        bitmap = L_2.e(size, size, 1)
+        bitmap = ColorFactory.e(size, size, 1)
         l_2.a_5 = bitmap
         val newCanvas = d0.c_2()
         canvas = newCanvas
-        newCanvas.a = Canvas(L_2.i(bitmap))
+        newCanvas.a = Canvas(ColorFactory.i(bitmap))
         l_2.b = canvas
     }
     // The draw scope in l_2.c is created once and then reused by every later call.
@@ -324,9 +324,9 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): d0.g_2 {
     // The three draw calls must stay between canvas.e() and canvas.a(). The last two calls use the
     // same color value and the radius.
     canvas.e()
-    f0.e_2.i(drawScope, s_2.b, drawScope.e(), 58)
-    f0.e_2.i(drawScope, L_2.c(4278190080L), l0.d_2.h(radius, radius), 120)
-    f0.e_2.b(drawScope, L_2.c(4278190080L), radius, Q3.a_2.f(radius, radius), null, 120)
+    f0.DrawingOps.i(drawScope, s_2.b, drawScope.e(), 58)
+    f0.DrawingOps.i(drawScope, ColorFactory.c(4278190080L), l0.d_2.h(radius, radius), 120)
+    f0.DrawingOps.b(drawScope, ColorFactory.c(4278190080L), radius, Q3.a_2.f(radius, radius), null, 120)
     canvas.a()
     // Restores the saved parameters in the same order they were overwritten above.
     params.a = oldDensity
@@ -867,18 +867,18 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         }
         val themeState: X0_2 = storedTheme as c0_2<Any?>
         composer.endReplaceGroup()
-        val modifier = W.l_2.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
         val cardColor = Themes.current().card
         val corner = 14f
         val cardModifier = androidx.compose.foundation.layout.a_2.h(
             androidx.compose.foundation.a_2.b(fullWidth, cardColor, A.e_2.b(corner)), corner
         )
-        val columnPolicy = r_2.a(v.h_2.b, W.b_2.l, composer, 0)
+        val columnPolicy = RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = W.a_2.d(composer, cardModifier)
-        val constructor = t0.f_2.b
+        val columnModifier = W.ModifierApplier.d(composer, cardModifier)
+        val constructor = t0.NodeCoordinates.b
         // The applier type is checked before any node is opened. If composer.applier is not a K.e_2,
         // K.d_2.K() is called and a NullPointerException is thrown.
         val hasApplier = composer.applier is K.e_2
@@ -895,29 +895,29 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        val setPolicy = t0.f_2.e
+        val setPolicy = t0.NodeCoordinates.e
         K.d_2.Y(composer, setPolicy, columnPolicy)
-        val setLocals = t0.f_2.d
+        val setLocals = t0.NodeCoordinates.d
         K.d_2.Y(composer, setLocals, columnLocals)
-        val setHash = t0.f_2.f
+        val setHash = t0.NodeCoordinates.f
         // The hash is written only for a newly created node, or when the stored value differs from
         // columnHash.
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
-        val setModifier = t0.f_2.c
+        val setModifier = t0.NodeCoordinates.c
         K.d_2.Y(composer, setModifier, columnModifier)
-        P_2.b("Appearance", null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextHost.b("Appearance", null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3462, 0, 131058)
-        P_2.b("Choose the colours of the app. Press OK on a theme to use it.", null, Themes.current().secondaryText,
+        TextHost.b("Choose the colours of the app. Press OK on a theme to use it.", null, Themes.current().secondaryText,
             l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
         val gap = 10f
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
         val rowModifier = androidx.compose.foundation.layout.a_2.i(j1.a_2.k(j1.a_2.p(composer)), 2f, 4f)
-        val rowPolicy = v.E_2.a(v.e_2(gap), W.b_2.j, composer, 6)
+        val rowPolicy = v.E_2.a(v.e_2(gap), androidx.compose.ui.Alignment.Top, composer, 6)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowNodeModifier = W.a_2.d(composer, rowModifier)
+        val rowNodeModifier = W.ModifierApplier.d(composer, rowModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
@@ -1007,7 +1007,7 @@ fun isPunctuation(codePoint: Int): Boolean {
     return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
 }
 
-fun SelectionHandleBox(positionProvider: F.k_2, alignment: W.c_2, content: S.a_2, composer: Composer, changed: Int) {
+fun SelectionHandleBox(positionProvider: F.k_2, alignment: androidx.compose.ui.Alignment, content: S.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(476043083)
     var dirty: Int
     // Each parameter uses three bits of dirty. The provider is compared with g or i depending on
@@ -1355,18 +1355,18 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         val compact = Components.isCompact(composer)
-        val modifier = W.l_2.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         // An outer box pads by 16 or 48 depending on compact. Inside it a card limited to 760 wide
         // holds a column spaced by 12, and the card pads by 20 on compact screens and 36
         // otherwise.
         val boxModifier = androidx.compose.foundation.layout.a_2.h(
             androidx.compose.foundation.layout.d_2.c, if (compact) 16f else 48f
         )
-        val boxPolicy = v.m_2.e(W.b_2.e, false)
+        val boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.Center, false)
         val boxHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
-        val boxNodeModifier = W.a_2.d(composer, boxModifier)
-        val constructor = t0.f_2.b
+        val boxNodeModifier = W.ModifierApplier.d(composer, boxModifier)
+        val constructor = t0.NodeCoordinates.b
         val hasApplier = composer.applier is K.e_2
         if (!hasApplier) {
             K.d_2.K()
@@ -1378,15 +1378,15 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        val setPolicy = t0.f_2.e
+        val setPolicy = t0.NodeCoordinates.e
         K.d_2.Y(composer, setPolicy, boxPolicy)
-        val setLocals = t0.f_2.d
+        val setLocals = t0.NodeCoordinates.d
         K.d_2.Y(composer, setLocals, boxLocals)
-        val setHash = t0.f_2.f
+        val setHash = t0.NodeCoordinates.f
         if (composer.inserting || composer.rememberedValue() != boxHash) {
             androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
         }
-        val setModifier = t0.f_2.c
+        val setModifier = t0.NodeCoordinates.c
         K.d_2.Y(composer, setModifier, boxNodeModifier)
         val widthLimit = androidx.compose.foundation.layout.d_2.l(760f)
         val cardColor = Themes.current().card
@@ -1395,10 +1395,10 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
             androidx.compose.foundation.a_2.b(widthLimit, cardColor, A.e_2.b(corner)),
             if (!compact) 36f else corner
         )
-        val columnPolicy = r_2.a(v.e_2(12f), W.b_2.l, composer, 6)
+        val columnPolicy = RowMeasure.a(v.e_2(12f), androidx.compose.ui.Alignment.Start, composer, 6)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = W.a_2.d(composer, cardModifier)
+        val columnModifier = W.ModifierApplier.d(composer, cardModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
@@ -1418,12 +1418,12 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         Components.AppLogo(if (compact) 40 else 56, if (compact) 18 else 24, false, composer, 0, 4)
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4f))
         Components.ScreenTitle("Before you start", if (compact) 20 else 26, composer, 6)
-        P_2.b(
+        TextHost.b(
             "Vistaplay is a media player. It does not include, sell or recommend any channels, playlists or content.",
             null, s_2.c, if (compact) l_2.H(15) else l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 390, 0, 131058
         )
-        P_2.b(
+        TextHost.b(
             "1. Get a playlist (M3U link or Xtream login) from a provider you are allowed to use.\n2. Add it in Vistaplay with your phone or by typing it in.\n3. Watch. You are responsible for the content you add.",
             null, Themes.current().secondaryText, l_2.H(if (compact) 13 else 16), null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058
@@ -1566,7 +1566,7 @@ fun ParentalSection(composer: Composer, changed: Int) {
         composer.endReplaceGroup()
         // A message is shown in the accent color only while messageState holds non-blank text.
         if (!(messageState.value as String).isBlank()) {
-            P_2.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null,
+            TextHost.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
         }
     }
@@ -1664,7 +1664,7 @@ fun SelectionHandle(
             } else {
                 !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed)
             }
-        val alignment = if (isLeft) W.a_2.b else W.a_2.a
+        val alignment = if (isLeft) W.ModifierApplier.b else W.ModifierApplier.a
         val providerBits = updated and 0xe
         // The non-short-circuit or means composer.changed(isLeft) runs every time. The remembered F.e_2
         // is rebuilt when isStartHandle's bit is 32, when the provider changed, or when isLeft
@@ -1727,7 +1727,7 @@ fun headersOf(vararg namesAndValues: String?): e4.m_2 {
     return e4.m_2(trimmed as Array<String>)
 }
 
-fun DefaultSelectionHandle(modifier: W.o_2, isVisible: N3.a_2, isLeft: Boolean, composer: Composer, changed: Int) {
+fun DefaultSelectionHandle(modifier: W.Modifier, isVisible: N3.a_2, isLeft: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(2111672474)
     // Three one-slot parameters are checked: modifier with g, isVisible with i, isLeft with h. The
     // body is skipped when all three report "same" (146).
@@ -1749,7 +1749,7 @@ fun DefaultSelectionHandle(modifier: W.o_2, isVisible: N3.a_2, isLeft: Boolean, 
         // callback and the side.
         v.b_2.b(
             composer,
-            W.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier, A_2.a, A_2.b), F.h_2(isVisible, isLeft))
+            W.ModifierApplier.b(androidx.compose.foundation.layout.d_2.i(modifier, A_2.a, A_2.b), F.h_2(isVisible, isLeft))
         )
     }
     val scope = composer.endRestartGroup()
@@ -1789,18 +1789,18 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: C
     if ((dirty and 0x2db) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = W.l_2.b
+        val modifier = androidx.compose.ui.Modifier.Companion
         val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
         val cardColor = Themes.current().card
         val corner = 14f
         val cardModifier = androidx.compose.foundation.layout.a_2.h(
             androidx.compose.foundation.a_2.b(fullWidth, cardColor, A.e_2.b(corner)), corner
         )
-        val columnPolicy = r_2.a(v.h_2.b, W.b_2.l, composer, 0)
+        val columnPolicy = RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = W.a_2.d(composer, cardModifier)
-        val constructor = t0.f_2.b
+        val columnModifier = W.ModifierApplier.d(composer, cardModifier)
+        val constructor = t0.NodeCoordinates.b
         val hasApplier = composer.applier is K.e_2
         if (!hasApplier) {
             K.d_2.K()
@@ -1812,28 +1812,28 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: C
         } else {
             composer.useNode()
         }
-        val setPolicy = t0.f_2.e
+        val setPolicy = t0.NodeCoordinates.e
         K.d_2.Y(composer, setPolicy, columnPolicy)
-        val setLocals = t0.f_2.d
+        val setLocals = t0.NodeCoordinates.d
         K.d_2.Y(composer, setLocals, columnLocals)
-        val setHash = t0.f_2.f
+        val setHash = t0.NodeCoordinates.f
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
-        val setModifier = t0.f_2.c
+        val setModifier = t0.NodeCoordinates.c
         K.d_2.Y(composer, setModifier, columnModifier)
         // title's bits pass through unchanged as the text parameter's bits. description's bits are
         // shifted down by 3 into that same slot for its own text call.
-        P_2.b(title, null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextHost.b(title, null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, (dirty and 0xe) or 0xd80, 0, 131058)
-        P_2.b(description, null, Themes.current().secondaryText, l_2.H(13), null, null, null, 0L, null, null, 0L, 0,
+        TextHost.b(description, null, Themes.current().secondaryText, l_2.H(13), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0xc00, 0, 131058)
         val gap = 10f
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
-        val rowPolicy = v.E_2.a(v.e_2(gap), W.b_2.j, composer, 6)
+        val rowPolicy = v.E_2.a(v.e_2(gap), androidx.compose.ui.Alignment.Top, composer, 6)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = W.a_2.d(composer, modifier)
+        val rowModifier = W.ModifierApplier.d(composer, modifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
@@ -1926,15 +1926,15 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     composer.endReplaceGroup()
     val info: DeviceInfo? = if (state != null) state.info else null
     val compact = Components.isCompact(composer)
-    val modifier = W.l_2.b
+    val modifier = androidx.compose.ui.Modifier.Companion
     val fillMax = androidx.compose.foundation.layout.d_2.c
     // A row spaced by 24 holds a scrolling column for the cards and, when DeviceInfo is present, a
     // device card beside it.
-    val rowPolicy = v.E_2.a(v.e_2(24f), W.b_2.j, composer, 6)
+    val rowPolicy = v.E_2.a(v.e_2(24f), androidx.compose.ui.Alignment.Top, composer, 6)
     val rowHash = composer.compoundKeyHash
     val rowLocals = composer.currentCompositionLocalMap
-    val rowModifier = W.a_2.d(composer, fillMax)
-    val constructor = t0.f_2.b
+    val rowModifier = W.ModifierApplier.d(composer, fillMax)
+    val constructor = t0.NodeCoordinates.b
     val hasApplier = composer.applier is K.e_2
     if (!hasApplier) {
         K.d_2.K()
@@ -1946,22 +1946,22 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     } else {
         composer.useNode()
     }
-    val setPolicy = t0.f_2.e
+    val setPolicy = t0.NodeCoordinates.e
     K.d_2.Y(composer, setPolicy, rowPolicy)
-    val setLocals = t0.f_2.d
+    val setLocals = t0.NodeCoordinates.d
     K.d_2.Y(composer, setLocals, rowLocals)
-    val setHash = t0.f_2.f
+    val setHash = t0.NodeCoordinates.f
     if (composer.inserting || composer.rememberedValue() != rowHash) {
         androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
     }
-    val setModifier = t0.f_2.c
+    val setModifier = t0.NodeCoordinates.c
     K.d_2.Y(composer, setModifier, rowModifier)
     val scrollModifier = j1.a_2.s(G_2.h(1.0f), j1.a_2.p(composer))
     val gap = 14f
-    val columnPolicy = r_2.a(v.e_2(gap), W.b_2.l, composer, 6)
+    val columnPolicy = RowMeasure.a(v.e_2(gap), androidx.compose.ui.Alignment.Start, composer, 6)
     val columnHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
-    val columnModifier = W.a_2.d(composer, scrollModifier)
+    val columnModifier = W.ModifierApplier.d(composer, scrollModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
@@ -1997,13 +1997,13 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         S.f_2.c(1791451428, SettingsActionContent(onClearLists, 1, messageState), composer), composer, 438)
     composer.startReplaceGroup(1303824052)
     if (!(messageState.value as String).isBlank()) {
-        P_2.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null, null,
+        TextHost.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
     }
     composer.endReplaceGroup()
-    P_2.b("Changes apply the next time you open a channel or movie.", null, Themes.current().secondaryText,
+    TextHost.b("Changes apply the next time you open a channel or movie.", null, Themes.current().secondaryText,
         l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
-    P_2.b("Vistaplay 1.0.4 \u00b7 Media player only, no content included", null, Themes.current().secondaryText,
+    TextHost.b("Vistaplay 1.0.4 \u00b7 Media player only, no content included", null, Themes.current().secondaryText,
         l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
     // endNode() closes the scrolling column. The device card group that follows is closed by
     // endReplaceGroup(), and the final endNode() closes the row.
@@ -2019,11 +2019,11 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
             ),
             if (compact) 12f else 22f
         )
-        val center = W.b_2.m
-        val devicePolicy = r_2.a(v.h_2.b, center, composer, 48)
+        val center = androidx.compose.ui.Alignment.CenterHorizontally
+        val devicePolicy = RowMeasure.a(v.ArrangementHolder.b, center, composer, 48)
         val deviceHash = composer.compoundKeyHash
         val deviceLocals = composer.currentCompositionLocalMap
-        val deviceNodeModifier = W.a_2.d(composer, deviceModifier)
+        val deviceNodeModifier = W.ModifierApplier.d(composer, deviceModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()
@@ -2042,16 +2042,16 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         K.d_2.Y(composer, setModifier, deviceNodeModifier)
         Components.ScreenTitle("This device", 18, composer, 54)
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 10f))
-        P_2.b("DEVICE ID", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
+        TextHost.b("DEVICE ID", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3078, 0, 131058)
         val deviceId = info.deviceId
         val white = s_2.c
-        P_2.b(deviceId, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextHost.b(deviceId, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058)
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 6f))
-        P_2.b("DEVICE KEY", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
+        TextHost.b("DEVICE KEY", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3078, 0, 131058)
-        P_2.b(info.deviceKey, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextHost.b(info.deviceKey, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3456, 0, 131058)
         composer.startReplaceGroup(1303855756)
         // The manage URL is passed to b_2.e with a size of 140 or 200, followed by a hint to scan
@@ -2060,7 +2060,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
             android.support.v4.media.session.b_2.e(info.manageUrl, if (compact) 140 else 200, composer, 0)
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8f))
-            P_2.b("Scan to add or edit playlists on your phone.", null, Themes.current().secondaryText, l_2.H(12),
+            TextHost.b("Scan to add or edit playlists on your phone.", null, Themes.current().secondaryText, l_2.H(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
         }
         composer.endReplaceGroup()
@@ -2080,7 +2080,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
  */
 fun toIntSize(packed: Long): Long = l0.d_2.h((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
 
-fun HandleLayout(modifier: W.o_2, content: S.a_2, composer: Composer, changed: Int) {
+fun HandleLayout(modifier: W.Modifier, content: S.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2105228848)
     var dirty =
         if ((changed and 6) == 0) {
@@ -2098,8 +2098,8 @@ fun HandleLayout(modifier: W.o_2, content: S.a_2, composer: Composer, changed: I
         val measurePolicy = F.I_2.a
         val hash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val nodeModifier = W.a_2.d(composer, modifier)
-        val constructor = t0.f_2.b
+        val nodeModifier = W.ModifierApplier.d(composer, modifier)
+        val constructor = t0.NodeCoordinates.b
         // After the shifts and masks, (contentFlags shr 6) and 0xe equals (dirty shr 3) and 0xe.
         // This moves content's bits into the low slot, so 32 (changed) becomes 4.
         val contentFlags =
@@ -2114,13 +2114,13 @@ fun HandleLayout(modifier: W.o_2, content: S.a_2, composer: Composer, changed: I
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, t0.f_2.e, measurePolicy)
-        K.d_2.Y(composer, t0.f_2.d, locals)
-        val setHash = t0.f_2.f
+        K.d_2.Y(composer, t0.NodeCoordinates.e, measurePolicy)
+        K.d_2.Y(composer, t0.NodeCoordinates.d, locals)
+        val setHash = t0.NodeCoordinates.f
         if (composer.inserting || composer.rememberedValue() != hash) {
             androidx.lifecycle.e_2.E(hash, composer, hash, setHash)
         }
-        K.d_2.Y(composer, t0.f_2.c, nodeModifier)
+        K.d_2.Y(composer, t0.NodeCoordinates.c, nodeModifier)
         content.invoke(composer, (contentFlags shr 6) and 0xe)
         composer.endNode()
     }
@@ -2147,7 +2147,7 @@ fun PlaceholderBox(width: Int, height: Int, composer: Composer, changed: Int) {
     } else {
         // Builds a width by height box in the card color with a 12 corner.
         val boxModifier = androidx.compose.foundation.layout.d_2.e(
-            androidx.compose.foundation.layout.d_2.k(W.l_2.b, width.toFloat()), height.toFloat()
+            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
         v.m_2.a(androidx.compose.foundation.a_2.b(boxModifier, Themes.current().card, A.e_2.b(12f)), composer, 0)
     }
@@ -2173,7 +2173,7 @@ fun PlaceholderBar(width: Int, height: Int, composer: Composer, changed: Int) {
         // Same as PlaceholderBox but with the surface color and a 6 corner. The restart object
         // gets variant 1 instead of 0.
         val barModifier = androidx.compose.foundation.layout.d_2.e(
-            androidx.compose.foundation.layout.d_2.k(W.l_2.b, width.toFloat()), height.toFloat()
+            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
         v.m_2.a(androidx.compose.foundation.a_2.b(barModifier, Themes.current().surface, A.e_2.b(6f)), composer, 0)
     }
@@ -2225,7 +2225,7 @@ fun ChipButton(
         // FocusButton's 0xe000 slot.
         Components.FocusButton(
             androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.layout.d_2.k(W.l_2.b, buttonWidth.toFloat()), 46f
+                androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, buttonWidth.toFloat()), 46f
             ),
             selected, A.e_2.b(23f), null, onClick,
             S.f_2.c(-695339395, LabelContent(label, 3), composer), composer,
@@ -2260,15 +2260,15 @@ fun HeroBanner(
     // The banner is full width and 230 or 330 high. Its layers draw in code order: base gradient,
     // image, side fade, bottom fade, then header and details on top.
     val bannerHeight = if (compact) 230f else 330f
-    val modifier = W.l_2.b
+    val modifier = androidx.compose.ui.Modifier.Companion
     val bannerModifier = androidx.compose.foundation.layout.d_2.e(
         androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), bannerHeight
     )
-    val boxPolicy = v.m_2.e(W.b_2.a, false)
+    val boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false)
     val boxHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
-    val boxNodeModifier = W.a_2.d(composer, bannerModifier)
-    val constructor = t0.f_2.b
+    val boxNodeModifier = W.ModifierApplier.d(composer, bannerModifier)
+    val constructor = t0.NodeCoordinates.b
     val hasApplier = composer.applier is K.e_2
     if (!hasApplier) {
         K.d_2.K()
@@ -2280,15 +2280,15 @@ fun HeroBanner(
     } else {
         composer.useNode()
     }
-    val setPolicy = t0.f_2.e
+    val setPolicy = t0.NodeCoordinates.e
     K.d_2.Y(composer, setPolicy, boxPolicy)
-    val setLocals = t0.f_2.d
+    val setLocals = t0.NodeCoordinates.d
     K.d_2.Y(composer, setLocals, boxLocals)
-    val setHash = t0.f_2.f
+    val setHash = t0.NodeCoordinates.f
     if (composer.inserting || composer.rememberedValue() != boxHash) {
         androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
     }
-    val setModifier = t0.f_2.c
+    val setModifier = t0.NodeCoordinates.c
     K.d_2.Y(composer, setModifier, boxNodeModifier)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val movie = if (hero != null) hero.first as Movie? else null
@@ -2330,14 +2330,14 @@ fun HeroBanner(
         composer, 0
     )
     val headerModifier = androidx.compose.foundation.layout.a_2.l(
-        boxScope.a(modifier, W.b_2.c), 0.0f, 18f, 24f, 0.0f, 9
+        boxScope.a(modifier, androidx.compose.ui.Alignment.TopEnd), 0.0f, 18f, 24f, 0.0f, 9
     )
-    val centerVertically = W.b_2.k
-    val rowArrangement = v.h_2.a
+    val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+    val rowArrangement = v.ArrangementHolder.a
     val headerPolicy = v.E_2.a(rowArrangement, centerVertically, composer, 48)
     val headerHash = composer.compoundKeyHash
     val headerLocals = composer.currentCompositionLocalMap
-    val headerNodeModifier = W.a_2.d(composer, headerModifier)
+    val headerNodeModifier = W.ModifierApplier.d(composer, headerModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
@@ -2364,7 +2364,7 @@ fun HeroBanner(
     val pillPolicy = v.E_2.a(rowArrangement, centerVertically, composer, 48)
     val pillHash = composer.compoundKeyHash
     val pillLocals = composer.currentCompositionLocalMap
-    val pillNodeModifier = W.a_2.d(composer, pillModifier)
+    val pillNodeModifier = W.ModifierApplier.d(composer, pillModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
@@ -2398,27 +2398,27 @@ fun HeroBanner(
     }
     val statusLine = A2.e_2.n(status, trialText)
     val white = s_2.c
-    P_2.b(statusLine, null, white, l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+    TextHost.b(statusLine, null, white, l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
         composer, 3456, 3072, 122866)
     composer.endNode()
     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 14f))
     val titleSize = if (compact) l_2.H(20) else l_2.H(26)
-    val bold = H0.k_2.g
+    val bold = androidx.compose.ui.text.font.FontWeight.Bold
     // title's three bits are taken from slot 0x70 of changed and moved to the text's low slot.
-    P_2.b(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+    TextHost.b(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
         ((changed shr 3) and 0xe) or 0x30180, 0, 131026)
     composer.endNode()
     val detailsModifier = androidx.compose.foundation.layout.d_2.k(
         androidx.compose.foundation.layout.a_2.l(
-            boxScope.a(modifier, W.b_2.d), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12
+            boxScope.a(modifier, androidx.compose.ui.Alignment.CenterStart), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12
         ),
         if (compact) 360f else 520f
     )
     val detailsGap = if (compact) pillPaddingV else 10f
-    val detailsPolicy = r_2.a(v.e_2(detailsGap), W.b_2.l, composer, 0)
+    val detailsPolicy = RowMeasure.a(v.e_2(detailsGap), androidx.compose.ui.Alignment.Start, composer, 0)
     val detailsHash = composer.compoundKeyHash
     val detailsLocals = composer.currentCompositionLocalMap
-    val detailsNodeModifier = W.a_2.d(composer, detailsModifier)
+    val detailsNodeModifier = W.ModifierApplier.d(composer, detailsModifier)
     if (!hasApplier) {
         K.d_2.K()
         throw NullPointerException()
@@ -2444,9 +2444,9 @@ fun HeroBanner(
         composer.endReplaceGroup()
     } else {
         composer.startReplaceGroup(-8016407)
-        val badgeColor = L_2.u(white, Themes.current().accent, 0.55f)
+        val badgeColor = ColorFactory.u(white, Themes.current().accent, 0.55f)
         val badgeSize = l_2.H(11)
-        P_2.b(
+        TextHost.b(
             "NEW IN MOVIES",
             androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.a_2.b(
@@ -2457,7 +2457,7 @@ fun HeroBanner(
             badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             199686, 0, 131024
         )
-        P_2.b(MovieText.cleanTitle(movie.name), null, white, if (compact) l_2.H(24) else l_2.H(36), null, bold, null,
+        TextHost.b(MovieText.cleanTitle(movie.name), null, white, if (compact) l_2.H(24) else l_2.H(36), null, bold, null,
             0L, null, null, if (compact) l_2.H(26) else l_2.H(38), 2, false, 2, 0, null, null, composer, 196992, 3120,
             119762)
         val year = if (movieInfo != null) movieInfo.year else null
@@ -2468,7 +2468,7 @@ fun HeroBanner(
         val meta = movieMetaLine(year, genre, duration, rating)
         composer.startReplaceGroup(-1247166925)
         if (!meta.isBlank()) {
-            P_2.b(meta, null, Components.mutedColor(), l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 1,
+            TextHost.b(meta, null, Components.mutedColor(), l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 1,
                 0, null, null, composer, 3072, 3072, 122866)
         }
         composer.endReplaceGroup()
@@ -2477,17 +2477,17 @@ fun HeroBanner(
         if (!compact) {
             val plot = if (movieInfo != null) movieInfo.plot else null
             if (plot != null && !plot.isBlank()) {
-                P_2.b(movieInfo!!.plot, null, Components.mutedColor(), l_2.H(14), null, null, null, 0L, null, null,
+                TextHost.b(movieInfo!!.plot, null, Components.mutedColor(), l_2.H(14), null, null, null, 0L, null, null,
                     l_2.H(20), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794)
             }
         }
         composer.endReplaceGroup()
         val buttonsArrangement = v.e_2(pillPaddingH)
         val buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
-        val buttonsPolicy = v.E_2.a(buttonsArrangement, W.b_2.j, composer, 6)
+        val buttonsPolicy = v.E_2.a(buttonsArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
         val buttonsHash = composer.compoundKeyHash
         val buttonsLocals = composer.currentCompositionLocalMap
-        val buttonsNodeModifier = W.a_2.d(composer, buttonsModifier)
+        val buttonsNodeModifier = W.ModifierApplier.d(composer, buttonsModifier)
         if (!hasApplier) {
             K.d_2.K()
             throw NullPointerException()

@@ -17,10 +17,10 @@ interface ColumnScope
 object Arrangement {
     interface Horizontal
     interface Vertical
-    @JvmField val Start = v.h_2.a
-    @JvmField val Top = v.h_2.b
-    @JvmField val Center = v.h_2.c
-    @JvmField val SpaceBetween = v.h_2.d
+    @JvmField val Start = v.ArrangementHolder.a
+    @JvmField val Top = v.ArrangementHolder.b
+    @JvmField val Center = v.ArrangementHolder.c
+    @JvmField val SpaceBetween = v.ArrangementHolder.d
     fun spacedBy(space: Dp): node.AlignmentValue = v.e_2(space.value)
 }
 

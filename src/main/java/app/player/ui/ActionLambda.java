@@ -62,7 +62,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                     float cursorX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfWidth, c0.f_2.d(drawScope.a.e()) - halfWidth), halfWidth);
                     long lineStart = Q3.a_2.f(cursorX, cursorRect.b);
                     long lineEnd = Q3.a_2.f(cursorX, cursorRect.d);
-                    drawScope.d((d0.n_2) this.payload, lineStart, lineEnd, cursorWidth, 0, alpha, null, 3);
+                    drawScope.d((graphics.Brush) this.payload, lineStart, lineEnd, cursorWidth, 0, alpha, null, 3);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * Measure policy for a text field. It reuses or builds the paragraph layout, publishes it to the
  * field state and reports the first and last baselines.
  */
-public final class TextMeasurePolicy implements r0.I_2 {
+public final class TextMeasurePolicy implements layout.MeasurePolicy {
     public final TextFieldState layoutState;
     public final N3.c_2 onMeasured;
     public final I0.A_2 inputs;

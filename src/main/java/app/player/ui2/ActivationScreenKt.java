@@ -51,16 +51,16 @@ public abstract class ActivationScreenKt {
         }
         K.c0_2 qrTargetState = (K.c0_2) rememberedValue;
         composer.endReplaceGroup();
-        W.l_2 modifierCompanion = W.l_2.b;
+        W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        v.a_2 arrangement = v.h_2.a;
+        v.a_2 arrangement = v.ArrangementHolder.a;
         v.e_2 columnSpacing = new v.e_2(24);
-        W.f_2 columnAlignment = W.b_2.j;
-        v.F_2 columnPolicy = v.E_2.a(columnSpacing, columnAlignment, composer, 6);
+        W.f_2 columnAlignment = androidx.compose.ui.Alignment.Top;
+        layout.MeasurePolicy columnPolicy = v.E_2.a(columnSpacing, columnAlignment, composer, 6);
         int columnKey = composer.compoundKeyHash;
         K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 columnModifier = W.a_2.d(composer, fillMaxSize);
-        t0.k_2 nodeFactory = t0.f_2.b;
+        W.Modifier columnModifier = W.ModifierApplier.d(composer, fillMaxSize);
+        t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
         K.e_2 applier = composer.applier;
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
@@ -72,25 +72,25 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        t0.e_2 setMeasurePolicy = t0.f_2.e;
+        t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
         K.d_2.Y(composer, setMeasurePolicy, columnPolicy);
-        t0.e_2 setLocals = t0.f_2.d;
+        t0.NodeSetter setLocals = t0.NodeCoordinates.d;
         K.d_2.Y(composer, setLocals, columnLocals);
-        t0.e_2 setKeyHash = t0.f_2.f;
+        t0.NodeSetter setKeyHash = t0.NodeCoordinates.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
         }
-        t0.e_2 setModifier = t0.f_2.c;
+        t0.NodeSetter setModifier = t0.NodeCoordinates.c;
         K.d_2.Y(composer, setModifier, columnModifier);
 
         // Header: title, status badge and device credentials
-        W.o_2 headerModifier = v.G_2.h(1.0F);
-        v.a_2 rowArrangement = v.h_2.b;
-        W.e_2 horizontalAlignment = W.b_2.l;
-        v.t headerPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
+        W.Modifier headerModifier = v.G_2.h(1.0F);
+        v.a_2 rowArrangement = v.ArrangementHolder.b;
+        W.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Start;
+        layout.MeasurePolicy headerPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
         int headerKey = composer.compoundKeyHash;
         K.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 headerNodeModifier = W.a_2.d(composer, headerModifier);
+        W.Modifier headerNodeModifier = W.ModifierApplier.d(composer, headerModifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
@@ -107,12 +107,12 @@ public abstract class ActivationScreenKt {
             androidx.lifecycle.e_2.E(headerKey, composer, headerKey, setKeyHash);
         }
         K.d_2.Y(composer, setModifier, headerNodeModifier);
-        W.f_2 itemAlignment = W.b_2.k;
-        v.a_2 titleArrangement = v.h_2.a;
-        v.F_2 titlePolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
+        W.f_2 itemAlignment = androidx.compose.ui.Alignment.CenterVertically;
+        v.a_2 titleArrangement = v.ArrangementHolder.a;
+        layout.MeasurePolicy titlePolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
         int titleKey = composer.compoundKeyHash;
         K.o0_2 titleLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 titleModifier = W.a_2.d(composer, modifierCompanion);
+        W.Modifier titleModifier = W.ModifierApplier.d(composer, modifierCompanion);
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
@@ -146,7 +146,7 @@ public abstract class ActivationScreenKt {
             if (statusHash == -1422950650 && status.equals("active")) {
                 composer.startReplaceGroup(-1879770160);
                 // An active device with a lifetime licence shows LIFETIME rather than ACTIVE.
-                EvsadexWidgets.statusBadge(deviceInfo.getLifetime() ? "LIFETIME" : "ACTIVE", d0.L_2.c(4279673674L), composer, 48);
+                EvsadexWidgets.statusBadge(deviceInfo.getLifetime() ? "LIFETIME" : "ACTIVE", d0.ColorFactory.c(4279673674L), composer, 48);
             } else if (statusHash == -1309235419 && status.equals("expired")) {
                 composer.startReplaceGroup(-1879763991);
                 EvsadexWidgets.statusBadge("TRIAL ENDED", EvsadexWidgets.alertColor, composer, 54);
@@ -160,7 +160,7 @@ public abstract class ActivationScreenKt {
                 // Any other status is shown as given in upper case. Locale.ROOT keeps the result
                 // independent of the device language, so "suspended" always becomes "SUSPENDED".
                 String upperCase = deviceInfo.getStatus().toUpperCase(Locale.ROOT);
-                EvsadexWidgets.statusBadge(upperCase, d0.L_2.c(4285231744L), composer, 48);
+                EvsadexWidgets.statusBadge(upperCase, d0.ColorFactory.c(4285231744L), composer, 48);
             }
             composer.endReplaceGroup();
         } else {
@@ -174,11 +174,11 @@ public abstract class ActivationScreenKt {
         if (deviceInfo != null) {
             float innerGap = 8;
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, innerGap));
-            W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
-            v.F_2 cardPolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
+            W.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
+            layout.MeasurePolicy cardPolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
             int cardKey = composer.compoundKeyHash;
             K.o0_2 cardLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 cardNodeModifier = W.a_2.d(composer, cardModifier);
+            W.Modifier cardNodeModifier = W.ModifierApplier.d(composer, cardModifier);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.K();
                 throw null;
@@ -195,10 +195,10 @@ public abstract class ActivationScreenKt {
                 androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, cardNodeModifier);
-            v.t idPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
+            layout.MeasurePolicy idPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
             int idKey = composer.compoundKeyHash;
             K.o0_2 idLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 idModifier = W.a_2.d(composer, modifierCompanion);
+            W.Modifier idModifier = W.ModifierApplier.d(composer, modifierCompanion);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.K();
                 throw null;
@@ -215,16 +215,16 @@ public abstract class ActivationScreenKt {
                 androidx.lifecycle.e_2.E(idKey, composer, idKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, idModifier);
-            H.P_2.b("DEVICE ID", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            H.TextHost.b("DEVICE ID", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String deviceId = deviceInfo.getDeviceId();
             long valueColor = d0.s_2.c;
-            H.P_2.b(deviceId, null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            H.TextHost.b(deviceId, null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.endNode();
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20));
-            v.t keyPolicy = v.r_2.a(rowArrangement, horizontalAlignment, composer, 0);
+            layout.MeasurePolicy keyPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
             int keyRowKey = composer.compoundKeyHash;
             K.o0_2 keyLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 keyModifier = W.a_2.d(composer, modifierCompanion);
+            W.Modifier keyModifier = W.ModifierApplier.d(composer, modifierCompanion);
             if (!(applier instanceof K.e_2)) {
                 K.d_2.K();
                 throw null;
@@ -241,15 +241,15 @@ public abstract class ActivationScreenKt {
                 androidx.lifecycle.e_2.E(keyRowKey, composer, keyRowKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, keyModifier);
-            H.P_2.b("DEVICE KEY", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            H.P_2.b(deviceInfo.getDeviceKey(), null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            H.TextHost.b("DEVICE KEY", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            H.TextHost.b(deviceInfo.getDeviceKey(), null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.endNode();
             composer.endNode();
         }
         composer.endReplaceGroup();
         float sectionGap = 16;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
-        H.P_2.b("YOUR PLAYLISTS", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        H.TextHost.b("YOUR PLAYLISTS", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         // listGap sets both the spacing between playlist items and the gap after the buttons.
         float listGap = 8;
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
@@ -258,11 +258,11 @@ public abstract class ActivationScreenKt {
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, titleGap));
 
         // Action buttons
-        W.o_2 buttonsModifier = j1.a_2.k(j1.a_2.p(composer));
-        v.F_2 buttonsPolicy = v.E_2.a(new v.e_2(10), columnAlignment, composer, 6);
+        W.Modifier buttonsModifier = j1.a_2.k(j1.a_2.p(composer));
+        layout.MeasurePolicy buttonsPolicy = v.E_2.a(new v.e_2(10), columnAlignment, composer, 6);
         int buttonsKey = composer.compoundKeyHash;
         K.o0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 buttonsNodeModifier = W.a_2.d(composer, buttonsModifier);
+        W.Modifier buttonsNodeModifier = W.ModifierApplier.d(composer, buttonsModifier);
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
@@ -281,7 +281,7 @@ public abstract class ActivationScreenKt {
         K.d_2.Y(composer, setModifier, buttonsNodeModifier);
         composer.startReplaceGroup(-1879682655);
         if (deviceInfo != null) {
-            W.o_2 manageModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
+            W.Modifier manageModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
             composer.startReplaceGroup(-1879680514);
             // The stored action is rebuilt when composer.changed returns true for deviceInfo or the slot
             // is still empty. Otherwise the action from an earlier pass is reused. The activate
@@ -304,7 +304,7 @@ public abstract class ActivationScreenKt {
         // Lifetime devices get no activate button; the manage button depends only on device info
         // being present.
         if (deviceInfo != null && !deviceInfo.getLifetime()) {
-            W.o_2 activateModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
+            W.Modifier activateModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
             composer.startReplaceGroup(-1879668936);
             boolean infoChanged = composer.changed(deviceInfo);
             Object activateAction = composer.rememberedValue();
@@ -325,7 +325,7 @@ public abstract class ActivationScreenKt {
         }
         composer.endReplaceGroup();
         float buttonHeight = 50;
-        W.o_2 reloadModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight);
+        W.Modifier reloadModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight);
         float buttonWidth = 130;
         // The caller's changed flags are shifted so the bits that belong to onReloadSession line
         // up with the callback slot of cardButton. The next button does the same for
@@ -339,21 +339,21 @@ public abstract class ActivationScreenKt {
         // otherwise.
         if (!StringsKt.isBlank(((Store.State) playbackPositionCollectState.getValue()).getMessage())) {
             String message = ((Store.State) playbackPositionCollectState.getValue()).getMessage();
-            H.P_2.b(message, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            H.TextHost.b(message, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceGroup();
-        H.P_2.b("Evsadex 1.0.4 \u00b7 Support: support@player.example \u00b7 Media player only, no content included.", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        H.TextHost.b("Evsadex 1.0.4 \u00b7 Support: support@player.example \u00b7 Media player only, no content included.", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.endNode();
 
         // QR panel for the currently selected target
-        W.o_2 panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.b(18));
-        W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
-        W.e_2 panelAlignment = W.b_2.m;
-        v.t panelPolicy = v.r_2.a(v.h_2.b, panelAlignment, composer, 48);
+        W.Modifier panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.b(18));
+        W.Modifier panelModifier = androidx.compose.foundation.layout.a_2.h(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
+        W.e_2 panelAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+        layout.MeasurePolicy panelPolicy = v.RowMeasure.a(v.ArrangementHolder.b, panelAlignment, composer, 48);
         int panelKey = composer.compoundKeyHash;
         K.o0_2 panelLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 panelNodeModifier = W.a_2.d(composer, panelModifier);
-        t0.k_2 panelNodeFactory = t0.f_2.b;
+        W.Modifier panelNodeModifier = W.ModifierApplier.d(composer, panelModifier);
+        t0.LayoutNodeFactory panelNodeFactory = t0.NodeCoordinates.b;
         if (!(applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
@@ -364,13 +364,13 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, t0.f_2.e, panelPolicy);
-        K.d_2.Y(composer, t0.f_2.d, panelLocals);
-        t0.e_2 panelKeySetter = t0.f_2.f;
+        K.d_2.Y(composer, t0.NodeCoordinates.e, panelPolicy);
+        K.d_2.Y(composer, t0.NodeCoordinates.d, panelLocals);
+        t0.NodeSetter panelKeySetter = t0.NodeCoordinates.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
-        K.d_2.Y(composer, t0.f_2.c, panelNodeModifier);
+        K.d_2.Y(composer, t0.NodeCoordinates.c, panelNodeModifier);
         C3.h_2 qrTarget = (C3.h_2) qrTargetState.getValue();
         // The QR code and hint appear only when a target exists and its url passes StringsKt.isBlank as
         // false. Otherwise, including when no device info existed at first composition, the
@@ -380,7 +380,7 @@ public abstract class ActivationScreenKt {
             composer.startReplaceGroup(-252270411);
             EvsadexWidgets.titleText((String) qrTarget.a, 18, composer, 48);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
-            H.P_2.b("Scan with your phone camera", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            H.TextHost.b("Scan with your phone camera", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
             android.support.v4.media.session.b_2.e((String) url, EvsadexWidgets.isCompact(composer) ? 150 : 220, composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 14));
@@ -412,11 +412,11 @@ public abstract class ActivationScreenKt {
             } else {
                 hint = "Open this on your phone.";
             }
-            H.P_2.b(hint, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            H.TextHost.b(hint, null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-252432913);
-            H.P_2.b("Your playlist comes from your own provider. Contact them about your playlist.", null, AppThemes.getSelectedTheme().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            H.TextHost.b("Your playlist comes from your own provider. Contact them about your playlist.", null, AppThemes.getSelectedTheme().textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.endReplaceGroup();
         }
         composer.endNode();

@@ -8,14 +8,14 @@ public final class AppWidgets {
     public static final int localContentColor = ui.ListItemKt.$stable;
 
     public static void SelectableCard(androidx.compose.ui.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, Object onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, (N3.a_2) onClick, content, composer, changed, defaults);
+        ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, shape, onLongClick, (N3.a_2) onClick, content, composer, changed, defaults);
     }
 
     public static void GradientBar(float size, Composer composer, int changed) {
         ui.ListItemKt.GradientBar(size, composer, changed);
     }
 
-    public static void CenteredTitle(String text, W.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static void CenteredTitle(String text, W.Modifier modifier, Composer composer, int changed, int defaults) {
         ui.ListItemKt.CenteredTitle(text, modifier, composer, changed, defaults);
     }
 

@@ -3,7 +3,7 @@ package app.player.ui2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.e_2;
-import font.FontFamilyHolder;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ContentSlot;
 import graphics.ColorPalette;
 import helpers.OptionStatusHelper;
@@ -17,10 +17,9 @@ import layout.FocusScope;
 import layout.MeasurePolicy;
 import layout.Spacers;
 import lazy.LazyItemScope;
-import modifier.AlignmentHolder;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
-import modifier.ModifierCompanion;
 import node.ComposeUiNodes;
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
@@ -118,7 +117,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // The focusable modifier is built fresh from the scope on every run that does
                     // not skip. The text itself is a fixed literal, so only the receiver can make
                     // this content differ between runs.
-                    TextHost.showText("☰  Manage playlists", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("☰  Manage playlists", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +133,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize2 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("★  Unlock Nuvelo", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("★  Unlock Nuvelo", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +149,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize3 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("↻  Refresh", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("↻  Refresh", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +165,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize4 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("I have paid, refresh", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("I have paid, refresh", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +181,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize5 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("Restore purchase", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Restore purchase", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +198,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // Unlike the labelled buttons, the arrow cases 5 and 7 pass 0L as the size and
                     // use different trailing integers. Those integers go with this shorter
                     // argument list, so change them together with it.
-                    TextHost.showText("◀", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    TextHost.showText("◀", scope.focusable(Modifier.Companion, Alignment.Center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +214,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize6 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("Now", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Now", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,7 +228,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHost.showText("▶", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    TextHost.showText("▶", scope.focusable(Modifier.Companion, Alignment.Center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,11 +294,11 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier focusable = scope.focusable(modifierCompanion, AlignmentHolder.center);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier focusable = scope.focusable(modifierCompanion, Alignment.Center);
                     // The measure policy is taken before the node is opened, while the composer
                     // still points at the parent.
-                    MeasurePolicy measurePolicy = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnMeasure.measure(ArrangementHolder.arrangement, Alignment.CenterVertically, composer, 48);
                     // The key hash is read before startNode so it reflects this call site. The
                     // same value is compared and written below.
                     int keyHash = composer.compoundKeyHash;
@@ -348,7 +347,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // Text gets no modifier of its own; its size and focus come from the row node
                     // opened above. Size 16 with the main font family matches case 12 but not the
                     // back rows.
-                    TextHost.showText("Play", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontFamilyHolder.main, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextHost.showText("Play", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Closes the node opened by startNode in this branch.
                     composer.endNode();
                 }
@@ -364,9 +363,9 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
-                    Modifier focusable2 = scope.focusable(modifierCompanion2, AlignmentHolder.center);
-                    MeasurePolicy measurePolicy2 = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier focusable2 = scope.focusable(modifierCompanion2, Alignment.Center);
+                    MeasurePolicy measurePolicy2 = ColumnMeasure.measure(ArrangementHolder.arrangement, Alignment.CenterVertically, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierApplier.materialize(composer, focusable2);
@@ -391,7 +390,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier2);
                     IconRenderer.render(NavTab.INFO, ColorPalette.primary, 18, composer, 438);
                     Spacers.Spacer(composer, d_2.k(modifierCompanion2, 8));
-                    TextHost.showText("More info", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontFamilyHolder.main, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextHost.showText("More info", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -409,7 +408,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     long color = ColorPalette.primary;
                     long fontSize7 = OptionStatusHelper.intToTextUnit(18);
                     // The largest text in this class (18) with no explicit font family.
-                    TextHost.showText("Go to My Nuvelo", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Go to My Nuvelo", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,7 +424,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize8 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("Enter PIN", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Enter PIN", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -441,7 +440,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize9 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("Reset", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Reset", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -457,7 +456,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize10 = OptionStatusHelper.intToTextUnit(14);
-                    TextHost.showText("Done", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Done", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -473,7 +472,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize11 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("← Back to my playlists", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("← Back to my playlists", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -489,9 +488,9 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     // Same content as default. Any change to one should be copied to the other, or
                     // backNavigation and back will start to look different.
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.companion;
-                    Modifier focusable3 = scope.focusable(modifierCompanion3, AlignmentHolder.center);
-                    MeasurePolicy measurePolicy3 = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
+                    Modifier modifierCompanion3 = Modifier.Companion;
+                    Modifier focusable3 = scope.focusable(modifierCompanion3, Alignment.Center);
+                    MeasurePolicy measurePolicy3 = ColumnMeasure.measure(ArrangementHolder.arrangement, Alignment.CenterVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierApplier.materialize(composer, focusable3);
@@ -536,10 +535,10 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize12 = OptionStatusHelper.intToTextUnit(16);
-                    FontFamilyHolder main = FontFamilyHolder.main;
+                    FontWeight main = FontWeight.Medium;
                     // One of only two plain-text buttons that set the main font family, the other
                     // is case 21. The font argument comes with its own trailing integers.
-                    TextHost.showText("Start over", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize12, null, main, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                    TextHost.showText("Start over", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize12, null, main, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -555,7 +554,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize13 = OptionStatusHelper.intToTextUnit(17);
-                    TextHost.showText("I understand", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("I understand", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -571,8 +570,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize14 = OptionStatusHelper.intToTextUnit(15);
-                    FontFamilyHolder main2 = FontFamilyHolder.main;
-                    TextHost.showText("Open here", scope.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize14, null, main2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                    FontWeight main2 = FontWeight.Medium;
+                    TextHost.showText("Open here", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize14, null, main2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -590,7 +589,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize15 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("Close", $this$Focusable2.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Close", $this$Focusable2.focusable(Modifier.Companion, Alignment.Center), color, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -612,7 +611,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     long fontSize16 = OptionStatusHelper.intToTextUnit(14);
                     // Its flag integer differs from the other primary-colored text buttons,
                     // matching the color coming from another source.
-                    TextHost.showText("✕  Hide offer", $this$Focusable3.focusable(ModifierCompanion.companion, AlignmentHolder.center), accent, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    TextHost.showText("✕  Hide offer", $this$Focusable3.focusable(Modifier.Companion, Alignment.Center), accent, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -628,7 +627,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize17 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("↻  Retry", $this$Focusable4.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("↻  Retry", $this$Focusable4.focusable(Modifier.Companion, Alignment.Center), color, fontSize17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -646,7 +645,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize18 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("Enter PIN", $this$Focusable5.focusable(ModifierCompanion.companion, AlignmentHolder.center), color, fontSize18, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Enter PIN", $this$Focusable5.focusable(Modifier.Companion, Alignment.Center), color, fontSize18, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
@@ -662,9 +661,9 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.companion;
-                    Modifier focusable = scope.focusable(modifierCompanion4, AlignmentHolder.center);
-                    MeasurePolicy measurePolicy4 = ColumnMeasure.measure(ArrangementHolder.arrangement, AlignmentHolder.centerVertically, composer, 48);
+                    Modifier modifierCompanion4 = Modifier.Companion;
+                    Modifier focusable = scope.focusable(modifierCompanion4, Alignment.Center);
+                    MeasurePolicy measurePolicy4 = ColumnMeasure.measure(ArrangementHolder.arrangement, Alignment.CenterVertically, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierApplier.materialize(composer, focusable);

@@ -11,7 +11,7 @@ import layout.AlignScope;
 import layout.ArrangementHolder;
 import layout.RowMeasure;
 import layout.RowPolicy;
-import layout.RowWeights;
+import layout.RowScope;
 import material.TextHost;
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
@@ -20,10 +20,9 @@ import node.UiNode;
 import runtime.ApplierContext;
 import runtime.ComposeNodeOps;
 import runtime.LocalValues;
-import ui.AlignmentHolder;
+import androidx.compose.ui.Alignment;
 import ui.ModifierApplier;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
 /**
@@ -59,7 +58,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
             // The body is skipped only when the masked bits equal 130 and the composer allows
             // skipping. skipToGroupEnd keeps composition in step when it is skipped.
             if ((dirty & 651) != 130 || !uiComposer.getSkipping()) {
-                final UiModifier modifier = focusScope.align(ModifierCompanion.Default, AlignmentHolder.CenterStart);
+                final Modifier modifier = focusScope.align(Modifier.Companion, Alignment.CenterStart);
                 // In mode 0, category must be a String. Selected labels use size 12, others 14.
                 TextHost.Text((String) category, modifier,
                         ColorPalette.primary,
@@ -78,13 +77,13 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
             // This branch reads the caller's bits directly and never asks the composer about the
             // scope.
             if ((changed & 641) != 128 || !uiComposer.getSkipping()) {
-                final UiModifier modifier2 = androidx.compose.foundation.layout.a_2.j(
+                final Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
                 final RowPolicy policy = RowMeasure.rowMeasurePolicy(ArrangementHolder.Start,
-                        AlignmentHolder.CenterVertically, uiComposer, 48);
+                        Alignment.CenterVertically, uiComposer, 48);
                 final int compoundKeyHash = uiComposer.compoundKeyHash;
                 final LocalValues localScope = uiComposer.getCurrentCompositionLocalMap();
-                final UiModifier modifier = ModifierApplier.materialize(uiComposer, modifier2);
+                final Modifier modifier = ModifierApplier.materialize(uiComposer, modifier2);
                 UiNode.Companion.getClass();
 
                 final LayoutNodeFactory factory = NodeCoordinates.Constructor;
@@ -129,7 +128,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                     color = PlayerWidgets.textColor;
                 }
                 TextHost.Text(glyph,
-                        androidx.compose.foundation.layout.d_2.k(ModifierCompanion.Default, 24),
+                        androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 24),
                         color,
                         UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -137,7 +136,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
 
                 // Weight 1.0 gives the name the width left over after the 24-wide marker and the
                 // status text. Here category must be a Category.
-                TextHost.Text(((Category) category).getName(), RowWeights.weight(1.0F),
+                TextHost.Text(((Category) category).getName(), RowScope.weight(1.0F),
                         selected ? PlayerTheme.current().accent : ColorPalette.primary,
                         UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

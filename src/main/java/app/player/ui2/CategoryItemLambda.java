@@ -27,14 +27,14 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        w.c_2 scope = (w.c_2) scopeArg;
+        w.ItemScope scope = (w.ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         int dirty;
         float bit;
-        W.o_2 modifier;
+        W.Modifier modifier;
 
         switch (variant) {
             case 0: {
@@ -67,7 +67,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                 } else {
                     int season = ((Number) categories.get(index)).intValue();
                     composer.startReplaceGroup(520565156);
-                    modifier = d_2.k(d_2.e(W.l_2.b, 42), 110);
+                    modifier = d_2.k(d_2.e(androidx.compose.ui.Modifier.Companion, 42), 110);
 
                     boolean selected = season == ((Number) selectedState.getValue()).intValue();
 
@@ -112,7 +112,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                 } else {
                     Category element = (Category) categories.get(index);
                     composer.startReplaceGroup(-675912117);
-                    modifier = d_2.e(d_2.c(W.l_2.b, 1.0f), 44);
+                    modifier = d_2.e(d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 44);
                     String id = element.getId();
                     // The item is selected when the category id equals the String held in the
                     // shared state.

@@ -73,7 +73,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
         K.W_2 empty = K.m_2.a;
         switch (this.variant) {
             case 0:
-                w.c_2 itemScope = (w.c_2) scopeArg;
+                w.ItemScope itemScope = (w.ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -94,14 +94,14 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     composer.startReplaceGroup(-398807077);
                     String id = category.getId();
                     boolean contains = ((Set) this.favoriteIds).contains(id);
-                    W.l_2 companion = W.l_2.b;
-                    W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    v.a_2 arrangement = v.h_2.a;
-                    v.F_2 rowPolicy = v.E_2.a(new v.e_2(6), W.b_2.k, composer, 54);
+                    W.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    W.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    v.a_2 arrangement = v.ArrangementHolder.a;
+                    layout.MeasurePolicy rowPolicy = v.E_2.a(new v.e_2(6), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 materialized = W.a_2.d(composer, rowModifier);
-                    t0.k_2 nodeFactory = t0.f_2.b;
+                    W.Modifier materialized = W.ModifierApplier.d(composer, rowModifier);
+                    t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
                     if (!(composer.applier instanceof K.e_2)) {
                         K.d_2.K();
                         throw null;
@@ -114,16 +114,16 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Y(composer, t0.f_2.e, rowPolicy);
-                    K.d_2.Y(composer, t0.f_2.d, localMap);
-                    t0.e_2 setCompoundKey = t0.f_2.f;
+                    K.d_2.Y(composer, t0.NodeCoordinates.e, rowPolicy);
+                    K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+                    t0.NodeSetter setCompoundKey = t0.NodeCoordinates.f;
                     // The compound key is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         androidx.lifecycle.e_2.E(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    K.d_2.Y(composer, t0.f_2.c, materialized);
-                    W.o_2 selectModifier = androidx.compose.foundation.layout.d_2.e(v.G_2.h(1.0f), 46);
+                    K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+                    W.Modifier selectModifier = androidx.compose.foundation.layout.d_2.e(v.G_2.h(1.0f), 46);
                     composer.startReplaceGroup(534381842);
                     // Rebuilt only if onSelect or category changed or the slot is empty; otherwise
                     // the stored action is reused and the card gets the same object. The lock, up
@@ -147,7 +147,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         boolean adult = parental.getLockAdult() && parental.isAdult(category.getName());
                         String group = (String) this.groupName;
                         boolean locked = adult || parental.lockedGroups(group).contains(category.getId());
-                        W.o_2 lockModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
+                        W.Modifier lockModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
                         composer.startReplaceGroup(534414512);
                         // adult is part of the check, so a change in it rebuilds the lock action.
                         boolean lockChanged = composer.changed(adult) | composer.changed(group) | composer.changed(category);
@@ -161,7 +161,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         PlayerWidgets.SelectableCard(lockModifier, locked, null, null, onLockClick, S.f_2.c(942072778, new FavouriteButtonComposable(1, locked), composer), composer, 196614, 12);
                     }
                     composer.endReplaceGroup();
-                    W.o_2 upModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
+                    W.Modifier upModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
                     composer.startReplaceGroup(534424628);
                     // Cast through N3.e_2 to GroupMoveAction; the variant 0 constructor always stores
                     // a GroupMoveAction here.
@@ -176,7 +176,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     N3.a_2 onUpClick = (N3.a_2) upAction;
                     composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(upModifier, false, null, null, onUpClick, S.f_2.c(2095341934, new SeasonLabel(index, 0), composer), composer, 196614, 14);
-                    W.o_2 downModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
+                    W.Modifier downModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
                     composer.startReplaceGroup(534430611);
                     boolean downChanged = composer.changed(mover) | composer.changed(category);
                     Object downAction = composer.rememberedValue();
@@ -197,7 +197,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                 }
                 return unit;
             default:
-                w.c_2 itemScope2 = (w.c_2) scopeArg;
+                w.ItemScope itemScope2 = (w.ItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

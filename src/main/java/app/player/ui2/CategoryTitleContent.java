@@ -8,11 +8,11 @@ import functions.ContentSlot;
 import graphics.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutScope;
+import layout.AlignScope;
 import material.TextHost;
 import strings.StateFactory;
-import ui.AlignmentHolder;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
 public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
@@ -34,7 +34,7 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
         // marker and aligns to the start.
         switch (kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) scopeArg;
+                AlignScope scope = (AlignScope) scopeArg;
                 ((Boolean) focused).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -44,12 +44,12 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
                 if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j(scope.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
+                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j(scope.align(Modifier.Companion, Alignment.CenterVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope scope = (LayoutScope) scopeArg;
+                AlignScope scope = (AlignScope) scopeArg;
                 ((Boolean) focused).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -60,7 +60,7 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
                     // When Parental reports the category as protected under "vod", a lock prefix
                     // is added; otherwise the prefix is empty and the text is just the name.
                     String text = StateFactory.concatText(Parental.INSTANCE.isProtected("vod", this.category.getId(), this.category.getName()) ? "🔒 " : "", this.category.getName());
-                    TextHost.text(text, androidx.compose.foundation.layout.a_2.j(scope.align(ModifierCompanion.INSTANCE, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                    TextHost.text(text, androidx.compose.foundation.layout.a_2.j(scope.align(Modifier.Companion, Alignment.CenterStart), 12, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,10 +15,10 @@ public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
     public final int defaultsOrChanged;
 
     /**
-     * This constructor always sets kind to 0, so textOrItems is a String and modifierOrKey a W.o_2.
+     * This constructor always sets kind to 0, so textOrItems is a String and modifierOrKey a W.Modifier.
      * changedOrIndex holds changed, and defaultsOrChanged holds defaults.
      */
-    public CenteredTitleOrItemRestart(String text, W.o_2 modifier, int changed, int defaults) {
+    public CenteredTitleOrItemRestart(String text, W.Modifier modifier, int changed, int defaults) {
         super(2);
         kind = 0;
         this.textOrItems = text;
@@ -48,7 +48,7 @@ public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
             case 0: {
                 // Only here does the bit-set value come from changedOrIndex while defaultsOrChanged
                 // passes unchanged. The other branches set the bit on defaultsOrChanged.
-                AppWidgets.CenteredTitle((String) textOrItems, (W.o_2) modifierOrKey, composer, K.d_2.b0(changedOrIndex | 1), defaultsOrChanged);
+                AppWidgets.CenteredTitle((String) textOrItems, (W.Modifier) modifierOrKey, composer, K.d_2.b0(changedOrIndex | 1), defaultsOrChanged);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -109,7 +109,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                 return unit;
             }
             default: {
-                layout.BoxContentScope boxScope = (layout.BoxContentScope) scopeArg;
+                layout.AlignScope boxScope = (layout.AlignScope) scopeArg;
                 // For kind 1, itemArg is the focus flag of the surrounding Focusable box.
                 boolean isFocused = (Boolean) itemArg;
                 Composer composer2 = (Composer) composerArg;
@@ -146,13 +146,13 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     composer2.endReplaceGroup();
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     float padding = 12;
-                    ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 0, 2);
-                    ui.VerticalAlignment verticalAlignment = ui.AlignmentHolder.centerVertically;
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 0, 2);
+                    ui.VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
 
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, verticalAlignment, composer2, 48);
+                    layout.MeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
+                    androidx.compose.ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
                     node.ComposeUiNodes.companion.getClass();
                     node.NodeFactory constructor = node.NodeCoordinates.nodeFactory;
 
@@ -194,14 +194,14 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // Draw the number text
                     material.TextHost.text(
                             numberText,
-                            androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 38),
+                            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 38),
                             numberColor,
                             numberFontSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056
                     );
 
                     // Icon box
-                    ui.Modifier iconModifier = ui.ModifierCompanion.EMPTY;
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.Modifier.Companion;
                     iconModifier = androidx.compose.foundation.layout.d_2.h(iconModifier, 42);
                     iconModifier = app.player.ui3.PlayerScreens.withTint(iconModifier, shape.SizeHolder.rounded(8));
                     // The icon sits in a 42-unit square with 8-unit rounded corners on a fixed
@@ -209,11 +209,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     iconModifier = androidx.compose.foundation.a_2.b(iconModifier, graphics.ColorFactory.color(587202559), graphics.ColorFactory.rectangleShape);
 
                     // Draw icon background
-                    ui.Alignment boxAlignment = ui.AlignmentHolder.topStart;
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.TopStart;
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxAlignment.boxPolicy(boxAlignment, false);
                     int boxCompositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier boxModifier = ui.ModifierApplier.materialize(composer2, iconModifier);
+                    androidx.compose.ui.Modifier boxModifier = ui.ModifierApplier.materialize(composer2, iconModifier);
 
                     if (!(composer2.applier instanceof runtime.ApplierContext)) {
                         runtime.ComposeNodeOps.invalidApplier();
@@ -239,7 +239,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // The remote image is requested only for a non-blank icon URL. A blank or
                     // empty icon leaves just the background box.
                     if (!StringsKt.isBlank(((LiveChannel) subject).getIcon())) {
-                        ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 3);
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 3);
                         image.RemoteImages.remoteImage(
                                 ((LiveChannel) subject).getIcon(),
                                 null,
@@ -256,16 +256,16 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // Closes the icon box node. The padding value is reused below as the gap after
                     // the icon.
                     composer2.endNode();
-                    layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, padding));
+                    layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, padding));
 
                     // Name row
-                    ui.Modifier rowModifier = layout.RowScopeModifiers.weight(1f);
+                    androidx.compose.ui.Modifier rowModifier = layout.RowScope.weight(1f);
 
                     layout.SpacedArrangement rowArrangement = new layout.SpacedArrangement(3);
-                    layout.BoxMeasurePolicy measurePolicy2 = layout.RowMeasure.create(rowArrangement, ui.AlignmentHolder.start, composer2, 6);
+                    layout.MeasurePolicy measurePolicy2 = layout.RowMeasure.create(rowArrangement, androidx.compose.ui.Alignment.Start, composer2, 6);
                     int rowCompositeKey = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier rowInnerModifier = ui.ModifierApplier.materialize(composer2, rowModifier);
+                    androidx.compose.ui.Modifier rowInnerModifier = ui.ModifierApplier.materialize(composer2, rowModifier);
 
                     if (!(composer2.applier instanceof runtime.ApplierContext)) {
                         runtime.ComposeNodeOps.invalidApplier();
@@ -290,7 +290,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     String nameText = ((LiveChannel) subject).getName();
                     long nameColor = graphics.ColorPalette.primary;
                     long nameFontSize = app.ui.UiHelpers.intToTextUnit(15);
-                    material.TextHost.text(nameText, null, nameColor, nameFontSize, null, font.FontFamilyHolder.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
+                    material.TextHost.text(nameText, null, nameColor, nameFontSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
 
                     // Channel label with progress
                     composer2.startReplaceGroup(304049438);
@@ -304,11 +304,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         material.TextHost.text(labelText, null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
 
                         // Progress bar
-                        ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 160);
-                        measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(ui.AlignmentHolder.topStart, false);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 160);
+                        measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int progressCompositeKey = composer2.compoundKeyHash;
                         runtime.CompositionLocalMap progressLocalMap = composer2.getCurrentCompositionLocalMap();
-                        ui.Modifier progressInnerModifier = ui.ModifierApplier.materialize(composer2, progressModifier);
+                        androidx.compose.ui.Modifier progressInnerModifier = ui.ModifierApplier.materialize(composer2, progressModifier);
 
                         if (!(composer2.applier instanceof runtime.ApplierContext)) {
                             runtime.ComposeNodeOps.invalidApplier();
@@ -347,7 +347,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         long catchUpFontSize = app.ui.UiHelpers.intToTextUnit(14);
                         material.TextHost.text(
                                 "⟲",
-                                androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.EMPTY, 0f, 0f, 6, 0f, 11),
+                                androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0f, 0f, 6, 0f, 11),
                                 catchUpColor,
                                 catchUpFontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056
@@ -360,7 +360,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // onSelectOrFavourites holds the favouriteIds MutableState for kind 1, so the cast is
                     // valid only for rows built by the second constructor.
                     FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isFavourite, (LiveChannel) subject, this.session, (runtime.MutableState) onSelectOrFavourites, 1);
-                    ui.Modifier favouriteModifier = androidx.compose.foundation.layout.d_2.h(ui.ModifierCompanion.EMPTY, 38);
+                    androidx.compose.ui.Modifier favouriteModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 38);
                     PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, composable.ComposableLambdas.composableLambda(-559614309, new FavouriteButtonComposable(2, isFavourite), composer2), composer2, 196614, 14);
 
                     // Closes the outer row node opened at the start of this branch.

@@ -52,7 +52,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        w.c_2 itemScope = (w.c_2) scopeArg;
+        w.ItemScope itemScope = (w.ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -77,16 +77,16 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         composer.startReplaceGroup(-1417310583);
         Integer channelId = liveChannel.getId();
         ChannelEpgLoaderKt.ChannelEpgLoader(this.epgByChannel, liveChannel, this.xtream);
-        W.l_2 modifier = W.l_2.b;
+        W.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // The row fills the width. Its height is 50 in compact mode and 58 otherwise.
-        W.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.isCompact ? 50 : 58);
-        v.a_2 arrangement = v.h_2.a;
-        v.F_2 rowPolicy = v.E_2.a(arrangement, W.b_2.j, composer, 0);
+        W.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.isCompact ? 50 : 58);
+        v.a_2 arrangement = v.ArrangementHolder.a;
+        layout.MeasurePolicy rowPolicy = v.E_2.a(arrangement, androidx.compose.ui.Alignment.Top, composer, 0);
         int rowHash = composer.compoundKeyHash;
         K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 rowMaterialized = W.a_2.d(composer, rowModifier);
+        W.Modifier rowMaterialized = W.ModifierApplier.d(composer, rowModifier);
         t0.g_2.a0.getClass();
-        t0.k_2 layoutNodeFactory = t0.f_2.b;
+        t0.LayoutNodeFactory layoutNodeFactory = t0.NodeCoordinates.b;
         // Checked once and reused for all four nested nodes below. Each node throws if the check
         // failed.
         boolean hasApplier = composer.applier instanceof K.e_2;
@@ -100,27 +100,27 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         } else {
             composer.useNode();
         }
-        t0.e_2 nodeSetter = t0.f_2.e;
+        t0.NodeSetter nodeSetter = t0.NodeCoordinates.e;
         K.d_2.Y(composer, nodeSetter, rowPolicy);
-        t0.e_2 nodeSetter2 = t0.f_2.d;
+        t0.NodeSetter nodeSetter2 = t0.NodeCoordinates.d;
         K.d_2.Y(composer, nodeSetter2, rowLocals);
-        t0.e_2 nodeSetter3 = t0.f_2.f;
+        t0.NodeSetter nodeSetter3 = t0.NodeCoordinates.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
         }
-        t0.e_2 nodeSetter4 = t0.f_2.c;
+        t0.NodeSetter nodeSetter4 = t0.NodeCoordinates.c;
         K.d_2.Y(composer, nodeSetter4, rowMaterialized);
-        W.o_2 cellModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.rowPadding);
+        W.Modifier cellModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.rowPadding);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-        W.o_2 filledCellModifier = cellModifier.e(fillElement);
+        W.Modifier filledCellModifier = cellModifier.e(fillElement);
         int cellFlags = EpgCells.cellFlags;
         long cellBackground = AppTheme.colors().cellBackground;
         float spacing = 8;
-        W.o_2 paddedCellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
-        v.F_2 cellPolicy = v.E_2.a(arrangement, W.b_2.k, composer, 48);
+        W.Modifier paddedCellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
+        layout.MeasurePolicy cellPolicy = v.E_2.a(arrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int cellHash = composer.compoundKeyHash;
         K.o0_2 cellLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 cellMaterialized = W.a_2.d(composer, paddedCellModifier);
+        W.Modifier cellMaterialized = W.ModifierApplier.d(composer, paddedCellModifier);
         if (!hasApplier) {
             K.d_2.K();
             throw null;
@@ -137,14 +137,14 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
             androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
         }
         K.d_2.Y(composer, nodeSetter4, cellMaterialized);
-        W.o_2 iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 34);
+        W.Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 34);
         float iconCorner = 6;
-        W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.L_2.b(587202559), d0.L_2.a);
-        W.g_2 alignment = W.b_2.a;
-        r0.I_2 iconBoxPolicy = v.m_2.e(alignment, false);
+        W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.ColorFactory.b(587202559), d0.ColorFactory.a);
+        W.g_2 alignment = androidx.compose.ui.Alignment.TopStart;
+        layout.MeasurePolicy iconBoxPolicy = v.m_2.e(alignment, false);
         int iconBoxHash = composer.compoundKeyHash;
         K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 iconBoxMaterialized = W.a_2.d(composer, iconBoxModifier);
+        W.Modifier iconBoxMaterialized = W.ModifierApplier.d(composer, iconBoxModifier);
         if (!hasApplier) {
             K.d_2.K();
             throw null;
@@ -168,13 +168,13 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         composer.endReplaceGroup();
         composer.endNode();
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacing));
-        H.P_2.b(liveChannel.getName(), null, d0.s_2.c, m4.l_2.H(13), null, H0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+        H.TextHost.b(liveChannel.getName(), null, d0.s_2.c, m4.l_2.H(13), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
         composer.endNode();
-        W.o_2 timelineModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.timelinePadding).e(fillElement);
-        r0.I_2 timelinePolicy = v.m_2.e(alignment, false);
+        W.Modifier timelineModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.timelinePadding).e(fillElement);
+        layout.MeasurePolicy timelinePolicy = v.m_2.e(alignment, false);
         int timelineHash = composer.compoundKeyHash;
         K.o0_2 timelineLocals = composer.getCurrentCompositionLocalMap();
-        W.o_2 timelineMaterialized = W.a_2.d(composer, timelineModifier);
+        W.Modifier timelineMaterialized = W.ModifierApplier.d(composer, timelineModifier);
         if (!hasApplier) {
             K.d_2.K();
             throw null;
@@ -232,7 +232,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                 // Selection is matched on channel id plus programme start. Two programmes on one
                 // channel with the same start would both show as selected.
                 boolean isSelected = selected != null && ((LiveChannel) selected.a).getId() == liveChannel.getId() && ((EpgItem) selected.b).getStart() == epgItem.getStart();
-                W.o_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
+                W.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
                 float cellGap = 3;
                 // 3 is taken off for the gap between neighbouring cells, so a width of 120 gives
                 // 117. The floor reuses iconCorner, 6.

@@ -6,8 +6,8 @@ import com.evsadex.player.data.LiveChannel;
 
 import androidx.compose.foundation.layout.a_2;
 import app.ui.UiHelpers;
-import focus.FocusScope;
-import font.FontFamilyHolder;
+import layout.AlignScope;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ContentSlot;
 import functions.Function2;
 import graphics.ColorPalette;
@@ -17,8 +17,8 @@ import material.TextHost;
 import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import ui.AlignmentHolder;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one channel row. While the row is focused it runs an effect tied to this channel,
@@ -42,7 +42,7 @@ public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
 
     @Override // functions.ContentSlot
     public final Object invoke(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
-        FocusScope scope = (FocusScope) scopeArg;
+        AlignScope scope = (AlignScope) scopeArg;
         boolean focused = ((Boolean) focusedArg).booleanValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -87,8 +87,8 @@ public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
             // A row that is not highlighted takes the default colour only while it has focus.
             long color = (this.highlighted || focused) ? ColorPalette.defaultColor : PlayerWidgets.getDisabledColor();
             long sizeSp = UiHelpers.intToTextUnit(12);
-            FontFamilyHolder fontFamily = FontFamilyHolder.Default;
-            TextHost.drawText(title, a_2.j(scope.align(ModifierCompanion.Default, AlignmentHolder.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            FontWeight fontFamily = FontWeight.Normal;
+            TextHost.drawText(title, a_2.j(scope.align(Modifier.Companion, Alignment.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,7 @@ import runtime.ActionState;
 import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
 import runtime.ValueState;
-import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -97,9 +96,9 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
             composer.endReplaceGroup();
 
             // Fill width 1.0, height 52, attached to this row's remembered FocusHandle.
-            UiModifier rowModifier = androidx.compose.ui.focus.a_2.a(
+            Modifier rowModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Default, 1.0F), 52),
+                            androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 52),
                     rowFocus);
 
             boolean isSelected = index == selectedIndex.getValue();

@@ -25,7 +25,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                v.p_2 scope = (v.p_2)scopeObject;
+                v.FocusScope scope = (v.FocusScope)scopeObject;
                 Composer composer = (Composer)composerObject;
                 int flags = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
@@ -35,13 +35,13 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                 } else {
                     String label = A2.e_2.n(this.channel.getName(), "  \u00b7  no programme info");
                     long textColor = AppColors.current().textDim;
-                    W.l_2 modifierCompanion = W.l_2.b;
-                    H.P_2.b(label, androidx.compose.foundation.layout.a_2.l(scope.a(modifierCompanion, W.b_2.d), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                    W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    H.TextHost.b(label, androidx.compose.foundation.layout.a_2.l(scope.a(modifierCompanion, androidx.compose.ui.Alignment.CenterStart), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                v.p_2 rowScope = (v.p_2)scopeObject;
+                v.FocusScope rowScope = (v.FocusScope)scopeObject;
                 Composer composer = (Composer)composerObject;
                 int flags = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
@@ -50,19 +50,19 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                 if ((flags & 0x281) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.l_2 modifierCompanion = W.l_2.b;
+                    W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
                     int gap = 10;
                     // gap is used both for this row modifier and for the spacer between icon and
                     // name, so changing it moves both.
-                    W.o_2 modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, (float)gap, 0.0f, 2);
-                    W.f_2 verticalAlignment = W.b_2.k;
-                    v.F_2 rowPolicy = v.E_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    W.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, (float)gap, 0.0f, 2);
+                    W.f_2 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     K.o0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    W.o_2 modifier2 = W.a_2.d(composer, modifier);
+                    W.Modifier modifier2 = W.ModifierApplier.d(composer, modifier);
                     t0.g_2.a0.getClass();
-                    t0.k_2 nodeFactory = t0.f_2.b;
+                    t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
                     Object applier = composer.applier;
                     // Building the row node requires the expected applier type. Any other applier
                     // ends in an exception before anything is emitted.
@@ -76,21 +76,21 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Y(composer, t0.f_2.e, rowPolicy);
-                    K.d_2.Y(composer, t0.f_2.d, compositionLocalMap);
-                    t0.e_2 setCompositeKey = t0.f_2.f;
+                    K.d_2.Y(composer, t0.NodeCoordinates.e, rowPolicy);
+                    K.d_2.Y(composer, t0.NodeCoordinates.d, compositionLocalMap);
+                    t0.NodeSetter setCompositeKey = t0.NodeCoordinates.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    K.d_2.Y(composer, t0.f_2.c, modifier2);
+                    K.d_2.Y(composer, t0.NodeCoordinates.c, modifier2);
                     // The number is shown as plain digits from String.valueOf, and it uses the dim
                     // text colour to set it apart from the name.
                     String number = String.valueOf(this.channel.getNum());
                     long textColor = AppColors.current().textDim;
-                    H.P_2.b(number, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    H.TextHost.b(number, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     K2.z_2.b(this.channel.getIcon(), null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, (float)gap));
-                    H.P_2.b(this.channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    H.TextHost.b(this.channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

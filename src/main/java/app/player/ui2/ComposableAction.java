@@ -24,7 +24,7 @@ import material.SurfaceConfig;
 import material.SurfaceHost;
 import material.SurfaceParams;
 import material.SurfaceStyle;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeNodeOps;
 import scope.ScopeTarget;
 import scope.ScopedLayouts;

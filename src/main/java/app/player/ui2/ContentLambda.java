@@ -35,7 +35,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
      * Always kind 4. onReset is stored in arg2 and onRelease in arg1; invoke reads arg2 before
      * arg1, so the call receives onReset, then onRelease.
      */
-    public ContentLambda(N3.c_2 factory, W.o_2 modifier, N3.c_2 onReset,
+    public ContentLambda(N3.c_2 factory, W.Modifier modifier, N3.c_2 onReset,
                          N3.c_2 onRelease, N3.c_2 update, int changed) {
         super(2);
         this.kind = 4;
@@ -94,7 +94,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
      */
     public ContentLambda(r.h_2 state,
                          N3.a_2 action,
-                         W.o_2 modifier,
+                         W.Modifier modifier,
                          r.c_2 config,
                          ActionHandler handler,
                          int changed) {
@@ -155,7 +155,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
                 androidx.compose.ui.viewinterop.a_2.b(
-                        arg4, (W.o_2) arg0,
+                        arg4, (W.Modifier) arg0,
                         (N3.c_2) arg2, (N3.c_2) arg1,
                         (N3.c_2) arg3, composer, updated);
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = K.d_2.b0(changed | 1);
-                r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.o_2) arg1,
+                r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.Modifier) arg1,
                         (r.c_2) arg2, (ActionHandler) arg4, composer, updated);
                 return Unit.INSTANCE;
             }

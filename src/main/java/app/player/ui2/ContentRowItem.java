@@ -11,11 +11,9 @@ import N3.Action0;
 import N3.ContentSlot;
 import N3.Function3Type;
 import N0.SemanticsHolder;
-import W.AlignmentHolder;
 import W.AlignmentSpec;
 import W.Modifier;
 import W.ModifierApplier;
-import W.ModifierCompanion;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
@@ -32,10 +30,11 @@ import t0.LayoutNodeFactory;
 import t0.NodeCoordinates;
 import t0.NodeSetter;
 import v.ArrangementHolder;
-import v.BoxMeasurePolicy;
+import layout.MeasurePolicy;
 import v.FocusScope;
 import v.RowMeasure;
 import w.ItemScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * The first constructor always selects the default branch. The second stores onClick in
@@ -205,9 +204,9 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 if ((dirty & 731) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier modifier = focusScope.a(ModifierCompanion.b, AlignmentHolder.e);
-                    AlignmentSpec alignment = AlignmentHolder.m;
-                    BoxMeasurePolicy measurePolicy = RowMeasure.a(ArrangementHolder.b, alignment, composer5, 48);
+                    Modifier modifier = focusScope.a(androidx.compose.ui.Modifier.Companion, Alignment.Center);
+                    AlignmentSpec alignment = Alignment.CenterHorizontally;
+                    MeasurePolicy measurePolicy = RowMeasure.a(ArrangementHolder.b, alignment, composer5, 48);
                     int hash = composer5.compoundKeyHash;
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierApplier.d(composer5, modifier);
@@ -242,7 +241,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                         composer5.startReplaceGroup(1867993856);
                         // In compact mode only the icon is drawn, with no label.
                         if (!this.compact) {
-                            TextHost.b(navEntry.label, PaddingKt.l(ModifierCompanion.b, 0.0f, 3, 0.0f, 0.0f, 13), (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
+                            TextHost.b(navEntry.label, PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
                         }
                         composer5.endReplaceGroup();
                         composer5.endNode();

@@ -8,7 +8,7 @@ import S.a_2;
 import S0.i_2;
 import S0.w_2;
 import S0.x_2;
-import W.o_2;
+import W.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
@@ -49,12 +49,12 @@ public final class DelegatingComposable extends O3.l_2 implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedArg is ignored, and the captured flags are passed on with their low bit
                 // forced on.
-                ChannelRow.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
+                ChannelRow.ItemRow((List) items, (Modifier) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ChannelRow.ItemRow((List) items, (o_2) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
+                ChannelRow.ItemRow((List) items, (Modifier) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;

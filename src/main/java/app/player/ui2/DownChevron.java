@@ -26,7 +26,7 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
 
     @Override
 	public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
-        v.p_2 scope = (v.p_2) scopeArg;
+        v.FocusScope scope = (v.FocusScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same change check as SeasonLabel: 4 when the scope changed, 2 otherwise.
@@ -41,7 +41,7 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
             } else {
                 color = d0.s_2.c;
             }
-            H.P_2.b("\u25bc", scope.a(W.l_2.b, W.b_2.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            H.TextHost.b("\u25bc", scope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Center), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

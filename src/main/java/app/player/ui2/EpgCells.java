@@ -7,6 +7,6 @@ public final class EpgCells {
     public static final int cellFlags = 0;
 
     public static void cell(Object modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard((W.o_2) modifier, selected, shape, onLongClick, onClick, content, composer, changed, defaults);
+        ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, shape, onLongClick, onClick, content, composer, changed, defaults);
     }
 }

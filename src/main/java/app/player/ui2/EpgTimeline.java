@@ -11,23 +11,20 @@ import callbacks.SetupCallback;
 import com.evsadex.player.data.Xtream;
 
 import constraints.ConstraintsHelper;
-import fonts.FontFamilyHolder;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementHolder;
 import layouts.BoxAlignment;
-import layouts.LinearMeasurePolicy;
 import layouts.RowMeasure;
 import layouts.SizeSpec;
 import layouts.VerticalAlignment;
 import lists.LazyLayoutHost;
 import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.AlignmentHolder;
-import modifiers.Modifier;
-import modifiers.ModifierApplier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierApplier;
 import nodes.ComposeUiNodes;
 import nodes.LayoutNodeFactory;
 import nodes.NodeCoordinates;
@@ -99,9 +96,9 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             float timelineWidth = maxWidth - channelColumnWidth;
             // width of one minute on the three-hour timeline
             float dpPerMinute = timelineWidth / 180;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, AlignmentHolder.TOP, composer, 0);
+            layout.MeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, fillMaxSize);
@@ -132,7 +129,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             // Full-width header strip. Its labels are placed horizontally by offset, not by the
             // box alignment.
             Modifier header = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 28);
-            Alignment boxAlignment = AlignmentHolder.CENTER_VERTICAL;
+            Alignment boxAlignment = Alignment.CenterVertically;
             MeasurePolicy boxPolicy = BoxAlignment.measure(boxAlignment, false);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -160,7 +157,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
                 String format = this.timeFormat.format(new Date(slot * 1800000L + this.startMillis));
                 long textColor = AppThemes.getSelectedTheme().textColor;
                 long intToTextUnit = UiHelpers.intToTextUnit(12);
-                FontFamilyHolder fontFamily = FontFamilyHolder.DEFAULT;
+                FontWeight fontFamily = FontWeight.Normal;
                 // Each label sits at its minute offset plus the label column plus a gap of 6. With
                 // dpPerMinute about 9.56 and channelColumnWidth 200, label 2 lands near 779.6.
                 Modifier offsetX = androidx.compose.foundation.layout.a_2.e(slot * 30 * dpPerMinute + channelColumnWidth + 6, 4);

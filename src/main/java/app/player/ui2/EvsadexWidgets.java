@@ -37,11 +37,11 @@ public final class EvsadexWidgets {
         ListItemKt.TintedLabel(text, color, c, changed);
     }
 
-    public static void SelectableCard(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
+    public static void SelectableCard(W.Modifier m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 
-    public static void cardButton(W.o_2 m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
+    public static void cardButton(W.Modifier m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 

@@ -21,8 +21,8 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
-        W.l_2 modifierCompanion = W.l_2.b;
-        v.p_2 scope = (v.p_2)scopeObject;
+        W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        v.FocusScope scope = (v.FocusScope)scopeObject;
         Composer composer = (Composer)composerObject;
         int flags = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
@@ -38,13 +38,13 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
                 String label = isFavourite ? "Type a playlist" : "Remove playlist";
                 long color = d0.s_2.c;
                 long size = m4.l_2.H(14);
-                H.P_2.b(label, scope.a(modifierCompanion, W.b_2.e), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                H.TextHost.b(label, scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
             }
             case 1:{
                 String label = isFavourite ? "\ud83d\udd12" : "\ud83d\udd13";
                 long size = m4.l_2.H(16);
-                H.P_2.b(label, scope.a(modifierCompanion, W.b_2.e), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                H.TextHost.b(label, scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 break;
             }
             case 2:{
@@ -54,20 +54,20 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
                     // This favourite colour is the same one variant 3 uses, so both star variants
                     // highlight a favourite alike. Non-favourites here use the theme's dim text
                     // colour instead of the fixed colour variant 3 uses.
-                    color = d0.L_2.c(4294955366L);
+                    color = d0.ColorFactory.c(4294955366L);
                 } else {
                     color = AppColors.current().textDim;
                 }
                 long size = m4.l_2.H(18);
-                H.P_2.b(label, scope.a(modifierCompanion, W.b_2.e), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                H.TextHost.b(label, scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 break;
             }
             case 3:{
                 String label = isFavourite ? "\u2605  In Favourites" : "\u2606  Add to Favourites";
-                long color = isFavourite ? d0.L_2.c(4294955366L) : d0.s_2.c;
+                long color = isFavourite ? d0.ColorFactory.c(4294955366L) : d0.s_2.c;
                 long size = m4.l_2.H(15);
-                H0.k_2 weight = H0.k_2.f;
-                H.P_2.b(label, scope.a(modifierCompanion, W.b_2.e), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                H.TextHost.b(label, scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 break;
             }
             default:{
@@ -75,7 +75,7 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
                 // In the default variant isFavourite only chooses the size, 15 or 18. The glyph
                 // and colour stay the same.
                 long size = isFavourite ? m4.l_2.H(15) : m4.l_2.H(18);
-                H.P_2.b("\u2715", scope.a(modifierCompanion, W.b_2.e), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);
+                H.TextHost.b("\u2715", scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);
                 break;
             }
         }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * carries over between runs.
  */
 public final class FocusRequestCoroutine extends I3.j_2 implements N3.e_2 {
-    public final b0.p_2 focusRequester;
+    public final focus.FocusHandle focusRequester;
 
-    public FocusRequestCoroutine(b0.p_2 focusRequester, G3.d_2 continuation) {
+    public FocusRequestCoroutine(focus.FocusHandle focusRequester, G3.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }

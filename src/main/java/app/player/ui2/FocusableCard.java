@@ -32,7 +32,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object d(Object state, Comparable focusState, Object platform, Object messages) {
-        v.p_2 scope = (v.p_2) state;
+        v.FocusScope scope = (v.FocusScope) state;
         ((Boolean) focusState).getClass();
         Composer composer = (Composer) platform;
         int changed = ((Number) messages).intValue();
@@ -42,17 +42,17 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
         if ((changed & 0x281) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.l_2 empty = W.l_2.b;
-            v.a_2 arrangement = v.h_2.b;
-            W.e_2 alignment = W.b_2.l;
+            W.Modifier empty = androidx.compose.ui.Modifier.Companion;
+            v.a_2 arrangement = v.ArrangementHolder.b;
+            W.e_2 alignment = androidx.compose.ui.Alignment.Start;
 
             // outer column
-            v.t columnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+            layout.MeasurePolicy columnPolicy = v.RowMeasure.a(arrangement, alignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 columnModifier = W.a_2.d(composer, empty);
+            W.Modifier columnModifier = W.ModifierApplier.d(composer, empty);
             t0.g_2.a0.getClass();
-            t0.k_2 nodeFactory = t0.f_2.b;
+            t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
             // Checked once and reused for every nested node. On failure, K.d_2.K() is called, and
             // throw null raises a NullPointerException if that call returns.
             boolean validApplier = composer.applier instanceof K.e_2;
@@ -69,34 +69,34 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            t0.e_2 setPolicy = t0.f_2.e;
+            t0.NodeSetter setPolicy = t0.NodeCoordinates.e;
             K.d_2.Y(composer, setPolicy, columnPolicy);
-            t0.e_2 setLocals = t0.f_2.d;
+            t0.NodeSetter setLocals = t0.NodeCoordinates.d;
             K.d_2.Y(composer, setLocals, columnLocals);
-            t0.e_2 setKeyHash = t0.f_2.f;
+            t0.NodeSetter setKeyHash = t0.NodeCoordinates.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
             }
-            t0.e_2 setModifier = t0.f_2.c;
+            t0.NodeSetter setModifier = t0.NodeCoordinates.c;
             K.d_2.Y(composer, setModifier, columnModifier);
 
             // 16:9 image area with rounded top corners
-            W.o_2 imageSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
+            W.Modifier imageSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                     title * 0.5625F);
             float topCorner = 12;
             float bottomCorner = 0;
             A.d_2 defaultShape = A.e_2.a;
             // topCorner (12) is used for the first two corners and bottomCorner (0) for the last
             // two.
-            W.o_2 clipped = PlayerScreens.clip(imageSize, new A.d_2(new A.b_2(topCorner), new A.b_2(topCorner),
+            W.Modifier clipped = PlayerScreens.clip(imageSize, new A.d_2(new A.b_2(topCorner), new A.b_2(topCorner),
                     new A.b_2(bottomCorner), new A.b_2(bottomCorner)));
             int marker = AppWidgets.marker;
-            W.o_2 imageBackground = androidx.compose.foundation.a_2.b(clipped, AppTheme.colors().cardBackground, d0.L_2.a);
-            W.g_2 topStart = W.b_2.a;
-            r0.I_2 boxPolicy = v.m_2.e(topStart, false);
+            W.Modifier imageBackground = androidx.compose.foundation.a_2.b(clipped, AppTheme.colors().cardBackground, d0.ColorFactory.a);
+            W.g_2 topStart = androidx.compose.ui.Alignment.TopStart;
+            layout.MeasurePolicy boxPolicy = v.m_2.e(topStart, false);
             int boxKey = composer.compoundKeyHash;
             K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 boxModifier = W.a_2.d(composer, imageBackground);
+            W.Modifier boxModifier = W.ModifierApplier.d(composer, imageBackground);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
@@ -127,14 +127,14 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             composer.endReplaceGroup();
 
             // badge on a translucent black background
-            W.o_2 badgeAlign = boxScope.a(empty, W.b_2.g);
+            W.Modifier badgeAlign = boxScope.a(empty, androidx.compose.ui.Alignment.BottomStart);
             float badgePadding = 8;
-            W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAlign,
-                    badgePadding), d0.L_2.c(2852126720L), A.e_2.b(6)), 7, 2);
-            r0.I_2 badgePolicy = v.m_2.e(topStart, false);
+            W.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAlign,
+                    badgePadding), d0.ColorFactory.c(2852126720L), A.e_2.b(6)), 7, 2);
+            layout.MeasurePolicy badgePolicy = v.m_2.e(topStart, false);
             int badgeKey = composer.compoundKeyHash;
             K.o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 badgeNodeModifier = W.a_2.d(composer, badgeModifier);
+            W.Modifier badgeNodeModifier = W.ModifierApplier.d(composer, badgeModifier);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
@@ -153,7 +153,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             K.d_2.Y(composer, setModifier, badgeNodeModifier);
             long textColor = d0.s_2.c;
             long badgeTextSize = UiHelpers.intToTextUnit(11);
-            H.P_2.b(duration, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            H.TextHost.b(duration, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             // The first endNode() closes the badge node and the second closes the image box.
             // ProgressBar then sits directly in the outer column under the image.
@@ -162,11 +162,11 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             PlayerScreens.ProgressBar(subtitle, 3, composer, 48, 0);
 
             // text column below the image
-            W.o_2 textPadding = androidx.compose.foundation.layout.a_2.i(empty, 10, badgePadding);
-            v.t textColumnPolicy = v.r_2.a(arrangement, alignment, composer, 0);
+            W.Modifier textPadding = androidx.compose.foundation.layout.a_2.i(empty, 10, badgePadding);
+            layout.MeasurePolicy textColumnPolicy = v.RowMeasure.a(arrangement, alignment, composer, 0);
             int textKey = composer.compoundKeyHash;
             K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 textModifier = W.a_2.d(composer, textPadding);
+            W.Modifier textModifier = W.ModifierApplier.d(composer, textPadding);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
@@ -183,11 +183,11 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
                 androidx.lifecycle.e_2.E(textKey, composer, textKey, setKeyHash);
             }
             K.d_2.Y(composer, setModifier, textModifier);
-            H.P_2.b(label, null, textColor, UiHelpers.intToTextUnit(14), null, H0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            H.TextHost.b(label, null, textColor, UiHelpers.intToTextUnit(14), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 200064, 3120, 120786);
             long secondaryColor = AppTheme.colors().mutedText;
             long positionTextSize = UiHelpers.intToTextUnit(12);
-            H.P_2.b(position, null, secondaryColor, positionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+            H.TextHost.b(position, null, secondaryColor, positionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                     122866);
             // These close the text column and then the outer column. Each endNode() must match one
             // node opened above.

@@ -30,7 +30,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
      */
     @Override
     public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
-        final v.p_2 focusScope = (v.p_2) scopeArg;
+        final v.FocusScope focusScope = (v.FocusScope) scopeArg;
         ((Boolean) focused).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -41,13 +41,13 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // End padding grows from 12 to 34 while selected, leaving room for the marker drawn at
             // the end.
-            W.o_2 applySideEffects = androidx.compose.foundation.layout.a_2.k(fill, 12, 10, (this.selected ? 34 : 12), 10);
-            v.t columnMeasurePolicy = v.r_2.a(v.h_2.d, W.b_2.l, composer, 6);
+            W.Modifier applySideEffects = androidx.compose.foundation.layout.a_2.k(fill, 12, 10, (this.selected ? 34 : 12), 10);
+            layout.MeasurePolicy columnMeasurePolicy = v.RowMeasure.a(v.ArrangementHolder.d, androidx.compose.ui.Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             K.o0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
-            W.o_2 materializedModifier = W.a_2.d(composer, applySideEffects);
+            W.Modifier materializedModifier = W.ModifierApplier.d(composer, applySideEffects);
             t0.g_2.a0.getClass();
-            t0.k_2 constructor = t0.f_2.b;
+            t0.LayoutNodeFactory constructor = t0.NodeCoordinates.b;
             boolean validApplier = composer.applier instanceof K.e_2;
             if (!validApplier) {
                 K.d_2.K();
@@ -59,20 +59,20 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            t0.e_2 setMeasurePolicy = t0.f_2.e;
+            t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
             K.d_2.Y(composer, setMeasurePolicy, columnMeasurePolicy);
-            t0.e_2 setLocals = t0.f_2.d;
+            t0.NodeSetter setLocals = t0.NodeCoordinates.d;
             K.d_2.Y(composer, setLocals, compositionLocals);
-            t0.e_2 setHash = t0.f_2.f;
+            t0.NodeSetter setHash = t0.NodeCoordinates.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
-            t0.e_2 setModifier = t0.f_2.c;
+            t0.NodeSetter setModifier = t0.NodeCoordinates.c;
             K.d_2.Y(composer, setModifier, materializedModifier);
-            v.F_2 column = v.E_2.a(v.h_2.a, W.b_2.k, composer, 48);
+            layout.MeasurePolicy column = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             K.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            W.o_2 localComparable = W.a_2.d(composer, W.l_2.b);
+            W.Modifier localComparable = W.ModifierApplier.d(composer, androidx.compose.ui.Modifier.Companion);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
@@ -90,11 +90,11 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             }
             K.d_2.Y(composer, setModifier, localComparable);
             // A 38-square box with corner radius 8 holds the caption image.
-            W.o_2 iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.J(androidx.compose.foundation.layout.d_2.h(W.l_2.b, 38), A.e_2.b(8)), d0.L_2.b(587202559), d0.L_2.a);
-            r0.I_2 rootBoxMeasure = v.m_2.e(W.b_2.a, false);
+            W.Modifier iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.J(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 38), A.e_2.b(8)), d0.ColorFactory.b(587202559), d0.ColorFactory.a);
+            layout.MeasurePolicy rootBoxMeasure = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
             int compositeKeyHash3 = composer.compoundKeyHash;
             K.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            W.o_2 boxModifier = W.a_2.d(composer, iconBox);
+            W.Modifier boxModifier = W.ModifierApplier.d(composer, iconBox);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
@@ -118,8 +118,8 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(W.l_2.b, 10));
-            H.P_2.b(this.title, null, d0.s_2.c, m4.l_2.H(14), null, H0.k_2.f, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 10));
+            H.TextHost.b(this.title, null, d0.s_2.c, m4.l_2.H(14), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.endNode();
             // A null badge shows a 120 by 10 placeholder bar. A blank badge shows the live marker.
             // Any other badge is shown as text.
@@ -130,10 +130,10 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             } else {
                 if (StringsKt.isBlank(this.badge)) {
                     composer.startReplaceGroup(-1373468833);
-                    v.F_2 rootBoxMeasure2 = v.E_2.a(v.h_2.a, W.b_2.k, composer, 48);
+                    layout.MeasurePolicy rootBoxMeasure2 = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     K.o0_2 localMap4 = composer.getCurrentCompositionLocalMap();
-                    W.o_2 liveRowModifier = W.a_2.d(composer, W.l_2.b);
+                    W.Modifier liveRowModifier = W.ModifierApplier.d(composer, androidx.compose.ui.Modifier.Companion);
                     if (!validApplier) {
                         K.d_2.K();
                         throw null;
@@ -151,13 +151,13 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                     }
                     K.d_2.Y(composer, setModifier, liveRowModifier);
                     // A 7-wide dot in the live colour, 6 to the left of the word Live.
-                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(W.l_2.b, 7), EvsadexWidgets.LiveColor, A.e_2.a()), composer, 0);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(W.l_2.b, 6));
-                    H.P_2.b("Live", null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 7), EvsadexWidgets.LiveColor, A.e_2.a()), composer, 0);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 6));
+                    H.TextHost.b("Live", null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(372384380);
-                    H.P_2.b(this.badge, null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    H.TextHost.b(this.badge, null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 }
                 composer.endReplaceGroup();
             }
@@ -165,7 +165,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             // progress element built from spacing.
             if (this.badge == null || StringsKt.isBlank(this.badge)) {
                 composer.startReplaceGroup(-1373455354);
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(W.l_2.b, 3));
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 3));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1373456412);
@@ -175,7 +175,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             composer.endNode();
             if (this.selected) {
                 // The marker sits inside the 34 end padding reserved above, inset by 6.
-                ChannelTile.tile(androidx.compose.foundation.layout.a_2.h(focusScope.a(W.l_2.b, W.b_2.c), 6), composer, 0);
+                ChannelTile.tile(androidx.compose.foundation.layout.a_2.h(focusScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.TopEnd), 6), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -27,10 +27,10 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
 
   @Override
   public final java.lang.Object f(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
-    w.c_2 lazyItemScope = (w.c_2) scope;
+    w.ItemScope lazyItemScope = (w.ItemScope) scope;
     Composer composer = (Composer) composerArg;
     int changed = ((java.lang.Number) changedArg).intValue();
-    W.l_2 modifierCompanion = W.l_2.b;
+    W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
@@ -48,7 +48,7 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
         } else {
           // The color is read from the selected theme each time f runs, so it follows theme
           // changes; the size is 14.
-          H.P_2.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.\nTo add a channel, movie or series to Favourites, hold OK on it (or press MENU). Long-press on a phone.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppThemes.getSelectedTheme().muted, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+          H.TextHost.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.\nTo add a channel, movie or series to Favourites, hold OK on it (or press MENU). Long-press on a phone.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppThemes.getSelectedTheme().muted, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
         return unit;
     }

@@ -4,7 +4,7 @@ import K.c0_2;
 import K.h0_2;
 import N3.Function1;
 import S.a_2;
-import b0.p_2;
+import focus.FocusHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.h_2;
@@ -14,13 +14,13 @@ import java.util.List;
 public final class LazyListContentBuilder extends O3.l_2 implements Function1 {
     public final PlayableItem live;
     public final h0_2 channelIndex;
-    public final p_2 focusRequester;
+    public final FocusHandle focusRequester;
     public final c0_2 listOpen;
     public final h0_2 retries;
     public final c0_2 failed;
     public final c0_2 overlay;
 
-    public LazyListContentBuilder(PlayableItem live, h0_2 channelIndex, p_2 focusRequester, c0_2 listOpen, h0_2 retries, c0_2 failed, c0_2 overlay) {
+    public LazyListContentBuilder(PlayableItem live, h0_2 channelIndex, FocusHandle focusRequester, c0_2 listOpen, h0_2 retries, c0_2 failed, c0_2 overlay) {
         super(1);
         this.live = live;
         this.channelIndex = channelIndex;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 
 @Composable
 internal fun LibraryContentLoader(
-    focusRequester: b0.p_2,
+    focusRequester: focus.FocusHandle,
     xtream: Xtream,
     playlistId: Int,
     liveState: MutableState<List<LiveChannel>>,

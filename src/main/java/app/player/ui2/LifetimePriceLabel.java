@@ -7,19 +7,17 @@ import callbacks.ContentSlot;
 
 import com.evsadex.player.data.Store;
 
-import fonts.FontFamilyHolder;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementHolder;
-import layouts.FocusScope;
-import layouts.LinearMeasurePolicy;
+import layout.AlignScope;
+import layout.MeasurePolicy;
 import layouts.RowMeasure;
-import modifiers.AlignmentHolder;
-import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierApplier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierApplier;
 import nodes.ComposeUiNodes;
 import nodes.LayoutNodeFactory;
 import nodes.NodeCoordinates;
@@ -47,7 +45,7 @@ public final class LifetimePriceLabel extends O3.l_2 implements ContentSlot {
     public final Object invoke(Object scope, Comparable focusedArg, Object composerArg, Object changedArg) {
         // Arguments are the focusable scope, a Boolean that is only checked for type and null, the
         // composer and the changed flags.
-        FocusScope focusScope = (FocusScope) scope;
+        AlignScope focusScope = (AlignScope) scope;
         ((Boolean) focusedArg).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -55,9 +53,9 @@ public final class LifetimePriceLabel extends O3.l_2 implements ContentSlot {
         // The row recomposes unless the flags show an unchanged scope and the composer may skip. 4
         // or 2 fill in the scope bits when the caller left them unset.
         if ((((changed & 14) == 0 ? changed | (composer.changed(focusScope) ? 4 : 2) : changed) & 651) != 130 || !composer.getSkipping()) {
-            Modifier align = focusScope.align(ModifierCompanion.INSTANCE, AlignmentHolder.CENTER_START);
-            HorizontalAlignment center = AlignmentHolder.CENTER;
-            LinearMeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, center, composer, 48);
+            Modifier align = focusScope.align(Modifier.Companion, Alignment.CenterStart);
+            Alignment center = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, center, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierApplier.materialize(composer, align);
@@ -90,7 +88,7 @@ public final class LifetimePriceLabel extends O3.l_2 implements ContentSlot {
             // spaces before it.
             String priceLine = androidx.lifecycle.e_2.A("Lifetime  ", ((Store.State) this.priceState.getValue()).getLifetimePrice());
             long textColor = ColorPalette.PRIMARY;
-            TextHost.Text(priceLine, null, textColor, UiHelpers.intToTextUnit(18), null, FontFamilyHolder.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextHost.Text(priceLine, null, textColor, UiHelpers.intToTextUnit(18), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             TextHost.Text("Pay once, best value", null, ColorPalette.withAlpha(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the node opened by startNode above.
             composer.endNode();

@@ -18,8 +18,7 @@ import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import snapshots.CategoryMap;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -102,7 +101,7 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
             Function2 loadLabel = (Function2) rememberedValue;
             composer.endReplaceGroup();
             ComposeNodeOps.updateKeyedNode(composer, loadLabel, effectKey);
-            Modifier cardMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 64);
+            Modifier cardMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 64);
             LiveChannel liveChannel = (LiveChannel) this.selectedChannel.getValue();
             // A null selection highlights no row.
             boolean isSelected = liveChannel != null && liveChannel.getId() == channel.getId();

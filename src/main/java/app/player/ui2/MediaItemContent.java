@@ -29,14 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementHolder;
 import layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
-import layout.LayoutScope;
+import layout.AlignScope;
 import layout.RowMeasure;
 import layout.SpacerHelpers;
 import layout.SpacingArrangement;
-import layout.WeightHelpers;
+import layout.RowScope;
 import lazy.LazyItemScope;
 import material.TextHost;
 import measure.ContentScales;
@@ -55,11 +54,9 @@ import shapes.SizeHolder;
 import snapshots.CategoryMap;
 import strings.StateFactory;
 import text.StringUtils;
-import ui.Alignment;
-import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierApplier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui.UiHelpers;
 
@@ -130,7 +127,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         } catch (Exception e) {
                         }
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 72);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 72);
                     Line currentLine = (Line) this.current;
                     // A null current line highlights nothing.
                     boolean isSelected = currentLine != null && line.getId() == currentLine.getId();
@@ -169,7 +166,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
                     composer.startReplaceableGroup(2033258412);
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 38);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 38);
                     // The card is selected when the category id equals the state's current value.
                     boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2012619081);
@@ -211,7 +208,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     composer.startReplaceableGroup(-1417157807);
                     // Same card as kind 1 but full width and taller. Clicking sets the id through
                     // CategoryIdSetter, and the channel map is not involved.
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), 44);
+                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 44);
                     boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2123922517);
                     MutableState current = (MutableState) this.current;
@@ -235,7 +232,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
             default: {
                 // Episode row: an outer node holding a thumbnail box, a spacer, and a weighted
                 // text area.
-                LayoutScope focusScope = (LayoutScope) scope;
+                AlignScope focusScope = (AlignScope) scope;
                 ((Boolean) indexArg).getClass();
                 composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -249,7 +246,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     // whole thumbnail box.
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 12, 0.0f, 2);
-                    VerticalAlignment verticalRowAlign = AlignmentHolder.verticalCenter;
+                    VerticalAlignment verticalRowAlign = Alignment.CenterVertically;
                     ColumnPolicy rowPolicy = ColumnMeasure.columnPolicy(ArrangementHolder.top, verticalRowAlign, composer, 48);
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -284,9 +281,9 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     }
                     NodeSetter nodeModifier = NodeCoordinates.setModifier;
                     ComposeNodeOps.setNodeValue(composer, nodeModifier, rowCombined);
-                    Modifier boxModifier = PlayerScreens.withTint(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 96), 54), SizeHolder.dp(8));
+                    Modifier boxModifier = PlayerScreens.withTint(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 96), 54), SizeHolder.dp(8));
                     Modifier boxCombined = androidx.compose.foundation.a_2.b(boxModifier, AppThemes.getSelectedTheme().background, ColorFactory.defaultShape);
-                    Alignment boxAlign = AlignmentHolder.center;
+                    Alignment boxAlign = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
                     int boxCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMapInner = composer.getCurrentCompositionLocalMap();
@@ -321,11 +318,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     composer.endReplaceGroup();
                     // Closes the thumbnail box node; the outer node stays open.
                     composer.endNode();
-                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 14));
+                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 14));
                     // Weight 1 gives the text area the space left beside the thumbnail and the
                     // spacer.
-                    Modifier contentModifier = WeightHelpers.weight(1.0f);
-                    BoxMeasurePolicy contentPolicy = RowMeasure.rowPolicy(new SpacingArrangement(4), AlignmentHolder.verticalMiddle, composer, 6);
+                    Modifier contentModifier = RowScope.weight(1.0f);
+                    layout.MeasurePolicy contentPolicy = RowMeasure.rowPolicy(new SpacingArrangement(4), Alignment.CenterVertically, composer, 6);
                     int contentCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentCombined = ModifierApplier.materialize(composer, contentModifier);
@@ -360,7 +357,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         // Each branch opens its own replaceable group, so slots from one branch
                         // are not reused by the other when the entry appears or disappears.
                         composer.startReplaceableGroup(686820450);
-                        Modifier progressBoxModifier = androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 200);
+                        Modifier progressBoxModifier = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200);
                         MeasurePolicy progressBoxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
                         int progressCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();

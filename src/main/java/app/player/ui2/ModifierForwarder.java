@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxAlignment;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeNodeOps;
 

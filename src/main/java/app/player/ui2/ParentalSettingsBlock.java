@@ -22,10 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import material.MaterialDefaults;
 import measure.MeasurePolicy;
-import modifier.AlignmentHolder;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
-import modifier.ModifierCompanion;
 import node.ComposeUiNodes;
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
@@ -40,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import scope.ContentScope;
+import layout.AlignScope;
 import scope.ScopedLayouts;
 import scroll.ScrollHandler;
 import scroll.ScrollNode;
@@ -155,12 +154,12 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                 } else {
                     // Mode 1 emits a single box layout node by hand. Its content is composed as
                     // that node's children.
-                    Modifier container = androidx.compose.ui.layout.a_2.c(ModifierCompanion.INSTANCE, "Container");
+                    Modifier container = androidx.compose.ui.layout.a_2.c(Modifier.Companion, "Container");
                     PropertyReference propertyReference = new PropertyReference(0, 0, MutableState.class, (MutableState) stateValue, "value", "getValue()Ljava/lang/Object;");
                     float defaultValue = MaterialDefaults.DEFAULT;
                     ActionHandler actionHandler = new ActionHandler(propertyReference, 8, (LocalProvider) parentalValue);
                     Modifier drawnContainer = androidx.compose.ui.draw.a_2.c(container, actionHandler);
-                    MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.INSTANCE, true);
+                    MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, true);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = ModifierApplier.apply(composer, drawnContainer);
@@ -199,7 +198,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ActionHandler actionHandler = (ActionHandler) ((Function3Type) contentValue);
-                    ContentScope contentScope = (ContentScope) parentalValue;
+                    AlignScope contentScope = (AlignScope) parentalValue;
                     ComposableLambda lambda = ComposableLambdas.create(1156688164, new ScopedContent(actionHandler, 4, contentScope), composer);
                     ScopedLayouts.scopedContent(contentScope, (Modifier) stateValue, lambda, composer, 384);
                 }

@@ -39,13 +39,13 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
         Composer composer = (Composer) p1;
         // Skips the body only when the flags report no change and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.EMPTY;
-            ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(modifier, 380);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(modifier, 380);
 
             long dialogBackgroundColor = AppThemes.getSelectedTheme().surface;
 
-            ui.Modifier horizontalBoxModifier = androidx.compose.foundation.a_2.b(boxModifier, dialogBackgroundColor, shape.SizeHolder.rounded(20));
-            ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(horizontalBoxModifier, 24);
+            androidx.compose.ui.Modifier horizontalBoxModifier = androidx.compose.foundation.a_2.b(boxModifier, dialogBackgroundColor, shape.SizeHolder.rounded(20));
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(horizontalBoxModifier, 24);
             // The key listener is remembered and rebuilt only when onSubmit changes. pin and
             // message are not part of the key, so swapping those state objects alone keeps the old
             // listener.
@@ -61,13 +61,13 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             functions.Function3Type keyListener = (functions.Function3Type) cachedState;
             composer.endReplaceGroup();
             // Key events are handled on the whole dialog box, not on a single key.
-            ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, keyListener);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, keyListener);
 
-            ui.HorizontalAlignment alignment = ui.AlignmentHolder.centerHorizontally;
-            layout.BoxMeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);
+            ui.HorizontalAlignment alignment = androidx.compose.ui.Alignment.CenterHorizontally;
+            layout.MeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);
             int positionId = composer.compoundKeyHash;
             runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.ModifierApplier.materialize(composer, keyModifier);
+            androidx.compose.ui.Modifier rowModifier = ui.ModifierApplier.materialize(composer, keyModifier);
             node.ComposeUiNodes.companion.getClass();
 
             if (!(composer.applier instanceof runtime.ApplierContext)) {
@@ -100,21 +100,21 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
             // Title
             PlayerWidgets.CaptionText(this.title, 20, composer, 48);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 4));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 4));
 
             // Subtitle
             long subtitleColor = AppThemes.getSelectedTheme().secondaryText;
             long subtitleSize = app.ui.UiHelpers.intToTextUnit(13);
             material.TextHost.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 16));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 16));
 
             // PIN Dots (centered)
             layout.SpacedArrangement arrangement = new layout.SpacedArrangement(14);
-            ui.VerticalAlignment horizontalAlignment = ui.AlignmentHolder.top;
-            layout.ColumnMeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.create(arrangement, horizontalAlignment, composer, 6);
+            ui.VerticalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Top;
+            layout.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.create(arrangement, horizontalAlignment, composer, 6);
             int dotsPositionId = composer.compoundKeyHash;
             runtime.CompositionLocalMap dotsCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier dotsColumnModifier = ui.ModifierApplier.materialize(composer, modifier);
+            androidx.compose.ui.Modifier dotsColumnModifier = ui.ModifierApplier.materialize(composer, modifier);
 
             if (!(composer.applier instanceof runtime.ApplierContext)) {
                 runtime.ComposeNodeOps.invalidApplier();
@@ -140,7 +140,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             // four, and an empty PIN lights none.
             for (int i = 0; i < 4; i++) {
                 long dotColor;
-                ui.Modifier dotModifier = ui.ModifierCompanion.EMPTY;
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.Modifier.Companion;
                 dotModifier = androidx.compose.foundation.layout.d_2.h(dotModifier, 18);
                 dotModifier = app.player.ui3.PlayerScreens.withTint(dotModifier, shape.SizeHolder.circle);
 
@@ -164,12 +164,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             long errorColor = PlayerWidgets.SecondaryColor;
             long errorSize = app.ui.UiHelpers.intToTextUnit(13);
 
-            ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.EMPTY, 0f, 10, 0f, 0f, 13), 20
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0f, 10, 0f, 0f, 13), 20
             );
 
             material.TextHost.text(errorMessage, messageModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(ui.ModifierCompanion.EMPTY, 6));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 6));
 
             // Numbers grid
             Iterable rows = CollectionsKt.listOf(new List[]{
@@ -182,10 +182,10 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             layout.HorizontalArrangement startArrangement = layout.ArrangementHolder.horizontalStart;
             layout.SpacedArrangement rowArrangement2 = new layout.SpacedArrangement(10);
             ui.VerticalAlignment rowAlignment = horizontalAlignment;
-            layout.BoxMeasurePolicy rowMeasurePolicy2 = layout.RowMeasure.create(rowArrangement2, ui.AlignmentHolder.start, composer, 6);
+            layout.MeasurePolicy rowMeasurePolicy2 = layout.RowMeasure.create(rowArrangement2, androidx.compose.ui.Alignment.Start, composer, 6);
             int gridPositionId = composer.compoundKeyHash;
             runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier gridModifier = ui.ModifierApplier.materialize(composer, modifier);
+            androidx.compose.ui.Modifier gridModifier = ui.ModifierApplier.materialize(composer, modifier);
 
             node.ComposeUiNodes.companion.getClass();
             if (!(composer.applier instanceof runtime.ApplierContext)) {
@@ -219,10 +219,10 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
                 Iterable rowList = (List) rowEntry;
                 layout.HorizontalArrangement rowStartArrangement = layout.ArrangementHolder.horizontalStart;
-                layout.ColumnMeasurePolicy horizontalRowMeasurePolicy = layout.ColumnMeasure.create(new layout.SpacedArrangement(10), rowAlignment, composer, 6);
+                layout.MeasurePolicy horizontalRowMeasurePolicy = layout.ColumnMeasure.create(new layout.SpacedArrangement(10), rowAlignment, composer, 6);
                 int rowPositionId = composer.compoundKeyHash;
                 runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ui.Modifier horizontalRowModifier = ui.ModifierApplier.materialize(composer, modifier);
+                androidx.compose.ui.Modifier horizontalRowModifier = ui.ModifierApplier.materialize(composer, modifier);
 
                 node.ComposeUiNodes.companion.getClass();
                 if (!(composer.applier instanceof runtime.ApplierContext)) {
@@ -256,8 +256,8 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     }
 
                     String key = (String) element;
-                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.layout.d_2.k(ui.ModifierCompanion.EMPTY, 84), 54
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 84), 54
                     );
 
                     // Only the first key ("1") gets the focus requester, which the effect at the

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import brush.Gradients;
 import core.ChannelLabel;
-import font.FontFamilyHolder;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.ContentSlot;
 import app.player.ui3.PlayerScreens;
 import graphics.ColorFactory;
@@ -46,10 +46,9 @@ import runtime.CompositionLocalMap;
 import shape.SizeHolder;
 import strings.StringUtils;
 import text.StateFactory;
-import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierApplier;
-import ui.ModifierCompanion;
 import app.ui.UiHelpers;
 
 /**
@@ -99,7 +98,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long accentColor = this.accentColor;
             // The middle gradient stop is the accent at 0.55 alpha, so the strip runs from full
@@ -125,7 +124,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             composer.endReplaceableGroup();
             // Horizontal padding is 14 when compact and 22 otherwise.
             int horizontalPadding = this.compact ? 14 : 22;
-            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, AlignmentHolder.centerVertically, composer, 48);
+            ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, Alignment.CenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(composer, androidx.compose.foundation.layout.a_2.j(fillMaxSize, horizontalPadding, 0.0f, 2));
@@ -163,7 +162,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacerWidth));
             }
             composer.endReplaceableGroup();
-            RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
+            RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // Weight 1 gives the text column whatever width the icon and the chip leave, which
@@ -190,10 +189,10 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             if (!StringUtils.isNullOrBlank(promo.getLabel())) {
                 String label = promo.getLabel().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                TextHost.Text(label, null, ColorFactory.fromLong(4291285731L), UiHelpers.intToTextUnit(10), null, FontFamilyHolder.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                TextHost.Text(label, null, ColorFactory.fromLong(4291285731L), UiHelpers.intToTextUnit(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             }
             composer.endReplaceableGroup();
-            TextHost.Text(promo.getTitle(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(compact ? 17 : 21), null, FontFamilyHolder.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+            TextHost.Text(promo.getTitle(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(compact ? 17 : 21), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
             composer.startReplaceableGroup(168581969);
             if (!StringUtils.isNullOrBlank(promo.getText())) {
                 String text = promo.getText();
@@ -211,7 +210,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             // becomes "Watch  →".
             String ctaText = StateFactory.concat(promo.getCta(), "  →");
             long ctaTextSize = UiHelpers.intToTextUnit(compact ? 13 : 15);
-            FontFamilyHolder fontFamilyHolder = FontFamilyHolder.semiBold;
+            FontWeight fontFamilyHolder = FontWeight.SemiBold;
             // The chip background depends on focus, which is why the focused flag takes part in
             // the change check above.
             long ctaBackground = focused ? ColorFactory.fromLong(4293417228L) : ColorFactory.fromInt(872415231);
@@ -221,8 +220,8 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             List list = this.items;
             // Dots appear only for two or more items. An empty or single-item list shows none.
             if (list.size() > 1) {
-                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(focusScope.align(modifierCompanion, AlignmentHolder.bottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
-                ColumnMeasure dotsMeasure = ColumnPolicy.columnMeasure(new ArrangementSpacing(5), AlignmentHolder.top, composer, 6);
+                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(focusScope.align(modifierCompanion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
+                ColumnMeasure dotsMeasure = ColumnPolicy.columnMeasure(new ArrangementSpacing(5), Alignment.Top, composer, 6);
                 int dotsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier dotsMaterialized = ModifierApplier.materialize(composer, dotsModifier);

@@ -25,10 +25,10 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
     @Override
 	public final Object d(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        W.l_2 companion = W.l_2.b;
+        W.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
-                v.p_2 scope = (v.p_2) scopeArg;
+                v.FocusScope scope = (v.FocusScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If the caller passed no change bits, the scope is checked here: 4 if it changed,
@@ -44,13 +44,13 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
                     } else {
                         color = d0.s_2.c;
                     }
-                    H.P_2.b("\u25b2", scope.a(companion, W.b_2.e), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    H.TextHost.b("\u25b2", scope.a(companion, androidx.compose.ui.Alignment.Center), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                v.p_2 scope2 = (v.p_2) scopeArg;
+                v.FocusScope scope2 = (v.FocusScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = (changed2 & 14) == 0 ? changed2 | (composer2.changed(scope2) ? 4 : 2) : changed2;
@@ -58,7 +58,7 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
                     long fontSize = m4.l_2.H(14);
                     long color = d0.s_2.c;
                     // The number is shown as is, so 3 reads "Season 3"; no offset is added.
-                    H.P_2.b("Season " + seasonNumber, scope2.a(companion, W.b_2.e), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+                    H.TextHost.b("Season " + seasonNumber, scope2.a(companion, androidx.compose.ui.Alignment.Center), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }

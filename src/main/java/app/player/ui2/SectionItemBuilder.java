@@ -4,12 +4,12 @@ import K.c0_2;
 import K.m_2;
 import N3.Function0;
 import N3.f_2;
-import W.o_2;
+import W.Modifier;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import w.c_2;
+import w.ItemScope;
 
 /**
  * Content of the single "__edit" list item: a full-width button 40 units tall.
@@ -28,7 +28,7 @@ public final class SectionItemBuilder extends O3.l_2 implements f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        c_2 itemScope = (c_2) scope;
+        ItemScope itemScope = (ItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -37,7 +37,7 @@ public final class SectionItemBuilder extends O3.l_2 implements f_2 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o_2 modifier = d_2.e(d_2.c(W.l_2.b, 1.0f), 40);
+            Modifier modifier = d_2.e(d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 40);
             composer.startReplaceGroup(-2123944374);
             // Remembered click action, created once per composition
             Object remembered = composer.rememberedValue();

@@ -36,10 +36,9 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.SizeHolder;
 import text.StateFactory;
-import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierApplier;
-import ui.ModifierCompanion;
 import app.ui.UiHelpers;
 
 /**
@@ -78,7 +77,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
-                    ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, AlignmentHolder.centerVertically, composer, 48);
+                    ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, paddedModifier);
@@ -103,7 +102,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
                     Modifier weightModifier = RowScope.weight(1.0f);
-                    RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
+                    RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierApplier.materialize(composer, weightModifier);
@@ -179,8 +178,8 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     // Protection is decided from the data string together with the category's id
                     // and name. A protected category gets a lock prefix.
                     boolean isProtected = parental.isProtected((String) data, category.getId(), category.getName());
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.j(focusScope.align(modifierCompanion, AlignmentHolder.centerStart), 12, 0.0f, 2), ColorPalette.WHITE, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.j(focusScope.align(modifierCompanion, Alignment.CenterStart), 12, 0.0f, 2), ColorPalette.WHITE, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 }
                 return unit;
             }
@@ -196,9 +195,9 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                 if ((changed & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    Modifier align = focusScope.align(modifierCompanion, AlignmentHolder.center);
-                    RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, AlignmentHolder.centerHorizontally, composer, 48);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier align = focusScope.align(modifierCompanion, Alignment.Center);
+                    RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, Alignment.CenterHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierApplier.materialize(composer, align);
@@ -227,7 +226,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     // wide in the accent. A 16 accent dot is centred inside it.
                     Modifier swatchModifier = androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 34), SizeHolder.circleShape), themePalette.background, ColorFactory.rectangleShape);
                     Modifier bordered = swatchModifier.then(new BorderModifierNodeElement(2, new SolidColor(themePalette.accent), SizeHolder.circleShape));
-                    MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierApplier.materialize(composer, bordered);
@@ -247,7 +246,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                         androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
                     ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, boxModifier);
-                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), AlignmentHolder.center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
+                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), Alignment.Center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
                     // Closes the swatch box, so the spacer and name that follow belong to the
                     // column.
                     composer.endNode();

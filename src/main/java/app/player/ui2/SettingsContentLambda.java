@@ -44,7 +44,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.StateHolder;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
 
 import node.LayoutNodeFactory;

@@ -43,7 +43,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
 
   @Override
   public final java.lang.Object f(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
-    w.c_2 lazyItemScope = (w.c_2) scope;
+    w.ItemScope lazyItemScope = (w.ItemScope) scope;
     Composer composer = (Composer) composerArg;
     int changedFlags = ((java.lang.Number) changedArg).intValue();
     switch (this.variant) {
@@ -52,15 +52,15 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          W.l_2 modifierCompanion = W.l_2.b;
+          W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
           // Start padding is 10 when compact and 22 otherwise; the other sides are 0.
-          W.o_2 paddingEnd = androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-          r0.I_2 rememberBoxMeasurePolicy = v.m_2.e(W.b_2.a, false);
+          W.Modifier paddingEnd = androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+          layout.MeasurePolicy rememberBoxMeasurePolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash = composer.compoundKeyHash;
           K.o0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-          W.o_2 materialize = W.a_2.d(composer, paddingEnd);
+          W.Modifier materialize = W.ModifierApplier.d(composer, paddingEnd);
           t0.g_2.a0.getClass();
-          t0.k_2 nodeFactory = t0.f_2.b;
+          t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
           // Any other applier type ends in an exception, at the latest the NullPointerException
           // from throw null.
           if (!(composer.applier instanceof K.e_2)) {
@@ -73,13 +73,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy);
-          K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap);
-          t0.e_2 nodeSetter = t0.f_2.f;
+          K.d_2.Y(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy);
+          K.d_2.Y(composer, t0.NodeCoordinates.d, currentCompositionLocalMap);
+          t0.NodeSetter nodeSetter = t0.NodeCoordinates.f;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
           }
-          K.d_2.Y(composer, t0.f_2.c, materialize);
+          K.d_2.Y(composer, t0.NodeCoordinates.c, materialize);
           java.util.List movies = (java.util.List) ((K.c0_2) this.items).getValue();
           composer.startReplaceGroup(1443421698);
           boolean changed = composer.changed(this.onMoreClick);
@@ -101,14 +101,14 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          W.l_2 modifierCompanion2 = W.l_2.b;
-          W.o_2 paddingEnd2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-          r0.I_2 rememberBoxMeasurePolicy2 = v.m_2.e(W.b_2.a, false);
+          W.Modifier modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+          W.Modifier paddingEnd2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+          layout.MeasurePolicy rememberBoxMeasurePolicy2 = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash2 = composer.compoundKeyHash;
           K.o0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-          W.o_2 materialize2 = W.a_2.d(composer, paddingEnd2);
+          W.Modifier materialize2 = W.ModifierApplier.d(composer, paddingEnd2);
           t0.g_2.a0.getClass();
-          t0.k_2 nodeFactory2 = t0.f_2.b;
+          t0.LayoutNodeFactory nodeFactory2 = t0.NodeCoordinates.b;
           if (!(composer.applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
@@ -119,13 +119,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy2);
-          K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap2);
-          t0.e_2 nodeSetter2 = t0.f_2.f;
+          K.d_2.Y(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy2);
+          K.d_2.Y(composer, t0.NodeCoordinates.d, currentCompositionLocalMap2);
+          t0.NodeSetter nodeSetter2 = t0.NodeCoordinates.f;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
           }
-          K.d_2.Y(composer, t0.f_2.c, materialize2);
+          K.d_2.Y(composer, t0.NodeCoordinates.c, materialize2);
           java.util.List series = (java.util.List) ((K.c0_2) this.items).getValue();
           composer.startReplaceGroup(1443437378);
           boolean changed2 = composer.changed(this.onMoreClick);
@@ -147,13 +147,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           composer.skipToGroupEnd();
         } else {
           // Same 10 or 22 value as the other branches, applied through a different padding helper.
-          W.o_2 padding = androidx.compose.foundation.layout.a_2.i(W.l_2.b, this.compact ? 10 : 22, 6);
-          r0.I_2 rememberBoxMeasurePolicy3 = v.m_2.e(W.b_2.a, false);
+          W.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, this.compact ? 10 : 22, 6);
+          layout.MeasurePolicy rememberBoxMeasurePolicy3 = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash3 = composer.compoundKeyHash;
           K.o0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-          W.o_2 materialize3 = W.a_2.d(composer, padding);
+          W.Modifier materialize3 = W.ModifierApplier.d(composer, padding);
           t0.g_2.a0.getClass();
-          t0.k_2 nodeFactory3 = t0.f_2.b;
+          t0.LayoutNodeFactory nodeFactory3 = t0.NodeCoordinates.b;
           if (!(composer.applier instanceof K.e_2)) {
             K.d_2.K();
             throw null;
@@ -164,13 +164,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          K.d_2.Y(composer, t0.f_2.e, rememberBoxMeasurePolicy3);
-          K.d_2.Y(composer, t0.f_2.d, currentCompositionLocalMap3);
-          t0.e_2 nodeSetter3 = t0.f_2.f;
+          K.d_2.Y(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy3);
+          K.d_2.Y(composer, t0.NodeCoordinates.d, currentCompositionLocalMap3);
+          t0.NodeSetter nodeSetter3 = t0.NodeCoordinates.f;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
           }
-          K.d_2.Y(composer, t0.f_2.c, materialize3);
+          K.d_2.Y(composer, t0.NodeCoordinates.c, materialize3);
           // Here items is cast straight to a List, so this branch needs the list constructor.
           // There is no startReplaceGroup or endReplaceGroup() pair, because nothing is remembered.
           ShelfRowAccess.render((java.util.List) this.items, null, this.onMoreClick, this.onItemClick, composer, 8, 2);

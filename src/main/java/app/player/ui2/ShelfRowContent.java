@@ -77,13 +77,13 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
             // drawing.
             try {
               ((f0.c_2) cancellable.b).t(-1.0F, 1.0F, layerSize);
-              f0.e_2.d(drawContext, brushState, colorState);
+              f0.DrawingOps.d(drawContext, brushState, colorState);
             } finally {
               cancellable.R().a();
               cancellable.w0(beginEvent);
             }
           } else {
-            f0.e_2.d(drawContext, brushState, colorState);
+            f0.DrawingOps.d(drawContext, brushState, colorState);
           }
         }
         return Unit.INSTANCE;

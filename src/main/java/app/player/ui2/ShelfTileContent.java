@@ -11,7 +11,7 @@ import com.evsadex.player.data.LiveChannel;
 
 import common.TextFactory;
 
-import fonts.FontFamilyHolder;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.ColorFactory;
 import graphics.ColorPalette;
@@ -42,7 +42,6 @@ import kotlin.text.StringsKt;
 
 import layouts.ArrangementHolder;
 import layouts.BoxAlignment;
-import layouts.ColumnPolicy;
 import layouts.RowMeasure;
 
 import lazylist.LazyColumnScope;
@@ -51,11 +50,9 @@ import measure.MeasurePolicy;
 import measure.Painter;
 import measure.PainterHolder;
 
-import modifier.Alignment;
-import modifier.AlignmentHolder;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
-import modifier.ModifierCompanion;
 
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
@@ -131,7 +128,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                   & 0x2d1) == 144 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ModifierCompanion companion = ModifierCompanion.INSTANCE;
+               Modifier companion = Modifier.Companion;
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                // The same 12 is used both as the corner radius in dp and as the title padding.
                float cornerRadius = 12;
@@ -142,7 +139,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                List colors = CollectionsKt.listOf(new ColorPalette[]{primaryColor, new ColorPalette(secondary)});
                Modifier background = androidx.compose.foundation.a_2.a(clipped,
                      new GradientBrush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
-               MeasurePolicy boxPolicy = BoxAlignment.box(AlignmentHolder.DEFAULT, false);
+               MeasurePolicy boxPolicy = BoxAlignment.box(Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, background);
@@ -176,13 +173,13 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                // shade appears, and whether the bottom title appears.
                MutableState imageShown = (MutableState) imageShownOrPlaylist;
                boolean shown = (Boolean) imageShown.getValue();
-               Alignment center = AlignmentHolder.CENTER;
+               Alignment center = Alignment.Center;
                String title = (String) titleOrChannels;
                // the title stands in for the image until it is shown
                if (!shown) {
                   long textColor = ColorPalette.DEFAULT_TEXT;
                   long fontSize = TextFactory.getSp_Text(15);
-                  FontFamilyHolder weight = FontFamilyHolder.PRIMARY;
+                  FontWeight weight = FontWeight.SemiBold;
                   TextHost.Text(title, androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, center), cornerRadius),
                         textColor, fontSize, null, weight, null, 0L, null, new TextUnitHolder(3), 0L, 2, false, 4, 0,
                         null, null, composer, 200064, 3120, 120272);
@@ -249,8 +246,8 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                }
                composer.endReplaceableGroup();
                Modifier infoModifier = androidx.compose.foundation.layout.a_2.h(
-                     boxScope.a(companion, AlignmentHolder.BOTTOM_START), 8);
-               ColumnPolicy columnPolicy = RowMeasure.policy(ArrangementHolder.TOP, AlignmentHolder.START, composer, 0);
+                     boxScope.a(companion, Alignment.BottomStart), 8);
+               layout.MeasurePolicy columnPolicy = RowMeasure.policy(ArrangementHolder.TOP, Alignment.Start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
                LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierApplier.materialize(composer, infoModifier);
@@ -276,14 +273,14 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                // Without the image, the centered title is shown instead.
                if ((Boolean) imageShown.getValue() && focused) {
                   TextHost.Text(title, null, ColorPalette.DEFAULT_TEXT, TextFactory.getSp_Text(12), null,
-                        FontFamilyHolder.SECONDARY, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                        FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                         200064, 3120, 120786);
                }
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(877436904);
                if (subtitle != null) {
                   TextHost.Text("\u2605 ".concat(subtitle), null, ColorFactory.fromArgb(4294955366L),
-                        TextFactory.getSp_Text(11), null, FontFamilyHolder.PRIMARY, null, 0L, null, null, 0L, 0, false,
+                        TextFactory.getSp_Text(11), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026);
                }
                composer.endReplaceableGroup();
@@ -293,7 +290,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                composer.startReplaceableGroup(-174142876);
                // The badge flag adds a tile inset 6 at the top end.
                if (badgeOrCompact) {
-                  ChannelTile.Tile(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, AlignmentHolder.TOP_END), 6),
+                  ChannelTile.Tile(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, Alignment.TopEnd), 6),
                         composer, 0);
                }
                composer.endReplaceableGroup();

@@ -26,8 +26,8 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
      * at points[0]. With an odd length, the last lone value throws at points[index + 1]. closePath
      * adds a segment back to the first point.
      */
-    public static final d0.i_2 buildPath(float scale, float[] points, boolean closePath) {
-        d0.i_2 path = d0.L_2.g();
+    public static final d0.PathHolder buildPath(float scale, float[] points, boolean closePath) {
+        d0.PathHolder path = d0.ColorFactory.g();
         float startX = points[0] * scale;
         float startY = points[1] * scale;
         Path androidPath = path.a;
@@ -49,7 +49,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        f0.f_2 canvas = (f0.f_2) drawScope;
+        f0.DrawScope canvas = (f0.DrawScope) drawScope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Example: a canvasSize of 48 gives a scale of 2 and a 4-unit stroke.
         float canvasSize = c0.f_2.d(canvas.e());
@@ -58,7 +58,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
         // The stroke is 2 grid units wide, so it grows with the icon.
         float strokeDp = scale * 2.0f;
         f0.j_2 stroke = new f0.j_2(strokeDp, 1, 1, 18);
-        d0.i_2 path;
+        d0.PathHolder path;
         long scaledCenter;
         // Branches follow NavTab's declaration order. Reordering that enum changes which icon each
         // tab draws.
@@ -76,17 +76,17 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                     9.0f, 20.0f,
                     3.0f, 20.0f
                 }, true);
-                f0.e_2.g(canvas, path, tint, stroke, 52);
+                f0.DrawingOps.g(canvas, path, tint, stroke, 52);
                 break;
             case 1:
                 // magnifier: ring plus handle
                 scaledCenter = PlayerScreens.packFloats(11.0f * scale, 11.0f * scale);
-                f0.e_2.b(canvas, tint, scale * 7.0f, scaledCenter, stroke, 104);
+                f0.DrawingOps.b(canvas, tint, scale * 7.0f, scaledCenter, stroke, 104);
                 long from = PlayerScreens.packFloats(16.0f * scale, 16.0f * scale);
                 long to = PlayerScreens.packFloats(scale * 20.5f, scale * 20.5f);
                 // The handle starts at (16,16), about 7.07 units from the centre, so it begins
                 // just outside the radius-7 ring.
-                f0.e_2.e(canvas, tint, from, to, strokeDp, 1, 480);
+                f0.DrawingOps.e(canvas, tint, from, to, strokeDp, 1, 480);
                 break;
             case 2:
                 // screen with antenna
@@ -95,13 +95,13 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 long screenCorner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 // The screen spans x 3 to 21 and y 6 to 19. The antenna apex at (12,6) meets its
                 // top edge.
-                f0.e_2.k(canvas, tint, screenOrigin, screenSize, screenCorner, stroke, 224);
+                f0.DrawingOps.k(canvas, tint, screenOrigin, screenSize, screenCorner, stroke, 224);
                 path = buildPath(scale, new float[] {
                     8.0f, 2.5f,
                     12.0f, 6.0f,
                     16.0f, 2.5f
                 }, false);
-                f0.e_2.g(canvas, path, tint, stroke, 52);
+                f0.DrawingOps.g(canvas, path, tint, stroke, 52);
                 break;
             case 3:
                 // The frame is 18x16 from (3,4), so its bottom is at y 20. A full-width divider
@@ -112,11 +112,11 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 long cornerSize = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
                 long lineStart = PlayerScreens.packFloats(scale * 3.0f, 10.0f * scale);
                 long lineEnd = PlayerScreens.packFloats(scale * 21.0f, 10.0f * scale);
-                f0.e_2.k(canvas, tint, rectOrigin, rectSize, cornerSize, stroke, 224);
-                f0.e_2.e(canvas, tint, lineStart, lineEnd, strokeDp, 0, 496);
+                f0.DrawingOps.k(canvas, tint, rectOrigin, rectSize, cornerSize, stroke, 224);
+                f0.DrawingOps.e(canvas, tint, lineStart, lineEnd, strokeDp, 0, 496);
                 long lineStart2 = PlayerScreens.packFloats(9.0f * scale, 10.0f * scale);
                 long lineEnd2 = PlayerScreens.packFloats(9.0f * scale, scale * 20.0f);
-                f0.e_2.e(canvas, tint, lineStart2, lineEnd2, strokeDp, 0, 496);
+                f0.DrawingOps.e(canvas, tint, lineStart2, lineEnd2, strokeDp, 0, 496);
                 break;
             case 4:
                 // An 18x18 square from (3,3) is split by verticals at x 7.5 and 16.5 and a
@@ -125,16 +125,16 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 float side = scale * 18.0f;
                 long rectSize2 = TabIcons.packSize(side, side);
                 long cornerSize3 = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
-                f0.e_2.k(canvas, tint, rectOrigin2, rectSize2, cornerSize3, stroke, 224);
+                f0.DrawingOps.k(canvas, tint, rectOrigin2, rectSize2, cornerSize3, stroke, 224);
                 long lineStart3 = PlayerScreens.packFloats(7.5f * scale, scale * 3.0f);
                 long lineEnd3 = PlayerScreens.packFloats(7.5f * scale, scale * 21.0f);
-                f0.e_2.e(canvas, tint, lineStart3, lineEnd3, strokeDp, 0, 496);
+                f0.DrawingOps.e(canvas, tint, lineStart3, lineEnd3, strokeDp, 0, 496);
                 long lineStart4 = PlayerScreens.packFloats(16.5f * scale, scale * 3.0f);
                 long lineEnd4 = PlayerScreens.packFloats(16.5f * scale, scale * 21.0f);
-                f0.e_2.e(canvas, tint, lineStart4, lineEnd4, strokeDp, 0, 496);
+                f0.DrawingOps.e(canvas, tint, lineStart4, lineEnd4, strokeDp, 0, 496);
                 long lineStart5 = PlayerScreens.packFloats(scale * 3.0f, scale * 12.0f);
                 long lineEnd5 = PlayerScreens.packFloats(scale * 21.0f, scale * 12.0f);
-                f0.e_2.e(canvas, tint, lineStart5, lineEnd5, strokeDp, 0, 496);
+                f0.DrawingOps.e(canvas, tint, lineStart5, lineEnd5, strokeDp, 0, 496);
                 break;
             case 5:
                 // The body is 19x14 from (2.5,7), with a bar above it at y 3.5 and a closed
@@ -142,16 +142,16 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                 long roundRectOrigin = PlayerScreens.packFloats(2.5f * scale, 7.0f * scale);
                 long roundRectSize = TabIcons.packSize(19.0f * scale, scale * 14.0f);
                 long corner = UiUtils.cornerRadius(2.5f * scale, 2.5f * scale);
-                f0.e_2.k(canvas, tint, roundRectOrigin, roundRectSize, corner, stroke, 224);
+                f0.DrawingOps.k(canvas, tint, roundRectOrigin, roundRectSize, corner, stroke, 224);
                 long barStart = PlayerScreens.packFloats(6.0f * scale, 3.5f * scale);
                 long barEnd = PlayerScreens.packFloats(scale * 18.0f, 3.5f * scale);
-                f0.e_2.e(canvas, tint, barStart, barEnd, strokeDp, 1, 480);
+                f0.DrawingOps.e(canvas, tint, barStart, barEnd, strokeDp, 1, 480);
                 path = buildPath(scale, new float[] {
                     10.0f, 11.0f,
                     15.0f, 14.0f,
                     10.0f, 17.0f
                 }, true);
-                f0.e_2.g(canvas, path, tint, stroke, 52);
+                f0.DrawingOps.g(canvas, path, tint, stroke, 52);
                 break;
             case 6:
                 // star
@@ -167,12 +167,12 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                     3.0f, 9.6f,
                     9.2f, 8.7f
                 }, true);
-                f0.e_2.g(canvas, path, tint, stroke, 52);
+                f0.DrawingOps.g(canvas, path, tint, stroke, 52);
                 break;
             case 7:
                 // person: head and shoulders
                 long circleCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 8.0f);
-                f0.e_2.b(canvas, tint, scale * 4.0f, circleCenter, stroke, 104);
+                f0.DrawingOps.b(canvas, tint, scale * 4.0f, circleCenter, stroke, 104);
                 path = buildPath(scale, new float[] {
                     4.0f, 21.0f,
                     4.5f, 17.0f,
@@ -181,7 +181,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                     19.5f, 17.0f,
                     20.0f, 21.0f
                 }, false);
-                f0.e_2.g(canvas, path, tint, stroke, 52);
+                f0.DrawingOps.g(canvas, path, tint, stroke, 52);
                 break;
             case 8:
                 // filled play triangle
@@ -191,7 +191,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                     7.0f, 20.0f
                 }, true);
                 // This is the only path drawn without the stroke object.
-                f0.e_2.g(canvas, path, tint, (f0.j_2) null, 60);
+                f0.DrawingOps.g(canvas, path, tint, (f0.j_2) null, 60);
                 break;
             case 9:
                 // back chevron
@@ -200,26 +200,26 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                     8.0f, 12.0f,
                     15.0f, 19.0f
                 }, false);
-                f0.e_2.g(canvas, path, tint, stroke, 52);
+                f0.DrawingOps.g(canvas, path, tint, stroke, 52);
                 break;
             case 10:
                 long gearCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
                 // A radius-9 ring and a vertical line from y 11 to 17, plus a radius-1.2 dot at y
                 // 7.5 drawn without the stroke object.
-                f0.e_2.b(canvas, tint, scale * 9.0f, gearCenter, stroke, 104);
+                f0.DrawingOps.b(canvas, tint, scale * 9.0f, gearCenter, stroke, 104);
                 long gearLineStart = PlayerScreens.packFloats(scale * 12.0f, 11.0f * scale);
                 long gearLineEnd = PlayerScreens.packFloats(scale * 12.0f, 17.0f * scale);
-                f0.e_2.e(canvas, tint, gearLineStart, gearLineEnd, strokeDp, 1, 480);
+                f0.DrawingOps.e(canvas, tint, gearLineStart, gearLineEnd, strokeDp, 1, 480);
                 long topCircle = PlayerScreens.packFloats(scale * 12.0f, scale * 7.5f);
-                f0.e_2.b(canvas, tint, scale * 1.2f, topCircle, (f0.j_2) null, 120);
+                f0.DrawingOps.b(canvas, tint, scale * 1.2f, topCircle, (f0.j_2) null, 120);
                 break;
             case 11:
                 long innerRingCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
                 // The inner ring has radius 3 and the outer ring radius 7, both centred at
                 // (12,12).
-                f0.e_2.b(canvas, tint, scale * 3.0f, innerRingCenter, stroke, 104);
+                f0.DrawingOps.b(canvas, tint, scale * 3.0f, innerRingCenter, stroke, 104);
                 long outerRingCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);
-                f0.e_2.b(canvas, tint, scale * 7.0f, outerRingCenter, stroke, 104);
+                f0.DrawingOps.b(canvas, tint, scale * 7.0f, outerRingCenter, stroke, 104);
 
                 // eight spokes, one every 45 degrees
                 for (int i = 0; i < 8; i++) {
@@ -231,7 +231,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
                     long tickStart = PlayerScreens.packFloats((cos * 7.0f + 12.0f) * scale, (sin * 7.0f + 12.0f) * scale);
                     long tickEnd = PlayerScreens.packFloats((cos * 10.0f + 12.0f) * scale, (sin * 10.0f + 12.0f) * scale);
                     // Spokes are 2.5 units wide, heavier than the 2-unit outlines.
-                    f0.e_2.e(canvas, tint, tickStart, tickEnd, scale * 2.5f, 1, 480);
+                    f0.DrawingOps.e(canvas, tint, tickStart, tickEnd, scale * 2.5f, 1, 480);
                 }
                 break;
             default:

@@ -34,7 +34,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
                 // Kind 0 keeps the changed flags in number and the defaults mask in flags, the
                 // reverse of kinds 1 and 2.
                 int changed = runtime.ComposeNodeOps.updateChangedFlags(this.number | 1);
-                ui.Modifier modifier = (ui.Modifier) this.extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 functions.Action0 onClick = (functions.Action0) this.content;
                 PlayerWidgets.ActionCard((String) subject, modifier, onClick, composer, changed, flags);
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
      * Kind 0 constructor: changed goes in number and defaults in flags, matching how case 0 reads
      * them.
      */
-    public WrapperContent(String title, ui.Modifier modifier, functions.Action0 onClick, int changed, int defaults) {
+    public WrapperContent(String title, androidx.compose.ui.Modifier modifier, functions.Action0 onClick, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.subject = title;

@@ -55,7 +55,7 @@ import runtime.RuntimeHelpers
 private fun composer() = Composer.current
 
 private fun button(onClick: Any, label: ButtonContent) =
-    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.o_2, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
+    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.Modifier, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
     LazyLayouts.column(modifier, null, null, false, null, null, null, true, content, Composer.current, 0, 0)

@@ -81,7 +81,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val favourites = remember { k0_2(session.favourites) }
     val clock = remember { k0_2("") }
     val tick = remember { k0_2(0) }
-    val focus = remember { b0.p_2() }
+    val focus = remember { focus.FocusHandle() }
 
     effect(player, PlayerEffectRegistration(player, true, item, session, resumeAt, channel, failed, hls, reloadAt, message, retries, episode, history))
     val title: String

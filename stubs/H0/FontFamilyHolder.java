@@ -1,3 +1,0 @@
-// Stand-in for Compose FontWeight.
-package H0;
-public interface FontFamilyHolder extends k_2 {}

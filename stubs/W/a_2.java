@@ -1,7 +1,0 @@
-// Stand-in for Compose ComposedModifierKt (materialize; R8-merged with two alignments).
-package W;
-public class a_2 {
-	public static final node.AlignmentValue a = new node.AlignmentValue("Start"), b = new node.AlignmentValue("End");
-	public static node.ModifierChain d(Object composer, androidx.compose.ui.Modifier m) { return (node.ModifierChain) m; }
-	public static node.ModifierChain b(androidx.compose.ui.Modifier m, Object factory) { return node.ModifierChain.label(m, "composed"); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui-graphics AndroidPath (a = the android.graphics.Path).
-package d0;
-
-public class i_2 {
-    public final android.graphics.Path a = new android.graphics.Path();
-}

@@ -1,3 +1,0 @@
-// Stand-in for Compose focus target node.
-package focus;
-public class FocusNode extends ui.ModifierNode {}

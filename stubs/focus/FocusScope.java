@@ -1,3 +1,0 @@
-// Stand-in for Compose BoxScope.
-package focus;
-public interface FocusScope extends layout.AlignScope {}

@@ -1,3 +1,0 @@
-// Stand-in for Compose BoxScope.
-package layout;
-public interface LayoutScope extends AlignScope {}

@@ -1,3 +1,0 @@
-// Stand-in for Compose RowScope.weight.
-package layout;
-public class RowWeights extends RowScope {}

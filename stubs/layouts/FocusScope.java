@@ -1,3 +1,0 @@
-// Stand-in for Compose BoxScope.
-package layouts;
-public interface FocusScope extends layout.AlignScope {}

@@ -1,3 +1,0 @@
-// Stand-in for Compose RowScope.weight.
-package layouts;
-public class WeightModifiers extends layout.RowScope {}

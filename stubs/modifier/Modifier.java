@@ -1,3 +1,0 @@
-// Stand-in for Compose Modifier.
-package modifier;
-public interface Modifier extends androidx.compose.ui.Modifier { Modifier then(androidx.compose.ui.Modifier other); }

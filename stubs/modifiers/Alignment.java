@@ -1,3 +1,0 @@
-// Stand-in for Compose Alignment.
-package modifiers;
-public interface Alignment extends androidx.compose.ui.Alignment {}

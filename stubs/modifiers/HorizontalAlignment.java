@@ -1,3 +1,0 @@
-// Stand-in for Compose Alignment (holds a vertical one).
-package modifiers;
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment {}

@@ -1,3 +1,0 @@
-// Stand-in for Compose materializeModifier.
-package modifiers;
-public class ModifierApplier extends ui.ModifierApplier {}

@@ -1,3 +1,0 @@
-// Stand-in for Compose BoxScope.
-package scope;
-public interface ContentScope extends layout.AlignScope {}

@@ -1,3 +1,0 @@
-// Stand-in for Compose materializeModifier.
-package ui;
-public class ModifierMaterializer extends ModifierApplier {}

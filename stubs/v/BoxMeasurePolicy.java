@@ -1,3 +1,0 @@
-// Stand-in for Compose MeasurePolicy type.
-package v;
-public interface BoxMeasurePolicy extends r0.I_2 {}
