@@ -1,6 +1,7 @@
 package app.player.ui2
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.DiskCache
 import com.evsadex.player.data.Xtream
@@ -30,7 +31,7 @@ class CategoryLoadErrorTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun <T> state(v: T) = K.k0_2(v) as K.c0_2<T>
+    private fun <T> state(v: T) = mutableStateOf(v) as K.c0_2<T>
 
     private fun run(block: Any) {
         val job = runtime.launch(block)

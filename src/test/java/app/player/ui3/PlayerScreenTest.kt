@@ -1,6 +1,7 @@
 package app.player.ui3
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer
 import app.player.ui2.HomeItem
 import app.player.ui2.LiveItem
@@ -39,7 +40,7 @@ class PlayerScreenTest {
     private val root = UiNode()
     private val host = ComposeRoot(context, Screen.applier(root))
     private val screen = Screen(root)
-    private val shown = K.k0_2(true)
+    private val shown = mutableStateOf(true)
     private val close = object : N3.a_2 {
         override fun invoke(): Any? {
             shown.value = false
@@ -91,7 +92,7 @@ class PlayerScreenTest {
     fun liveChannelReachesReadyAndUpDownZaps() {
         open(LiveItem(0, channels))
         await(3)
-        assertTrue(player().h())
+        assertTrue(player().isPlaying)
         assertTrue(screen.print().contains("1  World News 24"))
         screen.key("down")
         idle()
