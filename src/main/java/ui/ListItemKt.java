@@ -28,18 +28,18 @@ public abstract class ListItemKt {
 	}
 
 	// Wraps the content in a material theme whose color scheme is built from the app palette.
-	public static final void ThemedSurface(S.a_2 content, Composer $composer, int $changed) {
-		$composer.startRestartGroup(-1555876769);
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
+	public static final void ThemedSurface(S.a_2 content, Composer composer, int changed) {
+		composer.startRestartGroup(-1555876769);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
 		// Skips only when the content slot holds 2 ("unchanged") and the composer permits
 		// skipping. Otherwise the theme is rebuilt.
-		if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			long accent = AppTheme.colors().accent;
 			long background = AppTheme.colors().background;
@@ -48,68 +48,68 @@ public abstract class ListItemKt {
 			H.i_2.a(new H.a_2(accent, J.a_2.h, J.a_2.q, J.a_2.i, J.a_2.d, J.a_2.s, J.a_2.j, J.a_2.t, J.a_2.k, J.a_2.C, J.a_2.m,
 					J.a_2.D, J.a_2.n, background, contentColor, card, contentColor, J.a_2.B, J.a_2.l, accent, J.a_2.e,
 					J.a_2.c, J.a_2.a, J.a_2.f, J.a_2.b, J.a_2.g, J.a_2.o, J.a_2.p, J.a_2.r, J.a_2.u, J.a_2.A, J.a_2.v, J.a_2.w,
-					J.a_2.x, J.a_2.y, J.a_2.z), null, null, content, $composer, $dirty << 9 & 0x1c00);
+					J.a_2.x, J.a_2.y, J.a_2.z), null, null, content, composer, dirty << 9 & 0x1c00);
 		}
 		// When the composer returns a scope, it receives an update object holding the current
 		// arguments, so this function can run again with them.
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ThemeUpdate($changed, 2, content);
+			scopeUpdate.d = new ThemeUpdate(changed, 2, content);
 		}
 	}
 
-	public static final void GradientBar(float barSize, Composer $composer, int $changed) {
-		$composer.startRestartGroup(-1811064471);
-		if (((($changed & 0xe) == 0 ? ($composer.changed(barSize) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+	public static final void GradientBar(float barSize, Composer composer, int changedFlags) {
+		composer.startRestartGroup(-1811064471);
+		if ((((changedFlags & 0xe) == 0 ? (composer.changed(barSize) ? 4 : 2) | changedFlags : changedFlags) & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			long accent = AppTheme.colors().accent;
 			long onAccent = AppTheme.colors().onAccent;
 			W.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, barSize);
-			$composer.startReplaceGroup(1663271074);
-			boolean changed = $composer.changed(accent) | $composer.changed(onAccent);
-			Object drawBlock = $composer.rememberedValue();
+			composer.startReplaceGroup(1663271074);
+			boolean changed = composer.changed(accent) | composer.changed(onAccent);
+			Object drawBlock = composer.rememberedValue();
 			// The draw block depends only on the two colors. It is rebuilt when either one changes
 			// or when the slot is still empty, and reused otherwise.
 			if (changed || drawBlock == K.m_2.a) {
 				drawBlock = new GradientBarDraw(accent, onAccent);
-				$composer.updateRememberedValue(drawBlock);
+				composer.updateRememberedValue(drawBlock);
 			}
 			N3.c_2 onDraw = (N3.c_2) drawBlock;
-			$composer.endReplaceGroup();
-			k.c_2.a(modifier, onDraw, $composer, 0);
+			composer.endReplaceGroup();
+			k.c_2.a(modifier, onDraw, composer, 0);
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new BarUpdate(barSize, $changed);
+			scopeUpdate.d = new BarUpdate(barSize, changedFlags);
 		}
 	}
 
-	public static final void BrandHeader(float barSize, int fontSize, boolean showName, Composer $composer, int $changed, int $default) {
-		$composer.startRestartGroup(-54077434);
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changed(barSize) ? 4 : 2) | $changed;
+	public static final void BrandHeader(float barSize, int fontSize, boolean showName, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(-54077434);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changed(barSize) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
-		int fontSizeDefault = $default & 2;
+		int fontSizeDefault = defaults & 2;
 		if (fontSizeDefault != 0) {
-			$dirty |= 0x30;
-		} else if (($changed & 0x70) == 0) {
-			$dirty |= $composer.changed(fontSize) ? 32 : 16;
+			dirty |= 0x30;
+		} else if ((changed & 0x70) == 0) {
+			dirty |= composer.changed(fontSize) ? 32 : 16;
 		}
-		int showNameDefault = $default & 4;
+		int showNameDefault = defaults & 4;
 		if (showNameDefault != 0) {
-			$dirty |= 0x180;
-		} else if (($changed & 0x380) == 0) {
-			$dirty |= $composer.changed(showName) ? 256 : 128;
+			dirty |= 0x180;
+		} else if ((changed & 0x380) == 0) {
+			dirty |= composer.changed(showName) ? 256 : 128;
 		}
 		// Each argument owns a three-bit slot (0xe, 0x70, 0x380). In a slot, 4 means the composer
 		// saw a change and 2 means it did not. 146 is 2+16+128, so this skips only when all three
 		// are unchanged.
-		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Defaults: fontSize 20 and showName true. They are applied only when the body
 			// actually runs.
@@ -121,74 +121,74 @@ public abstract class ListItemKt {
 			}
 			W.f_2 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, $composer, 48);
-			int compositeKeyHash = $composer.compoundKeyHash;
-			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.Modifier materialized = W.ModifierApplier.d($composer, modifierCompanion);
+			layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, composer, 48);
+			int compositeKeyHash = composer.compoundKeyHash;
+			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			W.Modifier materialized = W.ModifierApplier.d(composer, modifierCompanion);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
 			// The layout node can only be emitted into a K.e_2 applier; any other applier ends in
 			// a throw. A node is created while inserting and reused otherwise. Then the policy,
 			// the locals, the key hash (only if inserting or changed) and the modifier are applied
 			// in that order.
-			if (!($composer.applier instanceof K.e_2)) {
+			if (!(composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.e, rowPolicy);
-			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			K.d_2.Y(composer, t0.NodeCoordinates.e, rowPolicy);
+			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
+			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
 			// Forwards only barSize's slot bits, so the bar skips when barSize is unchanged.
-			GradientBar(barSize, $composer, $dirty & 0xe);
-			$composer.startReplaceGroup(-607630381);
+			GradientBar(barSize, composer, dirty & 0xe);
+			composer.startReplaceGroup(-607630381);
 			if (showName) {
 				long textColor = d0.s_2.c;
 				long textSize = m4.l_2.H(fontSize);
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
 				H.TextHost.b("ExampleApp", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), textColor,
-						textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 197046, 0, 131024);
+						textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
 			}
-			$composer.endReplaceGroup();
-			$composer.endNode();
+			composer.endReplaceGroup();
+			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new BrandUpdate(barSize, fontSize, showName, $changed, $default);
+			scopeUpdate.d = new BrandUpdate(barSize, fontSize, showName, changed, defaults);
 		}
 	}
 
-	public static final void SelectableCard(W.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer $composer, int $changed, int $default) {
+	public static final void SelectableCard(W.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Intrinsics.checkNotNullParameter(content, "content");
-		$composer.startRestartGroup(-872775629);
+		composer.startRestartGroup(-872775629);
 		W.Modifier scaledModifier = modifier;
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
-		int selectedDefault = $default & 2;
+		int selectedDefault = defaults & 2;
 		if (selectedDefault != 0) {
-			$dirty |= 0x30;
-		} else if (($changed & 0x70) == 0) {
-			$dirty |= $composer.changed(selected) ? 32 : 16;
+			dirty |= 0x30;
+		} else if ((changed & 0x70) == 0) {
+			dirty |= composer.changed(selected) ? 32 : 16;
 		}
 		A.d_2 currentShape;
-		if (($changed & 0x380) == 0) {
+		if ((changed & 0x380) == 0) {
 			int shapeBits;
-			if (($default & 4) == 0) {
+			if ((defaults & 4) == 0) {
 				currentShape = shape;
-				if ($composer.changed(shape)) {
+				if (composer.changed(shape)) {
 					shapeBits = 256;
 				} else {
 					shapeBits = 128;
@@ -197,104 +197,104 @@ public abstract class ListItemKt {
 				currentShape = shape;
 				shapeBits = 128;
 			}
-			$dirty |= shapeBits;
+			dirty |= shapeBits;
 		} else {
 			currentShape = shape;
 		}
-		int longClickDefault = $default & 8;
+		int longClickDefault = defaults & 8;
 		N3.a_2 currentLongClick;
 		if (longClickDefault != 0) {
-			$dirty |= 0xc00;
+			dirty |= 0xc00;
 			// A defaulted argument gets its slot filled with fixed bits, so it can never force
 			// recomposition. Its real default is assigned later, inside the non-skipped branch.
 			currentLongClick = onLongClick;
-		} else if (($changed & 0x1c00) == 0) {
+		} else if ((changed & 0x1c00) == 0) {
 			currentLongClick = onLongClick;
-			$dirty |= $composer.changedInstance(onLongClick) ? 2048 : 1024;
+			dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
 		} else {
 			currentLongClick = onLongClick;
 		}
-		if (($changed & 0xe000) == 0) {
-			$dirty |= $composer.changedInstance(onClick) ? 16384 : 8192;
+		if ((changed & 0xe000) == 0) {
+			dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
 		}
-		if (($changed & 0x70000) == 0) {
-			$dirty |= $composer.changedInstance(content) ? 131072 : 65536;
+		if ((changed & 0x70000) == 0) {
+			dirty |= composer.changedInstance(content) ? 131072 : 65536;
 		}
 		// The skip check compares all six three-bit slots at once: 74898 is
 		// 2+16+128+1024+8192+65536, meaning every argument reported "unchanged". Only then, and
 		// only if the composer allows skipping, is the body bypassed.
-		if (($dirty & 0x5b6db) == 74898 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			$composer.startDefaults();
+			composer.startDefaults();
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			// On this path defaults are not reapplied. The shape slot is still cleared when the
 			// shape was defaulted, matching the other branch.
-			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-				$composer.skipToGroupEnd();
-				$dirty = ($default & 4) != 0 ? $dirty & ~0x380 : $dirty;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
 			} else {
 				if (selectedDefault != 0) {
 					selected = false;
 				}
 				// A defaulted shape is replaced by A.e_2.b(12), and its slot bits are cleared, so
 				// the caller's placeholder shape never counts as a change.
-				if (($default & 4) != 0) {
+				if ((defaults & 4) != 0) {
 					currentShape = A.e_2.b(12);
-					$dirty &= ~0x380;
+					dirty &= ~0x380;
 				}
 				if (longClickDefault != 0) {
 					currentLongClick = null;
 				}
 			}
-			$composer.endDefaults();
-			$composer.startReplaceGroup(371647948);
+			composer.endDefaults();
+			composer.startReplaceGroup(371647948);
 			// Three boolean states are remembered in fixed order: focused, key down, long press.
 			// Each is created only when its slot is still empty, so the values survive
 			// recomposition. Reordering them would mix up the slots.
-			Object focusedValue = $composer.rememberedValue();
+			Object focusedValue = composer.rememberedValue();
 			K.W_2 empty = K.m_2.a;
 			K.W_2 policy = K.W_2.f;
 			if (focusedValue == empty) {
 				focusedValue = K.d_2.Q(Boolean.FALSE, policy);
-				$composer.updateRememberedValue(focusedValue);
+				composer.updateRememberedValue(focusedValue);
 			}
 			K.c0_2 focusedState = (K.c0_2) focusedValue;
-			Object keyDownValue = StateFactory.nextGroupValue($composer, false, 371652972);
+			Object keyDownValue = StateFactory.nextGroupValue(composer, false, 371652972);
 			if (keyDownValue == empty) {
 				keyDownValue = K.d_2.Q(Boolean.FALSE, policy);
-				$composer.updateRememberedValue(keyDownValue);
+				composer.updateRememberedValue(keyDownValue);
 			}
 			K.c0_2 keyDownState = (K.c0_2) keyDownValue;
-			Object longPressValue = StateFactory.nextGroupValue($composer, false, 371654732);
+			Object longPressValue = StateFactory.nextGroupValue(composer, false, 371654732);
 			if (longPressValue == empty) {
 				longPressValue = K.d_2.Q(Boolean.FALSE, policy);
-				$composer.updateRememberedValue(longPressValue);
+				composer.updateRememberedValue(longPressValue);
 			}
 			K.c0_2 longPressState = (K.c0_2) longPressValue;
-			$composer.endReplaceGroup();
-			$composer.startReplaceGroup(371657336);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(371657336);
 			W.Modifier keyModifier;
 			// Without a long-click callback, no key handler is installed and the plain companion
 			// modifier stands in for it.
 			if (currentLongClick == null) {
 				keyModifier = modifierCompanion;
 			} else {
-				$composer.startReplaceGroup(371659382);
+				composer.startReplaceGroup(371659382);
 				// The key handler captures both callbacks, so it is rebuilt when either the
 				// long-click slot (2048) or the click slot (16384) reports a change. Otherwise the
 				// remembered one is reused.
-				int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0xe000) == 16384 ? 1 : 0);
-				Object keyHandler = $composer.rememberedValue();
+				int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+				Object keyHandler = composer.rememberedValue();
 				if (invalid != 0 || keyHandler == empty) {
 					keyHandler = new BranchLambda(currentLongClick, onClick, keyDownState, longPressState, 3);
-					$composer.updateRememberedValue(keyHandler);
+					composer.updateRememberedValue(keyHandler);
 				}
 				N3.c_2 onKeyEvent = (N3.c_2) keyHandler;
-				$composer.endReplaceGroup();
+				composer.endReplaceGroup();
 				keyModifier = androidx.compose.ui.input.key.a_2.b(modifierCompanion, onKeyEvent);
 			}
-			$composer.endReplaceGroup();
+			composer.endReplaceGroup();
 			// Focused cards are slightly enlarged.
 			float scale;
 			if ((Boolean) focusedState.getValue()) {
@@ -307,16 +307,16 @@ public abstract class ListItemKt {
 			if (scale != 1.0F) {
 				scaledModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, null, false, 131068);
 			}
-			$composer.startReplaceGroup(371692862);
-			Object focusCallback = $composer.rememberedValue();
+			composer.startReplaceGroup(371692862);
+			Object focusCallback = composer.rememberedValue();
 			if (focusCallback == empty) {
 				// The focus callback is created only once and never rebuilt. That works because it
 				// holds the state objects themselves, not their current values.
 				focusCallback = new CardFocusCallback(focusedState, keyDownState, longPressState, 1);
-				$composer.updateRememberedValue(focusCallback);
+				composer.updateRememberedValue(focusCallback);
 			}
 			N3.c_2 onFocusChanged = (N3.c_2) focusCallback;
-			$composer.endReplaceGroup();
+			composer.endReplaceGroup();
 			W.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(scaledModifier, onFocusChanged);
 			// Focus wins over selection. A focused card gets a 3-unit border, and only unfocused
 			// cards use the selected or fallback color.
@@ -345,161 +345,161 @@ public abstract class ListItemKt {
 				// The two click branches use different group keys. Switching between having and
 				// not having a long-click callback therefore gets a fresh interaction source
 				// instead of reusing the other branch's source.
-				$composer.startReplaceGroup(371710262);
-				$composer.startReplaceGroup(371711153);
-				Object sourceValue = $composer.rememberedValue();
+				composer.startReplaceGroup(371710262);
+				composer.startReplaceGroup(371711153);
+				Object sourceValue = composer.rememberedValue();
 				if (sourceValue == empty) {
 					sourceValue = new u.j_2();
-					$composer.updateRememberedValue(sourceValue);
+					composer.updateRememberedValue(sourceValue);
 				}
 				u.j_2 interactionSource = (u.j_2) sourceValue;
-				$composer.endReplaceGroup();
+				composer.endReplaceGroup();
 				clickModifier = androidx.compose.foundation.a_2.d(interactionSource, true, null, null, onClick);
-				$composer.endReplaceGroup();
+				composer.endReplaceGroup();
 			} else {
-				$composer.startReplaceGroup(371714765);
-				$composer.startReplaceGroup(371715857);
-				Object sourceValue = $composer.rememberedValue();
+				composer.startReplaceGroup(371714765);
+				composer.startReplaceGroup(371715857);
+				Object sourceValue = composer.rememberedValue();
 				if (sourceValue == empty) {
 					sourceValue = new u.j_2();
-					$composer.updateRememberedValue(sourceValue);
+					composer.updateRememberedValue(sourceValue);
 				}
 				u.j_2 interactionSource = (u.j_2) sourceValue;
-				$composer.endReplaceGroup();
+				composer.endReplaceGroup();
 				clickModifier = androidx.compose.foundation.a_2.f(interactionSource, currentLongClick, onClick);
-				$composer.endReplaceGroup();
+				composer.endReplaceGroup();
 			}
 			W.Modifier cardModifier = decoratedModifier.e(clickModifier);
 			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
-			int compositeKeyHash = $composer.compoundKeyHash;
-			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.Modifier materialized = W.ModifierApplier.d($composer, cardModifier);
+			int compositeKeyHash = composer.compoundKeyHash;
+			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			W.Modifier materialized = W.ModifierApplier.d(composer, cardModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!($composer.applier instanceof K.e_2)) {
+			if (!(composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.e, boxPolicy);
-			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			K.d_2.Y(composer, t0.NodeCoordinates.e, boxPolicy);
+			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
+			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			Boolean focused = (Boolean) focusedState.getValue();
-			content.d(boxScope, focused, $composer, $dirty >> 9 & 0x380 | 6);
-			$composer.endNode();
+			content.d(boxScope, focused, composer, dirty >> 9 & 0x380 | 6);
+			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new SelectableUpdate(modifier, selected, currentShape, currentLongClick, onClick, content, $changed, $default);
+			scopeUpdate.d = new SelectableUpdate(modifier, selected, currentShape, currentLongClick, onClick, content, changed, defaults);
 		}
 	}
 
-	public static final void CenteredTitle(String text, W.Modifier modifier, Composer $composer, int $changed, int $default) {
+	public static final void CenteredTitle(String text, W.Modifier modifier, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.startRestartGroup(223022208);
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+		composer.startRestartGroup(223022208);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
-		int modifierDefault = $default & 2;
+		int modifierDefault = defaults & 2;
 		W.Modifier currentModifier;
 		if (modifierDefault != 0) {
-			$dirty |= 0x30;
+			dirty |= 0x30;
 			currentModifier = modifier;
-		} else if (($changed & 0x70) == 0) {
+		} else if ((changed & 0x70) == 0) {
 			currentModifier = modifier;
-			$dirty |= $composer.changed(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		} else {
 			currentModifier = modifier;
 		}
 		// 18 is 2+16: both the text and the modifier slots must report "unchanged" for the body to
 		// be skipped.
-		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
 				currentModifier = androidx.compose.foundation.layout.d_2.c;
 			}
-			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, $composer, 54);
-			int compositeKeyHash = $composer.compoundKeyHash;
-			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.Modifier materialized = W.ModifierApplier.d($composer, currentModifier);
+			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+			int compositeKeyHash = composer.compoundKeyHash;
+			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			W.Modifier materialized = W.ModifierApplier.d(composer, currentModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!($composer.applier instanceof K.e_2)) {
+			if (!(composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.e, columnPolicy);
-			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			K.d_2.Y(composer, t0.NodeCoordinates.e, columnPolicy);
+			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
-			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, $composer, 0);
+			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0);
 			long textColor = AppTheme.colors().secondaryText;
 			long textSize = m4.l_2.H(14);
 			H.TextHost.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
-					0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xe & $dirty | 0xc30, 0, 131056);
-			$composer.endNode();
+					0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty | 0xc30, 0, 131056);
+			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new CenteredUpdate(text, currentModifier, $changed, $default);
+			scopeUpdate.d = new CenteredUpdate(text, currentModifier, changed, defaults);
 		}
 	}
 
-	public static final void ActionCard(String text, W.Modifier modifier, N3.a_2 action, Composer $composer, int $changed, int $default) {
+	public static final void ActionCard(String text, W.Modifier modifier, N3.a_2 action, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.startRestartGroup(-91786271);
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+		composer.startRestartGroup(-91786271);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
-		int modifierDefault = $default & 2;
+		int modifierDefault = defaults & 2;
 		W.Modifier currentModifier;
 		if (modifierDefault != 0) {
-			$dirty |= 0x30;
+			dirty |= 0x30;
 			currentModifier = modifier;
-		} else if (($changed & 0x70) == 0) {
+		} else if ((changed & 0x70) == 0) {
 			currentModifier = modifier;
-			$dirty |= $composer.changed(modifier) ? 32 : 16;
+			dirty |= composer.changed(modifier) ? 32 : 16;
 		} else {
 			currentModifier = modifier;
 		}
-		int actionDefault = $default & 4;
+		int actionDefault = defaults & 4;
 		N3.a_2 currentAction;
 		if (actionDefault != 0) {
-			$dirty |= 0x180;
+			dirty |= 0x180;
 			currentAction = action;
-		} else if (($changed & 0x380) == 0) {
+		} else if ((changed & 0x380) == 0) {
 			currentAction = action;
-			$dirty |= $composer.changedInstance(action) ? 256 : 128;
+			dirty |= composer.changedInstance(action) ? 256 : 128;
 		} else {
 			currentAction = action;
 		}
-		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
@@ -508,187 +508,187 @@ public abstract class ListItemKt {
 			if (actionDefault != 0) {
 				currentAction = null;
 			}
-			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, $composer, 54);
-			int compositeKeyHash = $composer.compoundKeyHash;
-			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.Modifier materialized = W.ModifierApplier.d($composer, currentModifier);
+			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+			int compositeKeyHash = composer.compoundKeyHash;
+			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			W.Modifier materialized = W.ModifierApplier.d(composer, currentModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!($composer.applier instanceof K.e_2)) {
+			if (!(composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.e, columnPolicy);
-			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			K.d_2.Y(composer, t0.NodeCoordinates.e, columnPolicy);
+			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
+			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
 			H.TextHost.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-					$composer, $dirty & 0xe | 0xc00, 0, 131058);
-			$composer.startReplaceGroup(860057477);
-			// The default action is null, and with no action no card is shown. The $default value
+					composer, dirty & 0xe | 0xc00, 0, 131058);
+			composer.startReplaceGroup(860057477);
+			// The default action is null, and with no action no card is shown. The defaults value
 			// 12 sets bits 4 and 8, so SelectableCard uses its own shape and long-click defaults.
 			if (currentAction != null) {
 				SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-						0.0F, 16, 0.0F, 0.0F, 13), 160), 46), true, null, null, currentAction, RetryButtonLabel.buttonContent, $composer,
-						$dirty << 6 & 0xe000 | 0x30036, 12);
+						0.0F, 16, 0.0F, 0.0F, 13), 160), 46), true, null, null, currentAction, RetryButtonLabel.buttonContent, composer,
+						dirty << 6 & 0xe000 | 0x30036, 12);
 			}
-			$composer.endReplaceGroup();
-			$composer.endNode();
+			composer.endReplaceGroup();
+			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new ActionUpdate(text, currentModifier, currentAction, $changed, $default);
+			scopeUpdate.d = new ActionUpdate(text, currentModifier, currentAction, changed, defaults);
 		}
 	}
 
-	public static final void TintedLabel(String text, long color, Composer $composer, int $changed) {
+	public static final void TintedLabel(String text, long color, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.startRestartGroup(-1625687262);
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+		composer.startRestartGroup(-1625687262);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
-		if (($changed & 0x70) == 0) {
-			$dirty |= $composer.changed(color) ? 32 : 16;
+		if ((changed & 0x70) == 0) {
+			dirty |= composer.changed(color) ? 32 : 16;
 		}
-		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			$composer.startDefaults();
-			if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-				$composer.skipToGroupEnd();
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 			}
-			$composer.endDefaults();
+			composer.endDefaults();
 			W.Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, color,
 					A.e_2.a()), 10, 3);
 			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
-			int compositeKeyHash = $composer.compoundKeyHash;
-			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.Modifier materialized = W.ModifierApplier.d($composer, labelModifier);
+			int compositeKeyHash = composer.compoundKeyHash;
+			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			W.Modifier materialized = W.ModifierApplier.d(composer, labelModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!($composer.applier instanceof K.e_2)) {
+			if (!(composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.e, boxPolicy);
-			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			K.d_2.Y(composer, t0.NodeCoordinates.e, boxPolicy);
+			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
+			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
 			// Text on the accent background uses the matching foreground color.
 			H.TextHost.b(text, null, d0.s_2.d(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.s_2.c, m4.l_2.H(12), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
-					null, null, 0L, 0, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x30c00, 3456, 118738);
-			$composer.endNode();
+					null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3456, 118738);
+			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new TintedUpdate(text, color, $changed);
+			scopeUpdate.d = new TintedUpdate(text, color, changed);
 		}
 	}
 
-	public static final void CaptionText(String text, int fontSize, Composer $composer, int $changed) {
+	public static final void CaptionText(String text, int fontSize, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(text, "text");
-		$composer.startRestartGroup(1052003403);
-		int $dirty;
-		if (($changed & 0xe) == 0) {
-			$dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+		composer.startRestartGroup(1052003403);
+		int dirty;
+		if ((changed & 0xe) == 0) {
+			dirty = (composer.changed(text) ? 4 : 2) | changed;
 		} else {
-			$dirty = $changed;
+			dirty = changed;
 		}
-		if (($changed & 0x70) == 0) {
-			$dirty |= $composer.changed(fontSize) ? 32 : 16;
+		if ((changed & 0x70) == 0) {
+			dirty |= composer.changed(fontSize) ? 32 : 16;
 		}
-		if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			H.TextHost.b(text, null, d0.s_2.c, m4.l_2.H(fontSize), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					null, $composer, $dirty & 0xe | 0x30180, 0, 131026);
+					null, composer, dirty & 0xe | 0x30180, 0, 131026);
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new CaptionUpdate(text, fontSize, $changed, 1);
+			scopeUpdate.d = new CaptionUpdate(text, fontSize, changed, 1);
 		}
 	}
 
-	public static final void TappableLabel(String text, W.Modifier modifier, N3.a_2 onTap, Composer $composer, int $changed) {
+	public static final void TappableLabel(String text, W.Modifier modifier, N3.a_2 onTap, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onTap, "onTap");
-		$composer.startRestartGroup(-1023914246);
-		int $dirty = (($changed & 0xe) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | 0x30;
-		if (($changed & 0x380) == 0) {
-			$dirty |= $composer.changedInstance(onTap) ? 256 : 128;
+		composer.startRestartGroup(-1023914246);
+		int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
+		if ((changed & 0x380) == 0) {
+			dirty |= composer.changedInstance(onTap) ? 256 : 128;
 		}
 		W.Modifier currentModifier;
-		if (($dirty & 0x2db) == 146 && $composer.getSkipping()) {
-			$composer.skipToGroupEnd();
+		if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, d0.ColorFactory.b(1728053247), A.e_2.a());
-			$composer.startReplaceGroup(-1125574289);
+			composer.startReplaceGroup(-1125574289);
 			// 256 means the onTap slot changed. The gesture block captures onTap, so it must be
 			// rebuilt then, not reused.
-			int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
-			Object gestureBlock = $composer.rememberedValue();
+			int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+			Object gestureBlock = composer.rememberedValue();
 			if (invalid != 0 || gestureBlock == K.m_2.a) {
 				gestureBlock = new TapGestureBlock(onTap, null);
-				$composer.updateRememberedValue(gestureBlock);
+				composer.updateRememberedValue(gestureBlock);
 			}
 			N3.e_2 pointerBlock = (N3.e_2) gestureBlock;
-			$composer.endReplaceGroup();
+			composer.endReplaceGroup();
 			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.i(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
 			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
-			int compositeKeyHash = $composer.compoundKeyHash;
-			K.o0_2 localMap = $composer.getCurrentCompositionLocalMap();
-			W.Modifier materialized = W.ModifierApplier.d($composer, tapModifier);
+			int compositeKeyHash = composer.compoundKeyHash;
+			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			W.Modifier materialized = W.ModifierApplier.d(composer, tapModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!($composer.applier instanceof K.e_2)) {
+			if (!(composer.applier instanceof K.e_2)) {
 				K.d_2.K();
 				throw null;
 			}
-			$composer.startReusableNode();
-			if ($composer.inserting) {
-				$composer.createNode(nodeFactory);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
 			} else {
-				$composer.useNode();
+				composer.useNode();
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.e, boxPolicy);
-			K.d_2.Y($composer, t0.NodeCoordinates.d, localMap);
+			K.d_2.Y(composer, t0.NodeCoordinates.e, boxPolicy);
+			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
-			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y($composer, t0.NodeCoordinates.c, materialized);
+			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
 			long textColor = d0.s_2.c;
 			long textSize = m4.l_2.H(18);
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
 			// The update object receives the companion modifier, not the argument, and the
-			// $default value 6.
+			// defaults value 6.
 			currentModifier = modifierCompanion;
-			H.TextHost.b(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
-					$dirty & 0xe | 0x30d80, 0, 131026);
-			$composer.endNode();
+			H.TextHost.b(text, null, textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+					dirty & 0xe | 0x30d80, 0, 131026);
+			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = $composer.endRestartGroup();
+		K.t0_2 scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new TapUpdate(text, currentModifier, onTap, $changed, 6);
+			scopeUpdate.d = new TapUpdate(text, currentModifier, onTap, changed, 6);
 		}
 	}
 
@@ -708,12 +708,12 @@ public abstract class ListItemKt {
 		return d0.ColorFactory.u(d0.s_2.c, AppTheme.colors().secondaryText, 0.45F);
 	}
 
-	public static final boolean isCompactScreen(Composer $composer) {
-		$composer.startReplaceGroup(980307434);
+	public static final boolean isCompactScreen(Composer composer) {
+		composer.startReplaceGroup(980307434);
 		// Compact means narrower than 940 dp: a width of 900 dp returns true and 960 dp returns
 		// false.
-		boolean compact = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 940;
-		$composer.endReplaceGroup();
+		boolean compact = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 940;
+		composer.endReplaceGroup();
 		return compact;
 	}
 }

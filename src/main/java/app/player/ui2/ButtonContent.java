@@ -578,28 +578,28 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
             // Different variable name, same rules as the other focus cases. The null check still
             // reports the parameter as "$this$Focusable".
             case 22: {
-                FocusScope $this$Focusable2 = (FocusScope) receiver;
+                FocusScope focusScope = (FocusScope) receiver;
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags23 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$Focusable2, "$this$Focusable");
-                int dirty = (flags23 & 14) == 0 ? flags23 | (composer.changed($this$Focusable2) ? 4 : 2) : flags23;
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
+                int dirty = (flags23 & 14) == 0 ? flags23 | (composer.changed(focusScope) ? 4 : 2) : flags23;
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize15 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("Close", $this$Focusable2.focusable(Modifier.Companion, Alignment.Center), color, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Close", focusScope.focusable(Modifier.Companion, Alignment.Center), color, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                FocusScope $this$Focusable3 = (FocusScope) receiver;
+                FocusScope focusScope = (FocusScope) receiver;
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags24 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$Focusable3, "$this$Focusable");
-                int dirty = (flags24 & 14) == 0 ? flags24 | (composer.changed($this$Focusable3) ? 4 : 2) : flags24;
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
+                int dirty = (flags24 & 14) == 0 ? flags24 | (composer.changed(focusScope) ? 4 : 2) : flags24;
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -611,41 +611,41 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     long fontSize16 = OptionStatusHelper.intToTextUnit(14);
                     // Its flag integer differs from the other primary-colored text buttons,
                     // matching the color coming from another source.
-                    TextHost.showText("✕  Hide offer", $this$Focusable3.focusable(Modifier.Companion, Alignment.Center), accent, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+                    TextHost.showText("✕  Hide offer", focusScope.focusable(Modifier.Companion, Alignment.Center), accent, fontSize16, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                FocusScope $this$Focusable4 = (FocusScope) receiver;
+                FocusScope focusScope = (FocusScope) receiver;
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags25 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$Focusable4, "$this$Focusable");
-                int dirty = (flags25 & 14) == 0 ? flags25 | (composer.changed($this$Focusable4) ? 4 : 2) : flags25;
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
+                int dirty = (flags25 & 14) == 0 ? flags25 | (composer.changed(focusScope) ? 4 : 2) : flags25;
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize17 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("↻  Retry", $this$Focusable4.focusable(Modifier.Companion, Alignment.Center), color, fontSize17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("↻  Retry", focusScope.focusable(Modifier.Companion, Alignment.Center), color, fontSize17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }
             // Draws the same text at the same size as case 14. The two indices stay separate so
             // enterPin and pinPrompt can change independently.
             case 25: {
-                FocusScope $this$Focusable5 = (FocusScope) receiver;
+                FocusScope focusScope = (FocusScope) receiver;
                 ((Boolean) comparable).booleanValue();
                 Composer composer = (Composer) composerArg;
                 int flags26 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$Focusable5, "$this$Focusable");
-                int dirty = (flags26 & 14) == 0 ? flags26 | (composer.changed($this$Focusable5) ? 4 : 2) : flags26;
+                Intrinsics.checkNotNullParameter(focusScope, "$this$Focusable");
+                int dirty = (flags26 & 14) == 0 ? flags26 | (composer.changed(focusScope) ? 4 : 2) : flags26;
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ColorPalette.primary;
                     long fontSize18 = OptionStatusHelper.intToTextUnit(15);
-                    TextHost.showText("Enter PIN", $this$Focusable5.focusable(Modifier.Companion, Alignment.Center), color, fontSize18, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                    TextHost.showText("Enter PIN", focusScope.focusable(Modifier.Companion, Alignment.Center), color, fontSize18, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,218 +14,218 @@ public abstract class DeviceUnlockScreenKt {
      * Shows a heading and message picked by the blocked flag, then the unlock card, but only for a
      * device that is not blocked.
      */
-    public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, Composer $composer, final int $changed) {
+    public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(device, "device");
-        $composer.startRestartGroup(1977366210);
-        int $dirty = $changed;
-        // Bits 1-3 of $changed describe device. When the caller left them 0, they are filled in as
+        composer.startRestartGroup(1977366210);
+        int dirty = changed;
+        // Bits 1-3 of changed describe device. When the caller left them 0, they are filled in as
         // 4 (different) or 2 (same).
-        if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(device) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(device) ? 4 : 2;
         }
         // Bits 4-6 describe activity in the same way, as 32 or 16.
-        if (($changed & 112) == 0) {
-            $dirty |= ($composer.changedInstance(activity) ? 32 : 16);
+        if ((changed & 112) == 0) {
+            dirty |= (composer.changedInstance(activity) ? 32 : 16);
         }
         // 91 keeps the low bit and both argument fields. 18 (2 + 16) means both arguments are
         // unchanged and the low bit is clear, and only then may the whole body be skipped.
-        if (($dirty & 91) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This one flag scales every padding, size and font choice below.
-            boolean compact = EvsadexWidgets.isCompactScreen($composer);
-            K.c0_2 state = K.d_2.w(Store.INSTANCE.getState(), $composer);
+            boolean compact = EvsadexWidgets.isCompactScreen(composer);
+            K.c0_2 state = K.d_2.w(Store.INSTANCE.getState(), composer);
             // Only a status equal to "blocked" counts as blocked. Every other status is treated as
             // an ended trial.
             final boolean blocked = Intrinsics.areEqual(device.getStatus(), "blocked");
             // For example, 16 on compact screens and 48 otherwise.
             final float pad = compact ? 16 : 48;
             W.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, pad);
-            layout.MeasurePolicy outerPolicy = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, $composer, 48);
-            int outerHash = $composer.compoundKeyHash;
-            K.o0_2 outerLocals = $composer.getCurrentCompositionLocalMap();
-            W.Modifier outerModifier = W.ModifierApplier.d($composer, padded);
+            layout.MeasurePolicy outerPolicy = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+            int outerHash = composer.compoundKeyHash;
+            K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            W.Modifier outerModifier = W.ModifierApplier.d(composer, padded);
             t0.g_2.a0.getClass();
             t0.LayoutNodeFactory constructor = t0.NodeCoordinates.b;
-            boolean validApplier = $composer.applier instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof K.e_2;
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
             t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
-            K.d_2.Y($composer, setMeasurePolicy, outerPolicy);
+            K.d_2.Y(composer, setMeasurePolicy, outerPolicy);
             t0.NodeSetter setLocals = t0.NodeCoordinates.d;
-            K.d_2.Y($composer, setLocals, outerLocals);
+            K.d_2.Y(composer, setLocals, outerLocals);
             t0.NodeSetter setHash = t0.NodeCoordinates.f;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
-                androidx.lifecycle.e_2.E(outerHash, $composer, outerHash, setHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                androidx.lifecycle.e_2.E(outerHash, composer, outerHash, setHash);
             }
             t0.NodeSetter setModifier = t0.NodeCoordinates.c;
-            K.d_2.Y($composer, setModifier, outerModifier);
+            K.d_2.Y(composer, setModifier, outerModifier);
             W.Modifier weighted = v.G_2.h(1.0f);
-            layout.MeasurePolicy innerPolicy = v.RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, $composer, 0);
-            int innerHash = $composer.compoundKeyHash;
-            K.o0_2 innerLocals = $composer.getCurrentCompositionLocalMap();
-            W.Modifier innerModifier = W.ModifierApplier.d($composer, weighted);
+            layout.MeasurePolicy innerPolicy = v.RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0);
+            int innerHash = composer.compoundKeyHash;
+            K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            W.Modifier innerModifier = W.ModifierApplier.d(composer, weighted);
             if (!validApplier) {
                 K.d_2.K();
                 throw null;
             }
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            K.d_2.Y($composer, setMeasurePolicy, innerPolicy);
-            K.d_2.Y($composer, setLocals, innerLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
-                androidx.lifecycle.e_2.E(innerHash, $composer, innerHash, setHash);
+            K.d_2.Y(composer, setMeasurePolicy, innerPolicy);
+            K.d_2.Y(composer, setLocals, innerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                androidx.lifecycle.e_2.E(innerHash, composer, innerHash, setHash);
             }
-            K.d_2.Y($composer, setModifier, innerModifier);
+            K.d_2.Y(composer, setModifier, innerModifier);
             // Header size and font are 40 and 18 when compact, 64 and 26 otherwise.
-            EvsadexWidgets.BrandHeader(compact ? (float) 40 : 64, compact ? 18 : 26, false, $composer, 0, 4);
-            v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
-            EvsadexWidgets.CaptionText(blocked ? "This device is blocked" : "Your free trial has ended", compact ? 20 : 28, $composer, 0);
-            v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 10));
+            EvsadexWidgets.BrandHeader(compact ? (float) 40 : 64, compact ? 18 : 26, false, composer, 0, 4);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
+            EvsadexWidgets.CaptionText(blocked ? "This device is blocked" : "Your free trial has ended", compact ? 20 : 28, composer, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 10));
             if (blocked) {
-                $composer.startReplaceGroup(-1568206537);
-                H.TextHost.b("Please contact support.", null, d0.s_2.c, m4.l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                composer.startReplaceGroup(-1568206537);
+                H.TextHost.b("Please contact support.", null, d0.s_2.c, m4.l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             } else {
-                $composer.startReplaceGroup(-1568080832);
-                H.TextHost.b("Keep using Evsadex with your own playlists:", null, d0.s_2.c, compact ? m4.l_2.H(15) : m4.l_2.H(19), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196998, 0, 131026);
-                v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 8));
-                $composer.startReplaceGroup(-1436043464);
+                composer.startReplaceGroup(-1568080832);
+                H.TextHost.b("Keep using Evsadex with your own playlists:", null, d0.s_2.c, compact ? m4.l_2.H(15) : m4.l_2.H(19), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 8));
+                composer.startReplaceGroup(-1436043464);
                 // Four fixed feature lines, each prefixed with a bullet and two spaces.
                 for (Object item : ArraysKt.asList(new String[]{"Live TV with TV guide", "Movies and series with resume", "Favourites, search and your own channel order", "Works on all your Fire TV devices with the same Amazon account"})) {
-                    H.TextHost.b(androidx.lifecycle.e_2.A("\u2022  ", (String) item), null, AppThemes.getSelectedTheme().text, compact ? m4.l_2.H(13) : m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
+                    H.TextHost.b(androidx.lifecycle.e_2.A("\u2022  ", (String) item), null, AppThemes.getSelectedTheme().text, compact ? m4.l_2.H(13) : m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 }
-                $composer.endReplaceGroup();
-                v.b_2.b($composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
-                H.TextHost.b("Evsadex is a media player. It does not include any channels or content.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+                composer.endReplaceGroup();
+                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
+                H.TextHost.b("Evsadex is a media player. It does not include any channels or content.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
-            $composer.endReplaceGroup();
-            $composer.endNode();
-            v.b_2.b($composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 24));
+            composer.endReplaceGroup();
+            composer.endNode();
+            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 24));
             // A blocked device gets only the support message, with no card and no way to unlock.
             if (!blocked) {
-                $composer.startReplaceGroup(2053543680);
+                composer.startReplaceGroup(2053543680);
                 W.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
-                layout.MeasurePolicy column = v.RowMeasure.a(new v.e_2(10), androidx.compose.ui.Alignment.CenterHorizontally, $composer, 54);
-                int i11 = $composer.compoundKeyHash;
-                K.o0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
-                W.Modifier modifier3 = W.ModifierApplier.d($composer, modifier2);
+                layout.MeasurePolicy column = v.RowMeasure.a(new v.e_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+                int i11 = composer.compoundKeyHash;
+                K.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                W.Modifier modifier3 = W.ModifierApplier.d(composer, modifier2);
                 t0.g_2.a0.getClass();
                 t0.LayoutNodeFactory cardConstructor = t0.NodeCoordinates.b;
                 if (!validApplier) {
                     K.d_2.K();
                     throw null;
                 }
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(cardConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(cardConstructor);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                K.d_2.Y($composer, t0.NodeCoordinates.e, column);
-                K.d_2.Y($composer, t0.NodeCoordinates.d, localMap2);
+                K.d_2.Y(composer, t0.NodeCoordinates.e, column);
+                K.d_2.Y(composer, t0.NodeCoordinates.d, localMap2);
                 t0.NodeSetter cardSetHash = t0.NodeCoordinates.f;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i11)) {
-                    androidx.lifecycle.e_2.E(i11, $composer, i11, cardSetHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
+                    androidx.lifecycle.e_2.E(i11, composer, i11, cardSetHash);
                 }
-                K.d_2.Y($composer, t0.NodeCoordinates.c, modifier3);
+                K.d_2.Y(composer, t0.NodeCoordinates.c, modifier3);
                 // The activation URL is drawn at 150 on compact screens and 210 otherwise, with
                 // the scan prompt right below it.
-                android.support.v4.media.session.b_2.e(device.getActivateUrl(), compact ? 150 : 210, $composer, 0);
-                H.TextHost.b("Scan to unlock", null, d0.s_2.c, m4.l_2.H(16), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-                $composer.startReplaceGroup(-1436014016);
+                android.support.v4.media.session.b_2.e(device.getActivateUrl(), compact ? 150 : 210, composer, 0);
+                H.TextHost.b("Scan to unlock", null, d0.s_2.c, m4.l_2.H(16), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                composer.startReplaceGroup(-1436014016);
                 // The price line is left out when the price text is blank.
                 if (!StringsKt.isBlank(device.getPriceText())) {
-                    H.TextHost.b(device.getPriceText(), null, AppThemes.getSelectedTheme().price, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    H.TextHost.b(device.getPriceText(), null, AppThemes.getSelectedTheme().price, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                $composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 // Device ID and key appear in full so the user can identify this device when
                 // paying.
-                H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE ID  ", device.getDeviceId()), null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE KEY  ", device.getDeviceKey()), null, d0.s_2.c, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                H.TextHost.b("Card, PayPal or crypto. This screen unlocks by itself after payment.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-                // (($dirty << 9) & 57344) moves activity's 3-bit field from bits 4-6 to bits
+                H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE ID  ", device.getDeviceId()), null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE KEY  ", device.getDeviceKey()), null, d0.s_2.c, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                H.TextHost.b("Card, PayPal or crypto. This screen unlocks by itself after payment.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                // ((dirty << 9) & 57344) moves activity's 3-bit field from bits 4-6 to bits
                 // 13-15, where SelectableCard's fifth argument (activity) expects it. For example,
                 // 32 << 9 = 16384.
-                EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 280), 46), true, null, null, activity, UnlockScreenLambdas.enterLambda, $composer, (($dirty << 9) & 57344) | 196656, 12);
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 280), 46), true, null, null, activity, UnlockScreenLambdas.enterLambda, composer, ((dirty << 9) & 57344) | 196656, 12);
+                composer.endNode();
+                composer.endReplaceGroup();
             } {
                 if (!blocked) {
-                    $composer.startReplaceGroup(1728851601);
+                    composer.startReplaceGroup(1728851601);
                     W.Modifier modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
-                    layout.MeasurePolicy column2 = v.RowMeasure.a(new v.e_2(12), androidx.compose.ui.Alignment.Start, $composer, 6);
-                    int i12 = $composer.compoundKeyHash;
-                    K.o0_2 localMap3 = $composer.getCurrentCompositionLocalMap();
-                    W.Modifier modifier5 = W.ModifierApplier.d($composer, modifier4);
+                    layout.MeasurePolicy column2 = v.RowMeasure.a(new v.e_2(12), androidx.compose.ui.Alignment.Start, composer, 6);
+                    int i12 = composer.compoundKeyHash;
+                    K.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    W.Modifier modifier5 = W.ModifierApplier.d(composer, modifier4);
                     t0.g_2.a0.getClass();
                     t0.LayoutNodeFactory cardConstructor = t0.NodeCoordinates.b;
                     if (!validApplier) {
                         K.d_2.K();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(cardConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cardConstructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    K.d_2.Y($composer, t0.NodeCoordinates.e, column2);
-                    K.d_2.Y($composer, t0.NodeCoordinates.d, localMap3);
+                    K.d_2.Y(composer, t0.NodeCoordinates.e, column2);
+                    K.d_2.Y(composer, t0.NodeCoordinates.d, localMap3);
                     t0.NodeSetter cardSetHash = t0.NodeCoordinates.f;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i12)) {
-                        androidx.lifecycle.e_2.E(i12, $composer, i12, cardSetHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
+                        androidx.lifecycle.e_2.E(i12, composer, i12, cardSetHash);
                     }
-                    K.d_2.Y($composer, t0.NodeCoordinates.c, modifier5);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, S.f_2.c(-217412391, new YearlyPriceLabel((runtime.MutableState) state), $composer), $composer, 221232, 12);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, S.f_2.c(-1367385150, new LifetimePriceLabel((runtime.MutableState) state), $composer), $composer, 221184, 14);
+                    K.d_2.Y(composer, t0.NodeCoordinates.c, modifier5);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, S.f_2.c(-217412391, new YearlyPriceLabel((runtime.MutableState) state), composer), composer, 221232, 12);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, S.f_2.c(-1367385150, new LifetimePriceLabel((runtime.MutableState) state), composer), composer, 221184, 14);
                     W.Modifier modifier6 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 46);
-                    $composer.startReplaceGroup(-1435949403);
-                    int activityChanged = (($dirty & 112) == 32 ? 1 : 0);
-                    Object it = $composer.rememberedValue();
+                    composer.startReplaceGroup(-1435949403);
+                    int activityChanged = ((dirty & 112) == 32 ? 1 : 0);
+                    Object it = composer.rememberedValue();
                     if (activityChanged != 0 || it == K.m_2.a) {
                         Object value = new StoreRestoreLambda(activity, 0);
-                        $composer.updateRememberedValue(value);
+                        composer.updateRememberedValue(value);
                         it = value;
                     }
                     N3.a_2 action0 = (N3.a_2) it;
-                    $composer.endReplaceGroup();
-                    EvsadexWidgets.SelectableCard(modifier6, false, null, null, action0, UnlockScreenLambdas.exitLambda, $composer, 196608, 14);
-                    $composer.startReplaceGroup(-1435943385);
+                    composer.endReplaceGroup();
+                    EvsadexWidgets.SelectableCard(modifier6, false, null, null, action0, UnlockScreenLambdas.exitLambda, composer, 196608, 14);
+                    composer.startReplaceGroup(-1435943385);
                     if (((Store.State) state.getValue()).getBusy()) {
-                        H.TextHost.b("Please wait\u2026", null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+                        H.TextHost.b("Please wait\u2026", null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    $composer.endReplaceGroup();
-                    $composer.startReplaceGroup(-1435940820);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1435940820);
                     if (!StringsKt.isBlank(((Store.State) state.getValue()).getMessage())) {
-                        H.TextHost.b(((Store.State) state.getValue()).getMessage(), null, (((Store.State) state.getValue()).getUnlocked() ? EvsadexWidgets.PrimaryColor : AppThemes.getSelectedTheme().text), m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                        H.TextHost.b(((Store.State) state.getValue()).getMessage(), null, (((Store.State) state.getValue()).getUnlocked() ? EvsadexWidgets.PrimaryColor : AppThemes.getSelectedTheme().text), m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    $composer.endReplaceGroup();
-                    H.TextHost.b("Paid securely through your Amazon account.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-                    $composer.endNode();
+                    composer.endReplaceGroup();
+                    H.TextHost.b("Paid securely through your Amazon account.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    composer.endNode();
                 } else {
-                    $composer.startReplaceGroup(2056524764);
+                    composer.startReplaceGroup(2056524764);
                 }
-                $composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            $composer.endNode();
+            composer.endNode();
         }
         // When a scope is returned, it gets a DeviceUnlockUpdate that holds the same device,
-        // activity and $changed, so a later redraw repeats this call.
-        K.t0_2 endRestartGroup = $composer.endRestartGroup();
+        // activity and changed, so a later redraw repeats this call.
+        K.t0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeviceUnlockUpdate(device, activity, $changed, 1);
+            endRestartGroup.d = new DeviceUnlockUpdate(device, activity, changed, 1);
         }
     }
 }
