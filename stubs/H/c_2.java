@@ -1,3 +1,5 @@
 // Stand-in for Compose LocalContentColor (R8 name).
 package H;
-public class c_2 { public static final K.Y0_2 a_5 = new K.Y0_2(null); }
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+public class c_2 { public static final ProvidableCompositionLocal a_5 = new ProvidableCompositionLocal(null); }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation InfiniteTransition (children).
 package animation;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public class AnimationScope {
-    public snapshot.SnapshotList children;
+    public SnapshotStateList children;
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation AnimationState (value, velocity).
 package animation;
 
+import androidx.compose.runtime.State;
+
 public class AnimationState {
-    public runtime.ObservableState value;
+    public State value;
     public Object velocity;
 }

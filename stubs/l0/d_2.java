@@ -1,6 +1,8 @@
 // Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement and Compose Size/IntSize/IntOffset packing (h, e) and a long-state read (d) merged into this name
 package l0;
 
+import androidx.compose.runtime.MutableState;
+
 public final class d_2 {
     public static int A(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
@@ -19,7 +21,7 @@ public final class d_2 {
         return m4.d_2.f(x, y);
     }
 
-    public static long d(K.c0_2 state) {
+    public static long d(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 }

@@ -1,3 +1,5 @@
 // Stand-in for Compose SubcomposeLayoutState holder.
 package lazylayout;
-public class SlotHolder { public runtime.MutableState state; }
+
+import androidx.compose.runtime.MutableState;
+public class SlotHolder { public MutableState state; }

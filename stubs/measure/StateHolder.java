@@ -1,6 +1,8 @@
 // Stand-in for a Compose internal that holds a state (state).
 package measure;
 
+import androidx.compose.runtime.State;
+
 public class StateHolder {
-    public runtime.ObservableState state;
+    public State state;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation AnimationState (b value state).
 package p;
 
+import androidx.compose.runtime.MutableState;
+
 public class l_2 {
-    public K.c0_2 b;
+    public MutableState b;
 }

@@ -1,3 +1,5 @@
 // Stand-in for Compose popup content lambda.
 package popup;
-public class PopupContentLambda { public PopupContentLambda(runtime.MutableState state, int kind) {} }
+
+import androidx.compose.runtime.MutableState;
+public class PopupContentLambda { public PopupContentLambda(MutableState state, int kind) {} }

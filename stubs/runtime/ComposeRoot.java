@@ -8,9 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
- * Stands in for Compose's Recomposer and ComposeView host. The UI side plugs in a runtime.UiApplier whose
+ * Stands in for Compose's Recomposer and ComposeView host. The UI side plugs in an androidx.compose.runtime.Applier whose
  * getCurrent() is the root node (e.g. new TreeApplier(rootNode, node -> node.children)); setContent(content)
  * composes content.invoke(composer, 0) into it; nodes come from createNode factories (Function0) and are set
  * with setters (Function2(node, value)); a state write anywhere recomposes every root once on the main looper;
@@ -24,7 +26,7 @@ public class ComposeRoot {
     private LocalMap locals;
     private Function2 content;
 
-    public ComposeRoot(Context context, UiApplier applier) {
+    public ComposeRoot(Context context, Applier applier) {
         pending.set(false);
         composer.applier = applier;
         root = applier.getCurrent();
@@ -32,7 +34,7 @@ public class ComposeRoot {
                 .plus(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
     }
 
-    public ComposeRoot provide(CompositionLocalRef local, Object value) {
+    public ComposeRoot provide(CompositionLocal local, Object value) {
         locals = locals.plus(local, value);
         return this;
     }

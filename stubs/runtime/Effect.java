@@ -4,6 +4,8 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /** Stands in for Compose's LaunchedEffectImpl and DisposableEffectImpl: runs its block when remembered, ends it when forgotten. */
 final class Effect implements RememberObserver {
@@ -19,11 +21,11 @@ final class Effect implements RememberObserver {
     }
 
     public void onRemembered() {
-        handle = mode == 0 ? Effects.launch(block) : ((Function1) block).invoke(new K.J_2());
+        handle = mode == 0 ? Effects.launch(block) : ((Function1) block).invoke(new DisposableEffectScope());
     }
 
     public void onForgotten() {
         if (handle instanceof Job) ((Job) handle).cancel((CancellationException) null);
-        else if (handle instanceof K.I_2) ((K.I_2) handle).a();
+        else if (handle instanceof DisposableEffectResult) ((DisposableEffectResult) handle).a();
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 // Stands in for Compose's effect coroutine launching: a block runs on Dispatchers.Main with a scope and continuation under every alias.
 
@@ -17,7 +18,7 @@ fun launch(block: Any?): Job = CoroutineScope(Dispatchers.Main).launch {
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, resume.Resumable.of(c)) }
 }
 
-fun collector(flow: StateFlow<*>, state: K.k0_2): Any {
+fun collector(flow: StateFlow<*>, state: SnapshotMutableStateImpl): Any {
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
     return block
 }

@@ -6,6 +6,7 @@ import java.util.Objects;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Stands in for Compose's ComposerKt/Updater/SnapshotState/Effects statics; the other static names forward here. */
 public final class RuntimeHelpers {
@@ -29,8 +30,8 @@ public final class RuntimeHelpers {
         return flags;
     }
 
-    public static K.k0_2 mutableStateOf(Object value, Object policy) {
-        return new K.k0_2(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static Object mutableIntStateOf(int value) {
@@ -75,10 +76,10 @@ public final class RuntimeHelpers {
         return c;
     }
 
-    public static K.k0_2 collectAsState(Object flow, Composer c) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer c) {
         Object v = c.rememberedValue();
-        if (v instanceof Effect && ((Effect) v).keys[0] == flow) return (K.k0_2) ((Effect) v).state;
-        K.k0_2 s = new K.k0_2(((StateFlow) flow).getValue());
+        if (v instanceof Effect && ((Effect) v).keys[0] == flow) return (SnapshotMutableStateImpl) ((Effect) v).state;
+        SnapshotMutableStateImpl s = new SnapshotMutableStateImpl(((StateFlow) flow).getValue());
         Effect e = new Effect(0, Effects.collector((StateFlow) flow, s), new Object[] {flow});
         e.state = s;
         c.updateRememberedValue(e);

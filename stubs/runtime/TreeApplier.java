@@ -3,9 +3,10 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Applier;
 
 /** Stands in for Compose's AbstractApplier: edits the child list that children.invoke(node) returns. */
-public class TreeApplier implements UiApplier {
+public class TreeApplier implements Applier {
     private final Function1 children;
     private final ArrayList<Object> stack = new ArrayList<>();
     private Object current;

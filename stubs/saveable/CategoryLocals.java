@@ -1,6 +1,8 @@
 // Stand-in for Compose LocalSaveableStateRegistry (no registry is provided on the host: it reads null).
 package saveable;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class CategoryLocals {
-    public static final runtime.CompositionLocalRef<Category2> LOCAL = new runtime.CompositionLocalRef<>(null);
+    public static final CompositionLocal<Category2> LOCAL = new CompositionLocal<>(null);
 }

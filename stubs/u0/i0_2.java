@@ -1,3 +1,5 @@
 // Stand-in for Compose LocalViewConfiguration (R8 name).
 package u0;
-public class i0_2 { public static final K.Y0_2 q = new K.Y0_2(null); }
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+public class i0_2 { public static final ProvidableCompositionLocal q = new ProvidableCompositionLocal(null); }

@@ -2,6 +2,8 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of UiUtils composables: kind 4 SettingsCard, 5 SettingsScreen, else SelectionHandleBox. */
 public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
@@ -21,14 +23,14 @@ public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Composer restartComposer = (Composer) composer;
-        int flags = K.d_2.b0(changed | 1);
+        int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
         if (kind == 4) {
-            app.ui.UiUtils.SettingsCard((String) first, (String) second, (S.a_2) third, restartComposer, flags);
+            app.ui.UiUtils.SettingsCard((String) first, (String) second, (ComposableLambdaImpl) third, restartComposer, flags);
         } else if (kind == 5) {
             app.ui.UiUtils.SettingsScreen((com.evsadex.player.data.Session) first, (com.evsadex.player.data.DeviceState) second,
                     (app.home.ReloadSessionLambda) third, restartComposer, flags);
         } else {
-            app.ui.UiUtils.SelectionHandleBox((F.k_2) first, (androidx.compose.ui.Alignment) second, (S.a_2) third, restartComposer, flags);
+            app.ui.UiUtils.SelectionHandleBox((F.k_2) first, (androidx.compose.ui.Alignment) second, (ComposableLambdaImpl) third, restartComposer, flags);
         }
         return Unit.INSTANCE;
     }

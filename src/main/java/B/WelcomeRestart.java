@@ -2,6 +2,7 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of the first-run notice: kind 1 composes WelcomeScreen again with its callback. */
 public final class WelcomeRestart extends O3.l_2 implements N3.e_2 {
@@ -16,7 +17,7 @@ public final class WelcomeRestart extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.UiUtils.WelcomeScreen(onStart, (Composer) composer, K.d_2.b0(changed | 1));
+        app.ui.UiUtils.WelcomeScreen(onStart, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

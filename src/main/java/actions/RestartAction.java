@@ -2,6 +2,7 @@ package actions;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of the settings sections: kind 2 composes AppearanceSection again, else ParentalSection. */
 public final class RestartAction extends O3.l_2 implements N3.e_2 {
@@ -17,9 +18,9 @@ public final class RestartAction extends O3.l_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 2) {
-            app.ui.UiUtils.AppearanceSection((Composer) composer, K.d_2.b0(changed | 1));
+            app.ui.UiUtils.AppearanceSection((Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         } else {
-            app.ui.UiUtils.ParentalSection((Composer) composer, K.d_2.b0(changed | 1));
+            app.ui.UiUtils.ParentalSection((Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package basics;
 
 import com.evsadex.player.data.Line;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /** The shell's first tab: Home when the line can be used, else the account page that can fix it. */
 public final class InitialValueLambda extends O3.l_2 implements functions.Func0 {
@@ -13,6 +15,6 @@ public final class InitialValueLambda extends O3.l_2 implements functions.Func0 
 
     @Override
     public final Object invoke() {
-        return K.d_2.Q(line != null && line.getActive() ? "HOME" : "ACCOUNT", K.W_2.f);
+        return RuntimeHelpers.mutableStateOf(line != null && line.getActive() ? "HOME" : "ACCOUNT", ComposerEmpty.STRUCTURAL);
     }
 }

@@ -24,7 +24,7 @@ import com.evsadex.player.data.Movie
 import com.evsadex.player.data.Series
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Composer, changed: Int) {
     val query = remember { mutableStateOf<String?>("") }
     val live = remember { mutableStateOf(emptyList<LiveChannel>()) }

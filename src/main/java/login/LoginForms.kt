@@ -2,7 +2,6 @@
 
 package login
 
-import K.c0_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -16,8 +15,9 @@ import app.player.ui2.LoginFormLabels
 import app.player.ui2.PlaylistButtonContent
 import app.util.LoginForm
 import com.evsadex.player.data.DeviceInfo
+import androidx.compose.runtime.MutableState
 
-fun handleLogin(handler: N3.f_2, server: c0_2<*>, user: c0_2<*>, pass: c0_2<*>, busy: c0_2<*>, shownError: c0_2<*>) =
+fun handleLogin(handler: N3.f_2, server: MutableState<*>, user: MutableState<*>, pass: MutableState<*>, busy: MutableState<*>, shownError: MutableState<*>) =
     LoginForm.submitLogin(handler, server, user, pass, busy, shownError)
 
 /** The login screen: server, user and password fields, the add button, the way back to device playlists and this device's card. */

@@ -3,7 +3,6 @@
 
 package screens
 
-import K.c0_2
 import app.home.LaunchBlock
 import app.player.ui2.EpgProgressTask
 import app.player.ui2.clockTicker
@@ -15,41 +14,42 @@ import com.evsadex.player.data.Line
 import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class StatusTextEffect(private val text: c0_2<Any?>, completion: Any?) : LaunchBlock() {
+class StatusTextEffect(private val text: MutableState<Any?>, completion: Any?) : LaunchBlock() {
     override suspend fun run() = clockTicker(text as MutableState<String>)
 }
 
 class CategoriesEffect(
     private val xtream: Xtream?, private val line: Line, private val session: Session,
-    private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, completion: Any?,
+    private val channels: MutableState<Any?>, private val recent: MutableState<Any?>, completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
         liveChannelsLoader(xtream ?: return, line, session, channels as MutableState<List<LiveChannel>>, recent as MutableState<List<LiveChannel>>)
     }
 }
 
-class HeroEffect(private val xtream: Xtream?, private val line: Line, private val movies: c0_2<Any?>, private val hero: c0_2<Any?>, completion: Any?) :
+class HeroEffect(private val xtream: Xtream?, private val line: Line, private val movies: MutableState<Any?>, private val hero: MutableState<Any?>, completion: Any?) :
     LaunchBlock() {
     override suspend fun run() {
         movieDetailsLoader(xtream ?: return, line, movies as MutableState<List<com.evsadex.player.data.Movie>?>, hero as MutableState<Pair<com.evsadex.player.data.Movie, Any?>?>)
     }
 }
 
-class ExtraRowsEffect(private val xtream: Xtream?, private val line: Line, private val series: c0_2<Any?>, completion: Any?) : LaunchBlock() {
+class ExtraRowsEffect(private val xtream: Xtream?, private val line: Line, private val series: MutableState<Any?>, completion: Any?) : LaunchBlock() {
     override suspend fun run() {
         seriesLoader(xtream ?: return, line, series as MutableState<List<Any>>)
     }
 }
 
 class RowsEffect(
-    private val channels: c0_2<Any?>, private val recent: c0_2<Any?>, private val epg: U.u_2<Any?, Any?>,
+    private val channels: MutableState<Any?>, private val recent: MutableState<Any?>, private val epg: SnapshotStateMap<Any?, Any?>,
     private val xtream: Xtream?, private val line: Line, completion: Any?,
 ) : LaunchBlock() {
     override suspend fun run() {
         val api = xtream ?: return
         for (ch in (channels.value as List<LiveChannel>?).orEmpty() + (recent.value as List<LiveChannel>?).orEmpty()) {
-            EpgProgressTask(epg as U.u_2<Int, core.ChannelLabel<String, Float>>, ch, api, line).run()
+            EpgProgressTask(epg as SnapshotStateMap<Int, core.ChannelLabel<String, Float>>, ch, api, line).run()
         }
     }
 }

@@ -43,6 +43,7 @@ import com.evsadex.player.data.Movie
 import com.evsadex.player.data.MovieInfo
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.internal.ComposableLambdaKt
 private fun composer() = Composer.current
 
 private fun button(modifier: Any?, selected: Boolean, onLongClick: Any?, onClick: Any?, content: Any) =
@@ -56,7 +57,7 @@ private fun fn1(f: (Any?) -> Any?) = object : O3.l_2(1), N3.c_2, N3.Function1 {
     override fun invoke(a: Any?): Any? = f(a)
 }
 
-private fun label(key: Int, block: Any) = S.f_2.c(key, block, composer())
+private fun label(key: Int, block: Any) = ComposableLambdaKt.rememberComposableLambda(key, block, composer())
 
 private fun boxContent(block: androidx.compose.foundation.layout.BoxScope.(Boolean) -> Unit) =
     { scope: Any?, focused: Any?, _: Any?, _: Any? -> (scope as androidx.compose.foundation.layout.BoxScope).block(focused as Boolean) }
@@ -87,7 +88,7 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
             Row(Modifier.padding(top = 16.dp)) {
                 button(Modifier.height(50.dp), true, null, HomeActionLambda(onPlay, movie, entry, 3), label(-1172531231, boxContent(playButtonContent(entry))))
                 if (entry != null) button(Modifier.height(50.dp), false, null, MovieClickAction(onPlay as functions.Action1, movie, 4), MediaButtonLabels.startOverLabel)
-                b_2.b(fav.value, Modifier.height(50.dp), FavoriteToggle(session, movie, fav as runtime.ValueState<*>, 1), composer, 0, 0)
+                b_2.b(fav.value, Modifier.height(50.dp), FavoriteToggle(session, movie, fav as MutableState<*>, 1), composer, 0, 0)
             }
         }
     }
@@ -120,10 +121,10 @@ fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, on
         if (favChannels.isNotEmpty()) {
             Text("Channels (${favChannels.size})")
             itemRow(favChannels, null, fn1 { ch -> (onPlay as N3.c_2).invoke(LiveItem(favChannels.indexOf(ch), favChannels)) },
-                fn1 { ch -> FavouriteChannelToggle(true, ch as LiveChannel, session, favIds as K.c0_2<*>, 0).invoke() }, composer, 0, 0)
+                fn1 { ch -> FavouriteChannelToggle(true, ch as LiveChannel, session, favIds as MutableState<*>, 0).invoke() }, composer, 0, 0)
         }
-        section("Movies", movies, GridItemsBuilder(movies as K.c0_2<*>, onOpenMovie as N3.Function1, session, 0))
-        section("Series", series, GridItemsBuilder(series as K.c0_2<*>, onOpenSeries as N3.Function1, session, 1))
+        section("Movies", movies, GridItemsBuilder(movies as MutableState<*>, onOpenMovie as N3.Function1, session, 0))
+        section("Series", series, GridItemsBuilder(series as MutableState<*>, onOpenSeries as N3.Function1, session, 1))
     }
     composer.endRestartGroup()?.block = XtreamLineContent(xtream, line, session, onPlay as N3.Function1, onOpenMovie as N3.Function1, onOpenSeries as N3.Function1, changed)
 }

@@ -2,11 +2,12 @@
 package screens
 
 import com.evsadex.player.data.Session
+import androidx.compose.runtime.MutableState
 
 typealias SettingsActionContent = app.player.ui2.SettingsContentLambda
 typealias ParentalToggleContent = app.player.ui2.ParentalSettingsBlock
 typealias ThemeCardContent = app.player.ui2.SelectableItemContent
 
 @Suppress("UNCHECKED_CAST")
-fun SettingsChoiceContent(kind: Int, state: K.c0_2<Any?>, session: Session) =
-    app.player.ui2.StreamOptionsLambda(kind, state as runtime.MutableState<Any?>, session)
+fun SettingsChoiceContent(kind: Int, state: MutableState<Any?>, session: Session) =
+    app.player.ui2.StreamOptionsLambda(kind, state as MutableState<Any?>, session)

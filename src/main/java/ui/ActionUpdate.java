@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.ActionCard. */
 public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
@@ -22,7 +23,7 @@ public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.ActionCard(text, modifier, action, (Composer) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.ActionCard(text, modifier, action, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.GradientBar. */
 public final class BarUpdate extends O3.l_2 implements N3.e_2 {
@@ -16,7 +17,7 @@ public final class BarUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.GradientBar(barSize, (Composer) composer, K.d_2.b0(changed | 1));
+        ListItemKt.GradientBar(barSize, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** The card's focus callback: keeps the focused flag, and a card that loses focus forgets a key held on it. */
 public final class CardFocusCallback extends O3.l_2 implements N3.c_2 {
-    public final K.c0_2 focused;
-    public final K.c0_2 keyDown;
-    public final K.c0_2 longPress;
+    public final MutableState focused;
+    public final MutableState keyDown;
+    public final MutableState longPress;
 
-    public CardFocusCallback(K.c0_2 focused, K.c0_2 keyDown, K.c0_2 longPress, int kind) {
+    public CardFocusCallback(MutableState focused, MutableState keyDown, MutableState longPress, int kind) {
         super(1);
         this.focused = focused;
         this.keyDown = keyDown;

@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.CenteredTitle. */
 public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
@@ -20,7 +21,7 @@ public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.CenteredTitle(text, modifier, (Composer) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.CenteredTitle(text, modifier, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,13 @@ import app.player.ui.TapUpdate;
 import app.player.ui.ThemeUpdate;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 public abstract class ListItemKt {
 	public static final int $stable;
@@ -28,7 +35,7 @@ public abstract class ListItemKt {
 	}
 
 	// Wraps the content in a material theme whose color scheme is built from the app palette.
-	public static final void ThemedSurface(S.a_2 content, Composer composer, int changed) {
+	public static final void ThemedSurface(ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.startRestartGroup(-1555876769);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -52,7 +59,7 @@ public abstract class ListItemKt {
 		}
 		// When the composer returns a scope, it receives an update object holding the current
 		// arguments, so this function can run again with them.
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new ThemeUpdate(changed, 2, content);
 		}
@@ -71,7 +78,7 @@ public abstract class ListItemKt {
 			Object drawBlock = composer.rememberedValue();
 			// The draw block depends only on the two colors. It is rebuilt when either one changes
 			// or when the slot is still empty, and reused otherwise.
-			if (changed || drawBlock == K.m_2.a) {
+			if (changed || drawBlock == ComposerEmpty.EMPTY) {
 				drawBlock = new GradientBarDraw(accent, onAccent);
 				composer.updateRememberedValue(drawBlock);
 			}
@@ -79,7 +86,7 @@ public abstract class ListItemKt {
 			composer.endReplaceGroup();
 			k.c_2.a(modifier, onDraw, composer, 0);
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new BarUpdate(barSize, changedFlags);
 		}
@@ -123,15 +130,15 @@ public abstract class ListItemKt {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
-			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, modifierCompanion);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			// The layout node can only be emitted into a K.e_2 applier; any other applier ends in
+			// The layout node can only be emitted into an Applier; any other applier ends in
 			// a throw. A node is created while inserting and reused otherwise. Then the policy,
 			// the locals, the key hash (only if inserting or changed) and the modifier are applied
 			// in that order.
-			if (!(composer.applier instanceof K.e_2)) {
-				K.d_2.K();
+			if (!(composer.applier instanceof Applier)) {
+				RuntimeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -140,13 +147,13 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.e, rowPolicy);
-			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rowPolicy);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
 			// Forwards only barSize's slot bits, so the bar skips when barSize is unchanged.
 			GradientBar(barSize, composer, dirty & 0xe);
 			composer.startReplaceGroup(-607630381);
@@ -160,7 +167,7 @@ public abstract class ListItemKt {
 			composer.endReplaceGroup();
 			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new BrandUpdate(barSize, fontSize, showName, changed, defaults);
 		}
@@ -253,25 +260,25 @@ public abstract class ListItemKt {
 			// Each is created only when its slot is still empty, so the values survive
 			// recomposition. Reordering them would mix up the slots.
 			Object focusedValue = composer.rememberedValue();
-			K.W_2 empty = K.m_2.a;
-			K.W_2 policy = K.W_2.f;
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
+			ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
 			if (focusedValue == empty) {
-				focusedValue = K.d_2.Q(Boolean.FALSE, policy);
+				focusedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(focusedValue);
 			}
-			K.c0_2 focusedState = (K.c0_2) focusedValue;
+			MutableState focusedState = (MutableState) focusedValue;
 			Object keyDownValue = StateFactory.nextGroupValue(composer, false, 371652972);
 			if (keyDownValue == empty) {
-				keyDownValue = K.d_2.Q(Boolean.FALSE, policy);
+				keyDownValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(keyDownValue);
 			}
-			K.c0_2 keyDownState = (K.c0_2) keyDownValue;
+			MutableState keyDownState = (MutableState) keyDownValue;
 			Object longPressValue = StateFactory.nextGroupValue(composer, false, 371654732);
 			if (longPressValue == empty) {
-				longPressValue = K.d_2.Q(Boolean.FALSE, policy);
+				longPressValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(longPressValue);
 			}
-			K.c0_2 longPressState = (K.c0_2) longPressValue;
+			MutableState longPressState = (MutableState) longPressValue;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(371657336);
 			W.Modifier keyModifier;
@@ -372,11 +379,11 @@ public abstract class ListItemKt {
 			W.Modifier cardModifier = decoratedModifier.e(clickModifier);
 			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
-			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, cardModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!(composer.applier instanceof K.e_2)) {
-				K.d_2.K();
+			if (!(composer.applier instanceof Applier)) {
+				RuntimeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -385,19 +392,19 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.e, boxPolicy);
-			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, boxPolicy);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			Boolean focused = (Boolean) focusedState.getValue();
 			content.d(boxScope, focused, composer, dirty >> 9 & 0x380 | 6);
 			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new SelectableUpdate(modifier, selected, currentShape, currentLongClick, onClick, content, changed, defaults);
 		}
@@ -434,11 +441,11 @@ public abstract class ListItemKt {
 			}
 			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
 			int compositeKeyHash = composer.compoundKeyHash;
-			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, currentModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!(composer.applier instanceof K.e_2)) {
-				K.d_2.K();
+			if (!(composer.applier instanceof Applier)) {
+				RuntimeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -447,13 +454,13 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.e, columnPolicy);
-			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, columnPolicy);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
 			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0);
 			long textColor = AppTheme.colors().secondaryText;
 			long textSize = m4.l_2.H(14);
@@ -461,7 +468,7 @@ public abstract class ListItemKt {
 					0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty | 0xc30, 0, 131056);
 			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new CenteredUpdate(text, currentModifier, changed, defaults);
 		}
@@ -510,11 +517,11 @@ public abstract class ListItemKt {
 			}
 			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
 			int compositeKeyHash = composer.compoundKeyHash;
-			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, currentModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!(composer.applier instanceof K.e_2)) {
-				K.d_2.K();
+			if (!(composer.applier instanceof Applier)) {
+				RuntimeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -523,13 +530,13 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.e, columnPolicy);
-			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, columnPolicy);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
 			H.TextHost.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, dirty & 0xe | 0xc00, 0, 131058);
 			composer.startReplaceGroup(860057477);
@@ -543,7 +550,7 @@ public abstract class ListItemKt {
 			composer.endReplaceGroup();
 			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new ActionUpdate(text, currentModifier, currentAction, changed, defaults);
 		}
@@ -573,11 +580,11 @@ public abstract class ListItemKt {
 					A.e_2.a()), 10, 3);
 			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
-			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, labelModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!(composer.applier instanceof K.e_2)) {
-				K.d_2.K();
+			if (!(composer.applier instanceof Applier)) {
+				RuntimeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -586,19 +593,19 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.e, boxPolicy);
-			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, boxPolicy);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
 			// Text on the accent background uses the matching foreground color.
 			H.TextHost.b(text, null, d0.s_2.d(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.s_2.c, m4.l_2.H(12), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
 					null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3456, 118738);
 			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new TintedUpdate(text, color, changed);
 		}
@@ -622,7 +629,7 @@ public abstract class ListItemKt {
 			H.TextHost.b(text, null, d0.s_2.c, m4.l_2.H(fontSize), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, dirty & 0xe | 0x30180, 0, 131026);
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new CaptionUpdate(text, fontSize, changed, 1);
 		}
@@ -647,7 +654,7 @@ public abstract class ListItemKt {
 			// rebuilt then, not reused.
 			int invalid = (dirty & 0x380) == 256 ? 1 : 0;
 			Object gestureBlock = composer.rememberedValue();
-			if (invalid != 0 || gestureBlock == K.m_2.a) {
+			if (invalid != 0 || gestureBlock == ComposerEmpty.EMPTY) {
 				gestureBlock = new TapGestureBlock(onTap, null);
 				composer.updateRememberedValue(gestureBlock);
 			}
@@ -656,11 +663,11 @@ public abstract class ListItemKt {
 			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.i(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
 			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
-			K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, tapModifier);
 			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-			if (!(composer.applier instanceof K.e_2)) {
-				K.d_2.K();
+			if (!(composer.applier instanceof Applier)) {
+				RuntimeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -669,13 +676,13 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.e, boxPolicy);
-			K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, boxPolicy);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
 			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
 			long textColor = d0.s_2.c;
 			long textSize = m4.l_2.H(18);
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
@@ -686,7 +693,7 @@ public abstract class ListItemKt {
 					dirty & 0xe | 0x30d80, 0, 131026);
 			composer.endNode();
 		}
-		K.t0_2 scopeUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new TapUpdate(text, currentModifier, onTap, changed, 6);
 		}

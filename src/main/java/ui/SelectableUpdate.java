@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.SelectableCard. */
 public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
@@ -28,7 +29,7 @@ public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, (Composer) composer, K.d_2.b0(changed | 1), dflt);
+        ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1), dflt);
         return Unit.INSTANCE;
     }
 }

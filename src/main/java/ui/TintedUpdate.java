@@ -2,6 +2,7 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.TintedLabel. */
 public final class TintedUpdate extends O3.l_2 implements N3.e_2 {
@@ -18,7 +19,7 @@ public final class TintedUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ListItemKt.TintedLabel(text, color, (Composer) composer, K.d_2.b0(changed | 1));
+        ListItemKt.TintedLabel(text, color, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

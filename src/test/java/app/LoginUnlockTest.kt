@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposeRoot
 import xtreamserver.XtreamServer
+import androidx.compose.runtime.MutableState
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TvLauncher.TV)
@@ -83,11 +84,11 @@ class LoginUnlockTest {
 
     @Test
     fun loginHandlerClearsTheLastErrorAndEndsBusyOnAFailure() {
-        val busy = mutableStateOf(true) as K.c0_2<Boolean>
-        val error = mutableStateOf<String?>("Server not found.") as K.c0_2<String?>
-        val account = mutableStateOf<Any?>(null) as K.c0_2<Any?>
+        val busy = mutableStateOf(true) as MutableState<Boolean>
+        val error = mutableStateOf<String?>("Server not found.") as MutableState<String?>
+        val account = mutableStateOf<Any?>(null) as MutableState<Any?>
         LoginHandler(a4.d_2(Dispatchers.Main), busy, Session(RuntimeEnvironment.getApplication()), account,
-            mutableStateOf(PlaylistMode.NONE) as K.c0_2<*>, mutableStateOf<Any?>(null) as K.c0_2<*>, error).f(server.url(), "demo", "nope")
+            mutableStateOf(PlaylistMode.NONE) as MutableState<*>, mutableStateOf<Any?>(null) as MutableState<*>, error).f(server.url(), "demo", "nope")
         assertEquals(null, error.value)
         for (i in 0 until 30) if (error.value == null) TvLauncher.settle(1.0)
         assertEquals("Wrong username or password.", error.value)

@@ -6,16 +6,14 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalRef;
 import runtime.LocalMap;
-import runtime.UiApplier;
 
 /** Stands in for Compose's Composer (ComposerImpl): the one composer class. */
 public class Composer {
     public static Composer current;
     public boolean inserting;
     public int compoundKeyHash;
-    public UiApplier applier;
+    public Applier applier;
     public K.F0_2 F;
     public Object n, u;
     public final Changes L_3 = new Changes();
@@ -35,8 +33,8 @@ public class Composer {
         List<Object> applied = new ArrayList<>();
         int slot, keyAt, hash, lastRead;
         boolean fresh;
-        K.o0_2 locals;
-        K.t0_2 scope;
+        CompositionLocalMap locals;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object data, boolean isNode) {
             this.key = key;
@@ -51,7 +49,7 @@ public class Composer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>(), forgetting = new ArrayList<>();
     private boolean composed;
 
-    public void compose(Object rootNode, K.o0_2 locals, Function2 content) {
+    public void compose(Object rootNode, CompositionLocalMap locals, Function2 content) {
         Composer previous = current;
         current = this;
         root.node = rootNode;
@@ -192,7 +190,7 @@ public class Composer {
         Group g = start(-201, null, false);
         LocalMap m = (LocalMap) g.locals;
         for (Object v : values) {
-            CompositionLocalRef.Provided p = (CompositionLocalRef.Provided) v;
+            CompositionLocal.Provided p = (CompositionLocal.Provided) v;
             m = m.plus(p.local, p.value);
         }
         g.locals = m;
@@ -247,11 +245,11 @@ public class Composer {
 
     public void startRestartGroup(int key) {
         Group g = start(key, null, false);
-        if (g.scope == null) g.scope = new K.t0_2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
     }
 
-    public K.t0_2 endRestartGroup() {
-        K.t0_2 s = top().scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl s = top().scope;
         end();
         return s;
     }
@@ -288,9 +286,9 @@ public class Composer {
     }
 
     public boolean getInserting() { return inserting; }
-    public UiApplier getApplier() { return applier; }
+    public Applier getApplier() { return applier; }
 
-    public K.o0_2 getCurrentCompositionLocalMap() { return top().locals; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return top().locals; }
 
-    public Object consume(Object local) { return getCurrentCompositionLocalMap().get((CompositionLocalRef) local); }
+    public Object consume(Object local) { return getCurrentCompositionLocalMap().get((CompositionLocal) local); }
 }

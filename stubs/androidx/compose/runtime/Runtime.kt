@@ -24,7 +24,7 @@ fun <T> remember(calculation: () -> T): T {
     return v as T
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = K.k0_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = RuntimeHelpers.group(block.javaClass)

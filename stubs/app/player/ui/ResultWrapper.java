@@ -1,7 +1,9 @@
 // Stand-in for Compose DisposableEffect results merged by R8: 2 removes a popup window, 7 drops a gesture owner's handler.
 package app.player.ui;
 
-public final class ResultWrapper implements K.I_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class ResultWrapper implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

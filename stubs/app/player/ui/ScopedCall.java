@@ -1,7 +1,10 @@
 // Stand-in for Compose DisposableEffect results merged by R8: 0 drops a pressed interaction, 2 removes a transition track, 3 a child animation.
 package app.player.ui;
 
-public final class ScopedCall implements K.I_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+public final class ScopedCall implements DisposableEffectResult {
     public final Object owner, item;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class ScopedCall implements K.I_2 {
     public void a() {
         switch (kind) {
             case 0:
-                ((runtime.MutableState) owner).setValue(null);
+                ((MutableState) owner).setValue(null);
                 break;
             case 2:
                 ((animation.TrackedTransition) owner).tracks.remove(item);

@@ -1,11 +1,13 @@
 // Stand-in for a Compose foundation internal (LegacyTextFieldState), placed in the package its callers use.
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public class TextFieldState {
     public Object processor, keys, onImeAction;
     public I0.E_2 inputSession;
     public TextLayoutInput layoutInput;
-    public K.c0_2 layoutSnapshotState, singleLineHeight;
+    public MutableState layoutSnapshotState, singleLineHeight;
     public boolean layoutStale, focused;
     public platform.KeyboardController keyboardController;
     public SelectionMode mode = SelectionMode.None;

@@ -1,6 +1,5 @@
 package app.home;
 
-import K.c0_2;
 import S0.x_2;
 
 import app.ui.UiHelpers;
@@ -11,6 +10,7 @@ import com.evsadex.player.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda per action, chosen by kind. The fields have generic names because their meaning
@@ -28,7 +28,7 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
      * This constructor always sets kind 1, the keypad button. The label goes in value, the close
      * action in other, the pin in target.
      */
-    public AccountActionLambda(String label, N3.a_2 onClose, c0_2 pinState, N3.c_2 onComplete, c0_2 messageState) {
+    public AccountActionLambda(String label, N3.a_2 onClose, MutableState pinState, N3.c_2 onComplete, MutableState messageState) {
         super(0);
         this.kind = 1;
         this.value = label;
@@ -53,30 +53,30 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                c0_2 modeState = (c0_2) this.target;
+                MutableState modeState = (MutableState) this.target;
                 // Check the mode before it is reset to NONE at the end of this branch, or device
                 // playlists would never be marked declined.
                 if (modeState.getValue() == PlaylistMode.PLAYLISTS) {
-                    ((c0_2) this.extra).setValue(Boolean.TRUE);
+                    ((MutableState) this.extra).setValue(Boolean.TRUE);
                 }
                 ((Session) this.value).clear();
                 DiskCache.INSTANCE.clear();
                 Library.INSTANCE.clear();
-                ((c0_2) other).setValue(null);
-                ((c0_2) more).setValue(null);
+                ((MutableState) other).setValue(null);
+                ((MutableState) more).setValue(null);
                 modeState.setValue(PlaylistMode.NONE);
                 return Unit.INSTANCE;
             case 1:
                 // Keypad button: backspace, close, or any other key
                 String button = (String) this.value;
                 boolean isBackspace = Intrinsics.areEqual(button, "\u232b");
-                c0_2 pinState = (c0_2) this.target;
+                MutableState pinState = (MutableState) this.target;
                 if (isBackspace) {
                     pinState.setValue(StringsKt.dropLast((String) pinState.getValue(), 1));
                 } else if (Intrinsics.areEqual(button, "\u2715")) {
                     ((N3.a_2) this.other).invoke();
                 } else {
-                    UiHelpers.appendPinDigit((N3.c_2) this.more, pinState, (c0_2) this.extra, button);
+                    UiHelpers.appendPinDigit((N3.c_2) this.more, pinState, (MutableState) this.extra, button);
                 }
                 return Unit.INSTANCE;
             // For kinds other than 0 and 1, value is the S0.t receiver, target the callback, extra

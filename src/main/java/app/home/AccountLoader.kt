@@ -1,19 +1,19 @@
 package app.home
 
-import K.c0_2
 import com.evsadex.player.data.Account
 import com.evsadex.player.data.DeviceState
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Session
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 suspend fun accountLoader(
     session: Session,
-    account: c0_2<Account?>,
-    playlistsDeclined: c0_2<Boolean>,
-    deviceState: c0_2<DeviceState?>,
-    sourceMode: c0_2<PlaylistMode>,
-    activeLine: c0_2<Line?>
+    account: MutableState<Account?>,
+    playlistsDeclined: MutableState<Boolean>,
+    deviceState: MutableState<DeviceState?>,
+    sourceMode: MutableState<PlaylistMode>,
+    activeLine: MutableState<Line?>
 ) {
     // Runs only when no account exists and device playlists have not been declined.
     if (account.value != null || playlistsDeclined.value) return

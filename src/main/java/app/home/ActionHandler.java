@@ -151,12 +151,9 @@ import runtime.ActionSink;
 import runtime.CallbackHolder;
 import runtime.ConnectionState;
 import runtime.ConnectionStatus;
-import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.Observer;
 import runtime.ObserverRegistry;
 
-import snapshot.SnapshotList;
 
 import text.TextMatch;
 
@@ -167,6 +164,9 @@ import tracking.TrackSet;
 
 import view.Dimens;
 import view.ViewRef;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One callback type covers many unrelated callbacks. caseId picks the branch in invoke, and first
@@ -391,7 +391,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                     FieldSession session = controller.session;
                     boolean collapsed = TextRanges.isCollapsed(controller.currentValue().selection);
                     boolean hasSelection = !collapsed;
-                    ObservableState editable = controller.editable;
+                    State editable = controller.editable;
                     // Cut needs both a non-empty selection and an editable field; copy below needs
                     // only the selection.
                     boolean canCut = hasSelection && (Boolean) editable.getValue();
@@ -711,7 +711,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
             case 28:
                 {
                     AnimationScope scope = (AnimationScope) first;
-                    SnapshotList children = scope.children;
+                    SnapshotStateList children = scope.children;
                     ChildAnimation child = (ChildAnimation) second;
                     // The child joins the scope's list before the object tied to scope and child
                     // is returned.

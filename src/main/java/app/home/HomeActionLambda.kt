@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * Each kind selects one action, and what first, second and third hold depends on that kind. Any
@@ -51,7 +53,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             1 -> {
                 val id = (first as Category).id
                 (third as MutableState<String>).value = id
-                (second as U.u_2<*, *>).clear()
+                (second as SnapshotStateMap<*, *>).clear()
             }
             2 -> {
                 val movieState = third as MutableState<Movie?>
@@ -293,7 +295,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                 j1.a_2.j(view).a.remove(listener)
             }
             15 -> {
-                val content = (first as K.X0_2).value as w.h_2
+                val content = (first as State<Any?>).value as w.h_2
                 val itemScope = second as w.x_2
                 val range = itemScope.d.f.value as R3.d_2
                 val keyIndexMap = A1.s_2(range, content)

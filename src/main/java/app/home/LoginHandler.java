@@ -1,6 +1,5 @@
 package app.home;
 
-import K.c0_2;
 import V3.x_2;
 
 import com.evsadex.player.data.Session;
@@ -9,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Takes server, user and pass and starts XtreamLoginVerifier on scope. It returns at once, and the
@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoginHandler extends O3.l_2 implements N3.f_2 {
     public final x_2 scope;
-    public final c0_2 sourceMode;
-    public final c0_2 activeLine;
-    public final c0_2 accountInfo;
-    public final c0_2 loading;
+    public final MutableState sourceMode;
+    public final MutableState activeLine;
+    public final MutableState accountInfo;
+    public final MutableState loading;
     public final Session session;
-    public final c0_2 errorMessage;
+    public final MutableState errorMessage;
 
-    public LoginHandler(a4.d_2 scope, c0_2 loading, Session session,
-                        c0_2 accountInfo, c0_2 sourceMode,
-                        c0_2 activeLine, c0_2 errorMessage) {
+    public LoginHandler(a4.d_2 scope, MutableState loading, Session session,
+                        MutableState accountInfo, MutableState sourceMode,
+                        MutableState activeLine, MutableState errorMessage) {
         super(3);
         this.scope = scope;
         this.loading = loading;

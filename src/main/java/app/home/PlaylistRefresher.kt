@@ -1,18 +1,18 @@
 package app.home
 
-import K.c0_2
 import com.evsadex.player.data.Account
 import com.evsadex.player.data.DeviceState
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Session
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 suspend fun playlistRefresher(
-    sourceMode: c0_2<PlaylistMode>,
+    sourceMode: MutableState<PlaylistMode>,
     session: Session,
-    deviceState: c0_2<DeviceState?>,
-    account: c0_2<Account?>,
-    activeLine: c0_2<Line?>
+    deviceState: MutableState<DeviceState?>,
+    account: MutableState<Account?>,
+    activeLine: MutableState<Line?>
 ) {
     // Only refreshes an account that came from device playlists.
     if (sourceMode.value != PlaylistMode.PLAYLISTS) return

@@ -1,9 +1,9 @@
 package app.home;
 
-import K.c0_2;
 
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each option writes the new value to the on-screen state and saves the same value to the session,
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class PreferenceUpdateLambda extends O3.l_2 implements N3.a_2 {
     public final int option;
     public final Session session;
-    public final c0_2 stateRef;
+    public final MutableState stateRef;
 
-    public PreferenceUpdateLambda(int option, c0_2 stateRef, Session session) {
+    public PreferenceUpdateLambda(int option, MutableState stateRef, Session session) {
         super(0);
         this.option = option;
         this.session = session;

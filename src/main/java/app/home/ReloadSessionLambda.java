@@ -1,6 +1,5 @@
 package app.home;
 
-import K.c0_2;
 import V3.x_2;
 
 import com.evsadex.player.data.Session;
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two constructors take the same types and differ only in parameter order. mode records which
@@ -16,19 +16,19 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
     public final x_2 scope;
     public final Session session;
-    public final c0_2 playlistsDeclined;
-    public final c0_2 deviceState;
-    public final c0_2 accountState;
-    public final c0_2 sourceMode;
-    public final c0_2 activeLine;
-    public final c0_2 loadingState;
-    public final c0_2 promosState;
+    public final MutableState playlistsDeclined;
+    public final MutableState deviceState;
+    public final MutableState accountState;
+    public final MutableState sourceMode;
+    public final MutableState activeLine;
+    public final MutableState loadingState;
+    public final MutableState promosState;
     public final int mode;
 
-    public ReloadSessionLambda(c0_2 playlistsDeclined, a4.d_2 scope, Session session,
-                                c0_2 deviceState, c0_2 accountState,
-                                c0_2 sourceMode, c0_2 activeLine,
-                                c0_2 loadingState, c0_2 promosState) {
+    public ReloadSessionLambda(MutableState playlistsDeclined, a4.d_2 scope, Session session,
+                                MutableState deviceState, MutableState accountState,
+                                MutableState sourceMode, MutableState activeLine,
+                                MutableState loadingState, MutableState promosState) {
         super(0);
         this.mode = 0;
         this.playlistsDeclined = playlistsDeclined;
@@ -42,10 +42,10 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
         this.promosState = promosState;
     }
 
-    public ReloadSessionLambda(a4.d_2 scope, Session session, c0_2 playlistsDeclined,
-                                c0_2 deviceState, c0_2 accountState,
-                                c0_2 sourceMode, c0_2 activeLine,
-                                c0_2 loadingState, c0_2 promosState) {
+    public ReloadSessionLambda(a4.d_2 scope, Session session, MutableState playlistsDeclined,
+                                MutableState deviceState, MutableState accountState,
+                                MutableState sourceMode, MutableState activeLine,
+                                MutableState loadingState, MutableState promosState) {
         super(0);
         this.mode = 1;
         this.scope = scope;

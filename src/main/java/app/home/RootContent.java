@@ -1,13 +1,14 @@
 package app.home;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class RootContent {
     /**
      * themedContent wraps THEMED_SURFACE, whose surface reads sessionContent when it is invoked.
      */
-    public static final a_2 sessionContent =
-            new a_2(-1646435033, ComposeContentLambda.SESSION_CONTENT, false);
-    public static final a_2 themedContent =
-            new a_2(82239740, ComposeContentLambda.THEMED_SURFACE, false);
+    public static final ComposableLambdaImpl sessionContent =
+            new ComposableLambdaImpl(-1646435033, ComposeContentLambda.SESSION_CONTENT, false);
+    public static final ComposableLambdaImpl themedContent =
+            new ComposableLambdaImpl(82239740, ComposeContentLambda.THEMED_SURFACE, false);
 }

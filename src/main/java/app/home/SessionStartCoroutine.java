@@ -1,6 +1,5 @@
 package app.home;
 
-import K.c0_2;
 import V3.x_2;
 
 import com.evsadex.player.data.Session;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The coroutine for the session's first load. It only launches VisiblePromosLoader and never waits
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
     public final x_2 scope;
     public final Session session;
-    public final c0_2 playlistsDeclined;
-    public final c0_2 accountState;
-    public final c0_2 deviceState;
-    public final c0_2 sourceMode;
-    public final c0_2 activeLine;
-    public final c0_2 loadingState;
-    public final c0_2 promosState;
+    public final MutableState playlistsDeclined;
+    public final MutableState accountState;
+    public final MutableState deviceState;
+    public final MutableState sourceMode;
+    public final MutableState activeLine;
+    public final MutableState loadingState;
+    public final MutableState promosState;
 
     /**
      * Passes the states to VisiblePromosLoader in this same order, so swapping arguments here swaps
@@ -32,13 +32,13 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
     public SessionStartCoroutine(
             a4.d_2 scope,
             Session session,
-            c0_2 deviceState,
-            c0_2 playlistsDeclined,
-            c0_2 accountState,
-            c0_2 sourceMode,
-            c0_2 activeLine,
-            c0_2 loadingState,
-            c0_2 promosState,
+            MutableState deviceState,
+            MutableState playlistsDeclined,
+            MutableState accountState,
+            MutableState sourceMode,
+            MutableState activeLine,
+            MutableState loadingState,
+            MutableState promosState,
             G3.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;

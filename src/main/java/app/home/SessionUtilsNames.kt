@@ -1,6 +1,5 @@
 package app.home
 
-import K.c0_2
 import androidx.compose.runtime.MutableState
 import com.evsadex.player.data.Account
 import com.evsadex.player.data.DeviceState
@@ -13,8 +12,8 @@ object SessionUtils {
     fun accountFromLine(line: Line) = app.home.accountFromLine(line)
     fun accountFromState(state: DeviceState) = accountFromDeviceState(state)
     fun findActiveLine(session: Session, account: Account) = app.home.findActiveLine(session, account)
-    suspend fun ensureDeviceRegistered(session: Session, deviceState: c0_2<DeviceState?>) =
+    suspend fun ensureDeviceRegistered(session: Session, deviceState: MutableState<DeviceState?>) =
         loadDevice(session, deviceState as MutableState<DeviceState?>)
-    suspend fun resolveAccount(device: c0_2<*>, declined: c0_2<*>, account: c0_2<*>, mode: c0_2<*>, line: c0_2<*>, session: Session) = loadAccount(device as MutableState<DeviceState?>, declined as MutableState<Boolean>,
+    suspend fun resolveAccount(device: MutableState<*>, declined: MutableState<*>, account: MutableState<*>, mode: MutableState<*>, line: MutableState<*>, session: Session) = loadAccount(device as MutableState<DeviceState?>, declined as MutableState<Boolean>,
         account as MutableState<Account?>, mode as MutableState<PlaylistMode>, line as MutableState<Line?>, session)
 }

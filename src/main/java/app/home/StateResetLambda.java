@@ -1,10 +1,10 @@
 package app.home;
 
-import K.c0_2;
 
 import com.evsadex.player.data.DiskCache;
 import com.evsadex.player.data.Library;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each instance performs one fixed action on stateRef, so the value type stateRef must hold
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class StateResetLambda extends O3.l_2 implements N3.a_2 {
     public final int action;
-    public final c0_2 stateRef;
+    public final MutableState stateRef;
 
-    public StateResetLambda(c0_2 stateRef, int action) {
+    public StateResetLambda(MutableState stateRef, int action) {
         super(0);
         this.action = action;
         this.stateRef = stateRef;

@@ -7,8 +7,6 @@ import app.player.ui2.PinState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.CompositionLocalRef;
-import runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -29,6 +27,8 @@ import signals.CloseSignal;
 import signals.OpenSignal;
 import text.TextPattern;
 import functions.Function3Type;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each callback argument into one shared state, with caseIndex picking how. Most branches
@@ -160,7 +160,7 @@ public final class StateSetter extends O3.l_2 implements Function3Type {
                 // The state receives a new copy each time, so later changes to the passed
                 // Configuration do not alter the stored value.
                 Configuration configuration = new Configuration((Configuration) value);
-                CompositionLocalRef local = AndroidCompositionLocals_androidKt.a;
+                CompositionLocal local = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(configuration);
                 break;
         }

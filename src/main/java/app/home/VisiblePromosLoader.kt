@@ -1,12 +1,12 @@
 package app.home
 
-import K.c0_2 as MutableState
 import com.evsadex.player.data.Account
 import com.evsadex.player.data.DeviceState
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Promos
 import com.evsadex.player.data.Session
+import androidx.compose.runtime.MutableState
 
 class VisiblePromosLoader(
     private val session: Session,

@@ -1,21 +1,21 @@
 package app.home
 
-import K.c0_2
 import com.evsadex.player.data.Account
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.MutableState
 
 suspend fun xtreamLoginVerifier(
     server: String,
     username: String,
     password: String,
     session: Session,
-    xtreamBusy: c0_2<Boolean>,
-    account: c0_2<Account?>,
-    sourceMode: c0_2<PlaylistMode>,
-    activeLine: c0_2<Line?>,
-    configError: c0_2<String?>
+    xtreamBusy: MutableState<Boolean>,
+    account: MutableState<Account?>,
+    sourceMode: MutableState<PlaylistMode>,
+    activeLine: MutableState<Line?>,
+    configError: MutableState<String?>
 ) {
     // Nothing but the error and xtreamBusy is written unless verify succeeds.
     try {

@@ -32,6 +32,9 @@ import com.evsadex.player.data.Promo
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import ui.ListItemKt
+import androidx.compose.runtime.MutableState
+import runtime.ComposerEmpty
+import runtime.RuntimeHelpers
 
 private fun function0(block: () -> Unit): N3.a_2 = object : O3.l_2(0), N3.a_2 {
     override fun invoke(): Any? = block()
@@ -56,7 +59,7 @@ fun backHandler(enabled: Boolean, onBack: Any?) = node.Screen.BackHandler(enable
 fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N3.c_2) {
     if (promos.isEmpty()) return
     val page = remember { runtime.RuntimeHelpers.mutableIntStateOf(0) } as K.h0_2
-    val paused = remember { K.d_2.Q(false, K.W_2.f) } as K.c0_2<Boolean>
+    val paused = remember { RuntimeHelpers.mutableStateOf(false, ComposerEmpty.STRUCTURAL) } as MutableState<Boolean>
     LaunchedEffect(promos) { CarouselRotateTask(promos, paused, page).run() }
     val promo = promos[page.j().coerceIn(0, promos.size - 1)] as Promo
     ListItemKt.SelectableCard(modifier as W.Modifier?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as N3.a_2,

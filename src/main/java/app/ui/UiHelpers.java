@@ -122,7 +122,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
 import layout.ScaleModes;
@@ -162,16 +161,9 @@ import recycler.ListLayoutManager;
 import recycler.RecyclerState;
 
 import runtime.ActionState;
-import runtime.AnimatableValue;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import runtime.PlaybackPosition;
 import runtime.RuntimeHelpers;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
-import runtime.UiApplier;
 
 import savedstate.TreeOwner;
 import savedstate.TreeOwnerLookups;
@@ -185,7 +177,6 @@ import selection.SelectionManager;
 
 import shapes.Shapes;
 
-import snapshot.SnapshotMap;
 
 import tasks.CoroutineCtxHandle;
 
@@ -210,6 +201,13 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds only static members; nothing in the code here creates an instance.
@@ -740,8 +738,8 @@ public abstract class UiHelpers {
         // key check reports a change, here the series id.
         boolean favKeyChanged = composer.changed(id);
         Object favValue = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
-        EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
         if (favKeyChanged || favValue == empty) {
             // The favourite flag starts from the session's answer and afterwards lives in this
             // state, so the session is not asked again until the id changes.
@@ -849,7 +847,7 @@ public abstract class UiHelpers {
         // Node emission steps repeated for every layout below: confirm the applier type, start a
         // reusable node, create it on first insertion or reuse the existing one, then set measure
         // policy, locals, key hash and modifier in that order.
-        boolean validApplier = composer.applier instanceof UiApplier;
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -985,7 +983,7 @@ public abstract class UiHelpers {
             } else {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(632383345);
-                PlaybackPosition episodesSource;
+                State episodesSource;
                 // The resume card appears only when a watched episode was found above.
                 if (episode != null) {
                     Object entryValue = map.get(episode.getId());
@@ -1013,7 +1011,7 @@ public abstract class UiHelpers {
                     }
                     Func0 onResume = (Func0) resumeValue;
                     composer.endReplaceGroup();
-                    ListItemKt.actionButton(resumeModifier, true, null, null, onResume, ComposableLambdas.composable(1969483121, new EpisodeCardContent(2, episode), composer), composer, 196662, 12);
+                    ListItemKt.actionButton(resumeModifier, true, null, null, onResume, ComposableLambdaKt.rememberComposableLambda(1969483121, new EpisodeCardContent(2, episode), composer), composer, 196662, 12);
                     SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 12));
                 } else {
                     episodesSource = episodesState;
@@ -1052,7 +1050,7 @@ public abstract class UiHelpers {
         // Closes the episode column and then the row, the two nodes still open.
         composer.endNode();
         composer.endNode();
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the scope re-runs this screen through ContentLambda with the same
             // arguments and change bits, tagged 3.
@@ -1080,7 +1078,7 @@ public abstract class UiHelpers {
         // lambda that gives the initial tab.
         int lineChanged = (lineBits ^ 0x30) > 32 && composer.changed(currentLine) || (changed & 0x30) == 32 ? 1 : 0;
         Object initValue = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (lineChanged != 0 || initValue == empty) {
             initValue = new InitialValueLambda(3, currentLine);
             composer.updateRememberedValue(initValue);
@@ -1093,7 +1091,7 @@ public abstract class UiHelpers {
         NavItem tab = NavItem.valueOf((String) tabState.getValue());
         composer.startReplaceGroup(-1928822148);
         Object movieValue = composer.rememberedValue();
-        EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
+        ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
         // The open movie and open series start null and have no keys, so they persist across line
         // changes.
         if (movieValue == empty) {
@@ -1142,7 +1140,7 @@ public abstract class UiHelpers {
         // A null hero promo means the normal layout is shown; a non-null value switches to the
         // promo screen.
         if (promoValue == empty) {
-            AnimatableValue promoState = RuntimeHelpers.mutableStateOf(null, policy);
+            MutableState promoState = RuntimeHelpers.mutableStateOf(null, policy);
             composer.updateRememberedValue(promoState);
             promoValue = promoState;
         }
@@ -1213,8 +1211,8 @@ public abstract class UiHelpers {
             Modifier outerModifier = ModifierApplier.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
-            UiApplier applier = composer.applier;
-            if (!(applier instanceof UiApplier)) {
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -1238,7 +1236,7 @@ public abstract class UiHelpers {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierApplier.materialize(composer, fillElement);
-            if (!(applier instanceof UiApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -1274,7 +1272,7 @@ public abstract class UiHelpers {
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierApplier.materialize(composer, contentModifier);
-            if (!(applier instanceof UiApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -1322,7 +1320,7 @@ public abstract class UiHelpers {
                     int panelHash = composer.compoundKeyHash;
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                    if (!(applier instanceof UiApplier)) {
+                    if (!(applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
@@ -1401,7 +1399,7 @@ public abstract class UiHelpers {
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
-                                if (!(composer.getApplier() instanceof UiApplier)) {
+                                if (!(composer.getApplier() instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1448,7 +1446,7 @@ public abstract class UiHelpers {
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                                 LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
-                                if (!(composer.getApplier() instanceof UiApplier)) {
+                                if (!(composer.getApplier() instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1478,7 +1476,7 @@ public abstract class UiHelpers {
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                                if (!(applier instanceof UiApplier)) {
+                                if (!(applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1506,7 +1504,7 @@ public abstract class UiHelpers {
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                                if (!(applier instanceof UiApplier)) {
+                                if (!(applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1551,7 +1549,7 @@ public abstract class UiHelpers {
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                                if (!(applier instanceof UiApplier)) {
+                                if (!(applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1595,7 +1593,7 @@ public abstract class UiHelpers {
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                                if (!(applier instanceof UiApplier)) {
+                                if (!(applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1638,7 +1636,7 @@ public abstract class UiHelpers {
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                                if (!(applier instanceof UiApplier)) {
+                                if (!(applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1669,7 +1667,7 @@ public abstract class UiHelpers {
                                 int panelHash = composer.compoundKeyHash;
                                 CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier panelModifier = ModifierApplier.materialize(composer, padded);
-                                if (!(applier instanceof UiApplier)) {
+                                if (!(applier instanceof Applier)) {
                                     RuntimeHelpers.invalidApplier();
                                     throw null;
                                 }
@@ -1716,7 +1714,7 @@ public abstract class UiHelpers {
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                     LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
-                    if (!(composer.getApplier() instanceof UiApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
@@ -1741,7 +1739,7 @@ public abstract class UiHelpers {
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelModifier = ModifierApplier.materialize(composer, padded);
                     LayoutNodeFactory panelConstructor = ComposeUiNodes.getConstructor();
-                    if (!(composer.getApplier() instanceof UiApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
@@ -1783,7 +1781,7 @@ public abstract class UiHelpers {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            ScopeUpdate restartScope = composer.endRestartGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateScope(new AccountScreenRestart(accountStatus, currentLine, userSession, cloudDevice, promos, onPromoClick, accountFlag, accountAction, onPlay, settingsAction, extraAction, changed, changed1, 1));
             }
@@ -1803,7 +1801,7 @@ public abstract class UiHelpers {
         CommonUi.promoScreen(shownPromo, promoHandler, onDismiss, composer, 392);
         // Closes the replace group opened before the promo check.
         composer.endReplaceGroup();
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new AccountScreenRestart(accountStatus, currentLine, userSession, cloudDevice, promos, onPromoClick, accountFlag, accountAction, onPlay, settingsAction, extraAction, changed, changed1, 0));
         }
@@ -1824,7 +1822,7 @@ public abstract class UiHelpers {
         Modifier columnModifier = ModifierApplier.materialize(composer, fillElement);
         UiNode.Companion.getClass();
         LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
-        if (!(composer.applier instanceof UiApplier)) {
+        if (!(composer.applier instanceof Applier)) {
             RuntimeHelpers.invalidApplier();
             throw null;
         }
@@ -1865,7 +1863,7 @@ public abstract class UiHelpers {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda(accountStatus, promotionsHome, onHeroPromo, onPromoClick, onOpenSettings, changed, 0);
         }
@@ -1905,8 +1903,8 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(-1715252876);
             Object pinValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
-            EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
             // The PIN and error text start empty and survive recomposition; they have no keys, so
             // new title or help text does not clear them.
             if (pinValue == empty) {
@@ -1930,9 +1928,9 @@ public abstract class UiHelpers {
             // dirtyAll >> 6 & 0xe moves onDismiss's bits from the third slot into the first, where
             // b_2.a receives it.
             android.support.v4.media.session.b_2.a(onDismiss, null,
-                    ComposableLambdas.composable(1015562472, new PinPadContent((functions.Function3Type) onDone, pinState, errorState, title, help, (functions.Action0) onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
+                    ComposableLambdaKt.rememberComposableLambda(1015562472, new PinPadContent((functions.Function3Type) onDone, pinState, errorState, title, help, (functions.Action0) onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableAction(title, help, (functions.Action0) onDismiss, (functions.Function3Type) onDone, changed);
         }
@@ -1967,7 +1965,7 @@ public abstract class UiHelpers {
             // still runs composer.changed on the registrar every time.
             boolean observerChanged = startBits == 4 | composer.changed(selectionRegistrar);
             Object observerValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (observerChanged || observerValue == empty) {
                 observerValue = new PlayerController(selectionRegistrar, isStartHandle);
                 composer.updateRememberedValue(observerValue);
@@ -1995,7 +1993,7 @@ public abstract class UiHelpers {
             // second and third positions in selectionHandle.
             AppScreens.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, dirty << 3 & 0x3f0);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SelectionHandleLambda(isStartHandle, direction, selectionRegistrar, changed);
         }
@@ -2022,8 +2020,8 @@ public abstract class UiHelpers {
         int modeBits = changed & 0x380 ^ 0x180;
         int modeChanged = modeBits > 256 && composer.changed(seriesMode) || (changed & 0x180) == 256 ? 1 : 0;
         Object favValue = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
-        EmptyComposerKey policy = EmptyComposerKey.STRUCTURAL;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
+        ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
         if (modeChanged != 0 || favValue == empty) {
             ArrayList favIds;
             // Favourite ids come from the session list matching the mode and become a mutable set,
@@ -2118,20 +2116,20 @@ public abstract class UiHelpers {
         // Separate item caches for movies and series are read by selected category id; they
         // survive mode switches but are replaced when the line changes.
         if (movieCacheChanged || movieCacheValue == empty) {
-            movieCacheValue = new SnapshotMap();
+            movieCacheValue = new SnapshotStateMap();
             composer.updateRememberedValue(movieCacheValue);
         }
-        SnapshotMap movieCache = (SnapshotMap) movieCacheValue;
+        SnapshotStateMap movieCache = (SnapshotStateMap) movieCacheValue;
         composer.endReplaceGroup();
         int seriesCacheId = line.getId();
         composer.startReplaceGroup(-74182194);
         boolean seriesCacheChanged = composer.changed(seriesCacheId);
         Object seriesCacheValue = composer.rememberedValue();
         if (seriesCacheChanged || seriesCacheValue == empty) {
-            seriesCacheValue = new SnapshotMap();
+            seriesCacheValue = new SnapshotStateMap();
             composer.updateRememberedValue(seriesCacheValue);
         }
-        SnapshotMap seriesCache = (SnapshotMap) seriesCacheValue;
+        SnapshotStateMap seriesCache = (SnapshotStateMap) seriesCacheValue;
         // Both error texts start null and the retry counter at 0; none of them has a key, so they
         // persist across line and mode changes.
         Object categoriesErrorValue = ComposeSteps.nextGroupValue(composer, false, -74179623);
@@ -2169,7 +2167,7 @@ public abstract class UiHelpers {
         // client or the kind text changes.
         boolean loadChanged = loadModeChanged | statesChanged | composer.changed(xtreamApi) | composer.changed(contentKind);
         Object loadValue = composer.rememberedValue();
-        PlaybackPosition categoriesSource;
+        State categoriesSource;
         String kind;
         if (!loadChanged && loadValue != empty) {
             categoriesSource = categoriesState;
@@ -2213,7 +2211,7 @@ public abstract class UiHelpers {
             if ((List) categoriesSource.getValue() == null) {
                 ListItemKt.loadingText(ComposeSteps.concat("Loading ", kind, "\u2026"), null, composer, 0, 2);
                 composer.endReplaceGroup();
-                ScopeUpdate restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 2);
                 }
@@ -2238,7 +2236,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 ListItemKt.messageText(emptyMessage, null, onRetry, composer, 384, 2);
                 composer.endReplaceGroup();
-                ScopeUpdate restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 3);
                 }
@@ -2322,8 +2320,8 @@ public abstract class UiHelpers {
             Modifier rowModifier = ModifierApplier.materialize(composer, fillElement);
             UiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodes.CONSTRUCTOR;
-            UiApplier applier = composer.applier;
-            if (!(applier instanceof UiApplier)) {
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -2355,7 +2353,7 @@ public abstract class UiHelpers {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierApplier.materialize(composer, contentModifier);
-            if (!(applier instanceof UiApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -2396,7 +2394,7 @@ public abstract class UiHelpers {
                 int lockHash = composer.compoundKeyHash;
                 CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
                 Modifier lockMaterialized = ModifierApplier.materialize(composer, lockModifier);
-                if (!(applier instanceof UiApplier)) {
+                if (!(applier instanceof Applier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
                 }
@@ -2494,7 +2492,7 @@ public abstract class UiHelpers {
             // Closes the right box and then the row before the restart group ends.
             composer.endNode();
             composer.endNode();
-            ScopeUpdate restartScope = composer.endRestartGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 0);
             }
@@ -2511,7 +2509,7 @@ public abstract class UiHelpers {
         composer.endReplaceGroup();
         ListItemKt.messageText(categoriesError, null, onRetry, composer, 384, 2);
         composer.endReplaceGroup();
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LineContentLambda(line, userSession, seriesMode, onPlay, onOpenMovie, onOpenSeries, changed, 1);
         }
@@ -2523,7 +2521,7 @@ public abstract class UiHelpers {
      * while null leaves the four digits in place and later digits are ignored. E.g. 123 plus 4
      * calls onComplete with 1234.
      */
-    public static final void appendPinDigit(kotlin.jvm.functions.Function1 onComplete, K.c0_2 pinState, K.c0_2 errorState, String digit) {
+    public static final void appendPinDigit(kotlin.jvm.functions.Function1 onComplete, MutableState pinState, MutableState errorState, String digit) {
         if (((String) pinState.getValue()).length() < 4) {
             pinState.setValue((String) pinState.getValue() + digit);
             errorState.setValue("");

@@ -25,9 +25,6 @@ import D0.E_2
 import D0.o_2
 import F.A_2
 import H.TextHost
-import K.W_2
-import K.X0_2
-import K.c0_2
 import K2.z_2
 import S0.x_2
 import actions.ClearListsAction
@@ -108,6 +105,14 @@ import u0.i0_2
 import u1.w_2
 import v.G_2
 import v.RowMeasure
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import runtime.ComposerEmpty
+import runtime.RuntimeHelpers
 
 /**
  * Holds the TRACE_TAG_APP value that isTraceEnabled reads by reflection. It stays 0 until that
@@ -861,11 +866,11 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         // The selected theme id state is seeded once from Themes.current().id. On later runs the
         // stored state is reused, so a theme change made elsewhere does not reseed it.
         var storedTheme = composer.rememberedValue()
-        if (storedTheme === K.m_2.a) {
-            storedTheme = K.d_2.Q(Themes.current().id, W_2.f)
+        if (storedTheme === ComposerEmpty.EMPTY) {
+            storedTheme = RuntimeHelpers.mutableStateOf(Themes.current().id, ComposerEmpty.STRUCTURAL)
             composer.updateRememberedValue(storedTheme)
         }
-        val themeState: X0_2 = storedTheme as c0_2<Any?>
+        val themeState: State<Any?> = storedTheme as MutableState<Any?>
         composer.endReplaceGroup()
         val modifier = androidx.compose.ui.Modifier.Companion
         val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
@@ -881,9 +886,9 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         val constructor = t0.NodeCoordinates.b
         // The applier type is checked before any node is opened. If composer.applier is not a K.e_2,
         // K.d_2.K() is called and a NullPointerException is thrown.
-        val hasApplier = composer.applier is K.e_2
+        val hasApplier = composer.applier is Applier
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         // Each node is opened with startReusableNode, then built with createNode(constructor) when inserting is set or reused
@@ -896,9 +901,9 @@ fun AppearanceSection(composer: Composer, changed: Int) {
             composer.useNode()
         }
         val setPolicy = t0.NodeCoordinates.e
-        K.d_2.Y(composer, setPolicy, columnPolicy)
+        RuntimeHelpers.set(composer, setPolicy, columnPolicy)
         val setLocals = t0.NodeCoordinates.d
-        K.d_2.Y(composer, setLocals, columnLocals)
+        RuntimeHelpers.set(composer, setLocals, columnLocals)
         val setHash = t0.NodeCoordinates.f
         // The hash is written only for a newly created node, or when the stored value differs from
         // columnHash.
@@ -906,7 +911,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
         val setModifier = t0.NodeCoordinates.c
-        K.d_2.Y(composer, setModifier, columnModifier)
+        RuntimeHelpers.set(composer, setModifier, columnModifier)
         TextHost.b("Appearance", null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3462, 0, 131058)
         TextHost.b("Choose the colours of the app. Press OK on a theme to use it.", null, Themes.current().secondaryText,
@@ -919,7 +924,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = W.ModifierApplier.d(composer, rowModifier)
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -928,12 +933,12 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, setPolicy, rowPolicy)
-        K.d_2.Y(composer, setLocals, rowLocals)
+        RuntimeHelpers.set(composer, setPolicy, rowPolicy)
+        RuntimeHelpers.set(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
         }
-        K.d_2.Y(composer, setModifier, rowNodeModifier)
+        RuntimeHelpers.set(composer, setModifier, rowNodeModifier)
         composer.startReplaceGroup(-1170440983)
         // Each theme gets a 92 by 84 button with a 14 corner. A click goes through ContextAction
         // with the context, the theme and the shared state, and the card content is built by
@@ -943,7 +948,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 92f), 84f),
                 themeState.value as String == theme.id, A.e_2.b(corner), null,
                 ContextAction(context, theme, themeState, 6),
-                S.f_2.c(1728940937, ThemeCardContent(theme, 2, themeState), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(1728940937, ThemeCardContent(theme, 2, themeState), composer), composer,
                 196614, 8
             )
         }
@@ -1007,7 +1012,7 @@ fun isPunctuation(codePoint: Int): Boolean {
     return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
 }
 
-fun SelectionHandleBox(positionProvider: F.k_2, alignment: androidx.compose.ui.Alignment, content: S.a_2, composer: Composer, changed: Int) {
+fun SelectionHandleBox(positionProvider: F.k_2, alignment: androidx.compose.ui.Alignment, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(476043083)
     var dirty: Int
     // Each parameter uses three bits of dirty. The provider is compared with g or i depending on
@@ -1036,7 +1041,7 @@ fun SelectionHandleBox(positionProvider: F.k_2, alignment: androidx.compose.ui.A
         val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
             (if ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changed(positionProvider)) 1 else 0)
         var remembered = composer.rememberedValue()
-        if (invalid != 0 || remembered === K.m_2.a) {
+        if (invalid != 0 || remembered === ComposerEmpty.EMPTY) {
             remembered = F.j_2(alignment, positionProvider)
             composer.updateRememberedValue(remembered)
         }
@@ -1080,7 +1085,7 @@ fun HomeScreen(
     val compact = Components.isCompact(composer)
     composer.startReplaceGroup(1266161638)
     var storedHistory = composer.rememberedValue()
-    val empty = K.m_2.a
+    val empty = ComposerEmpty.EMPTY
     // History is created once and stored. entries is read from history.all() only when its slot is
     // empty, so it is not re-read on later runs of this function.
     if (storedHistory === empty) {
@@ -1101,61 +1106,61 @@ fun HomeScreen(
     // extra rows, categories, rows and hero details.
     val heroKeyChanged = composer.changed(line.id)
     var storedHero = composer.rememberedValue()
-    val policy = W_2.f
+    val policy = ComposerEmpty.STRUCTURAL
     if (heroKeyChanged || storedHero === empty) {
-        storedHero = K.d_2.Q(null, policy)
+        storedHero = RuntimeHelpers.mutableStateOf(null, policy)
         composer.updateRememberedValue(storedHero)
     }
-    val heroState = storedHero as c0_2<Any?>
+    val heroState = storedHero as MutableState<Any?>
     composer.endReplaceGroup()
     composer.startReplaceGroup(1266166790)
     val extraKeyChanged = composer.changed(line.id)
     var storedExtra = composer.rememberedValue()
     if (extraKeyChanged || storedExtra === empty) {
-        storedExtra = K.d_2.Q(null, policy)
+        storedExtra = RuntimeHelpers.mutableStateOf(null, policy)
         composer.updateRememberedValue(storedExtra)
     }
-    val extraRowsState = storedExtra as c0_2<Any?>
+    val extraRowsState = storedExtra as MutableState<Any?>
     composer.endReplaceGroup()
     composer.startReplaceGroup(1266169163)
     val categoriesKeyChanged = composer.changed(line.id)
     var storedCategories = composer.rememberedValue()
     if (categoriesKeyChanged || storedCategories === empty) {
-        storedCategories = K.d_2.Q(null, policy)
+        storedCategories = RuntimeHelpers.mutableStateOf(null, policy)
         composer.updateRememberedValue(storedCategories)
     }
-    val categoriesState = storedCategories as c0_2<Any?>
+    val categoriesState = storedCategories as MutableState<Any?>
     composer.endReplaceGroup()
     composer.startReplaceGroup(1266171761)
     val rowsKeyChanged = composer.changed(line.id)
     var storedRows = composer.rememberedValue()
     if (rowsKeyChanged || storedRows === empty) {
-        storedRows = K.d_2.Q(noRows, policy)
+        storedRows = RuntimeHelpers.mutableStateOf(noRows, policy)
         composer.updateRememberedValue(storedRows)
     }
-    val rowsState = storedRows as c0_2<Any?>
+    val rowsState = storedRows as MutableState<Any?>
     composer.endReplaceGroup()
     composer.startReplaceGroup(1266174481)
     val heroDetailsKeyChanged = composer.changed(line.id)
     var storedHeroDetails = composer.rememberedValue()
     if (heroDetailsKeyChanged || storedHeroDetails === empty) {
-        storedHeroDetails = K.d_2.Q(null, policy)
+        storedHeroDetails = RuntimeHelpers.mutableStateOf(null, policy)
         composer.updateRememberedValue(storedHeroDetails)
     }
-    val heroDetailsState = storedHeroDetails as c0_2<Any?>
+    val heroDetailsState = storedHeroDetails as MutableState<Any?>
     // Row items and status text are created once and are not reset when line.id changes.
     var storedRowItems = A2.e_2.k(composer, false, 1266177127)
     if (storedRowItems === empty) {
-        storedRowItems = U.u_2<Any?, Any?>()
+        storedRowItems = SnapshotStateMap<Any?, Any?>()
         composer.updateRememberedValue(storedRowItems)
     }
-    val rowItems = storedRowItems as U.u_2<Any?, Any?>
+    val rowItems = storedRowItems as SnapshotStateMap<Any?, Any?>
     var storedStatusText = A2.e_2.k(composer, false, 1266179532)
     if (storedStatusText === empty) {
-        storedStatusText = K.d_2.Q("", policy)
+        storedStatusText = RuntimeHelpers.mutableStateOf("", policy)
         composer.updateRememberedValue(storedStatusText)
     }
-    val statusTextState = storedStatusText as c0_2<Any?>
+    val statusTextState = storedStatusText as MutableState<Any?>
     composer.endReplaceGroup()
     composer.startReplaceGroup(1266181494)
     var storedStatusEffect = composer.rememberedValue()
@@ -1167,8 +1172,8 @@ fun HomeScreen(
     composer.endReplaceGroup()
     // The status effect is keyed on Unit, so it is started once. The categories effect is keyed on
     // line.id, so it is started again for each new line.
-    K.d_2.e(composer, statusEffect, Unit)
-    K.d_2.e(composer, CategoriesEffect(xtream, line, session, categoriesState, rowsState, null), line.id)
+    RuntimeHelpers.launchedEffect(composer, statusEffect, Unit)
+    RuntimeHelpers.launchedEffect(composer, CategoriesEffect(xtream, line, session, categoriesState, rowsState, null), line.id)
     val heroKey = line.id
     composer.startReplaceGroup(1266201336)
     // composer.changed(xtream) is consulted only when xtream's bits are 0 or include 8. Bits equal to 4
@@ -1191,7 +1196,7 @@ fun HomeScreen(
     composer.endReplaceGroup()
     // The hero effect object is rebuilt when its inputs change but is keyed on line.id. The
     // extra-rows effect below follows the same rule.
-    K.d_2.e(composer, heroEffect, heroKey)
+    RuntimeHelpers.launchedEffect(composer, heroEffect, heroKey)
     val extraKey = line.id
     composer.startReplaceGroup(1266212718)
     val extraInvalid = composer.changed(extraRowsState) or
@@ -1204,7 +1209,7 @@ fun HomeScreen(
     }
     val extraEffect = storedExtraEffect as N3.e_2
     composer.endReplaceGroup()
-    K.d_2.e(composer, extraEffect, extraKey)
+    RuntimeHelpers.launchedEffect(composer, extraEffect, extraKey)
     val categories = categoriesState.value as List<*>?
     val rows = rowsState.value as List<*>?
     composer.startReplaceGroup(1266220177)
@@ -1221,7 +1226,7 @@ fun HomeScreen(
     }
     val rowsEffect = storedRowsEffect as N3.e_2
     composer.endReplaceGroup()
-    K.d_2.f(categories, rows, rowsEffect, composer)
+    RuntimeHelpers.launchedEffect2(categories, rows, rowsEffect, composer)
     // All states, callbacks, history entries and the compact flag are handed to HomeContent. The
     // layout here only supplies the outer modifiers and padding.
     j4.f_2.a(
@@ -1367,9 +1372,9 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = W.ModifierApplier.d(composer, boxModifier)
         val constructor = t0.NodeCoordinates.b
-        val hasApplier = composer.applier is K.e_2
+        val hasApplier = composer.applier is Applier
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1379,15 +1384,15 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
             composer.useNode()
         }
         val setPolicy = t0.NodeCoordinates.e
-        K.d_2.Y(composer, setPolicy, boxPolicy)
+        RuntimeHelpers.set(composer, setPolicy, boxPolicy)
         val setLocals = t0.NodeCoordinates.d
-        K.d_2.Y(composer, setLocals, boxLocals)
+        RuntimeHelpers.set(composer, setLocals, boxLocals)
         val setHash = t0.NodeCoordinates.f
         if (composer.inserting || composer.rememberedValue() != boxHash) {
             androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
         }
         val setModifier = t0.NodeCoordinates.c
-        K.d_2.Y(composer, setModifier, boxNodeModifier)
+        RuntimeHelpers.set(composer, setModifier, boxNodeModifier)
         val widthLimit = androidx.compose.foundation.layout.d_2.l(760f)
         val cardColor = Themes.current().card
         val corner = 20f
@@ -1400,7 +1405,7 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.ModifierApplier.d(composer, cardModifier)
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1409,12 +1414,12 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, setPolicy, columnPolicy)
-        K.d_2.Y(composer, setLocals, columnLocals)
+        RuntimeHelpers.set(composer, setPolicy, columnPolicy)
+        RuntimeHelpers.set(composer, setLocals, columnLocals)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
-        K.d_2.Y(composer, setModifier, columnModifier)
+        RuntimeHelpers.set(composer, setModifier, columnModifier)
         Components.AppLogo(if (compact) 40 else 56, if (compact) 18 else 24, false, composer, 0, 4)
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4f))
         Components.ScreenTitle("Before you start", if (compact) 20 else 26, composer, 6)
@@ -1491,27 +1496,27 @@ fun ParentalSection(composer: Composer, changed: Int) {
         parental.version
         composer.startReplaceGroup(361586439)
         var storedStep = composer.rememberedValue()
-        val empty = K.m_2.a
-        val policy = W_2.f
+        val empty = ComposerEmpty.EMPTY
+        val policy = ComposerEmpty.STRUCTURAL
         // Step, PIN and message states are each created once. A null step means no PIN dialog is
         // shown.
         if (storedStep === empty) {
-            storedStep = K.d_2.Q(null, policy)
+            storedStep = RuntimeHelpers.mutableStateOf(null, policy)
             composer.updateRememberedValue(storedStep)
         }
-        val stepState = storedStep as c0_2<Any?>
+        val stepState = storedStep as MutableState<Any?>
         var storedPin = A2.e_2.k(composer, false, 361588444)
         if (storedPin === empty) {
-            storedPin = K.d_2.Q("", policy)
+            storedPin = RuntimeHelpers.mutableStateOf("", policy)
             composer.updateRememberedValue(storedPin)
         }
-        val pinState = storedPin as c0_2<Any?>
+        val pinState = storedPin as MutableState<Any?>
         var storedMessage = A2.e_2.k(composer, false, 361589980)
         if (storedMessage === empty) {
-            storedMessage = K.d_2.Q("", policy)
+            storedMessage = RuntimeHelpers.mutableStateOf("", policy)
             composer.updateRememberedValue(storedMessage)
         }
-        val messageState: X0_2 = storedMessage as c0_2<Any?>
+        val messageState: State<Any?> = storedMessage as MutableState<Any?>
         composer.endReplaceGroup()
         val step = stepState.value as String?
         composer.startReplaceGroup(361592597)
@@ -1554,13 +1559,13 @@ fun ParentalSection(composer: Composer, changed: Int) {
             } else {
                 "Protect adult groups and any group you choose with a 4-digit PIN."
             },
-            S.f_2.c(-730476027, ParentalToggleContent(parental, messageState, stepState, 0), composer), composer, 390
+            ComposableLambdaKt.rememberComposableLambda(-730476027, ParentalToggleContent(parental, messageState, stepState, 0), composer), composer, 390
         )
         composer.startReplaceGroup(361653053)
         if (parental.enabled) {
             SettingsCard(
                 "Lock adult groups", "Groups with names like XXX, Adult or 18+ always need the PIN.",
-                S.f_2.c(1028047136, SettingsActionContent(parental, 0, stepState), composer), composer, 438
+                ComposableLambdaKt.rememberComposableLambda(1028047136, SettingsActionContent(parental, 0, stepState), composer), composer, 438
             )
         }
         composer.endReplaceGroup()
@@ -1673,7 +1678,7 @@ fun SelectionHandle(
             (providerBits == 4 || (updated and 8) != 0 && composer.changedInstance(offsetProvider)) or
             composer.changed(isLeft)
         var remembered = composer.rememberedValue()
-        if (invalid || remembered === K.m_2.a) {
+        if (invalid || remembered === ComposerEmpty.EMPTY) {
             remembered = F.e_2(offsetProvider, isStartHandle, isLeft)
             composer.updateRememberedValue(remembered)
         }
@@ -1683,7 +1688,7 @@ fun SelectionHandle(
         // goes without bits, so SelectionHandleBox compares it itself.
         SelectionHandleBox(
             offsetProvider, alignment,
-            S.f_2.c(280174801, F.c_2(viewConfiguration, touchTargetSize, isLeft, handleModifier, offsetProvider), composer),
+            ComposableLambdaKt.rememberComposableLambda(280174801, F.c_2(viewConfiguration, touchTargetSize, isLeft, handleModifier, offsetProvider), composer),
             composer, providerBits or 0x180
         )
     }
@@ -1770,7 +1775,7 @@ fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float
     return deltaDistance
 }
 
-fun SettingsCard(title: String, description: String, content: S.a_2, composer: Composer, changed: Int) {
+fun SettingsCard(title: String, description: String, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(-833174187)
     // Three slots are used: title at 0xe, description at 0x70 and content at 0x380. The body is
     // skipped only when all three report "same": 2 | 16 | 128 = 146.
@@ -1801,9 +1806,9 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: C
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.ModifierApplier.d(composer, cardModifier)
         val constructor = t0.NodeCoordinates.b
-        val hasApplier = composer.applier is K.e_2
+        val hasApplier = composer.applier is Applier
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1813,15 +1818,15 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: C
             composer.useNode()
         }
         val setPolicy = t0.NodeCoordinates.e
-        K.d_2.Y(composer, setPolicy, columnPolicy)
+        RuntimeHelpers.set(composer, setPolicy, columnPolicy)
         val setLocals = t0.NodeCoordinates.d
-        K.d_2.Y(composer, setLocals, columnLocals)
+        RuntimeHelpers.set(composer, setLocals, columnLocals)
         val setHash = t0.NodeCoordinates.f
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
         val setModifier = t0.NodeCoordinates.c
-        K.d_2.Y(composer, setModifier, columnModifier)
+        RuntimeHelpers.set(composer, setModifier, columnModifier)
         // title's bits pass through unchanged as the text parameter's bits. description's bits are
         // shifted down by 3 into that same slot for its own text call.
         TextHost.b(title, null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1835,7 +1840,7 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: C
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = W.ModifierApplier.d(composer, modifier)
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -1844,12 +1849,12 @@ fun SettingsCard(title: String, description: String, content: S.a_2, composer: C
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, setPolicy, rowPolicy)
-        K.d_2.Y(composer, setLocals, rowLocals)
+        RuntimeHelpers.set(composer, setPolicy, rowPolicy)
+        RuntimeHelpers.set(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
         }
-        K.d_2.Y(composer, setModifier, rowModifier)
+        RuntimeHelpers.set(composer, setModifier, rowModifier)
         // content receives its own bits moved to the low slot. For example, 256 (changed) shifted
         // right by 6 becomes 4.
         content.invoke(composer, (dirty shr 6) and 0xe)
@@ -1892,37 +1897,37 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     // Format, buffer, compatibility and reconnect states are seeded from session only when their
     // slots are empty. Later changes to session do not reseed them.
     var storedFormat = composer.rememberedValue()
-    val empty = K.m_2.a
-    val policy = W_2.f
+    val empty = ComposerEmpty.EMPTY
+    val policy = ComposerEmpty.STRUCTURAL
     if (storedFormat === empty) {
-        storedFormat = K.d_2.Q(session.liveFormat, policy)
+        storedFormat = RuntimeHelpers.mutableStateOf(session.liveFormat, policy)
         composer.updateRememberedValue(storedFormat)
     }
-    val formatState = storedFormat as c0_2<Any?>
+    val formatState = storedFormat as MutableState<Any?>
     var storedBuffer = A2.e_2.k(composer, false, -1678950425)
     if (storedBuffer === empty) {
-        storedBuffer = K.d_2.Q(session.bufferLevel, policy)
+        storedBuffer = RuntimeHelpers.mutableStateOf(session.bufferLevel, policy)
         composer.updateRememberedValue(storedBuffer)
     }
-    val bufferState = storedBuffer as c0_2<Any?>
+    val bufferState = storedBuffer as MutableState<Any?>
     var storedCompat = A2.e_2.k(composer, false, -1678948282)
     if (storedCompat === empty) {
-        storedCompat = K.d_2.Q(session.compatMode, policy)
+        storedCompat = RuntimeHelpers.mutableStateOf(session.compatMode, policy)
         composer.updateRememberedValue(storedCompat)
     }
-    val compatState = storedCompat as c0_2<Any?>
+    val compatState = storedCompat as MutableState<Any?>
     var storedReconnect = A2.e_2.k(composer, false, -1678946071)
     if (storedReconnect === empty) {
-        storedReconnect = K.d_2.Q(session.autoReconnect, policy)
+        storedReconnect = RuntimeHelpers.mutableStateOf(session.autoReconnect, policy)
         composer.updateRememberedValue(storedReconnect)
     }
-    val reconnectState = storedReconnect as c0_2<Any?>
+    val reconnectState = storedReconnect as MutableState<Any?>
     var storedMessage = A2.e_2.k(composer, false, -1678943946)
     if (storedMessage === empty) {
-        storedMessage = K.d_2.Q("", policy)
+        storedMessage = RuntimeHelpers.mutableStateOf("", policy)
         composer.updateRememberedValue(storedMessage)
     }
-    val messageState: X0_2 = storedMessage as c0_2<Any?>
+    val messageState: State<Any?> = storedMessage as MutableState<Any?>
     composer.endReplaceGroup()
     val info: DeviceInfo? = if (state != null) state.info else null
     val compact = Components.isCompact(composer)
@@ -1935,9 +1940,9 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     val rowLocals = composer.currentCompositionLocalMap
     val rowModifier = W.ModifierApplier.d(composer, fillMax)
     val constructor = t0.NodeCoordinates.b
-    val hasApplier = composer.applier is K.e_2
+    val hasApplier = composer.applier is Applier
     if (!hasApplier) {
-        K.d_2.K()
+        RuntimeHelpers.invalidApplier()
         throw NullPointerException()
     }
     composer.startReusableNode()
@@ -1947,15 +1952,15 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         composer.useNode()
     }
     val setPolicy = t0.NodeCoordinates.e
-    K.d_2.Y(composer, setPolicy, rowPolicy)
+    RuntimeHelpers.set(composer, setPolicy, rowPolicy)
     val setLocals = t0.NodeCoordinates.d
-    K.d_2.Y(composer, setLocals, rowLocals)
+    RuntimeHelpers.set(composer, setLocals, rowLocals)
     val setHash = t0.NodeCoordinates.f
     if (composer.inserting || composer.rememberedValue() != rowHash) {
         androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
     }
     val setModifier = t0.NodeCoordinates.c
-    K.d_2.Y(composer, setModifier, rowModifier)
+    RuntimeHelpers.set(composer, setModifier, rowModifier)
     val scrollModifier = j1.a_2.s(G_2.h(1.0f), j1.a_2.p(composer))
     val gap = 14f
     val columnPolicy = RowMeasure.a(v.e_2(gap), androidx.compose.ui.Alignment.Start, composer, 6)
@@ -1963,7 +1968,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = W.ModifierApplier.d(composer, scrollModifier)
     if (!hasApplier) {
-        K.d_2.K()
+        RuntimeHelpers.invalidApplier()
         throw NullPointerException()
     }
     composer.startReusableNode()
@@ -1972,12 +1977,12 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     } else {
         composer.useNode()
     }
-    K.d_2.Y(composer, setPolicy, columnPolicy)
-    K.d_2.Y(composer, setLocals, columnLocals)
+    RuntimeHelpers.set(composer, setPolicy, columnPolicy)
+    RuntimeHelpers.set(composer, setLocals, columnLocals)
     if (composer.inserting || composer.rememberedValue() != columnHash) {
         androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
     }
-    K.d_2.Y(composer, setModifier, columnModifier)
+    RuntimeHelpers.set(composer, setModifier, columnModifier)
     Components.ScreenTitle("Settings", if (compact) 20 else 26, composer, 6)
     // Both sections are called with changed 0, so each one's skip test depends only on
     // composer.skipping.
@@ -1986,15 +1991,15 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     // The four choice cards share session and differ by the index passed to SettingsChoiceContent,
     // from 0 to 3. Each index is paired with its own state.
     SettingsCard("Live stream format", "Try HLS if channels freeze or stay black. TS works best on most boxes.",
-        S.f_2.c(1963230698, SettingsChoiceContent(0, formatState, session), composer), composer, 438)
+        ComposableLambdaKt.rememberComposableLambda(1963230698, SettingsChoiceContent(0, formatState, session), composer), composer, 438)
     SettingsCard("Buffer size", "Large = fewer freezes on live sport, a few seconds slower to start.",
-        S.f_2.c(-1699292127, SettingsChoiceContent(1, bufferState, session), composer), composer, 438)
+        ComposableLambdaKt.rememberComposableLambda(-1699292127, SettingsChoiceContent(1, bufferState, session), composer), composer, 438)
     SettingsCard("Auto-reconnect", "If a stream stops, the player reconnects by itself instead of freezing.",
-        S.f_2.c(-535710942, SettingsChoiceContent(2, reconnectState, session), composer), composer, 438)
+        ComposableLambdaKt.rememberComposableLambda(-535710942, SettingsChoiceContent(2, reconnectState, session), composer), composer, 438)
     SettingsCard("Compatibility mode", "Helps movies that don't start on some servers. Leave on unless told otherwise.",
-        S.f_2.c(627870243, SettingsChoiceContent(3, compatState, session), composer), composer, 438)
+        ComposableLambdaKt.rememberComposableLambda(627870243, SettingsChoiceContent(3, compatState, session), composer), composer, 438)
     SettingsCard("Lists", "Clear saved lists if channels or movies look out of date.",
-        S.f_2.c(1791451428, SettingsActionContent(onClearLists, 1, messageState), composer), composer, 438)
+        ComposableLambdaKt.rememberComposableLambda(1791451428, SettingsActionContent(onClearLists, 1, messageState), composer), composer, 438)
     composer.startReplaceGroup(1303824052)
     if (!(messageState.value as String).isBlank()) {
         TextHost.b(messageState.value as String, null, Components.accentColor, l_2.H(14), null, null, null, 0L, null, null,
@@ -2025,7 +2030,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         val deviceLocals = composer.currentCompositionLocalMap
         val deviceNodeModifier = W.ModifierApplier.d(composer, deviceModifier)
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -2034,12 +2039,12 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, setPolicy, devicePolicy)
-        K.d_2.Y(composer, setLocals, deviceLocals)
+        RuntimeHelpers.set(composer, setPolicy, devicePolicy)
+        RuntimeHelpers.set(composer, setLocals, deviceLocals)
         if (composer.inserting || composer.rememberedValue() != deviceHash) {
             androidx.lifecycle.e_2.E(deviceHash, composer, deviceHash, setHash)
         }
-        K.d_2.Y(composer, setModifier, deviceNodeModifier)
+        RuntimeHelpers.set(composer, setModifier, deviceNodeModifier)
         Components.ScreenTitle("This device", 18, composer, 54)
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 10f))
         TextHost.b("DEVICE ID", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
@@ -2080,7 +2085,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
  */
 fun toIntSize(packed: Long): Long = l0.d_2.h((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
 
-fun HandleLayout(modifier: W.Modifier, content: S.a_2, composer: Composer, changed: Int) {
+fun HandleLayout(modifier: W.Modifier, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2105228848)
     var dirty =
         if ((changed and 6) == 0) {
@@ -2104,8 +2109,8 @@ fun HandleLayout(modifier: W.Modifier, content: S.a_2, composer: Composer, chang
         // This moves content's bits into the low slot, so 32 (changed) becomes 4.
         val contentFlags =
             ((((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6)
-        if (composer.applier !is K.e_2) {
-            K.d_2.K()
+        if (composer.applier !is Applier) {
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -2114,13 +2119,13 @@ fun HandleLayout(modifier: W.Modifier, content: S.a_2, composer: Composer, chang
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, t0.NodeCoordinates.e, measurePolicy)
-        K.d_2.Y(composer, t0.NodeCoordinates.d, locals)
+        RuntimeHelpers.set(composer, t0.NodeCoordinates.e, measurePolicy)
+        RuntimeHelpers.set(composer, t0.NodeCoordinates.d, locals)
         val setHash = t0.NodeCoordinates.f
         if (composer.inserting || composer.rememberedValue() != hash) {
             androidx.lifecycle.e_2.E(hash, composer, hash, setHash)
         }
-        K.d_2.Y(composer, t0.NodeCoordinates.c, nodeModifier)
+        RuntimeHelpers.set(composer, t0.NodeCoordinates.c, nodeModifier)
         content.invoke(composer, (contentFlags shr 6) and 0xe)
         composer.endNode()
     }
@@ -2228,7 +2233,7 @@ fun ChipButton(
                 androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, buttonWidth.toFloat()), 46f
             ),
             selected, A.e_2.b(23f), null, onClick,
-            S.f_2.c(-695339395, LabelContent(label, 3), composer), composer,
+            ComposableLambdaKt.rememberComposableLambda(-695339395, LabelContent(label, 3), composer), composer,
             0x30000 or (dirty and 0x70) or ((dirty shl 3) and 0xe000), 8
         )
     }
@@ -2269,9 +2274,9 @@ fun HeroBanner(
     val boxLocals = composer.currentCompositionLocalMap
     val boxNodeModifier = W.ModifierApplier.d(composer, bannerModifier)
     val constructor = t0.NodeCoordinates.b
-    val hasApplier = composer.applier is K.e_2
+    val hasApplier = composer.applier is Applier
     if (!hasApplier) {
-        K.d_2.K()
+        RuntimeHelpers.invalidApplier()
         throw NullPointerException()
     }
     composer.startReusableNode()
@@ -2281,15 +2286,15 @@ fun HeroBanner(
         composer.useNode()
     }
     val setPolicy = t0.NodeCoordinates.e
-    K.d_2.Y(composer, setPolicy, boxPolicy)
+    RuntimeHelpers.set(composer, setPolicy, boxPolicy)
     val setLocals = t0.NodeCoordinates.d
-    K.d_2.Y(composer, setLocals, boxLocals)
+    RuntimeHelpers.set(composer, setLocals, boxLocals)
     val setHash = t0.NodeCoordinates.f
     if (composer.inserting || composer.rememberedValue() != boxHash) {
         androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
     }
     val setModifier = t0.NodeCoordinates.c
-    K.d_2.Y(composer, setModifier, boxNodeModifier)
+    RuntimeHelpers.set(composer, setModifier, boxNodeModifier)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val movie = if (hero != null) hero.first as Movie? else null
     val movieInfo = if (hero != null) hero.second as MovieInfo? else null
@@ -2339,7 +2344,7 @@ fun HeroBanner(
     val headerLocals = composer.currentCompositionLocalMap
     val headerNodeModifier = W.ModifierApplier.d(composer, headerModifier)
     if (!hasApplier) {
-        K.d_2.K()
+        RuntimeHelpers.invalidApplier()
         throw NullPointerException()
     }
     composer.startReusableNode()
@@ -2348,12 +2353,12 @@ fun HeroBanner(
     } else {
         composer.useNode()
     }
-    K.d_2.Y(composer, setPolicy, headerPolicy)
-    K.d_2.Y(composer, setLocals, headerLocals)
+    RuntimeHelpers.set(composer, setPolicy, headerPolicy)
+    RuntimeHelpers.set(composer, setLocals, headerLocals)
     if (composer.inserting || composer.rememberedValue() != headerHash) {
         androidx.lifecycle.e_2.E(headerHash, composer, headerHash, setHash)
     }
-    K.d_2.Y(composer, setModifier, headerNodeModifier)
+    RuntimeHelpers.set(composer, setModifier, headerNodeModifier)
     val info: DeviceInfo? = if (state != null) state.info else null
     val pillBackground = androidx.compose.foundation.a_2.b(
         modifier, s_2.c(Themes.current().surface, 0.85f), A.e_2.a()
@@ -2366,7 +2371,7 @@ fun HeroBanner(
     val pillLocals = composer.currentCompositionLocalMap
     val pillNodeModifier = W.ModifierApplier.d(composer, pillModifier)
     if (!hasApplier) {
-        K.d_2.K()
+        RuntimeHelpers.invalidApplier()
         throw NullPointerException()
     }
     composer.startReusableNode()
@@ -2375,12 +2380,12 @@ fun HeroBanner(
     } else {
         composer.useNode()
     }
-    K.d_2.Y(composer, setPolicy, pillPolicy)
-    K.d_2.Y(composer, setLocals, pillLocals)
+    RuntimeHelpers.set(composer, setPolicy, pillPolicy)
+    RuntimeHelpers.set(composer, setLocals, pillLocals)
     if (composer.inserting || composer.rememberedValue() != pillHash) {
         androidx.lifecycle.e_2.E(pillHash, composer, pillHash, setHash)
     }
-    K.d_2.Y(composer, setModifier, pillNodeModifier)
+    RuntimeHelpers.set(composer, setModifier, pillNodeModifier)
     val dotSize = 8f
     v.m_2.a(
         androidx.compose.foundation.a_2.b(
@@ -2420,7 +2425,7 @@ fun HeroBanner(
     val detailsLocals = composer.currentCompositionLocalMap
     val detailsNodeModifier = W.ModifierApplier.d(composer, detailsModifier)
     if (!hasApplier) {
-        K.d_2.K()
+        RuntimeHelpers.invalidApplier()
         throw NullPointerException()
     }
     composer.startReusableNode()
@@ -2429,12 +2434,12 @@ fun HeroBanner(
     } else {
         composer.useNode()
     }
-    K.d_2.Y(composer, setPolicy, detailsPolicy)
-    K.d_2.Y(composer, setLocals, detailsLocals)
+    RuntimeHelpers.set(composer, setPolicy, detailsPolicy)
+    RuntimeHelpers.set(composer, setLocals, detailsLocals)
     if (composer.inserting || composer.rememberedValue() != detailsHash) {
         androidx.lifecycle.e_2.E(detailsHash, composer, detailsHash, setHash)
     }
-    K.d_2.Y(composer, setModifier, detailsNodeModifier)
+    RuntimeHelpers.set(composer, setModifier, detailsNodeModifier)
     // Without a movie, three placeholder bars stand in for the title, meta and plot lines.
     if (movie == null) {
         composer.startReplaceGroup(-8178785)
@@ -2489,7 +2494,7 @@ fun HeroBanner(
         val buttonsLocals = composer.currentCompositionLocalMap
         val buttonsNodeModifier = W.ModifierApplier.d(composer, buttonsModifier)
         if (!hasApplier) {
-            K.d_2.K()
+            RuntimeHelpers.invalidApplier()
             throw NullPointerException()
         }
         composer.startReusableNode()
@@ -2498,12 +2503,12 @@ fun HeroBanner(
         } else {
             composer.useNode()
         }
-        K.d_2.Y(composer, setPolicy, buttonsPolicy)
-        K.d_2.Y(composer, setLocals, buttonsLocals)
+        RuntimeHelpers.set(composer, setPolicy, buttonsPolicy)
+        RuntimeHelpers.set(composer, setLocals, buttonsLocals)
         if (composer.inserting || composer.rememberedValue() != buttonsHash) {
             androidx.lifecycle.e_2.E(buttonsHash, composer, buttonsHash, setHash)
         }
-        K.d_2.Y(composer, setModifier, buttonsNodeModifier)
+        RuntimeHelpers.set(composer, setModifier, buttonsNodeModifier)
         val buttonHeight = 46f
         val playModifier = androidx.compose.foundation.layout.d_2.k(
             androidx.compose.foundation.layout.d_2.e(modifier, buttonHeight), 130f
@@ -2516,7 +2521,7 @@ fun HeroBanner(
             ((changed and 0x70000) xor 0x30000) > 131072 && composer.changed(onPlay) || (changed and 0x30000) == 131072
         val playInvalid = playChanged or composer.changed(movie)
         var storedPlay = composer.rememberedValue()
-        val empty = K.m_2.a
+        val empty = ComposerEmpty.EMPTY
         if (playInvalid || storedPlay === empty) {
             storedPlay = MovieClickAction(onPlay, movie, 1)
             composer.updateRememberedValue(storedPlay)

@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 // Stands in for Compose's LocalContext: the Android context the root provides.
-val LocalContext: K.Y0_2<Context> get() = AndroidCompositionLocals_androidKt.b
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.b

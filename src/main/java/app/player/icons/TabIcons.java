@@ -1,6 +1,7 @@
 package app.player.icons;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // The app's tab icon (a canvas the tab's painter draws on); R8 merged Compose Size packing into this class.
 public final class TabIcons {
@@ -11,7 +12,7 @@ public final class TabIcons {
     public static void tabIcon(app.player.ui2.NavTab icon, long tint, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1719329545);
         k.c_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, size), new app.player.ui2.TabIconPainter(icon, tint), composer, 0);
-        K.t0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) scope.d = new app.player.ui2.IndicatorLambda(icon, tint, size, changed);
     }
 }

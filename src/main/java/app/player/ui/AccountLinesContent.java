@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The account panel's playlist column: one MediaItemContent row (kind 0) for each line of the account. */
 public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
@@ -20,7 +21,7 @@ public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
     public final Object invoke(Object scope) {
         List lines = account != null ? account.getLines() : java.util.Collections.emptyList();
         ((w.h_2) scope).s(lines.size(), null, null,
-                new S.a_2(-80415208, new app.player.ui2.MediaItemContent(lines, line, onSelect, 0), true));
+                new ComposableLambdaImpl(-80415208, new app.player.ui2.MediaItemContent(lines, line, onSelect, 0), true));
         return Unit.INSTANCE;
     }
 }

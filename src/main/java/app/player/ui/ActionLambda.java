@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lambda whose kind value picks the branch. The five-argument constructor always sets kind 4.
@@ -77,7 +79,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 Set hiddenGroups = (Set) this.style;
                 String groupKey = (String) this.onResult;
                 CategoryList itemContent = new CategoryList(list, hiddenGroups, onToggle, groupKey, groupAction, list);
-                lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, itemContent, true));
+                lazyListScope.s(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             case 2:
                 String pin = (String) object;
@@ -87,14 +89,14 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 // "confirm" saves only a matching PIN. Every other step first verifies the current
                 // PIN.
                 boolean isNewStep = Intrinsics.areEqual(step, "new");
-                K.c0_2 firstPin = (K.c0_2) this.input;
-                K.c0_2 stepState = (K.c0_2) this.onResult;
+                MutableState firstPin = (MutableState) this.input;
+                MutableState stepState = (MutableState) this.onResult;
                 if (isNewStep) {
                     firstPin.setValue(pin);
                     stepState.setValue("confirm");
                 } else {
                     boolean isConfirmStep = Intrinsics.areEqual(step, "confirm");
-                    K.c0_2 message = (K.c0_2) this.payload;
+                    MutableState message = (MutableState) this.payload;
                     Parental parental = (Parental) this.style;
                     String text;
                     if (!isConfirmStep) {
@@ -144,8 +146,8 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ArrayList episodeList = (ArrayList) episodes;
                 ItemKeyFactory keyFactory = new ItemKeyFactory(5, episodeList);
                 ItemKeyFactory typeFactory = new ItemKeyFactory(6, episodeList);
-                MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (callbacks.Function3Type) this.input, (runtime.MutableState) this.onResult, (Series) this.payload);
-                episodeListScope.s(episodeCount, keyFactory, typeFactory, new S.a_2(-632812321, episodeContent, true));
+                MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (callbacks.Function3Type) this.input, (MutableState) this.onResult, (Series) this.payload);
+                episodeListScope.s(episodeCount, keyFactory, typeFactory, new ComposableLambdaImpl(-632812321, episodeContent, true));
                 return Unit.INSTANCE;
             case 4:
                 D.C_2 node = (D.C_2) object;

@@ -1,10 +1,12 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /** The shell's back action: HomeActionLambda kind 2 (close the movie, else the series, else go Home). */
 public final class BackHandlerAction extends O3.l_2 implements functions.Func0 {
     public final app.home.HomeActionLambda back;
 
-    public BackHandlerAction(runtime.MutableState movie, runtime.MutableState series, runtime.MutableState tab) {
+    public BackHandlerAction(MutableState movie, MutableState series, MutableState tab) {
         super(0);
         back = new app.home.HomeActionLambda((androidx.compose.runtime.MutableState) movie, (androidx.compose.runtime.MutableState) series, (androidx.compose.runtime.MutableState) tab);
     }

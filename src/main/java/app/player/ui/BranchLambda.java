@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.player.ui2.PlayerErrorListener;
 
-import K.X0_2;
 
 import android.view.KeyEvent;
 
@@ -18,6 +17,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument lambda shared by several call sites. The kind value picks the branch, and that
@@ -63,7 +66,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
             case 1:
                 String id = (String) object;
                 Intrinsics.checkNotNullParameter(id, "id");
-                K.c0_2 hiddenGroups = (K.c0_2) this.target;
+                MutableState hiddenGroups = (MutableState) this.target;
                 // The toggle works on a copy, so the shown state changes only if the check below
                 // passes.
                 Set set = CollectionsKt.toMutableSet((Iterable) (Set) hiddenGroups.getValue());
@@ -81,7 +84,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 ((Session) this.holder).setHiddenGroups((String) this.extra, set);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((K.J_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
                 // This flag is shared with the error listener, which reads and sets it.
                 final Ref.BooleanRef errorHandled = new Ref.BooleanRef();
                 // Any live format other than "hls", including null, plays the TS URL.
@@ -125,8 +128,8 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 }
                 // Confirm keys: a short press clicks, holding the key runs the menu action once.
                 int keyAction = keyEvent.getAction();
-                K.c0_2 pressed = (K.c0_2) this.extra;
-                K.c0_2 longPressed = (K.c0_2) this.target;
+                MutableState pressed = (MutableState) this.extra;
+                MutableState longPressed = (MutableState) this.target;
                 // On up (action 1), a click fires only if this handler saw the down and no long
                 // press fired. Both flags reset so the next press starts clean.
                 if (keyAction != 0) {
@@ -152,7 +155,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 p.j_2 animationScope = (p.j_2) object;
                 p.c_2 animatable = (p.c_2) this.state;
                 p.d_2.l(animationScope, animatable.c);
-                K.k0_2 valueState = animationScope.e;
+                SnapshotMutableStateImpl valueState = animationScope.e;
                 Object clamped = p.c_2.a(animatable, valueState.getValue());
                 boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 N3.c_2 block = (N3.c_2) this.extra;
@@ -173,7 +176,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 break;
             case 5:
                 long frameTime = ((Number) object).longValue();
-                X0_2 scaledTime = (X0_2) ((K.c0_2) this.state).getValue();
+                State scaledTime = (State) ((MutableState) this.state).getValue();
                 // Without a scaled clock, the raw frame time is used as the play time.
                 long playTime = scaledTime != null ? ((Number) scaledTime.getValue()).longValue() : frameTime;
                 p.J_2 transition = (p.J_2) this.holder;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.player.ui2.DeviceUnlockScreenKt;
 import com.evsadex.player.data.DeviceInfo;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of the unlock screen: composes it again with the same device and refresh action. */
 public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
@@ -20,7 +21,7 @@ public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        DeviceUnlockScreenKt.DeviceUnlockScreen(device, activity, (Composer) composer, K.d_2.b0(changed | 1));
+        DeviceUnlockScreenKt.DeviceUnlockScreen(device, activity, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

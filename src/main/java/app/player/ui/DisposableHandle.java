@@ -1,8 +1,10 @@
 package app.player.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** What the live channel's player effect leaves to undo: on dispose the error listener leaves the player. */
 
-public final class DisposableHandle implements K.I_2 {
+public final class DisposableHandle implements DisposableEffectResult {
     public final Object owner;
     public final int kind;
     public final Object value;

@@ -2,15 +2,16 @@ package app.player.ui;
 
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Reset button of the group editor: every group shown again, in the server's order.
 public final class GroupResetAction extends O3.l_2 implements functions.Action0 {
     public final Session session;
     public final String lineKey;
-    public final K.c0_2 hidden;
-    public final K.c0_2 order;
+    public final MutableState hidden;
+    public final MutableState order;
 
-    public GroupResetAction(Session session, String lineKey, K.c0_2 hidden, K.c0_2 order) {
+    public GroupResetAction(Session session, String lineKey, MutableState hidden, MutableState order) {
         super(0);
         this.session = session;
         this.lineKey = lineKey;

@@ -7,20 +7,21 @@ import com.evsadex.player.data.Session;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Long-press on a poster: kind 4 toggles a favourite movie, kind 5 a favourite series; updates the id set and posts a message. */
 public final class MediaItemActions extends O3.l_2 implements N3.a_2 {
     public final Object item;
     public final Session session;
-    public final K.c0_2 favIds;
-    public final K.c0_2 message;
+    public final MutableState favIds;
+    public final MutableState message;
     public final int kind;
 
-    public MediaItemActions(Object item, Session session, Object favIds, K.c0_2 message, int kind) {
+    public MediaItemActions(Object item, Session session, Object favIds, MutableState message, int kind) {
         super(0);
         this.item = item;
         this.session = session;
-        this.favIds = (K.c0_2) favIds;
+        this.favIds = (MutableState) favIds;
         this.message = message;
         this.kind = kind;
     }

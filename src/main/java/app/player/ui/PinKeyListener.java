@@ -1,14 +1,15 @@
 package app.player.ui;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
 
 /** Hardware keys on the PIN pad: digits add to the PIN as the keypad does, delete removes the last digit. */
 public final class PinKeyListener extends O3.l_2 implements functions.Function3Type {
     public final functions.Function3Type onSubmit;
-    public final K.c0_2 pin;
-    public final K.c0_2 message;
+    public final MutableState pin;
+    public final MutableState message;
 
-    public PinKeyListener(functions.Function3Type onSubmit, K.c0_2 pin, K.c0_2 message, int kind) {
+    public PinKeyListener(functions.Function3Type onSubmit, MutableState pin, MutableState message, int kind) {
         super(1);
         this.onSubmit = onSubmit;
         this.pin = pin;

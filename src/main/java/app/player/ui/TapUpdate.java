@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.TappableLabel. */
 public final class TapUpdate extends O3.l_2 implements N3.e_2 {
@@ -22,7 +23,7 @@ public final class TapUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ui.ListItemKt.TappableLabel(text, modifier, onTap, (Composer) composer, K.d_2.b0(changed | 1));
+        ui.ListItemKt.TappableLabel(text, modifier, onTap, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

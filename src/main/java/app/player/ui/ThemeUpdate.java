@@ -2,13 +2,15 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.ThemedSurface. */
 public final class ThemeUpdate extends O3.l_2 implements N3.e_2 {
     public final int changed;
-    public final S.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ThemeUpdate(int changed, int kind, S.a_2 content) {
+    public ThemeUpdate(int changed, int kind, ComposableLambdaImpl content) {
         super(2);
         this.changed = changed;
         this.content = content;
@@ -16,7 +18,7 @@ public final class ThemeUpdate extends O3.l_2 implements N3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ui.ListItemKt.ThemedSurface(content, (Composer) composer, K.d_2.b0(changed | 1));
+        ui.ListItemKt.ThemedSurface(content, (Composer) composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /** The shell's state setters under the name UiHelpers calls them by: hands each value to app.home.StateSetter. */
 public final class ValueLambda extends O3.l_2 implements functions.Func1 {
     public final app.home.StateSetter setter;
 
-    public ValueLambda(runtime.MutableState state, int kind) {
+    public ValueLambda(MutableState state, int kind) {
         super(1);
         this.setter = new app.home.StateSetter(state, kind);
     }

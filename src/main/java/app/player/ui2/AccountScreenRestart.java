@@ -13,6 +13,7 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Composable lambda that renders UiHelpers.AccountScreen. Both variant branches run the same code,
@@ -64,12 +65,12 @@ public final class AccountScreenRestart extends O3.l_2 implements N3.e_2 {
                 // These casts back to concrete types cannot fail, because the constructor accepts
                 // only PromoActionHandler, ActionHandler, ReloadSessionLambda and
                 // AccountActionLambda for these final fields.
-                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, K.d_2.b0(changed | 1), K.d_2.b0(changed1));
+                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
-                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, K.d_2.b0(changed | 1), K.d_2.b0(changed1));
+                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.DeviceInfo;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 puts the manage link into qrTargetState and any other kind puts the activate link, each
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ActionLinkSetter extends O3.l_2 implements N3.a_2 {
     public final int kind;
     public final DeviceInfo device;
-    public final K.c0_2 qrTargetState;
+    public final MutableState qrTargetState;
 
-    public ActionLinkSetter(DeviceInfo device, K.c0_2 qrTargetState, int kind) {
+    public ActionLinkSetter(DeviceInfo device, MutableState qrTargetState, int kind) {
         super(0);
         this.kind = kind;
         this.device = device;

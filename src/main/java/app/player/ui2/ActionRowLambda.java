@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import app.ui.UiUtils;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Two-argument composable lambda. Variant 0 draws a ColorBar and any other variant draws a
@@ -29,10 +30,10 @@ public final class ActionRowLambda extends O3.l_2 implements N3.e_2 {
         switch (variant) {
             case 0:
                 // Both branches force bit 0 on in changed before passing it to the bar.
-                UiUtils.ColorBar(width, height, composer, K.d_2.b0(changed | 1));
+                UiUtils.ColorBar(width, height, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                UiUtils.SkeletonBar(width, height, composer, K.d_2.b0(changed | 1));
+                UiUtils.SkeletonBar(width, height, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

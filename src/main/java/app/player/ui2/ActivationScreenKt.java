@@ -20,6 +20,14 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * Holds the activation screen as a static function. The class is abstract and has no instance
@@ -36,20 +44,20 @@ public abstract class ActivationScreenKt {
     public static final void activationScreen(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List<Promo> promos, N3.c_2 onOpenPromo, Composer composer, int changed) {
         composer.startRestartGroup(493213600);
         DeviceInfo deviceInfo = deviceState != null ? deviceState.getInfo() : null;
-        K.X0_2 playbackPositionCollectState = K.d_2.w(Store.INSTANCE.getState(), composer);
+        State playbackPositionCollectState = RuntimeHelpers.collectAsState(Store.INSTANCE.getState(), composer);
         composer.startReplaceGroup(1818806904);
         Object rememberedValue = composer.rememberedValue();
-        K.W_2 empty = K.m_2.a;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         // The initial target is built only when nothing is stored yet, so it comes from the
         // deviceInfo present at that moment. A later change of deviceInfo does not replace it
         // here; only the button and promo actions given qrTargetState can change it.
         if (rememberedValue == empty) {
             // Target shown in the QR panel: a title and the URL to open on the phone
             C3.h_2 initialTarget = deviceInfo != null ? new C3.h_2("Manage your playlists", deviceInfo.getManageUrl()) : null;
-            rememberedValue = K.d_2.Q(initialTarget, K.W_2.f);
+            rememberedValue = RuntimeHelpers.mutableStateOf(initialTarget, ComposerEmpty.STRUCTURAL);
             composer.updateRememberedValue(rememberedValue);
         }
-        K.c0_2 qrTargetState = (K.c0_2) rememberedValue;
+        MutableState qrTargetState = (MutableState) rememberedValue;
         composer.endReplaceGroup();
         W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -58,12 +66,12 @@ public abstract class ActivationScreenKt {
         W.f_2 columnAlignment = androidx.compose.ui.Alignment.Top;
         layout.MeasurePolicy columnPolicy = v.E_2.a(columnSpacing, columnAlignment, composer, 6);
         int columnKey = composer.compoundKeyHash;
-        K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier columnModifier = W.ModifierApplier.d(composer, fillMaxSize);
         t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-        K.e_2 applier = composer.applier;
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.K();
+        Applier applier = composer.applier;
+        if (!(applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -73,15 +81,15 @@ public abstract class ActivationScreenKt {
             composer.useNode();
         }
         t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
-        K.d_2.Y(composer, setMeasurePolicy, columnPolicy);
+        RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
         t0.NodeSetter setLocals = t0.NodeCoordinates.d;
-        K.d_2.Y(composer, setLocals, columnLocals);
+        RuntimeHelpers.set(composer, setLocals, columnLocals);
         t0.NodeSetter setKeyHash = t0.NodeCoordinates.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
         }
         t0.NodeSetter setModifier = t0.NodeCoordinates.c;
-        K.d_2.Y(composer, setModifier, columnModifier);
+        RuntimeHelpers.set(composer, setModifier, columnModifier);
 
         // Header: title, status badge and device credentials
         W.Modifier headerModifier = v.G_2.h(1.0F);
@@ -89,10 +97,10 @@ public abstract class ActivationScreenKt {
         W.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Start;
         layout.MeasurePolicy headerPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
         int headerKey = composer.compoundKeyHash;
-        K.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier headerNodeModifier = W.ModifierApplier.d(composer, headerModifier);
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.K();
+        if (!(applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -101,20 +109,20 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, setMeasurePolicy, headerPolicy);
-        K.d_2.Y(composer, setLocals, headerLocals);
+        RuntimeHelpers.set(composer, setMeasurePolicy, headerPolicy);
+        RuntimeHelpers.set(composer, setLocals, headerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             androidx.lifecycle.e_2.E(headerKey, composer, headerKey, setKeyHash);
         }
-        K.d_2.Y(composer, setModifier, headerNodeModifier);
+        RuntimeHelpers.set(composer, setModifier, headerNodeModifier);
         W.f_2 itemAlignment = androidx.compose.ui.Alignment.CenterVertically;
         v.a_2 titleArrangement = v.ArrangementHolder.a;
         layout.MeasurePolicy titlePolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
         int titleKey = composer.compoundKeyHash;
-        K.o0_2 titleLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier titleModifier = W.ModifierApplier.d(composer, modifierCompanion);
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.K();
+        if (!(applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -123,12 +131,12 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, setMeasurePolicy, titlePolicy);
-        K.d_2.Y(composer, setLocals, titleLocals);
+        RuntimeHelpers.set(composer, setMeasurePolicy, titlePolicy);
+        RuntimeHelpers.set(composer, setLocals, titleLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
             androidx.lifecycle.e_2.E(titleKey, composer, titleKey, setKeyHash);
         }
-        K.d_2.Y(composer, setModifier, titleModifier);
+        RuntimeHelpers.set(composer, setModifier, titleModifier);
         // Compact layouts shrink the title from 26 to 20. The panel also drops from 320 to 230
         // wide, its padding from 22 to titleGap, and the QR code from 220 to 150.
         EvsadexWidgets.titleText("My Evsadex", EvsadexWidgets.isCompact(composer) ? 20 : 26, composer, 6);
@@ -177,10 +185,10 @@ public abstract class ActivationScreenKt {
             W.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
             layout.MeasurePolicy cardPolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
             int cardKey = composer.compoundKeyHash;
-            K.o0_2 cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier cardNodeModifier = W.ModifierApplier.d(composer, cardModifier);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.K();
+            if (!(applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -189,18 +197,18 @@ public abstract class ActivationScreenKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setMeasurePolicy, cardPolicy);
-            K.d_2.Y(composer, setLocals, cardLocals);
+            RuntimeHelpers.set(composer, setMeasurePolicy, cardPolicy);
+            RuntimeHelpers.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
             }
-            K.d_2.Y(composer, setModifier, cardNodeModifier);
+            RuntimeHelpers.set(composer, setModifier, cardNodeModifier);
             layout.MeasurePolicy idPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
             int idKey = composer.compoundKeyHash;
-            K.o0_2 idLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap idLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier idModifier = W.ModifierApplier.d(composer, modifierCompanion);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.K();
+            if (!(applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -209,12 +217,12 @@ public abstract class ActivationScreenKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setMeasurePolicy, idPolicy);
-            K.d_2.Y(composer, setLocals, idLocals);
+            RuntimeHelpers.set(composer, setMeasurePolicy, idPolicy);
+            RuntimeHelpers.set(composer, setLocals, idLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idKey)) {
                 androidx.lifecycle.e_2.E(idKey, composer, idKey, setKeyHash);
             }
-            K.d_2.Y(composer, setModifier, idModifier);
+            RuntimeHelpers.set(composer, setModifier, idModifier);
             H.TextHost.b("DEVICE ID", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String deviceId = deviceInfo.getDeviceId();
             long valueColor = d0.s_2.c;
@@ -223,10 +231,10 @@ public abstract class ActivationScreenKt {
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20));
             layout.MeasurePolicy keyPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
             int keyRowKey = composer.compoundKeyHash;
-            K.o0_2 keyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier keyModifier = W.ModifierApplier.d(composer, modifierCompanion);
-            if (!(applier instanceof K.e_2)) {
-                K.d_2.K();
+            if (!(applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -235,12 +243,12 @@ public abstract class ActivationScreenKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setMeasurePolicy, keyPolicy);
-            K.d_2.Y(composer, setLocals, keyLocals);
+            RuntimeHelpers.set(composer, setMeasurePolicy, keyPolicy);
+            RuntimeHelpers.set(composer, setLocals, keyLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKey)) {
                 androidx.lifecycle.e_2.E(keyRowKey, composer, keyRowKey, setKeyHash);
             }
-            K.d_2.Y(composer, setModifier, keyModifier);
+            RuntimeHelpers.set(composer, setModifier, keyModifier);
             H.TextHost.b("DEVICE KEY", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             H.TextHost.b(deviceInfo.getDeviceKey(), null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.endNode();
@@ -261,10 +269,10 @@ public abstract class ActivationScreenKt {
         W.Modifier buttonsModifier = j1.a_2.k(j1.a_2.p(composer));
         layout.MeasurePolicy buttonsPolicy = v.E_2.a(new v.e_2(10), columnAlignment, composer, 6);
         int buttonsKey = composer.compoundKeyHash;
-        K.o0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier buttonsNodeModifier = W.ModifierApplier.d(composer, buttonsModifier);
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.K();
+        if (!(applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -273,12 +281,12 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, setMeasurePolicy, buttonsPolicy);
-        K.d_2.Y(composer, setLocals, buttonsLocals);
+        RuntimeHelpers.set(composer, setMeasurePolicy, buttonsPolicy);
+        RuntimeHelpers.set(composer, setLocals, buttonsLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
             androidx.lifecycle.e_2.E(buttonsKey, composer, buttonsKey, setKeyHash);
         }
-        K.d_2.Y(composer, setModifier, buttonsNodeModifier);
+        RuntimeHelpers.set(composer, setModifier, buttonsNodeModifier);
         composer.startReplaceGroup(-1879682655);
         if (deviceInfo != null) {
             W.Modifier manageModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
@@ -321,7 +329,7 @@ public abstract class ActivationScreenKt {
         // Each promo adds one button in list order, and an empty list adds none. Promo buttons are
         // 230 wide, against 200 for manage and activate.
         for (Promo promo : promos) {
-            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, qrTargetState), S.f_2.c(-2058455816, new PromoBadgeContent(0, promo), composer), composer, 196614, 14);
+            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, qrTargetState), ComposableLambdaKt.rememberComposableLambda(-2058455816, new PromoBadgeContent(0, promo), composer), composer, 196614, 14);
         }
         composer.endReplaceGroup();
         float buttonHeight = 50;
@@ -331,7 +339,7 @@ public abstract class ActivationScreenKt {
         // up with the callback slot of cardButton. The next button does the same for
         // onAccountAction with a shift of 6.
         EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(reloadModifier, buttonWidth), false, null, null, onReloadSession, AccountButtonLabels.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
-        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, S.f_2.c(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
+        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, ComposableLambdaKt.rememberComposableLambda(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
         composer.endNode();
         v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
         composer.startReplaceGroup(268932675);
@@ -351,11 +359,11 @@ public abstract class ActivationScreenKt {
         W.e_2 panelAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
         layout.MeasurePolicy panelPolicy = v.RowMeasure.a(v.ArrangementHolder.b, panelAlignment, composer, 48);
         int panelKey = composer.compoundKeyHash;
-        K.o0_2 panelLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier panelNodeModifier = W.ModifierApplier.d(composer, panelModifier);
         t0.LayoutNodeFactory panelNodeFactory = t0.NodeCoordinates.b;
-        if (!(applier instanceof K.e_2)) {
-            K.d_2.K();
+        if (!(applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -364,13 +372,13 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, t0.NodeCoordinates.e, panelPolicy);
-        K.d_2.Y(composer, t0.NodeCoordinates.d, panelLocals);
+        RuntimeHelpers.set(composer, t0.NodeCoordinates.e, panelPolicy);
+        RuntimeHelpers.set(composer, t0.NodeCoordinates.d, panelLocals);
         t0.NodeSetter panelKeySetter = t0.NodeCoordinates.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
-        K.d_2.Y(composer, t0.NodeCoordinates.c, panelNodeModifier);
+        RuntimeHelpers.set(composer, t0.NodeCoordinates.c, panelNodeModifier);
         C3.h_2 qrTarget = (C3.h_2) qrTargetState.getValue();
         // The QR code and hint appear only when a target exists and its url passes StringsKt.isBlank as
         // false. Otherwise, including when no device info existed at first composition, the
@@ -421,7 +429,7 @@ public abstract class ActivationScreenKt {
         }
         composer.endNode();
         composer.endNode();
-        K.t0_2 scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // ActivationScreenRestart receives every parameter except composer, so a rerun of this
             // screen gets the same inputs.

@@ -14,7 +14,7 @@ import functions.Action0;
 import functions.Function2;
 import functions.Function3Type;
 import kotlin.Unit;
-import runtime.ComposeNodeOps;
+import runtime.RuntimeHelpers;
 
 /**
  * Re-invokes activationScreen with the arguments captured at construction, using the captured
@@ -52,7 +52,7 @@ public final class ActivationScreenRestart extends O3.l_2 implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flag argument is read but ignored. The captured value with bit 1 set is
         // used instead.
-        int changedFlags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
+        int changedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         // These fields are final and set only from constructor parameters of these concrete types,
         // so the casts back cannot fail.
         ActivationScreenKt.activationScreen(this.account, this.line, this.deviceState, this.showActions, (ActionHandler) this.onBack, (ReloadSessionLambda) this.onReloadSession, (AccountActionLambda) this.onAccountAction, this.promos, this.onOpenPromo, composer, changedFlags);

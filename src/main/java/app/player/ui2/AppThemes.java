@@ -1,12 +1,15 @@
 package app.player.ui2;
 
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * Fixed palette list built once at class load. selectedTheme starts on the first entry.
  */
 public abstract class AppThemes {
-  public static final K.k0_2 selectedTheme;
+  public static final SnapshotMutableStateImpl selectedTheme;
   public static final java.util.List<app.player.ui2.ThemePalette> themes;
 
   static {
@@ -16,7 +19,7 @@ public abstract class AppThemes {
     themes = listOf;
     // get(0) would throw on an empty list and fail class initialization, so themes must keep at
     // least one entry.
-    selectedTheme = K.d_2.Q(listOf.get(0), K.W_2.f);
+    selectedTheme = RuntimeHelpers.mutableStateOf(listOf.get(0), ComposerEmpty.STRUCTURAL);
   }
 
   /**

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
+import runtime.RuntimeHelpers;
 
-import runtime.ComposeNodeOps;
 
 /**
  * Holds the arguments of one call so invoke can repeat that call with the composer it is given.
@@ -35,7 +35,7 @@ public final class BooleanButtonLambda extends Lambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // The lowest bit is always set in the changed flags. The defaults are passed through
       // unchanged.
-      int flags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
+      int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
       android.support.v4.media.session.b_2.b(this.value, modifier, onClick, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }

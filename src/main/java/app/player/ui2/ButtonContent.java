@@ -24,10 +24,10 @@ import node.ComposeUiNodes;
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
 import node.NodeSetter;
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
-import runtime.CompositionLocalMap;
 import text.TextHost;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 // Composable content of focusable buttons and list placeholders; the index picks which one is drawn.
 public final class ButtonContent extends O3.l_2 implements ContentSlot {
@@ -310,8 +310,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     LayoutNodeFactory constructor = NodeCoordinates.Constructor;
                     // The node may only be built on an ApplierContext applier. The check runs
                     // before startNode so a wrong applier never leaves a node half open.
-                    if (!(composer.applier instanceof ApplierContext)) {
-                        ComposeNodeOps.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         // If invalidApplier returns instead of throwing, throw null still stops
                         // here with a NullPointerException. Control never reaches startNode.
                         throw null;
@@ -330,15 +330,15 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // Measure policy, composition locals, key hash and modifier are set in this
                     // order, after the node is created or reused. None of them can be set earlier
                     // because there is no node yet.
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy);
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one. On an ordinary recomposition with the same key, nothing is written.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         e_2.E(keyHash, composer, keyHash, nodeSetter);
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier);
                     // Icon size 18 is the same in all four icon rows. Only the NavTab value
                     // differs: PLAY here, INFO in 12, and BACK in 18 and default.
                     IconRenderer.render(NavTab.PLAY, ColorPalette.primary, 18, composer, 438);
@@ -371,8 +371,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     Modifier materializeModifier2 = ModifierApplier.materialize(composer, focusable2);
                     ComposeUiNodes.companion.getClass();
                     LayoutNodeFactory constructor2 = NodeCoordinates.Constructor;
-                    if (!(composer.applier instanceof ApplierContext)) {
-                        ComposeNodeOps.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -381,13 +381,13 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy2);
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap2);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy2);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap2);
                     NodeSetter nodeSetter2 = NodeCoordinates.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         e_2.E(keyHash2, composer, keyHash2, nodeSetter2);
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier2);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier2);
                     IconRenderer.render(NavTab.INFO, ColorPalette.primary, 18, composer, 438);
                     Spacers.Spacer(composer, d_2.k(modifierCompanion2, 8));
                     TextHost.showText("More info", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -496,8 +496,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     Modifier materializeModifier3 = ModifierApplier.materialize(composer, focusable3);
                     ComposeUiNodes.companion.getClass();
                     LayoutNodeFactory constructor3 = NodeCoordinates.Constructor;
-                    if (!(composer.applier instanceof ApplierContext)) {
-                        ComposeNodeOps.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -506,13 +506,13 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy3);
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap3);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy3);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap3);
                     NodeSetter nodeSetter3 = NodeCoordinates.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         e_2.E(keyHash3, composer, keyHash3, nodeSetter3);
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier3);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier3);
                     IconRenderer.render(NavTab.BACK, ColorPalette.primary, 18, composer, 438);
                     // A 4-unit gap here against 8 in the Play and More info rows.
                     Spacers.Spacer(composer, d_2.k(modifierCompanion3, 4));
@@ -669,8 +669,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     Modifier materializeModifier4 = ModifierApplier.materialize(composer, focusable);
                     ComposeUiNodes.companion.getClass();
                     LayoutNodeFactory constructor4 = NodeCoordinates.Constructor;
-                    if (!(composer.applier instanceof ApplierContext)) {
-                        ComposeNodeOps.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -679,13 +679,13 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy4);
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap4);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy4);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap4);
                     NodeSetter nodeSetter4 = NodeCoordinates.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         e_2.E(keyHash4, composer, keyHash4, nodeSetter4);
                     }
-                    ComposeNodeOps.set(composer, NodeCoordinates.SetModifier, materializeModifier4);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier4);
                     IconRenderer.render(NavTab.BACK, ColorPalette.primary, 18, composer, 438);
                     Spacers.Spacer(composer, d_2.k(modifierCompanion4, 4));
                     TextHost.showText("Back", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

@@ -3,17 +3,18 @@ package app.player.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Stores the received list in cache under key. Every kind takes the same path, so kind does not
  * change the result.
  */
 public final class CachePutAction extends O3.l_2 implements N3.c_2 {
-    public final U.u_2 cache;
+    public final SnapshotStateMap cache;
     public final String key;
     public final int kind;
 
-    public CachePutAction(U.u_2 cache, String key, int kind) {
+    public CachePutAction(SnapshotStateMap cache, String key, int kind) {
         super(1);
         this.kind = kind;
         this.cache = cache;

@@ -1,8 +1,8 @@
 package app.player.ui2
 
-import K.c0_2
 import K.h0_2
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * Auto-advances the carousel index every 9 seconds, unless there are fewer
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 class CarouselRotateTask(
     private val items: List<Any?>,
-    private val paused: c0_2<Boolean>,
+    private val paused: MutableState<Boolean>,
     private val indexState: h0_2,
 ) {
     suspend fun run() {

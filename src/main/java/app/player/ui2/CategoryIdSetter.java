@@ -1,9 +1,9 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Category;
-import K.c0_2;
 import N3.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes do the same thing. The id is written on every call, even when it is already selected.
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class CategoryIdSetter extends O3.l_2 implements Function0 {
     public final int mode;
     public final Category category;
-    public final c0_2 selectedId;
+    public final MutableState selectedId;
 
-    public CategoryIdSetter(Category category, c0_2 selectedId, int mode) {
+    public CategoryIdSetter(Category category, MutableState selectedId, int mode) {
         super(0);
         this.mode = mode;
         this.category = category;

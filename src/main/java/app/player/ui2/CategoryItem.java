@@ -17,13 +17,13 @@ import node.LayoutNodeFactory;
 import node.NodeCoordinates;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
-import runtime.LocalValues;
 import androidx.compose.ui.Alignment;
 import ui.ModifierApplier;
 import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Item content with two layouts chosen by mode. Mode 0 draws category as a single String label.
@@ -82,14 +82,14 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                 final RowPolicy policy = RowMeasure.rowMeasurePolicy(ArrangementHolder.Start,
                         Alignment.CenterVertically, uiComposer, 48);
                 final int compoundKeyHash = uiComposer.compoundKeyHash;
-                final LocalValues localScope = uiComposer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localScope = uiComposer.getCurrentCompositionLocalMap();
                 final Modifier modifier = ModifierApplier.materialize(uiComposer, modifier2);
                 UiNode.Companion.getClass();
 
                 final LayoutNodeFactory factory = NodeCoordinates.Constructor;
 
-                if (!(uiComposer.applier instanceof ApplierContext)) {
-                    ComposeNodeOps.throwInvalidNode();
+                if (!(uiComposer.applier instanceof Applier)) {
+                    RuntimeHelpers.invalidApplier();
                     // This line is reached only if throwInvalidNode returns, and it then fails
                     // with NullPointerException.
                     throw null;
@@ -104,8 +104,8 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                     uiComposer.useNode();
                 }
 
-                ComposeNodeOps.setNodeValue(uiComposer, NodeCoordinates.SetMeasurePolicy, policy);
-                ComposeNodeOps.setNodeValue(uiComposer, NodeCoordinates.SetResolvedCompositionLocals, localScope);
+                RuntimeHelpers.set(uiComposer, NodeCoordinates.SetMeasurePolicy, policy);
+                RuntimeHelpers.set(uiComposer, NodeCoordinates.SetResolvedCompositionLocals, localScope);
 
                 NodeSetter setCompositeKeyHash = NodeCoordinates.SetCompositeKeyHash;
                 // The key hash is written on first insert, or when the remembered value no longer
@@ -115,7 +115,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                     androidx.lifecycle.e_2.E(compoundKeyHash, uiComposer, compoundKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeNodeOps.setNodeValue(uiComposer, NodeCoordinates.SetModifier, modifier);
+                RuntimeHelpers.set(uiComposer, NodeCoordinates.SetModifier, modifier);
 
                 // Selected rows show "○", accent colour and "Hidden". Other rows show "●",
                 // textColor and "Shown".

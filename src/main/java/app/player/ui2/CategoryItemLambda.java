@@ -8,6 +8,9 @@ import com.evsadex.player.data.Category;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerEmpty;
 
 /**
  * Item content for a lazy list. Variant 0 reads categories as Numbers and any other variant reads
@@ -15,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
     public final List categories;
-    public final K.c0_2 selectedState;
+    public final MutableState selectedState;
     public final int variant;
 
-    public CategoryItemLambda(List categories, K.c0_2 selectedState, int variant) {
+    public CategoryItemLambda(List categories, MutableState selectedState, int variant) {
         super(4);
         this.variant = variant;
         this.categories = categories;
@@ -76,14 +79,14 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                     // when the slot still holds K.m_2.a; otherwise the stored instance is reused.
                     boolean keyChanged = composer.changed(selectedState) | composer.changed(season);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == K.m_2.a) {
+                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new StateSetter(season, selectedState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     N3.a_2 onClick = (N3.a_2) rememberedValue;
                     composer.endReplaceGroup();
 
-                    ListItemKt.SelectableItem(modifier, selected, null, null, onClick, S.f_2.c(-433079355, new SeasonLabel(season, 1), composer), composer, 196614, 12);
+                    ListItemKt.SelectableItem(modifier, selected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(-433079355, new SeasonLabel(season, 1), composer), composer, 196614, 12);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -120,14 +123,14 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                     composer.startReplaceGroup(809482618);
                     boolean keyChanged = composer.changed(selectedState) | composer.changed(element);
                     Object rememberedValue = composer.rememberedValue();
-                    if (keyChanged || rememberedValue == K.m_2.a) {
+                    if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new CategoryIdSetter(element, selectedState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     N3.a_2 onClick = (N3.a_2) rememberedValue;
                     composer.endReplaceGroup();
 
-                    ListItemKt.SelectableItem(modifier, selected, null, null, onClick, S.f_2.c(1734099342, new CategoryTitleContent(element, 1), composer), composer, 196614, 12);
+                    ListItemKt.SelectableItem(modifier, selected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(1734099342, new CategoryTitleContent(element, 1), composer), composer, 196614, 12);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,13 @@ import app.player.ui.CategoryClick;
 import app.player.ui.ChannelClick;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * Two item renderers picked by variant: 0 draws a category row, 1 a live channel tile. Fields hold
@@ -41,7 +48,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
      * Variant 1: sections holds the favourites state, favoriteIds the Session, and groupName and
      * actions further states.
      */
-    public CategoryList(List channels, N3.c_2 onSelect, K.c0_2 favouritesState, Session session, K.c0_2 messageState, K.c0_2 itemsState) {
+    public CategoryList(List channels, N3.c_2 onSelect, MutableState favouritesState, Session session, MutableState messageState, MutableState itemsState) {
         super(4);
         this.variant = 1;
         this.items = channels;
@@ -70,7 +77,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
     @Override
 	public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        K.W_2 empty = K.m_2.a;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0:
                 w.ItemScope itemScope = (w.ItemScope) scopeArg;
@@ -99,11 +106,11 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     v.a_2 arrangement = v.ArrangementHolder.a;
                     layout.MeasurePolicy rowPolicy = v.E_2.a(new v.e_2(6), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
-                    K.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.Modifier materialized = W.ModifierApplier.d(composer, rowModifier);
                     t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
-                    if (!(composer.applier instanceof K.e_2)) {
-                        K.d_2.K();
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -114,15 +121,15 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Y(composer, t0.NodeCoordinates.e, rowPolicy);
-                    K.d_2.Y(composer, t0.NodeCoordinates.d, localMap);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rowPolicy);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
                     t0.NodeSetter setCompoundKey = t0.NodeCoordinates.f;
                     // The compound key is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         androidx.lifecycle.e_2.E(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    K.d_2.Y(composer, t0.NodeCoordinates.c, materialized);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
                     W.Modifier selectModifier = androidx.compose.foundation.layout.d_2.e(v.G_2.h(1.0f), 46);
                     composer.startReplaceGroup(534381842);
                     // Rebuilt only if onSelect or category changed or the slot is empty; otherwise
@@ -136,7 +143,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     }
                     N3.a_2 onSelectClick = (N3.a_2) selectAction;
                     composer.endReplaceGroup();
-                    PlayerWidgets.SelectableCard(selectModifier, false, null, null, onSelectClick, S.f_2.c(1560783557, new CategoryItem(1, category, contains), composer), composer, 196608, 14);
+                    PlayerWidgets.SelectableCard(selectModifier, false, null, null, onSelectClick, ComposableLambdaKt.rememberComposableLambda(1560783557, new CategoryItem(1, category, contains), composer), composer, 196608, 14);
                     // This group is closed by the endReplaceGroup() after the if, so it stays balanced
                     // whether or not the lock card is drawn.
                     composer.startReplaceGroup(534402876);
@@ -158,7 +165,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         }
                         N3.a_2 onLockClick = (N3.a_2) lockAction;
                         composer.endReplaceGroup();
-                        PlayerWidgets.SelectableCard(lockModifier, locked, null, null, onLockClick, S.f_2.c(942072778, new FavouriteButtonComposable(1, locked), composer), composer, 196614, 12);
+                        PlayerWidgets.SelectableCard(lockModifier, locked, null, null, onLockClick, ComposableLambdaKt.rememberComposableLambda(942072778, new FavouriteButtonComposable(1, locked), composer), composer, 196614, 12);
                     }
                     composer.endReplaceGroup();
                     W.Modifier upModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
@@ -175,7 +182,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     }
                     N3.a_2 onUpClick = (N3.a_2) upAction;
                     composer.endReplaceGroup();
-                    PlayerWidgets.SelectableCard(upModifier, false, null, null, onUpClick, S.f_2.c(2095341934, new SeasonLabel(index, 0), composer), composer, 196614, 14);
+                    PlayerWidgets.SelectableCard(upModifier, false, null, null, onUpClick, ComposableLambdaKt.rememberComposableLambda(2095341934, new SeasonLabel(index, 0), composer), composer, 196614, 14);
                     W.Modifier downModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
                     composer.startReplaceGroup(534430611);
                     boolean downChanged = composer.changed(mover) | composer.changed(category);
@@ -187,7 +194,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     N3.a_2 onDownClick = (N3.a_2) downAction;
                     composer.endReplaceGroup();
                     // The down arrow highlights the last index of sections, not of items.
-                    PlayerWidgets.SelectableCard(downModifier, false, null, null, onDownClick, S.f_2.c(-965561075, new DownChevron(index, (List) this.sections), composer), composer, 196614, 14);
+                    PlayerWidgets.SelectableCard(downModifier, false, null, null, onDownClick, ComposableLambdaKt.rememberComposableLambda(-965561075, new DownChevron(index, (List) this.sections), composer), composer, 196614, 14);
                     // endNode() closes the row node, and endReplaceGroup() closes the group opened with
                     // -398807077.
                     composer.endNode();
@@ -214,12 +221,12 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     String name = channel.getName();
                     String icon = channel.getIcon();
                     float width = 210;
-                    K.X0_2 favourites = (K.c0_2) this.sections;
+                    State favourites = (MutableState) this.sections;
                     // The set holds ids as strings, so the channel id goes through String.valueOf
                     // before the lookup.
                     boolean isFavourite = ((Set) favourites.getValue()).contains(String.valueOf(channel.getId()));
                     // Built anew on each pass, not stored through updateRememberedValue like onClick.
-                    ChannelClick onFavourite = new ChannelClick(channel, (Session) this.favoriteIds, favourites, (K.c0_2) this.groupName, 3);
+                    ChannelClick onFavourite = new ChannelClick(channel, (Session) this.favoriteIds, favourites, (MutableState) this.groupName, 3);
                     composer2.startReplaceGroup(-1400439654);
                     // True when onSelect changed or the index did. (dirty2 & 48) == 32 means the
                     // index is known to have changed. When its bits are neither 16 nor 32,
@@ -227,7 +234,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     boolean clickChanged = composer2.changed(this.onSelect) | ((((dirty2 & 112) ^ 48) > 32 && composer2.changed(index2)) || (dirty2 & 48) == 32);
                     Object clickAction = composer2.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ChannelSelectAction(this.onSelect, index2, (K.c0_2) this.actions);
+                        clickAction = new ChannelSelectAction(this.onSelect, index2, (MutableState) this.actions);
                         composer2.updateRememberedValue(clickAction);
                     }
                     N3.a_2 onClick = (N3.a_2) clickAction;

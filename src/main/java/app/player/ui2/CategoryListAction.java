@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hands onResult a LiveItem made from index and a list. Kinds 0 to 2 hold the list itself; kind
@@ -21,7 +22,7 @@ public final class CategoryListAction extends O3.l_2 implements N3.a_2 {
         this.index = index;
     }
 
-    public CategoryListAction(N3.c_2 onResult, int index, K.c0_2 searchResults) {
+    public CategoryListAction(N3.c_2 onResult, int index, MutableState searchResults) {
         super(0);
         kind = 3;
         this.onResult = onResult;
@@ -40,7 +41,7 @@ public final class CategoryListAction extends O3.l_2 implements N3.a_2 {
         } else {
             // The list is read here rather than in the constructor, so the click uses the current
             // results, not the ones present when the action was built.
-            final K.c0_2 state = (K.c0_2)this.items;
+            final MutableState state = (MutableState)this.items;
             this.onResult.invoke(new LiveItem(this.index, (List)state.getValue()));
         }
         return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package app.player.ui2
 
 import app.home.launchBlock
-import K.c0_2
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.MutableState
 
 /** Loads the VOD or series category list and selects the first category. */
 class CategoryLoadTask(
     private val isSeries: Boolean,
     private val xtream: Xtream,
     private val label: String,
-    private val errorState: c0_2<String?>,
-    private val categoriesState: c0_2<List<Category>?>,
-    private val selectedCategoryState: c0_2<String?>,
+    private val errorState: MutableState<String?>,
+    private val categoriesState: MutableState<List<Category>?>,
+    private val selectedCategoryState: MutableState<String?>,
 ) : functions.Func2 {
-    constructor(isSeries: Boolean, xtream: Xtream, label: String, errorState: c0_2<String?>, categoriesState: c0_2<List<Category>?>, selectedCategoryState: c0_2<String?>, continuation: Any?) : this(isSeries, xtream, label, errorState, categoriesState, selectedCategoryState)
+    constructor(isSeries: Boolean, xtream: Xtream, label: String, errorState: MutableState<String?>, categoriesState: MutableState<List<Category>?>, selectedCategoryState: MutableState<String?>, continuation: Any?) : this(isSeries, xtream, label, errorState, categoriesState, selectedCategoryState)
     override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {
         // Clears an earlier error before retrying, so a successful load leaves none.

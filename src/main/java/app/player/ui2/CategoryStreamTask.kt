@@ -1,22 +1,22 @@
 package app.player.ui2
 
 import app.home.launchBlock
-import K.c0_2
-import U.u_2
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * Loads the streams for the currently-selected VOD or series category.
  */
 class CategoryStreamTask(
     private val isSeries: Boolean,
-    private val seriesMap: u_2<String, List<*>>,
+    private val seriesMap: SnapshotStateMap<String, List<*>>,
     private val xtream: Xtream,
-    private val moviesMap: u_2<String, List<*>>,
-    private val selectedState: c0_2<String?>,
-    private val errorState: c0_2<String?>,
+    private val moviesMap: SnapshotStateMap<String, List<*>>,
+    private val selectedState: MutableState<String?>,
+    private val errorState: MutableState<String?>,
 ) : functions.Func2 {
-    constructor(isSeries: Boolean, seriesMap: u_2<String, List<*>>, xtream: Xtream, moviesMap: u_2<String, List<*>>, selectedState: c0_2<String?>, errorState: c0_2<String?>, continuation: Any?) : this(isSeries, seriesMap, xtream, moviesMap, selectedState, errorState)
+    constructor(isSeries: Boolean, seriesMap: SnapshotStateMap<String, List<*>>, xtream: Xtream, moviesMap: SnapshotStateMap<String, List<*>>, selectedState: MutableState<String?>, errorState: MutableState<String?>, continuation: Any?) : this(isSeries, seriesMap, xtream, moviesMap, selectedState, errorState)
     override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {
         // With no category selected, nothing loads and any existing error stays.

@@ -1,11 +1,11 @@
 package app.player.ui2
 
-import U.u_2
 import androidx.compose.runtime.MutableState
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 suspend fun categoryStreamsLoader(
-    categoryCache: u_2<String, Any?>,
+    categoryCache: SnapshotStateMap<String, Any?>,
     client: Xtream,
     categoryIdState: MutableState<String?>,
     errorState: MutableState<String?>,

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * kind chooses the call: 0 calls AppWidgets.CenteredTitle, 1 calls e on a w.i_2, and anything
@@ -48,15 +49,15 @@ public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
             case 0: {
                 // Only here does the bit-set value come from changedOrIndex while defaultsOrChanged
                 // passes unchanged. The other branches set the bit on defaultsOrChanged.
-                AppWidgets.CenteredTitle((String) textOrItems, (W.Modifier) modifierOrKey, composer, K.d_2.b0(changedOrIndex | 1), defaultsOrChanged);
+                AppWidgets.CenteredTitle((String) textOrItems, (W.Modifier) modifierOrKey, composer, RuntimeHelpers.updateChangedFlags(changedOrIndex | 1), defaultsOrChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((w.i_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, K.d_2.b0(defaultsOrChanged | 1));
+                ((w.i_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, RuntimeHelpers.updateChangedFlags(defaultsOrChanged | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ((x.h_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, K.d_2.b0(defaultsOrChanged | 1));
+                ((x.h_2) textOrItems).e(changedOrIndex, modifierOrKey, composer, RuntimeHelpers.updateChangedFlags(defaultsOrChanged | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda that calls ChannelCard again with the captured arguments whenever this scope is
@@ -38,7 +39,7 @@ public final class ChannelCardContent extends O3.l_2 implements functions.Functi
         ((Number) changedArg).intValue();
         // The incoming flags are ignored. The captured changed, with its lowest bit set, is
         // passed on instead.
-        int updatedChanged = runtime.ComposeNodeOps.updateChangedFlags(changed | 1);
+        int updatedChanged = RuntimeHelpers.updateChangedFlags(changed | 1);
         ChannelTile.ChannelCard(name, icon, category, verticalPadding, nowPlaying, progress, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import functions.Action0;
 import functions.Function3Type;
 import kotlin.Unit;
 import runtime.ActionState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a channel entry. The channel is always stored as the last channel. A first

@@ -10,6 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import runtime.RuntimeHelpers;
 
 /**
  * One class serves two content slots, chosen by kind. Kind 0 draws the grid item for
@@ -30,7 +36,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
      * onSelectOrFavourites is the selection callback, and playlistOrSelection is handed to each
      * item's click action.
      */
-    public ChannelEntryContent(List channels, snapshot.CategoryMap epgMap, boolean compact,
+    public ChannelEntryContent(List channels, SnapshotStateMap epgMap, boolean compact,
                         Session session, functions.Function3Type onChannelSelected, List playlist) {
         super(4);
         this.kind = 0;
@@ -47,8 +53,8 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
      * favouriteIds in onSelectOrFavourites, isFavourite in compactOrFavourite and the now-playing
      * label in epgLabels. render reads them back from those fields.
      */
-    public ChannelEntryContent(LiveChannel channel, runtime.MutableState selectedChannel, core.ChannelLabel epgNowLabel,
-                        boolean isFavourite, Session session, runtime.MutableState favouriteIds) {
+    public ChannelEntryContent(LiveChannel channel, MutableState selectedChannel, core.ChannelLabel epgNowLabel,
+                        boolean isFavourite, Session session, MutableState favouriteIds) {
         super(4);
         this.kind = 1;
         this.subject = channel;
@@ -87,7 +93,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     Integer channelId = channel.getId();
                     // A channel with no EPG entry gets null labels, which means no programme text
                     // and progress 0.
-                    core.ChannelLabel labels = (core.ChannelLabel) ((snapshot.CategoryMap) epgLabels).get(channelId);
+                    core.ChannelLabel labels = (core.ChannelLabel) ((SnapshotStateMap) epgLabels).get(channelId);
                     // Width is 190 in compact mode and 230 otherwise. The favourite check looks up
                     // the channel id as a string, so session favourites must hold ids in that
                     // form.
@@ -134,12 +140,12 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         boolean channelChanged = composer2.changed(subject);
                         Object cached = composer2.rememberedValue();
                         if (channelChanged || cached == runtime.ComposerEmpty.EMPTY) {
-                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (runtime.MutableState) playlistOrSelection, null);
+                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (MutableState) playlistOrSelection, null);
                             composer2.updateRememberedValue(cached);
                         }
                         functions.Function2 block = (functions.Function2) cached;
                         composer2.endReplaceGroup();
-                        runtime.ComposeNodeOps.launchEffect(composer2, block, channelId);
+                        RuntimeHelpers.launchedEffect(composer2, block, channelId);
                     }
                     // This closes the replace group opened above, whether or not the row was
                     // focused.
@@ -151,15 +157,15 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
 
                     layout.MeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
                     node.ComposeUiNodes.companion.getClass();
                     node.NodeFactory constructor = node.NodeCoordinates.nodeFactory;
 
                     // Nodes may only be emitted under the expected applier type. throw null ends
                     // this path if invalidApplier returns.
-                    if (!(composer2.applier instanceof runtime.ApplierContext)) {
-                        runtime.ComposeNodeOps.invalidApplier();
+                    if (!(composer2.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
 
@@ -173,9 +179,9 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     }
 
                     node.NodeSetter setMeasurePolicy = node.NodeCoordinates.setMeasurePolicy;
-                    runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy);
+                    RuntimeHelpers.set(composer2, setMeasurePolicy, measurePolicy);
                     node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
-                    runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, compositionLocalMap);
+                    RuntimeHelpers.set(composer2, setCompositionLocalMap, compositionLocalMap);
                     node.NodeSetter setCompositeKey = node.NodeCoordinates.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
@@ -184,7 +190,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     }
 
                     node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
-                    runtime.ComposeNodeOps.updateNode(composer2, setModifier, modifier);
+                    RuntimeHelpers.set(composer2, setModifier, modifier);
 
                     // Channel number badge
                     String numberText = String.valueOf(((LiveChannel) subject).getNum());
@@ -212,11 +218,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.TopStart;
                     measure.MeasurePolicy boxMeasurePolicy = layout.BoxAlignment.boxPolicy(boxAlignment, false);
                     int boxCompositeKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxModifier = ui.ModifierApplier.materialize(composer2, iconModifier);
 
-                    if (!(composer2.applier instanceof runtime.ApplierContext)) {
-                        runtime.ComposeNodeOps.invalidApplier();
+                    if (!(composer2.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
 
@@ -227,12 +233,12 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         composer2.useNode();
                     }
 
-                    runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, boxMeasurePolicy);
-                    runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, boxLocalMap);
+                    RuntimeHelpers.set(composer2, setMeasurePolicy, boxMeasurePolicy);
+                    RuntimeHelpers.set(composer2, setCompositionLocalMap, boxLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxCompositeKey)) {
                         androidx.lifecycle.e_2.E(boxCompositeKey, composer2, boxCompositeKey, setCompositeKey);
                     }
-                    runtime.ComposeNodeOps.updateNode(composer2, setModifier, boxModifier);
+                    RuntimeHelpers.set(composer2, setModifier, boxModifier);
 
                     // Draw icon
                     composer2.startReplaceGroup(304032466);
@@ -264,11 +270,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     layout.SpacedArrangement rowArrangement = new layout.SpacedArrangement(3);
                     layout.MeasurePolicy measurePolicy2 = layout.RowMeasure.create(rowArrangement, androidx.compose.ui.Alignment.Start, composer2, 6);
                     int rowCompositeKey = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowInnerModifier = ui.ModifierApplier.materialize(composer2, rowModifier);
 
-                    if (!(composer2.applier instanceof runtime.ApplierContext)) {
-                        runtime.ComposeNodeOps.invalidApplier();
+                    if (!(composer2.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
 
@@ -279,12 +285,12 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         composer2.useNode();
                     }
 
-                    runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, measurePolicy2);
-                    runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, rowLocalMap);
+                    RuntimeHelpers.set(composer2, setMeasurePolicy, measurePolicy2);
+                    RuntimeHelpers.set(composer2, setCompositionLocalMap, rowLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompositeKey)) {
                         androidx.lifecycle.e_2.E(rowCompositeKey, composer2, rowCompositeKey, setCompositeKey);
                     }
-                    runtime.ComposeNodeOps.updateNode(composer2, setModifier, rowInnerModifier);
+                    RuntimeHelpers.set(composer2, setModifier, rowInnerModifier);
 
                     // Name text
                     String nameText = ((LiveChannel) subject).getName();
@@ -307,11 +313,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 160);
                         measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int progressCompositeKey = composer2.compoundKeyHash;
-                        runtime.CompositionLocalMap progressLocalMap = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap progressLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier progressInnerModifier = ui.ModifierApplier.materialize(composer2, progressModifier);
 
-                        if (!(composer2.applier instanceof runtime.ApplierContext)) {
-                            runtime.ComposeNodeOps.invalidApplier();
+                        if (!(composer2.applier instanceof Applier)) {
+                            RuntimeHelpers.invalidApplier();
                             throw null;
                         }
 
@@ -322,12 +328,12 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                             composer2.useNode();
                         }
 
-                        runtime.ComposeNodeOps.updateNode(composer2, setMeasurePolicy, progressBoxMeasure);
-                        runtime.ComposeNodeOps.updateNode(composer2, setCompositionLocalMap, progressLocalMap);
+                        RuntimeHelpers.set(composer2, setMeasurePolicy, progressBoxMeasure);
+                        RuntimeHelpers.set(composer2, setCompositionLocalMap, progressLocalMap);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), progressCompositeKey)) {
                             androidx.lifecycle.e_2.E(progressCompositeKey, composer2, progressCompositeKey, setCompositeKey);
                         }
-                        runtime.ComposeNodeOps.updateNode(composer2, setModifier, progressInnerModifier);
+                        RuntimeHelpers.set(composer2, setModifier, progressInnerModifier);
                         float progress = ((Number) channelLabel.second).floatValue();
                         app.player.ui3.PlayerScreens.ProgressBar(progress, 2, composer2, 48, 0);
                         // Closes the progress box node, which is opened only inside this branch.
@@ -359,9 +365,9 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     boolean isFavourite = this.compactOrFavourite;
                     // onSelectOrFavourites holds the favouriteIds MutableState for kind 1, so the cast is
                     // valid only for rows built by the second constructor.
-                    FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isFavourite, (LiveChannel) subject, this.session, (runtime.MutableState) onSelectOrFavourites, 1);
+                    FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isFavourite, (LiveChannel) subject, this.session, (MutableState) onSelectOrFavourites, 1);
                     androidx.compose.ui.Modifier favouriteModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 38);
-                    PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, composable.ComposableLambdas.composableLambda(-559614309, new FavouriteButtonComposable(2, isFavourite), composer2), composer2, 196614, 14);
+                    PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, ComposableLambdaKt.rememberComposableLambda(-559614309, new FavouriteButtonComposable(2, isFavourite), composer2), composer2, 196614, 14);
 
                     // Closes the outer row node opened at the start of this branch.
                     composer2.endNode();

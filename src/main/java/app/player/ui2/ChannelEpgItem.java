@@ -12,6 +12,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Lazy-list item content for one channel. It draws a fixed cell with the channel icon and name,
@@ -20,7 +26,7 @@ import kotlin.text.StringsKt;
  */
 public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
     public final List channels;
-    public final U.u_2 epgByChannel;
+    public final SnapshotStateMap epgByChannel;
     public final Xtream xtream;
     public final boolean isCompact;
     public final float rowPadding;
@@ -30,10 +36,10 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
     public final N3.c_2 onItemClick;
     public final List allChannels;
     public final float dpPerMinute;
-    public final K.c0_2 currentTime;
-    public final K.c0_2 selectedProgram;
+    public final MutableState currentTime;
+    public final MutableState selectedProgram;
 
-    public ChannelEpgItem(List channels, U.u_2 epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, List allChannels, float dpPerMinute, K.c0_2 currentTime, K.c0_2 selectedProgram) {
+    public ChannelEpgItem(List channels, SnapshotStateMap epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, List allChannels, float dpPerMinute, MutableState currentTime, MutableState selectedProgram) {
         super(4);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -83,15 +89,15 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         v.a_2 arrangement = v.ArrangementHolder.a;
         layout.MeasurePolicy rowPolicy = v.E_2.a(arrangement, androidx.compose.ui.Alignment.Top, composer, 0);
         int rowHash = composer.compoundKeyHash;
-        K.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier rowMaterialized = W.ModifierApplier.d(composer, rowModifier);
         t0.g_2.a0.getClass();
         t0.LayoutNodeFactory layoutNodeFactory = t0.NodeCoordinates.b;
         // Checked once and reused for all four nested nodes below. Each node throws if the check
         // failed.
-        boolean hasApplier = composer.applier instanceof K.e_2;
+        boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            K.d_2.K();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -101,15 +107,15 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
             composer.useNode();
         }
         t0.NodeSetter nodeSetter = t0.NodeCoordinates.e;
-        K.d_2.Y(composer, nodeSetter, rowPolicy);
+        RuntimeHelpers.set(composer, nodeSetter, rowPolicy);
         t0.NodeSetter nodeSetter2 = t0.NodeCoordinates.d;
-        K.d_2.Y(composer, nodeSetter2, rowLocals);
+        RuntimeHelpers.set(composer, nodeSetter2, rowLocals);
         t0.NodeSetter nodeSetter3 = t0.NodeCoordinates.f;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
         }
         t0.NodeSetter nodeSetter4 = t0.NodeCoordinates.c;
-        K.d_2.Y(composer, nodeSetter4, rowMaterialized);
+        RuntimeHelpers.set(composer, nodeSetter4, rowMaterialized);
         W.Modifier cellModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.rowPadding);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
         W.Modifier filledCellModifier = cellModifier.e(fillElement);
@@ -119,10 +125,10 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         W.Modifier paddedCellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
         layout.MeasurePolicy cellPolicy = v.E_2.a(arrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int cellHash = composer.compoundKeyHash;
-        K.o0_2 cellLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier cellMaterialized = W.ModifierApplier.d(composer, paddedCellModifier);
         if (!hasApplier) {
-            K.d_2.K();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -131,22 +137,22 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, nodeSetter, cellPolicy);
-        K.d_2.Y(composer, nodeSetter2, cellLocals);
+        RuntimeHelpers.set(composer, nodeSetter, cellPolicy);
+        RuntimeHelpers.set(composer, nodeSetter2, cellLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
             androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
         }
-        K.d_2.Y(composer, nodeSetter4, cellMaterialized);
+        RuntimeHelpers.set(composer, nodeSetter4, cellMaterialized);
         W.Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 34);
         float iconCorner = 6;
         W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.ColorFactory.b(587202559), d0.ColorFactory.a);
         W.g_2 alignment = androidx.compose.ui.Alignment.TopStart;
         layout.MeasurePolicy iconBoxPolicy = v.m_2.e(alignment, false);
         int iconBoxHash = composer.compoundKeyHash;
-        K.o0_2 iconBoxLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier iconBoxMaterialized = W.ModifierApplier.d(composer, iconBoxModifier);
         if (!hasApplier) {
-            K.d_2.K();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -155,12 +161,12 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, nodeSetter, iconBoxPolicy);
-        K.d_2.Y(composer, nodeSetter2, iconBoxLocals);
+        RuntimeHelpers.set(composer, nodeSetter, iconBoxPolicy);
+        RuntimeHelpers.set(composer, nodeSetter2, iconBoxLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
             androidx.lifecycle.e_2.E(iconBoxHash, composer, iconBoxHash, nodeSetter3);
         }
-        K.d_2.Y(composer, nodeSetter4, iconBoxMaterialized);
+        RuntimeHelpers.set(composer, nodeSetter4, iconBoxMaterialized);
         composer.startReplaceGroup(-1097206129);
         if (!StringsKt.isBlank(liveChannel.getIcon())) {
             K2.z_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
@@ -173,10 +179,10 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         W.Modifier timelineModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.timelinePadding).e(fillElement);
         layout.MeasurePolicy timelinePolicy = v.m_2.e(alignment, false);
         int timelineHash = composer.compoundKeyHash;
-        K.o0_2 timelineLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier timelineMaterialized = W.ModifierApplier.d(composer, timelineModifier);
         if (!hasApplier) {
-            K.d_2.K();
+            RuntimeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -185,12 +191,12 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         } else {
             composer.useNode();
         }
-        K.d_2.Y(composer, nodeSetter, timelinePolicy);
-        K.d_2.Y(composer, nodeSetter2, timelineLocals);
+        RuntimeHelpers.set(composer, nodeSetter, timelinePolicy);
+        RuntimeHelpers.set(composer, nodeSetter2, timelineLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timelineHash)) {
             androidx.lifecycle.e_2.E(timelineHash, composer, timelineHash, nodeSetter3);
         }
-        K.d_2.Y(composer, nodeSetter4, timelineMaterialized);
+        RuntimeHelpers.set(composer, nodeSetter4, timelineMaterialized);
         // Programmes are looked up by channel id. With no entry at all, a placeholder block is
         // drawn instead of any cells.
         List programs = (List) this.epgByChannel.get(liveChannel.getId());
@@ -212,7 +218,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
             // If programmes exist but none fall in the window, one full-width cell shows the
             // channel. Its click goes to CategoryListAction.
             if (visiblePrograms.isEmpty()) {
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), false, A.e_2.b(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), S.f_2.c(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), false, A.e_2.b(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), ComposableLambdaKt.rememberComposableLambda(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
             }
             composer.endReplaceGroup();
             for (EpgItem epgItem : visiblePrograms) {
@@ -243,7 +249,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                     cellWidth = minWidth;
                 }
                 // The cell is highlighted when it is either selected or live.
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), S.f_2.c(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (runtime.MutableState) this.selectedProgram), composer), composer, 196608, 8);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), ComposableLambdaKt.rememberComposableLambda(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (MutableState) this.selectedProgram), composer), composer, 196608, 8);
             }
             composer.endReplaceGroup();
         } else {

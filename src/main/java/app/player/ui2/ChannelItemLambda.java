@@ -14,11 +14,11 @@ import graphics.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextHost;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import runtime.RuntimeHelpers;
 
 /**
  * Content for one channel row. While the row is focused it runs an effect tied to this channel,
@@ -73,13 +73,13 @@ public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
                 Object effect = composer.rememberedValue();
                 // ComposerEmpty marks a slot with nothing remembered yet, so the first focused
                 // pass always builds the effect.
-                if (keyChanged || effect == ComposerEmpty.INSTANCE) {
+                if (keyChanged || effect == ComposerEmpty.EMPTY) {
                     effect = new EpgSelectionCoroutine(this.channel, this.epgItem, this.index, this.selectedState, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 focusEffect = (Function2) effect;
                 composer.endReplaceGroup();
-                ComposeNodeOps.invokeContent(composer, focusEffect, Unit.INSTANCE);
+                RuntimeHelpers.launchedEffect(composer, focusEffect, Unit.INSTANCE);
             }
             composer.endReplaceGroup();
             // epgItem is dereferenced even when the row is unfocused, so a null entry throws here.

@@ -4,16 +4,17 @@ import com.evsadex.player.data.Line;
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Xtream;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 // Effect block of a live row: fills the row's now-playing label through EpgProgressTask.
 public final class ChannelLabelLoader extends coroutines.ContinuationImpl implements functions.Function2 {
-    public final snapshots.CategoryMap labels;
+    public final SnapshotStateMap labels;
     public final LiveChannel channel;
     public final Xtream provider;
     public final Line line;
     public int label;
 
-    public ChannelLabelLoader(snapshots.CategoryMap labels, LiveChannel channel, Xtream provider, Line line, continuation.Continuation completion) {
+    public ChannelLabelLoader(SnapshotStateMap labels, LiveChannel channel, Xtream provider, Line line, continuation.Continuation completion) {
         super(2, completion);
         this.labels = labels;
         this.channel = channel;
@@ -35,7 +36,7 @@ public final class ChannelLabelLoader extends coroutines.ContinuationImpl implem
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            Object r = new EpgProgressTask((U.u_2) labels, channel, provider, line).run(this);
+            Object r = new EpgProgressTask((SnapshotStateMap) labels, channel, provider, line).run(this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return Unit.INSTANCE;

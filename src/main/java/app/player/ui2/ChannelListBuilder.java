@@ -7,6 +7,9 @@ import com.evsadex.player.data.Xtream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Builds the channel list content: one row per entry in channels, each row drawn by
@@ -14,20 +17,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
     public final List channels;
-    public final U.u_2 cache;
+    public final SnapshotStateMap cache;
     public final Xtream provider;
     public final Line line;
-    public final K.c0_2 searchState;
-    public final K.c0_2 focusState;
+    public final MutableState searchState;
+    public final MutableState focusState;
     public final Session session;
     public final boolean showHidden;
     public final N3.c_2 onItemClick;
-    public final K.c0_2 epgState;
+    public final MutableState epgState;
     public final K.h0_2 scrollState;
-    public final K.c0_2 selectedChannel;
+    public final MutableState selectedChannel;
 
-    public ChannelListBuilder(List channels, U.u_2 cache, Xtream provider, Line line, K.c0_2 searchState,
-            K.c0_2 focusState, Session session, boolean showHidden, N3.c_2 onItemClick, K.c0_2 epgState, K.h0_2 scrollState, K.c0_2 selectedChannel) {
+    public ChannelListBuilder(List channels, SnapshotStateMap cache, Xtream provider, Line line, MutableState searchState,
+            MutableState focusState, Session session, boolean showHidden, N3.c_2 onItemClick, MutableState epgState, K.h0_2 scrollState, MutableState selectedChannel) {
         super(1);
         this.channels = channels;
         this.cache = cache;
@@ -50,7 +53,7 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
         List list = this.channels;
         // The row count is read from channels when this runs, so an empty list adds no rows. The
         // same list is passed to LiveChannelRowContent in two argument positions.
-        lazyListScope.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new S.a_2(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (runtime.MutableState) this.searchState, (runtime.MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (runtime.MutableState) this.epgState, this.scrollState, (runtime.MutableState) this.selectedChannel), true));
+        lazyListScope.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new ComposableLambdaImpl(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (MutableState) this.searchState, (MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (MutableState) this.epgState, this.scrollState, (MutableState) this.selectedChannel), true));
         return Unit.INSTANCE;
     }
 }

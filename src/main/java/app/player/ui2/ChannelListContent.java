@@ -5,13 +5,16 @@ import com.evsadex.player.data.Xtream;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Builds the LazyColumn body, with one ChannelEpgItem row per channel.
  */
 public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     public final List channels;
-    public final U.u_2 epgByChannel;
+    public final SnapshotStateMap epgByChannel;
     public final Xtream xtream;
     public final boolean isCompact;
     public final float rowPadding;
@@ -20,10 +23,10 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     public final long windowEnd;
     public final N3.c_2 onItemClick;
     public final float dpPerMinute;
-    public final K.c0_2 currentTime;
-    public final K.c0_2 selectedProgram;
+    public final MutableState currentTime;
+    public final MutableState selectedProgram;
 
-    public ChannelListContent(List channels, U.u_2 epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, float dpPerMinute, K.c0_2 currentTime, K.c0_2 selectedProgram) {
+    public ChannelListContent(List channels, SnapshotStateMap epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, float dpPerMinute, MutableState currentTime, MutableState selectedProgram) {
         super(1);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -52,7 +55,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
         ChannelEpgItem channelEpgItem = new ChannelEpgItem(list, this.epgByChannel, this.xtream, this.isCompact, this.rowPadding, this.timelinePadding, this.windowStart, this.windowEnd, this.onItemClick, list, this.dpPerMinute, this.currentTime, this.selectedProgram);
         // The item count is fixed at the list size. Each row reads channels.get(index), so the
         // list must not shrink while the column is showing it.
-        lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, channelEpgItem, true));
+        lazyListScope.s(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, channelEpgItem, true));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.LiveChannel;
 
-import composables.ComposableLambdas;
 import focus.FocusHandle;
 import functions.Action0;
 import functions.Action2;
@@ -11,12 +10,13 @@ import functions.ContentSlot;
 import kotlin.Unit;
 import lazylist.ListItemScope;
 import runtime.ActionState;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.ValueState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.RuntimeHelpers;
 
 /**
  * Lazy list item for the channel at index. It renders a selectable card, pulls focus to the
@@ -26,14 +26,14 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
     public final List channels;
     public final ActionState selectedIndex;
     public final FocusHandle focusTracker;
-    public final ValueState focused;
+    public final MutableState focused;
     public final ActionState lastIndex;
-    public final ValueState expandedState;
-    public final ValueState searchState;
+    public final MutableState expandedState;
+    public final MutableState searchState;
 
     public ChannelListItem(List channels, ActionState selectedIndex, FocusHandle focusTracker,
-                           ValueState focused, ActionState lastIndex, ValueState expandedState,
-                           ValueState searchState) {
+                           MutableState focused, ActionState lastIndex, MutableState expandedState,
+                           MutableState searchState) {
         super(4);
         this.channels = channels;
         this.selectedIndex = selectedIndex;
@@ -71,7 +71,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
             composer.startReplaceableGroup(-474994899);
             // One FocusHandle is remembered per item so the same handle survives recomposition.
             Object rememberedFocus = composer.rememberedValue();
-            if (rememberedFocus == ComposerEmpty.Empty) {
+            if (rememberedFocus == ComposerEmpty.EMPTY) {
                 rememberedFocus = new FocusHandle();
                 composer.updateRememberedValue(rememberedFocus);
             }
@@ -85,13 +85,13 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                 // move focus to the selected row
                 composer.startReplaceableGroup(-474991963);
                 Object rememberedEffect = composer.rememberedValue();
-                if (rememberedEffect == ComposerEmpty.Empty) {
+                if (rememberedEffect == ComposerEmpty.EMPTY) {
                     rememberedEffect = new SafeRunTask(rowFocus, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Action2 effect = (Action2) rememberedEffect;
                 composer.endReplaceGroup();
-                ComposeNodeOps.launchEffect(composer, effect, Unit.INSTANCE);
+                RuntimeHelpers.launchedEffect(composer, effect, Unit.INSTANCE);
             }
             composer.endReplaceGroup();
 
@@ -108,7 +108,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
             boolean needsAction = ((dirty & 112) ^ 48) > 32 && composer.changed(index) ||
                     (dirty & 48) == 32;
             Object rememberedClick = composer.rememberedValue();
-            if (needsAction || rememberedClick == ComposerEmpty.Empty) {
+            if (needsAction || rememberedClick == ComposerEmpty.EMPTY) {
                 // Arguments bind by position: focused becomes expanded, lastIndex becomes
                 // pageIndex, expandedState becomes query, and searchState becomes searchActive.
                 rememberedClick = new ResetSelection(index, focusTracker, selectedIndex,
@@ -119,7 +119,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
             composer.endReplaceGroup();
 
             PlayerWidgets.SelectableCard(rowModifier, isSelected, null, null, onClick,
-                    ComposableLambdas.composableLambda(88842002, new ChannelRowComposable(ch, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(88842002, new ChannelRowComposable(ch, 1), composer),
                     composer,
                     196608,
                     12);

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.LiveChannel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Draws part of a live channel row. Kind 0 draws the channel name joined with a note that no
@@ -59,15 +62,15 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     W.f_2 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                     layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
-                    K.o0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.Modifier modifier2 = W.ModifierApplier.d(composer, modifier);
                     t0.g_2.a0.getClass();
                     t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
                     Object applier = composer.applier;
                     // Building the row node requires the expected applier type. Any other applier
                     // ends in an exception before anything is emitted.
-                    if (!(applier instanceof K.e_2)) {
-                        K.d_2.K();
+                    if (!(applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -76,13 +79,13 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Y(composer, t0.NodeCoordinates.e, rowPolicy);
-                    K.d_2.Y(composer, t0.NodeCoordinates.d, compositionLocalMap);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rowPolicy);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.d, compositionLocalMap);
                     t0.NodeSetter setCompositeKey = t0.NodeCoordinates.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    K.d_2.Y(composer, t0.NodeCoordinates.c, modifier2);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.c, modifier2);
                     // The number is shown as plain digits from String.valueOf, and it uses the dim
                     // text colour to set it apart from the name.
                     String number = String.valueOf(this.channel.getNum());

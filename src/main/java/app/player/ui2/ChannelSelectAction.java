@@ -2,14 +2,15 @@ package app.player.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Click on a channel tile: plays the tile's index in the list the row holds now.
 public final class ChannelSelectAction extends O3.l_2 implements N3.a_2 {
     public final N3.c_2 onSelect;
     public final int index;
-    public final K.c0_2 items;
+    public final MutableState items;
 
-    public ChannelSelectAction(N3.c_2 onSelect, int index, K.c0_2 items) {
+    public ChannelSelectAction(N3.c_2 onSelect, int index, MutableState items) {
         super(0);
         this.onSelect = onSelect;
         this.index = index;

@@ -7,8 +7,8 @@ import coroutines.ContinuationImpl;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import runtime.MutableState;
 import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that sets the selected channel. It has no suspension point, so it finishes on its

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import app.player.ui3.PlayerScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that steps the live channel by one, then sets overlay to true.
@@ -10,9 +11,9 @@ public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
 
     public final K.h0_2 retries;
 
-    public final K.c0_2 overlay;
+    public final MutableState overlay;
 
-    public final K.c0_2 failed;
+    public final MutableState failed;
 
     public final PlayableItem item;
 
@@ -24,7 +25,7 @@ public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
      * The last argument picks the direction: 0 moves by -1 and any other value by +1, matching the
      * up and down keys in PlayerKeyHandler.
      */
-    public ChannelStepAction(PlayableItem item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, int variant) {
+    public ChannelStepAction(PlayableItem item, K.h0_2 channelIndex, MutableState failed, K.h0_2 retries, MutableState overlay, int variant) {
         super(0);
         this.variant = variant;
         this.item = item;

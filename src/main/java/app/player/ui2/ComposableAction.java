@@ -9,7 +9,6 @@ import callbacks.ScopedCallback;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
-import composable.ComposableLambda;
 import content.ContentHost;
 import elements.ScopeElement;
 import functions.Action0;
@@ -25,9 +24,10 @@ import material.SurfaceHost;
 import material.SurfaceParams;
 import material.SurfaceStyle;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeNodeOps;
 import scope.ScopeTarget;
 import scope.ScopedLayouts;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Mode picks which screen or host is rendered. The fields are cast per mode, and the callback
@@ -109,7 +109,7 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                LoginForms.LoginForm((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) callback, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                LoginForms.LoginForm((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) callback, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
@@ -117,32 +117,32 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
                 ((Number) changedObject).intValue();
                 UiHelpers.PinEntryDialog((String) this.second, (String) first, (Action0) callback, (Function3Type) third,
                         composer,
-                        ComposeNodeOps.updateChangedFlags(changed | 1));
+                        RuntimeHelpers.updateChangedFlags(changed | 1));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 PlayerScreens.PlayerScreen((HomeItem) first, (Line) this.second, (Session) third, (Action0) callback, composer,
-                        ComposeNodeOps.updateChangedFlags(changed | 1));
+                        RuntimeHelpers.updateChangedFlags(changed | 1));
                 break;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                SurfaceHost.render((SurfaceParams) first, (SurfaceStyle) this.second, (SurfaceConfig) third, (ComposableLambda) ((Function2) callback), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                SurfaceHost.render((SurfaceParams) first, (SurfaceStyle) this.second, (SurfaceConfig) third, (ComposableLambdaImpl) ((Function2) callback), composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Action0) callback, (Modifier) this.second, (ActionHandler) ((Function3Type) third), composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Action0) callback, (Modifier) this.second, (ActionHandler) ((Function3Type) third), composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ContentHost.render((ScopedCallback) ((Action0) callback), (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, ComposeNodeOps.updateChangedFlags(this.changed | 1));
+                ContentHost.render((ScopedCallback) ((Action0) callback), (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -13,6 +13,7 @@ import com.evsadex.player.data.Xtream;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambdas that re-invoke a composable with updated change flags;
@@ -116,7 +117,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = K.d_2.b0(changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 PromoActionHandler primary = (PromoActionHandler) arg4;
                 PromoActionHandler secondary = (PromoActionHandler) arg2;
                 UiHelpers.AccountEmptyState((Account) arg0, (List) arg1,
@@ -126,7 +127,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = K.d_2.b0(changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 android.support.v4.media.session.b_2.d((Xtream) arg0,
                         (Movie) arg1, (Session) arg2, (N3.a_2) arg3,
                         arg4, composer, updated);
@@ -135,7 +136,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = K.d_2.b0(changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 SearchTab.SearchScreen((Xtream) arg0,
                         (Session) arg1, arg4,
                         (N3.c_2) arg2, (N3.c_2) arg3, composer, updated);
@@ -144,7 +145,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = K.d_2.b0(changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 UiHelpers.SeriesDetailScreen((Xtream) arg0,
                         (Series) arg1, (Session) arg2, (N3.a_2) arg3,
                         (functions.Func1) arg4, composer, updated);
@@ -153,7 +154,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = K.d_2.b0(changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 androidx.compose.ui.viewinterop.a_2.b(
                         arg4, (W.Modifier) arg0,
                         (N3.c_2) arg2, (N3.c_2) arg1,
@@ -164,7 +165,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updated = K.d_2.b0(changed | 1);
+                int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.Modifier) arg1,
                         (r.c_2) arg2, (ActionHandler) arg4, composer, updated);
                 return Unit.INSTANCE;

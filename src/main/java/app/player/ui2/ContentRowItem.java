@@ -2,11 +2,6 @@ package app.player.ui2;
 
 import B.WatchEntryClickAction;
 import H.TextHost;
-import K.ApplierContext;
-import K.ComposeNodeOps;
-import K.ComposerEmpty;
-import K.CompositionLocalMap;
-import K.EmptyComposerKey;
 import N3.Action0;
 import N3.ContentSlot;
 import N3.Function3Type;
@@ -35,6 +30,10 @@ import v.FocusScope;
 import v.RowMeasure;
 import w.ItemScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * The first constructor always selects the default branch. The second stores onClick in
@@ -100,7 +99,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     // order.
                     boolean keyChanged = composer2.changed(itemContinueWatching) | composer2.changed(this.selectedOrOnClick);
                     Object remembered = composer2.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerEmpty.a;
+                    ComposerEmpty emptyComposerKey = ComposerEmpty.EMPTY;
                     // The remembered click action is replaced only when the entry or the click handler
                     // changed, or when the stored value is ComposerEmpty.a; otherwise the earlier
                     // instance is reused.
@@ -138,7 +137,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     composer3.startReplaceGroup(-900122021);
                     boolean keyChanged2 = composer3.changed(this.selectedOrOnClick) | composer3.changed(itemContentRow);
                     Object remembered2 = composer3.rememberedValue();
-                    EmptyComposerKey emptyComposerKey2 = ComposerEmpty.a;
+                    ComposerEmpty emptyComposerKey2 = ComposerEmpty.EMPTY;
                     if (keyChanged2 || remembered2 == emptyComposerKey2) {
                         remembered2 = new MovieClickAction((Function3Type) this.selectedOrOnClick, itemContentRow, 3);
                         composer3.updateRememberedValue(remembered2);
@@ -174,7 +173,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     composer4.startReplaceGroup(-900106308);
                     boolean keyChanged3 = composer4.changed(this.selectedOrOnClick) | composer4.changed(itemSeries);
                     Object remembered3 = composer4.rememberedValue();
-                    EmptyComposerKey emptyComposerKey3 = ComposerEmpty.a;
+                    ComposerEmpty emptyComposerKey3 = ComposerEmpty.EMPTY;
                     if (keyChanged3 || remembered3 == emptyComposerKey3) {
                         // The tag given to SeriesClickAction here is 1, while movies use 3.
                         remembered3 = new SeriesClickAction((Function3Type) this.selectedOrOnClick, itemSeries, 1);
@@ -212,24 +211,24 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     Modifier composed = ModifierApplier.d(composer5, modifier);
                     ComposeUiNodes.INSTANCE.getClass();
                     LayoutNodeFactory factory = NodeCoordinates.b;
-                    // For any other applier, ComposeNodeOps.K() is called and then null is thrown,
+                    // For any other applier, RuntimeHelpers.invalidApplier() is called and then null is thrown,
                     // which gives a NullPointerException if K returns.
-                    if (composer5.applier instanceof ApplierContext) {
+                    if (composer5.applier instanceof Applier) {
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(factory);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeNodeOps.Y(composer5, NodeCoordinates.e, measurePolicy);
-                        ComposeNodeOps.Y(composer5, NodeCoordinates.d, locals);
+                        RuntimeHelpers.set(composer5, NodeCoordinates.e, measurePolicy);
+                        RuntimeHelpers.set(composer5, NodeCoordinates.d, locals);
                         NodeSetter setter = NodeCoordinates.f;
                         // The hash is written when inserting, or when the stored value differs
                         // from Integer.valueOf(hash).
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
                             androidx.lifecycle.e_2.E(hash, composer5, hash, setter);
                         }
-                        ComposeNodeOps.Y(composer5, NodeCoordinates.c, composed);
+                        RuntimeHelpers.set(composer5, NodeCoordinates.c, composed);
                         NavItem navEntry = (NavItem) this.itemOrList;
                         NavTab navTab = navEntry.icon;
                         NavItem selectedItem = (NavItem) this.selectedOrOnClick;
@@ -246,7 +245,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                         composer5.endReplaceGroup();
                         composer5.endNode();
                     } else {
-                        ComposeNodeOps.K();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                 }

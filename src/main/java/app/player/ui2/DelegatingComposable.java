@@ -1,10 +1,8 @@
 package app.player.ui2;
 
-import K.d_2;
 import N3.Function0;
 import N3.Function1;
 import N3.Function2;
-import S.a_2;
 import S0.i_2;
 import S0.w_2;
 import S0.x_2;
@@ -15,6 +13,8 @@ import kotlin.Unit;
 import widgets.ChannelRow;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda whose fields are untyped so one class serves two calls. Variants 0 and 1 need a
@@ -49,12 +49,12 @@ public final class DelegatingComposable extends O3.l_2 implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedArg is ignored, and the captured flags are passed on with their low bit
                 // forced on.
-                ChannelRow.ItemRow((List) items, (Modifier) modifier, (Function1) onClick, (Function1) onSecondary, composer, d_2.b0(changed | 1), flags);
+                ChannelRow.ItemRow((List) items, (Modifier) modifier, (Function1) onClick, (Function1) onSecondary, composer, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ChannelRow.ItemRow((List) items, (Modifier) modifier, (Function1) onClick, (Function1) onSecondary, composer2, d_2.b0(changed | 1), flags);
+                ChannelRow.ItemRow((List) items, (Modifier) modifier, (Function1) onClick, (Function1) onSecondary, composer2, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -62,7 +62,7 @@ public final class DelegatingComposable extends O3.l_2 implements Function2 {
                 w_2 properties = (w_2) items;
                 // onSecondary must actually be an a_2 instance, since it is cast through Function2
                 // to a_2.
-                i_2.a(properties, (Function0) modifier, (x_2) onClick, (a_2) (Function2) onSecondary, composer3, d_2.b0(changed | 1), flags);
+                i_2.a(properties, (Function0) modifier, (x_2) onClick, (ComposableLambdaImpl) (Function2) onSecondary, composer3, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,13 @@ import com.evsadex.player.data.Store;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /** The unlock / free-trial screen with a scannable QR code. */
 public abstract class DeviceUnlockScreenKt {
@@ -34,7 +41,7 @@ public abstract class DeviceUnlockScreenKt {
         } else {
             // This one flag scales every padding, size and font choice below.
             boolean compact = EvsadexWidgets.isCompactScreen(composer);
-            K.c0_2 state = K.d_2.w(Store.INSTANCE.getState(), composer);
+            MutableState state = RuntimeHelpers.collectAsState(Store.INSTANCE.getState(), composer);
             // Only a status equal to "blocked" counts as blocked. Every other status is treated as
             // an ended trial.
             final boolean blocked = Intrinsics.areEqual(device.getStatus(), "blocked");
@@ -43,13 +50,13 @@ public abstract class DeviceUnlockScreenKt {
             W.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, pad);
             layout.MeasurePolicy outerPolicy = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int outerHash = composer.compoundKeyHash;
-            K.o0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier outerModifier = W.ModifierApplier.d(composer, padded);
             t0.g_2.a0.getClass();
             t0.LayoutNodeFactory constructor = t0.NodeCoordinates.b;
-            boolean validApplier = composer.applier instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -59,22 +66,22 @@ public abstract class DeviceUnlockScreenKt {
                 composer.useNode();
             }
             t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
-            K.d_2.Y(composer, setMeasurePolicy, outerPolicy);
+            RuntimeHelpers.set(composer, setMeasurePolicy, outerPolicy);
             t0.NodeSetter setLocals = t0.NodeCoordinates.d;
-            K.d_2.Y(composer, setLocals, outerLocals);
+            RuntimeHelpers.set(composer, setLocals, outerLocals);
             t0.NodeSetter setHash = t0.NodeCoordinates.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 androidx.lifecycle.e_2.E(outerHash, composer, outerHash, setHash);
             }
             t0.NodeSetter setModifier = t0.NodeCoordinates.c;
-            K.d_2.Y(composer, setModifier, outerModifier);
+            RuntimeHelpers.set(composer, setModifier, outerModifier);
             W.Modifier weighted = v.G_2.h(1.0f);
             layout.MeasurePolicy innerPolicy = v.RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0);
             int innerHash = composer.compoundKeyHash;
-            K.o0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier innerModifier = W.ModifierApplier.d(composer, weighted);
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -83,12 +90,12 @@ public abstract class DeviceUnlockScreenKt {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setMeasurePolicy, innerPolicy);
-            K.d_2.Y(composer, setLocals, innerLocals);
+            RuntimeHelpers.set(composer, setMeasurePolicy, innerPolicy);
+            RuntimeHelpers.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 androidx.lifecycle.e_2.E(innerHash, composer, innerHash, setHash);
             }
-            K.d_2.Y(composer, setModifier, innerModifier);
+            RuntimeHelpers.set(composer, setModifier, innerModifier);
             // Header size and font are 40 and 18 when compact, 64 and 26 otherwise.
             EvsadexWidgets.BrandHeader(compact ? (float) 40 : 64, compact ? 18 : 26, false, composer, 0, 4);
             v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
@@ -119,12 +126,12 @@ public abstract class DeviceUnlockScreenKt {
                 W.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
                 layout.MeasurePolicy column = v.RowMeasure.a(new v.e_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
                 int i11 = composer.compoundKeyHash;
-                K.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 W.Modifier modifier3 = W.ModifierApplier.d(composer, modifier2);
                 t0.g_2.a0.getClass();
                 t0.LayoutNodeFactory cardConstructor = t0.NodeCoordinates.b;
                 if (!validApplier) {
-                    K.d_2.K();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -133,13 +140,13 @@ public abstract class DeviceUnlockScreenKt {
                 } else {
                     composer.useNode();
                 }
-                K.d_2.Y(composer, t0.NodeCoordinates.e, column);
-                K.d_2.Y(composer, t0.NodeCoordinates.d, localMap2);
+                RuntimeHelpers.set(composer, t0.NodeCoordinates.e, column);
+                RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap2);
                 t0.NodeSetter cardSetHash = t0.NodeCoordinates.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                     androidx.lifecycle.e_2.E(i11, composer, i11, cardSetHash);
                 }
-                K.d_2.Y(composer, t0.NodeCoordinates.c, modifier3);
+                RuntimeHelpers.set(composer, t0.NodeCoordinates.c, modifier3);
                 // The activation URL is drawn at 150 on compact screens and 210 otherwise, with
                 // the scan prompt right below it.
                 android.support.v4.media.session.b_2.e(device.getActivateUrl(), compact ? 150 : 210, composer, 0);
@@ -167,12 +174,12 @@ public abstract class DeviceUnlockScreenKt {
                     W.Modifier modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
                     layout.MeasurePolicy column2 = v.RowMeasure.a(new v.e_2(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int i12 = composer.compoundKeyHash;
-                    K.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     W.Modifier modifier5 = W.ModifierApplier.d(composer, modifier4);
                     t0.g_2.a0.getClass();
                     t0.LayoutNodeFactory cardConstructor = t0.NodeCoordinates.b;
                     if (!validApplier) {
-                        K.d_2.K();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -181,20 +188,20 @@ public abstract class DeviceUnlockScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Y(composer, t0.NodeCoordinates.e, column2);
-                    K.d_2.Y(composer, t0.NodeCoordinates.d, localMap3);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.e, column2);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap3);
                     t0.NodeSetter cardSetHash = t0.NodeCoordinates.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                         androidx.lifecycle.e_2.E(i12, composer, i12, cardSetHash);
                     }
-                    K.d_2.Y(composer, t0.NodeCoordinates.c, modifier5);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, S.f_2.c(-217412391, new YearlyPriceLabel((runtime.MutableState) state), composer), composer, 221232, 12);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, S.f_2.c(-1367385150, new LifetimePriceLabel((runtime.MutableState) state), composer), composer, 221184, 14);
+                    RuntimeHelpers.set(composer, t0.NodeCoordinates.c, modifier5);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, ComposableLambdaKt.rememberComposableLambda(-217412391, new YearlyPriceLabel((MutableState) state), composer), composer, 221232, 12);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, ComposableLambdaKt.rememberComposableLambda(-1367385150, new LifetimePriceLabel((MutableState) state), composer), composer, 221184, 14);
                     W.Modifier modifier6 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 46);
                     composer.startReplaceGroup(-1435949403);
                     int activityChanged = ((dirty & 112) == 32 ? 1 : 0);
                     Object it = composer.rememberedValue();
-                    if (activityChanged != 0 || it == K.m_2.a) {
+                    if (activityChanged != 0 || it == ComposerEmpty.EMPTY) {
                         Object value = new StoreRestoreLambda(activity, 0);
                         composer.updateRememberedValue(value);
                         it = value;
@@ -223,7 +230,7 @@ public abstract class DeviceUnlockScreenKt {
         }
         // When a scope is returned, it gets a DeviceUnlockUpdate that holds the same device,
         // activity and changed, so a later redraw repeats this call.
-        K.t0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DeviceUnlockUpdate(device, activity, changed, 1);
         }

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda that replays one composable call with the arguments it captured.
@@ -29,7 +30,7 @@ public final class DeviceUnlockScreenLambda extends O3.l_2 implements N3.e_2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing 1 into changed marks the replayed call as forced, so it is not skipped.
-        app.ui.UiUtils.TextButton(this.label, this.selected, this.width, this.onClick, composer, K.d_2.b0(this.changed | 1), this.defaults);
+        app.ui.UiUtils.TextButton(this.label, this.selected, this.width, this.onClick, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.evsadex.player.data.LiveChannel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Decides what a programme click does. With hasArchive it plays the channel at position. A
@@ -14,14 +15,14 @@ import kotlin.Unit;
 public final class EpgItemClickAction extends O3.l_2 implements N3.a_2 {
     public final boolean hasArchive;
     public final EpgItem programme;
-    public final K.c0_2 clockState;
+    public final MutableState clockState;
     public final LiveChannel channel;
     public final N3.c_2 onPlay;
     public final List channels;
     public final int position;
-    public final K.c0_2 dialogState;
+    public final MutableState dialogState;
 
-    public EpgItemClickAction(boolean hasArchive, N3.c_2 onPlay, List channels, int position, EpgItem programme, LiveChannel channel, K.c0_2 clockState, K.c0_2 dialogState) {
+    public EpgItemClickAction(boolean hasArchive, N3.c_2 onPlay, List channels, int position, EpgItem programme, LiveChannel channel, MutableState clockState, MutableState dialogState) {
         super(0);
         this.hasArchive = hasArchive;
         this.onPlay = onPlay;

@@ -1,14 +1,14 @@
 package app.player.ui2
 
-import U.u_2
 import com.evsadex.player.data.Library
 import com.evsadex.player.data.Line
 import com.evsadex.player.data.LiveChannel
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class EpgProgressTask(
-    private val epgMap: u_2<Int, core.ChannelLabel<String, Float>>,
+    private val epgMap: SnapshotStateMap<Int, core.ChannelLabel<String, Float>>,
     private val channel: LiveChannel,
     private val xtream: Xtream,
     private val line: Line,

@@ -4,6 +4,7 @@ import com.evsadex.player.data.EpgItem;
 import com.evsadex.player.data.LiveChannel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the programme dialog by writing the channel, programme and index into dialogState. This
@@ -12,10 +13,10 @@ import kotlin.Unit;
 public final class EpgSelectionCoroutine extends I3.j_2 implements functions.Function2 {
     public final LiveChannel channel;
     public final EpgItem programme;
-    public final K.c0_2 dialogState;
+    public final MutableState dialogState;
     public final int index;
 
-    public EpgSelectionCoroutine(LiveChannel channel, EpgItem programme, int index, K.c0_2 dialogState, G3.d_2 continuation) {
+    public EpgSelectionCoroutine(LiveChannel channel, EpgItem programme, int index, MutableState dialogState, G3.d_2 continuation) {
         super(2, continuation);
         this.channel = channel;
         this.programme = programme;

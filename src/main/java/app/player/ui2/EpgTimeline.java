@@ -29,16 +29,16 @@ import nodes.ComposeUiNodes;
 import nodes.LayoutNodeFactory;
 import nodes.NodeCoordinates;
 import nodes.NodeSetter;
-import runtime.Applier;
-import runtime.ComposeNodeOps;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import scrolling.CategoryMap;
 import text.TextHost;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Body of the guide's BoxWithConstraints: a row holding a time header, the channel list and a
@@ -51,13 +51,13 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
     public final long startMillis;
     public final long endMillis;
     public final List channels;
-    public final CategoryMap epgByChannel;
+    public final SnapshotStateMap epgByChannel;
     public final Xtream xtream;
     public final Function3Type onProgramClick;
     public final MutableState nowMillisState;
     public final MutableState selectedTimeState;
 
-    public EpgTimeline(boolean compact, SimpleDateFormat timeFormat, long startMillis, long endMillis, List channels, CategoryMap epgByChannel, Xtream xtream, Function3Type onProgramClick, MutableState nowMillisState, MutableState selectedTimeState) {
+    public EpgTimeline(boolean compact, SimpleDateFormat timeFormat, long startMillis, long endMillis, List channels, SnapshotStateMap epgByChannel, Xtream xtream, Function3Type onProgramClick, MutableState nowMillisState, MutableState selectedTimeState) {
         super(3);
         this.compact = compact;
         this.timeFormat = timeFormat;
@@ -107,7 +107,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             // The check result is reused for the nested nodes emitted below.
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposeNodeOps.invalidApplier();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -117,15 +117,15 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
                 composer.useNode();
             }
             NodeSetter nodeSetter = NodeCoordinates.SetMeasurePolicy;
-            ComposeNodeOps.setNode(composer, nodeSetter, measurePolicy);
+            RuntimeHelpers.set(composer, nodeSetter, measurePolicy);
             NodeSetter nodeSetter2 = NodeCoordinates.SetCompositionLocals;
-            ComposeNodeOps.setNode(composer, nodeSetter2, currentCompositionLocalMap);
+            RuntimeHelpers.set(composer, nodeSetter2, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = NodeCoordinates.SetCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeCoordinates.SetModifier;
-            ComposeNodeOps.setNode(composer, nodeSetter4, materialize);
+            RuntimeHelpers.set(composer, nodeSetter4, materialize);
             // Full-width header strip. Its labels are placed horizontally by offset, not by the
             // box alignment.
             Modifier header = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 28);
@@ -135,7 +135,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierApplier.materialize(composer, header);
             if (!validApplier) {
-                ComposeNodeOps.invalidApplier();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -144,12 +144,12 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setNode(composer, nodeSetter, boxPolicy);
-            ComposeNodeOps.setNode(composer, nodeSetter2, currentCompositionLocalMap2);
+            RuntimeHelpers.set(composer, nodeSetter, boxPolicy);
+            RuntimeHelpers.set(composer, nodeSetter2, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 androidx.lifecycle.e_2.E(headerKeyHash, composer, headerKeyHash, nodeSetter3);
             }
-            ComposeNodeOps.setNode(composer, nodeSetter4, materialize2);
+            RuntimeHelpers.set(composer, nodeSetter4, materialize2);
             composer.startReplaceableGroup(-2012592475);
             // Six labels at 30-minute steps (1,800,000 ms) cover the 180 minutes used as the
             // divisor of dpPerMinute. The last label marks start plus 150 minutes.
@@ -175,7 +175,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             ComposeUiNodes.CONSTRUCTOR.getClass();
             LayoutNodeFactory layoutNodeFactory2 = NodeCoordinates.Constructor;
             if (!validApplier) {
-                ComposeNodeOps.invalidApplier();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -184,13 +184,13 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.SetMeasurePolicy, boxPolicy2);
-            ComposeNodeOps.setNode(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap3);
+            RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, boxPolicy2);
+            RuntimeHelpers.set(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap3);
             NodeSetter nodeSetter5 = NodeCoordinates.SetCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 androidx.lifecycle.e_2.E(bodyKeyHash, composer, bodyKeyHash, nodeSetter5);
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize3);
+            RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materialize3);
             FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
             VerticalAlignment arrangement = ArrangementHolder.TOP;
             // The channel rows get the same label width, timeline width, per-minute width and time

@@ -1,19 +1,19 @@
 package app.player.ui2
 
 import app.home.launchBlock
-import K.c0_2
 import com.evsadex.player.data.Episode
 import com.evsadex.player.data.Series
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.MutableState
 
 /** Loads a series' episodes and opens the season of the first watched episode, else the first season. */
 class EpisodeLoadTask(
     private val xtream: Xtream,
     private val series: Series,
-    private val episodesState: c0_2<List<Episode>>,
+    private val episodesState: MutableState<List<Episode>>,
     private val watched: Map<String, *>,
-    private val seasonState: c0_2<Int>,
-    private val loadingState: c0_2<Boolean>,
+    private val seasonState: MutableState<Int>,
+    private val loadingState: MutableState<Boolean>,
     continuation: Any?,
 ) : functions.Func2 {
     override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation) {

@@ -2,9 +2,9 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
-import K.c0_2;
 import N3.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 toggles and then re-reads the list from the session. Any other mode stores the value
@@ -14,9 +14,9 @@ public final class FavSeriesToggleAction extends O3.l_2 implements Function0 {
     public final int mode;
     public final Session session;
     public final Series series;
-    public final c0_2 favouritesState;
+    public final MutableState favouritesState;
 
-    public FavSeriesToggleAction(Session session, Series series, c0_2 favouritesState, int mode) {
+    public FavSeriesToggleAction(Session session, Series series, MutableState favouritesState, int mode) {
         super(0);
         this.mode = mode;
         this.session = session;

@@ -5,7 +5,7 @@ import com.evsadex.player.data.Session;
 
 import functions.Action0;
 import kotlin.Unit;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 stores the whole favourite list in favoritesState. Other modes store the Boolean returned
@@ -15,9 +15,9 @@ public final class FavoriteToggle extends O3.l_2 implements Action0 {
     public final int mode;
     public final Session session;
     public final Movie movie;
-    public final ValueState favoritesState;
+    public final MutableState favoritesState;
 
-    public FavoriteToggle(Session session, Movie movie, ValueState favoritesState, int mode) {
+    public FavoriteToggle(Session session, Movie movie, MutableState favoritesState, int mode) {
         super(0);
         this.mode = mode;
         this.session = session;

@@ -2,12 +2,12 @@ package app.player.ui2;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
-import K.c0_2;
 import N3.Function0;
 
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes run identical code.
@@ -17,9 +17,9 @@ public final class FavouriteChannelToggle extends O3.l_2 implements Function0 {
     public final boolean favourite;
     public final LiveChannel channel;
     public final Session session;
-    public final c0_2 favouritesState;
+    public final MutableState favouritesState;
 
-    public FavouriteChannelToggle(boolean favourite, LiveChannel channel, Session session, c0_2 favouritesState, int mode) {
+    public FavouriteChannelToggle(boolean favourite, LiveChannel channel, Session session, MutableState favouritesState, int mode) {
         super(0);
         this.mode = mode;
         this.favourite = favourite;

@@ -9,11 +9,11 @@ import functions.Action1;
 import functions.Action2;
 import kotlin.Unit;
 import render.ItemContent;
-import runtime.ComposeNodeOps;
 import app.player.ui3.PlayerScreens;
 
 import java.util.List;
 import java.util.Set;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart block that calls ChannelGroupEditor again with the captured arguments.
@@ -59,7 +59,7 @@ public final class FilterPanel extends O3.l_2 implements Action2 {
                 (GroupResetAction) onReset,
                 onDone,
                 composer,
-                ComposeNodeOps.updateChangedFlags(changedBits | 1));
+                RuntimeHelpers.updateChangedFlags(changedBits | 1));
 
         return Unit.INSTANCE;
     }

@@ -1,25 +1,25 @@
 package app.player.ui2;
 
-import K.c0_2;
 import N3.Function1;
-import S.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.G_2;
 import w.h_2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class FilteredListContent extends O3.l_2 implements Function1 {
     public final boolean showEdit;
     public final List groups;
-    public final c0_2 playlistState;
-    public final c0_2 groupState;
-    public final c0_2 editMode;
-    public final c0_2 selection;
+    public final MutableState playlistState;
+    public final MutableState groupState;
+    public final MutableState editMode;
+    public final MutableState selection;
     public final String title;
 
-    public FilteredListContent(boolean showEdit, List groups, c0_2 playlistState, c0_2 groupState, c0_2 editMode, c0_2 selection, String title) {
+    public FilteredListContent(boolean showEdit, List groups, MutableState playlistState, MutableState groupState, MutableState editMode, MutableState selection, String title) {
         super(1);
         this.showEdit = showEdit;
         this.groups = groups;
@@ -36,12 +36,12 @@ public final class FilteredListContent extends O3.l_2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The edit row comes before the group rows and exists only when showEdit is set.
         if (showEdit) {
-            G_2.e(lazyListScope, "__edit", new a_2(-2019921215, new SectionItemBuilder(playlistState, groupState, editMode), true), 2);
+            G_2.e(lazyListScope, "__edit", new ComposableLambdaImpl(-2019921215, new SectionItemBuilder(playlistState, groupState, editMode), true), 2);
         }
         List list = groups;
         // Uses the groups list captured at construction, so the item count is its size at this
         // call.
-        lazyListScope.s(list.size(), new ItemIdSelector(22, list), new ItemIdSelector(23, list), new a_2(-1091073711, new MediaItemContent(list, selection, title, 2), true));
+        lazyListScope.s(list.size(), new ItemIdSelector(22, list), new ItemIdSelector(23, list), new ComposableLambdaImpl(-1091073711, new MediaItemContent(list, selection, title, 2), true));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import app.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Builds a card with an image area, a corner badge showing duration, a progress bar fed by
@@ -49,15 +52,15 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             // outer column
             layout.MeasurePolicy columnPolicy = v.RowMeasure.a(arrangement, alignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            K.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier columnModifier = W.ModifierApplier.d(composer, empty);
             t0.g_2.a0.getClass();
             t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
             // Checked once and reused for every nested node. On failure, K.d_2.K() is called, and
             // throw null raises a NullPointerException if that call returns.
-            boolean validApplier = composer.applier instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             // Every node below repeats this order: startReusableNode, then create or useNode, then policy, locals, key
@@ -70,15 +73,15 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
                 composer.useNode();
             }
             t0.NodeSetter setPolicy = t0.NodeCoordinates.e;
-            K.d_2.Y(composer, setPolicy, columnPolicy);
+            RuntimeHelpers.set(composer, setPolicy, columnPolicy);
             t0.NodeSetter setLocals = t0.NodeCoordinates.d;
-            K.d_2.Y(composer, setLocals, columnLocals);
+            RuntimeHelpers.set(composer, setLocals, columnLocals);
             t0.NodeSetter setKeyHash = t0.NodeCoordinates.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
             }
             t0.NodeSetter setModifier = t0.NodeCoordinates.c;
-            K.d_2.Y(composer, setModifier, columnModifier);
+            RuntimeHelpers.set(composer, setModifier, columnModifier);
 
             // 16:9 image area with rounded top corners
             W.Modifier imageSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
@@ -95,10 +98,10 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             W.g_2 topStart = androidx.compose.ui.Alignment.TopStart;
             layout.MeasurePolicy boxPolicy = v.m_2.e(topStart, false);
             int boxKey = composer.compoundKeyHash;
-            K.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier boxModifier = W.ModifierApplier.d(composer, imageBackground);
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,12 +110,12 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setPolicy, boxPolicy);
-            K.d_2.Y(composer, setLocals, boxLocals);
+            RuntimeHelpers.set(composer, setPolicy, boxPolicy);
+            RuntimeHelpers.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 androidx.lifecycle.e_2.E(boxKey, composer, boxKey, setKeyHash);
             }
-            K.d_2.Y(composer, setModifier, boxModifier);
+            RuntimeHelpers.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // This group holds only the conditional image call and is closed by endReplaceGroup() below.
             // Keep the two together.
@@ -133,10 +136,10 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
                     badgePadding), d0.ColorFactory.c(2852126720L), A.e_2.b(6)), 7, 2);
             layout.MeasurePolicy badgePolicy = v.m_2.e(topStart, false);
             int badgeKey = composer.compoundKeyHash;
-            K.o0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier badgeNodeModifier = W.ModifierApplier.d(composer, badgeModifier);
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,12 +148,12 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setPolicy, badgePolicy);
-            K.d_2.Y(composer, setLocals, badgeLocals);
+            RuntimeHelpers.set(composer, setPolicy, badgePolicy);
+            RuntimeHelpers.set(composer, setLocals, badgeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 androidx.lifecycle.e_2.E(badgeKey, composer, badgeKey, setKeyHash);
             }
-            K.d_2.Y(composer, setModifier, badgeNodeModifier);
+            RuntimeHelpers.set(composer, setModifier, badgeNodeModifier);
             long textColor = d0.s_2.c;
             long badgeTextSize = UiHelpers.intToTextUnit(11);
             H.TextHost.b(duration, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
@@ -165,10 +168,10 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             W.Modifier textPadding = androidx.compose.foundation.layout.a_2.i(empty, 10, badgePadding);
             layout.MeasurePolicy textColumnPolicy = v.RowMeasure.a(arrangement, alignment, composer, 0);
             int textKey = composer.compoundKeyHash;
-            K.o0_2 textLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier textModifier = W.ModifierApplier.d(composer, textPadding);
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -177,12 +180,12 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setPolicy, textColumnPolicy);
-            K.d_2.Y(composer, setLocals, textLocals);
+            RuntimeHelpers.set(composer, setPolicy, textColumnPolicy);
+            RuntimeHelpers.set(composer, setLocals, textLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                 androidx.lifecycle.e_2.E(textKey, composer, textKey, setKeyHash);
             }
-            K.d_2.Y(composer, setModifier, textModifier);
+            RuntimeHelpers.set(composer, setModifier, textModifier);
             H.TextHost.b(label, null, textColor, UiHelpers.intToTextUnit(14), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 200064, 3120, 120786);
             long secondaryColor = AppTheme.colors().mutedText;

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Replays one SelectableCard call: changed, with its lowest bit set, fills the slot after the
@@ -33,7 +34,7 @@ public final class FocusableItemLambda extends O3.l_2 implements N3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AppWidgets.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, composer, K.d_2.b0(changed | 1), defaults);
+        AppWidgets.SelectableCard(modifier, selected, shape, onLongClick, onClick, content, composer, RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 /** Focusable row content: an image box and title, a status line (placeholder bar, live marker or text),
  * a progress bar when the status is not blank, and a marker at the end while selected. */
@@ -44,13 +47,13 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             W.Modifier applySideEffects = androidx.compose.foundation.layout.a_2.k(fill, 12, 10, (this.selected ? 34 : 12), 10);
             layout.MeasurePolicy columnMeasurePolicy = v.RowMeasure.a(v.ArrangementHolder.d, androidx.compose.ui.Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            K.o0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier materializedModifier = W.ModifierApplier.d(composer, applySideEffects);
             t0.g_2.a0.getClass();
             t0.LayoutNodeFactory constructor = t0.NodeCoordinates.b;
-            boolean validApplier = composer.applier instanceof K.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -60,21 +63,21 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                 composer.useNode();
             }
             t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
-            K.d_2.Y(composer, setMeasurePolicy, columnMeasurePolicy);
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
             t0.NodeSetter setLocals = t0.NodeCoordinates.d;
-            K.d_2.Y(composer, setLocals, compositionLocals);
+            RuntimeHelpers.set(composer, setLocals, compositionLocals);
             t0.NodeSetter setHash = t0.NodeCoordinates.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
             t0.NodeSetter setModifier = t0.NodeCoordinates.c;
-            K.d_2.Y(composer, setModifier, materializedModifier);
+            RuntimeHelpers.set(composer, setModifier, materializedModifier);
             layout.MeasurePolicy column = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            K.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             W.Modifier localComparable = W.ModifierApplier.d(composer, androidx.compose.ui.Modifier.Companion);
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -83,20 +86,20 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setMeasurePolicy, column);
-            K.d_2.Y(composer, setLocals, localMap2);
+            RuntimeHelpers.set(composer, setMeasurePolicy, column);
+            RuntimeHelpers.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 androidx.lifecycle.e_2.E(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
-            K.d_2.Y(composer, setModifier, localComparable);
+            RuntimeHelpers.set(composer, setModifier, localComparable);
             // A 38-square box with corner radius 8 holds the caption image.
             W.Modifier iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.J(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 38), A.e_2.b(8)), d0.ColorFactory.b(587202559), d0.ColorFactory.a);
             layout.MeasurePolicy rootBoxMeasure = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            K.o0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             W.Modifier boxModifier = W.ModifierApplier.d(composer, iconBox);
             if (!validApplier) {
-                K.d_2.K();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,12 +108,12 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            K.d_2.Y(composer, setMeasurePolicy, rootBoxMeasure);
-            K.d_2.Y(composer, setLocals, localMap3);
+            RuntimeHelpers.set(composer, setMeasurePolicy, rootBoxMeasure);
+            RuntimeHelpers.set(composer, setLocals, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 androidx.lifecycle.e_2.E(compositeKeyHash3, composer, compositeKeyHash3, setHash);
             }
-            K.d_2.Y(composer, setModifier, boxModifier);
+            RuntimeHelpers.set(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-668040165);
             // A blank caption leaves the box empty.
             if (!StringsKt.isBlank(this.caption)) {
@@ -132,10 +135,10 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                     composer.startReplaceGroup(-1373468833);
                     layout.MeasurePolicy rootBoxMeasure2 = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int compositeKeyHash4 = composer.compoundKeyHash;
-                    K.o0_2 localMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     W.Modifier liveRowModifier = W.ModifierApplier.d(composer, androidx.compose.ui.Modifier.Companion);
                     if (!validApplier) {
-                        K.d_2.K();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -144,12 +147,12 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    K.d_2.Y(composer, setMeasurePolicy, rootBoxMeasure2);
-                    K.d_2.Y(composer, setLocals, localMap4);
+                    RuntimeHelpers.set(composer, setMeasurePolicy, rootBoxMeasure2);
+                    RuntimeHelpers.set(composer, setLocals, localMap4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         androidx.lifecycle.e_2.E(compositeKeyHash4, composer, compositeKeyHash4, setHash);
                     }
-                    K.d_2.Y(composer, setModifier, liveRowModifier);
+                    RuntimeHelpers.set(composer, setModifier, liveRowModifier);
                     // A 7-wide dot in the live colour, 6 to the left of the word Live.
                     v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 7), EvsadexWidgets.LiveColor, A.e_2.a()), composer, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 6));

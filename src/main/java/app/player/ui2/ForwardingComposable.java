@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import functions.Action0;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeNodeOps;
+import runtime.RuntimeHelpers;
 
 /**
  * Replays one PinState.render call with the arguments captured at construction, for use as a
@@ -55,7 +55,7 @@ public final class ForwardingComposable extends O3.l_2 implements Function2 {
 
         // The captured flags, with bit 0 set, are passed through updateChangedFlags. The incoming
         // value plays no part.
-        int updatedFlags = ComposeNodeOps.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
         PinState.render(this.title, this.subtitle, this.message, this.width, this.height, this.enabled, onPrimary, onSecondary, composer, updatedFlags, this.bits);
         return Unit.INSTANCE;
     }

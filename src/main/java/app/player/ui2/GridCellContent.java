@@ -2,28 +2,29 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Per-item lambda content for the series/movie poster grid.
  */
 public final class GridCellContent extends O3.l_2 implements N3.g_2 {
     public final java.util.List items;
-    public final K.c0_2 selectedIds;
+    public final MutableState selectedIds;
     public final boolean showFavorites;
     public final java.util.List seriesList;
     public final java.util.List movieList;
     public final com.evsadex.player.data.Session session;
-    public final K.c0_2 favoriteState;
+    public final MutableState favoriteState;
     public final N3.c_2 onItemClick;
     public final N3.c_2 onItemLongClick;
 
     public GridCellContent(java.util.ArrayList items,
-                                         K.c0_2 selectedIds,
+                                         MutableState selectedIds,
                                          boolean showFavorites,
                                          java.util.List seriesList,
                                          java.util.List movieList,
                                          com.evsadex.player.data.Session session,
-                                         K.c0_2 favoriteState,
+                                         MutableState favoriteState,
                                          N3.c_2 onItemClick,
                                          N3.c_2 onItemLongClick) {
         super(4);

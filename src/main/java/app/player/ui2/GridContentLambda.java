@@ -2,28 +2,30 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content lambda for the series/movie grid.
  */
 public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
     public final java.util.List items;
-    public final K.c0_2 selectedIds;
+    public final MutableState selectedIds;
     public final boolean showFavorites;
     public final java.util.List seriesList;
     public final java.util.List movieList;
     public final com.evsadex.player.data.Session session;
-    public final K.c0_2 favoriteState;
+    public final MutableState favoriteState;
     public final N3.c_2 onItemClick;
     public final N3.c_2 onItemLongClick;
 
     public GridContentLambda(java.util.ArrayList items,
-                                 K.c0_2 selectedIds,
+                                 MutableState selectedIds,
                                  boolean showFavorites,
                                  java.util.List seriesList,
                                  java.util.List movieList,
                                  com.evsadex.player.data.Session session,
-                                 K.c0_2 favoriteState,
+                                 MutableState favoriteState,
                                  N3.c_2 onItemClick,
                                  N3.c_2 onItemLongClick) {
         super(1);
@@ -50,7 +52,7 @@ public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
         grid.s(items.size(),
             new ItemKeyFactory(9, list),
             new ItemKeyFactory(10, list),
-            new S.a_2(699646206,
+            new ComposableLambdaImpl(699646206,
                 new GridCellContent(
                     list, selectedIds, showFavorites, seriesList, movieList,
                     session, favoriteState, onItemClick, onItemLongClick),

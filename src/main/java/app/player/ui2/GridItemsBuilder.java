@@ -1,14 +1,14 @@
 package app.player.ui2;
 
-import K.c0_2;
 import N3.Function1;
-import S.a_2;
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x.g_2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both modes build the same grid and differ only in the selector variants and the MediaListItem
@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class GridItemsBuilder extends O3.l_2 implements Function1 {
     public final int mode;
-    public final c0_2 items;
+    public final MutableState items;
     public final Function1 onSelect;
     public final Session session;
 
-    public GridItemsBuilder(c0_2 items, Function1 onSelect, Session session, int mode) {
+    public GridItemsBuilder(MutableState items, Function1 onSelect, Session session, int mode) {
         super(1);
         this.mode = mode;
         this.items = items;
@@ -37,13 +37,13 @@ public final class GridItemsBuilder extends O3.l_2 implements Function1 {
                 // The state is read once, so count, keys and row content all use the same list
                 // even if the state changes during this call.
                 List list = (List) items.getValue();
-                gridScope.s(list.size(), new ItemIdSelector(2, list), new ItemIdSelector(3, list), new a_2(699646206, new MediaListItem(list, onSelect, session, items, 0), true));
+                gridScope.s(list.size(), new ItemIdSelector(2, list), new ItemIdSelector(3, list), new ComposableLambdaImpl(699646206, new MediaListItem(list, onSelect, session, items, 0), true));
                 return Unit.INSTANCE;
             default:
                 g_2 gridScope2 = (g_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list2 = (List) items.getValue();
-                gridScope2.s(list2.size(), new ItemIdSelector(4, list2), new ItemIdSelector(5, list2), new a_2(699646206, new MediaListItem(list2, onSelect, session, items, 1), true));
+                gridScope2.s(list2.size(), new ItemIdSelector(4, list2), new ItemIdSelector(5, list2), new ComposableLambdaImpl(699646206, new MediaListItem(list2, onSelect, session, items, 1), true));
                 return Unit.INSTANCE;
         }
     }

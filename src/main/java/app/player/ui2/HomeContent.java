@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import rows.ItemsRowLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Builds the home LazyColumn, and call order sets on-screen order. First come the line row and the
@@ -17,32 +20,32 @@ import rows.ItemsRowLambda;
  * when its state list is non-empty. The recent, top and series-state rows are always added.
  */
 public final class HomeContent extends O3.l_2 implements N3.c_2 {
-  public final K.c0_2 channelsState;
+  public final MutableState channelsState;
   public final boolean compact;
-  public final K.c0_2 continueState;
+  public final MutableState continueState;
   public final DeviceState deviceState;
-  public final K.c0_2 favoritesState;
+  public final MutableState favoritesState;
   public final History history;
   public final Line line;
   public final List movies;
-  public final U.u_2 navigator;
+  public final SnapshotStateMap navigator;
   public final N3.c_2 onChannelClick;
   public final N3.c_2 onItemClick;
   public final N3.c_2 onMoreMovies;
   public final N3.c_2 onMoreSeries;
   public final N3.c_2 onRemove;
   public final N3.c_2 onSeriesClick;
-  public final K.c0_2 recentState;
+  public final MutableState recentState;
   public final List series;
-  public final K.c0_2 seriesState;
+  public final MutableState seriesState;
   public final Session session;
-  public final K.c0_2 topState;
+  public final MutableState topState;
 
   /**
    * Twenty parameters are assigned by position, and many share a type. Swapped arguments still
    * compile but wire the wrong data or callbacks.
    */
-  public HomeContent(List movies, List series, Line line, DeviceState deviceState, boolean compact, N3.c_2 onChannelClick, K.c0_2 channelsState, K.c0_2 favoritesState, N3.c_2 onItemClick, History history, N3.c_2 onMoreMovies, N3.c_2 onMoreSeries, K.c0_2 continueState, N3.c_2 onRemove, U.u_2 navigator, Session session, K.c0_2 recentState, K.c0_2 topState, K.c0_2 seriesState, N3.c_2 onSeriesClick) {
+  public HomeContent(List movies, List series, Line line, DeviceState deviceState, boolean compact, N3.c_2 onChannelClick, MutableState channelsState, MutableState favoritesState, N3.c_2 onItemClick, History history, N3.c_2 onMoreMovies, N3.c_2 onMoreSeries, MutableState continueState, N3.c_2 onRemove, SnapshotStateMap navigator, Session session, MutableState recentState, MutableState topState, MutableState seriesState, N3.c_2 onSeriesClick) {
     super(1);
     this.movies = movies;
     this.series = series;
@@ -70,29 +73,29 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
   public final java.lang.Object invoke(java.lang.Object scope) {
     w.h_2 lazyListScope = (w.h_2) scope;
     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-    v.G_2.e(lazyListScope, null, new S.a_2(-443552180, new LineListItem(this.line, this.deviceState, this.compact, this.onChannelClick, this.channelsState, this.favoritesState, this.onItemClick, this.history), true), 3);
+    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-443552180, new LineListItem(this.line, this.deviceState, this.compact, this.onChannelClick, this.channelsState, this.favoritesState, this.onItemClick, this.history), true), 3);
     v.G_2.e(lazyListScope, null, ShelfItemLambdas.spacer, 3);
     // Empty movie or series lists skip the shelf entirely, so no header shows without items.
     if (!this.movies.isEmpty()) {
       // Here onMoreMovies becomes ShelfItemContent's more-click callback and onMoreSeries its
       // item-click callback.
-      v.G_2.e(lazyListScope, null, new S.a_2(1045792849, new ShelfItemContent(this.compact, this.movies, this.onMoreMovies, this.onMoreSeries), true), 3);
+      v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(1045792849, new ShelfItemContent(this.compact, this.movies, this.onMoreMovies, this.onMoreSeries), true), 3);
     }
     if (!this.series.isEmpty()) {
-      v.G_2.e(lazyListScope, null, new S.a_2(-518804806, new ItemsRowLambda(this.compact, this.series, this.onItemClick), true), 3);
+      v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-518804806, new ItemsRowLambda(this.compact, this.series, this.onItemClick), true), 3);
     }
     // Only this row checks its state value while building. The state-backed rows below are added
     // even when their lists are empty.
     if (!((java.util.List) this.continueState.getValue()).isEmpty()) {
-      v.G_2.e(lazyListScope, null, new S.a_2(-73267495, new ContinueWatchingItems(this.compact, this.onRemove, this.continueState, this.navigator, this.session, this.onItemClick), true), 3);
+      v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-73267495, new ContinueWatchingItems(this.compact, this.onRemove, this.continueState, this.navigator, this.session, this.onItemClick), true), 3);
     }
     // This uses the other ContinueWatchingItems constructor, whose argument order differs from the
     // one above.
-    v.G_2.e(lazyListScope, null, new S.a_2(-1109730796, new ContinueWatchingItems(this.compact, this.session, this.onRemove, this.recentState, this.navigator, this.onItemClick), true), 3);
+    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-1109730796, new ContinueWatchingItems(this.compact, this.session, this.onRemove, this.recentState, this.navigator, this.onItemClick), true), 3);
     // Both rows pass onRemove as the more callback, using variants 0 and 1 to read their lists
     // from topState and seriesState.
-    v.G_2.e(lazyListScope, null, new S.a_2(-664193485, new ShelfItemContent(this.compact, this.onRemove, this.topState, this.onChannelClick, 0), true), 3);
-    v.G_2.e(lazyListScope, null, new S.a_2(-218656174, new ShelfItemContent(this.compact, this.onRemove, this.seriesState, this.onSeriesClick, 1), true), 3);
+    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-664193485, new ShelfItemContent(this.compact, this.onRemove, this.topState, this.onChannelClick, 0), true), 3);
+    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-218656174, new ShelfItemContent(this.compact, this.onRemove, this.seriesState, this.onSeriesClick, 1), true), 3);
     return Unit.INSTANCE;
   }
 }

@@ -7,12 +7,12 @@ import com.evsadex.player.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.ComposableLambda;
 import layouts.LazyListHelpers;
 import lazy.LazyListScope;
-import runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the home LazyColumn: up to three sections in fixed order, then a hint item for short
@@ -58,15 +58,15 @@ public final class HomeSectionsContent extends O3.l_2 implements Function3Type {
             // The last argument tells the shared section lambda which section it renders: 0, 1 or
             // 2.
             SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.firstSection, this.onFirstSectionClick, this.firstSectionState, this.session, this.sessionState, 0);
-            LazyListHelpers.item(lazyListScope, null, new ComposableLambda(-84348607, sectionHeaderLambda, true), 3);
+            LazyListHelpers.item(lazyListScope, null, new ComposableLambdaImpl(-84348607, sectionHeaderLambda, true), 3);
         }
         if (!((List) this.secondSection.getValue()).isEmpty()) {
             SectionHeaderLambda sectionHeaderLambda2 = new SectionHeaderLambda(this.secondSection, this.onSecondSectionClick, this.secondSectionState, this.session, this.sessionState, 1);
-            LazyListHelpers.item(lazyListScope, null, new ComposableLambda(-394356246, sectionHeaderLambda2, true), 3);
+            LazyListHelpers.item(lazyListScope, null, new ComposableLambdaImpl(-394356246, sectionHeaderLambda2, true), 3);
         }
         if (!((List) this.thirdSection.getValue()).isEmpty()) {
             SectionHeaderLambda sectionHeaderLambda3 = new SectionHeaderLambda(this.thirdSection, this.onThirdSectionClick, this.thirdSectionState, this.session, this.sessionState, 2);
-            LazyListHelpers.item(lazyListScope, null, new ComposableLambda(-1998360119, sectionHeaderLambda3, true), 3);
+            LazyListHelpers.item(lazyListScope, null, new ComposableLambdaImpl(-1998360119, sectionHeaderLambda3, true), 3);
         }
         // The hint is added when the trimmed query is under two characters. An empty query or " a
         // " (one character after trimming) shows it; "ab" does not.

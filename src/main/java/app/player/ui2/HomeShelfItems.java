@@ -3,6 +3,7 @@ package app.player.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * role chooses one of three item setups, and any role other than 0 or 1 takes the last. Each
@@ -34,7 +35,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
                 ListIndexLambda keySelector = new ListIndexLambda(10, items);
                 ListIndexLambda typeSelector = new ListIndexLambda(11, items);
                 ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 0);
-                rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
+                rowScope.s(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +48,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
                     ListIndexLambda keySelector = new ListIndexLambda(16, items);
                     ListIndexLambda typeSelector = new ListIndexLambda(17, items);
                     ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 1);
-                    rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
+                    rowScope.s(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
             ListIndexLambda keySelector = new ListIndexLambda(18, items);
             ListIndexLambda typeSelector = new ListIndexLambda(19, items);
             ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 2);
-            rowScope.s(count, keySelector, typeSelector, new S.a_2(-632812321, rowItem, true));
+            rowScope.s(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
         }
 
         return Unit.INSTANCE;

@@ -18,6 +18,9 @@ import com.evsadex.player.data.Session
 import node.LazyScope
 import node.ModifierChain
 import node.UiNode
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 internal fun card(modifier: Any?, onClick: Any?, onLongClick: Any?, content: () -> Unit) =
     UiNode.emit(Composer.current, "Card", null, null,
         ModifierChain.add(modifier, "clickable", onClick, onLongClick), null, null, Runnable(content))
@@ -46,7 +49,7 @@ object ChannelTile {
     @JvmStatic
     fun render(name: String, image: String?, caption: String?, progress: Float, modifier: Any?, favourite: Boolean, onLongClick: Any?, onClick: Any?,
         composer: Any?, changed: Int, defaults: Int) = ListItemKt.actionButton(if (modifier is Float) Modifier.width(Dp(modifier)) else modifier ?: Modifier.width(130.dp),
-        false, null, action(onLongClick), action(onClick), S.f_2.c(-1, { _: Any?, _: Any?, _: Any?, _: Any? ->
+        false, null, action(onLongClick), action(onClick), ComposableLambdaKt.rememberComposableLambda(-1, { _: Any?, _: Any?, _: Any?, _: Any? ->
             image(image)
             Text(if (favourite) "\u2605 $name" else name, maxLines = 2)
             if (!caption.isNullOrEmpty()) Text(caption)
@@ -96,14 +99,14 @@ object ChannelTile {
 
 // A search result shelf item (kind 0 movies, 1 series): OK opens it, holding OK toggles the favourite.
 class ShelfItemLambda(
-    private val items: List<*>, private val onOpen: N3.c_2, private val favIds: K.c0_2<*>, private val session: Session,
-    private val message: K.c0_2<*>, private val kind: Int,
+    private val items: List<*>, private val onOpen: N3.c_2, private val favIds: MutableState<*>, private val session: Session,
+    private val message: MutableState<*>, private val kind: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[(index as Number).toInt()]
         val p = if (item is Series) PosterInfo(item.id, item.name, item.cover, item.rating) else (item as Movie).let { PosterInfo(it.id, it.name, it.icon, it.rating) }
         val toggle = ToggleFavouriteCallback(kind == 1, if (kind == 1) items else null, if (kind == 1) null else items, session, p,
-            favIds as K.c0_2<Any?>, message as K.c0_2<Any?>)
+            favIds as MutableState<Any?>, message as MutableState<Any?>)
         ChannelTile.render(p.name, p.image, p.rating, 0f, null, (favIds.value as Set<*>).contains(p.id), toggle, { onOpen.invoke(item) }, composer, 0, 8)
         return Unit
     }
@@ -111,18 +114,18 @@ class ShelfItemLambda(
 
 // The home rows of live channels: recently watched (first constructor) and favourite or first channels (second).
 class ContinueWatchingItems private constructor(
-    private val compact: Boolean, private val onGo: N3.c_2, private val channels: K.c0_2<*>, private val epg: U.u_2<*, *>,
+    private val compact: Boolean, private val onGo: N3.c_2, private val channels: MutableState<*>, private val epg: SnapshotStateMap<*, *>,
     private val onPlay: N3.c_2, private val recent: Boolean,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    constructor(compact: Boolean, onGo: N3.c_2, channels: K.c0_2<*>, epg: U.u_2<*, *>, session: Session, onPlay: N3.c_2) :
+    constructor(compact: Boolean, onGo: N3.c_2, channels: MutableState<*>, epg: SnapshotStateMap<*, *>, session: Session, onPlay: N3.c_2) :
         this(compact, onGo, channels, epg, onPlay, true)
 
-    constructor(compact: Boolean, session: Session, onGo: N3.c_2, channels: K.c0_2<*>, epg: U.u_2<*, *>, onPlay: N3.c_2) :
+    constructor(compact: Boolean, session: Session, onGo: N3.c_2, channels: MutableState<*>, epg: SnapshotStateMap<*, *>, onPlay: N3.c_2) :
         this(compact, onGo, channels, epg, onPlay, false)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ChannelTile.ShelfRow(if (recent) "Recently watched" else "Your channels", null, if (recent) "Live TV \u2192" else "Favourites \u2192",
-            TabSelectLambda(if (recent) 1 else 0, onGo), ShelfRowContent(channels.value as List<*>?, epg as U.u_2<Any?, Any?>, compact, onPlay),
+            TabSelectLambda(if (recent) 1 else 0, onGo), ShelfRowContent(channels.value as List<*>?, epg as SnapshotStateMap<Any?, Any?>, compact, onPlay),
             composer, 0, 0)
         return Unit
     }

@@ -3,6 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import app.player.icons.TabIcons;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Calls TabIcons.tabIcon with the captured values after setting the lowest bit of changed.
@@ -26,7 +27,7 @@ public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        TabIcons.tabIcon(icon, tint, size, composer, K.d_2.b0(changed | 1));
+        TabIcons.tabIcon(icon, tint, size, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

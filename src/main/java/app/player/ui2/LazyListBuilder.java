@@ -3,6 +3,8 @@ package app.player.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One-argument lambda with three roles chosen by variant: row content, column content, or placing
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
     public final List categories;
-    public final K.c0_2 selectedState;
+    public final MutableState selectedState;
     public final int variant;
 
-    public LazyListBuilder(List categories, K.c0_2 selectedState, int variant) {
+    public LazyListBuilder(List categories, MutableState selectedState, int variant) {
         super(1);
         this.variant = variant;
         this.categories = categories;
@@ -32,7 +34,7 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
                 int size = list.size();
                 ItemKeyFactory item = new ItemKeyFactory(4, list);
                 CategoryItemLambda itemContent = new CategoryItemLambda(list, selectedState, 0);
-                listScope.s(size, null, item, new S.a_2(-632812321, itemContent, true));
+                listScope.s(size, null, item, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 w.h_2 listScope2 = (w.h_2) object;
@@ -42,7 +44,7 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
                 ItemKeyFactory item2 = new ItemKeyFactory(7, list2);
                 ItemKeyFactory item3 = new ItemKeyFactory(8, list2);
                 CategoryItemLambda itemContent2 = new CategoryItemLambda(list2, selectedState, 1);
-                listScope2.s(size2, item2, item3, new S.a_2(-632812321, itemContent2, true));
+                listScope2.s(size2, item2, item3, new ComposableLambdaImpl(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             default:
                 r0.P_2 placementScope = (r0.P_2) object;

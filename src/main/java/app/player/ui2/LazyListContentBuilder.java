@@ -1,26 +1,26 @@
 package app.player.ui2;
 
-import K.c0_2;
 import K.h0_2;
 import N3.Function1;
-import S.a_2;
 import focus.FocusHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.h_2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyListContentBuilder extends O3.l_2 implements Function1 {
     public final PlayableItem live;
     public final h0_2 channelIndex;
     public final FocusHandle focusRequester;
-    public final c0_2 listOpen;
+    public final MutableState listOpen;
     public final h0_2 retries;
-    public final c0_2 failed;
-    public final c0_2 overlay;
+    public final MutableState failed;
+    public final MutableState overlay;
 
-    public LazyListContentBuilder(PlayableItem live, h0_2 channelIndex, FocusHandle focusRequester, c0_2 listOpen, h0_2 retries, c0_2 failed, c0_2 overlay) {
+    public LazyListContentBuilder(PlayableItem live, h0_2 channelIndex, FocusHandle focusRequester, MutableState listOpen, h0_2 retries, MutableState failed, MutableState overlay) {
         super(1);
         this.live = live;
         this.channelIndex = channelIndex;
@@ -40,7 +40,7 @@ public final class LazyListContentBuilder extends O3.l_2 implements Function1 {
         List list = ((LiveItem) this.live).channels;
         // The key selector, type selector and row content capture the same list instance, so keys
         // stay aligned with the rows they identify.
-        lazyListScope.s(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new a_2(-1091073711, new ChannelListItem(list, channelIndex, focusRequester, listOpen, retries, failed, overlay), true));
+        lazyListScope.s(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new ComposableLambdaImpl(-1091073711, new ChannelListItem(list, channelIndex, focusRequester, listOpen, retries, failed, overlay), true));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.UiHelpers;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda that re-invokes {@code UiHelpers.CategoryScreen} with updated change flags.
@@ -51,7 +52,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = K.d_2.b0(changedFlags | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = K.d_2.b0(changedFlags | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = K.d_2.b0(changedFlags | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed = K.d_2.b0(changedFlags | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
                     line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
                 return Unit.INSTANCE;

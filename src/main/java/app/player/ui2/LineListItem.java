@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import C3.ChannelLabel;
-import K.MutableState;
 import N3.Function3Type;
 import N3.SetupCallback;
 import androidx.compose.runtime.Composer;
@@ -13,6 +12,7 @@ import com.evsadex.player.data.Line;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.ItemScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures the state for one list item. Both MutableState values are read on every call, so

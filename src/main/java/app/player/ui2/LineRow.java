@@ -7,8 +7,8 @@ import com.evsadex.player.data.Session;
 import functions.Action1;
 import functions.Action2;
 import kotlin.Unit;
-import runtime.ComposeNodeOps;
 import app.player.ui3.PlayerScreens;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart block that calls LiveChannelList again. All six modes pass the same captured values, so
@@ -47,7 +47,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
                 ((Number) o2).intValue();
                 // The incoming change value is ignored. Bit 0 is forced on the captured
                 // changedBits before updateChangedFlags.
-                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
                         onClick,
                         isFocused,
@@ -59,7 +59,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
                         onClick,
                         isFocused,
@@ -71,7 +71,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
             case 2: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
                         onClick,
                         isFocused,
@@ -83,7 +83,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
             case 3: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
                         onClick,
                         isFocused,
@@ -95,7 +95,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
             case 4: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
                         onClick,
                         isFocused,
@@ -107,7 +107,7 @@ public final class LineRow extends O3.l_2 implements Action2 {
             default: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = ComposeNodeOps.updateChangedFlags(changedBits | 1);
+                int flags = RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PlayerScreens.LiveChannelList(line, session, isSelected,
                         onClick,
                         isFocused,

@@ -1,15 +1,15 @@
 package app.player.ui2
 
-import K.c0_2
 import com.evsadex.player.data.Category
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
 
 /** Loads the live category list and selects the first category. */
 class LiveCategoriesTask(
     private val xtream: Xtream,
-    private val liveCategoriesState: c0_2<List<Category>?>,
-    private val selectedCategoryState: c0_2<String?>,
+    private val liveCategoriesState: MutableState<List<Category>?>,
+    private val selectedCategoryState: MutableState<String?>,
 ) {
     suspend fun run() {
         try {

@@ -11,17 +11,17 @@ import functions.ContentSlot;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import runtime.ActionState;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import snapshots.CategoryMap;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Item content for one row of the live channel list. index picks the channel from channels;
@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
     public final List channels;
-    public final CategoryMap channelStates;
+    public final SnapshotStateMap channelStates;
     public final Xtream provider;
     public final Line line;
     public final MutableState favoriteIds;
@@ -42,7 +42,7 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
     public final ActionState listState;
     public final MutableState epgState;
 
-    public LiveChannelRowContent(List channels, CategoryMap channelStates, Xtream provider, Line line, MutableState favoriteIds, MutableState selectedChannel, Session session, boolean showHidden, Function1 onSelect, List channelList, MutableState playingChannel, ActionState listState, MutableState epgState) {
+    public LiveChannelRowContent(List channels, SnapshotStateMap channelStates, Xtream provider, Line line, MutableState favoriteIds, MutableState selectedChannel, Session session, boolean showHidden, Function1 onSelect, List channelList, MutableState playingChannel, ActionState listState, MutableState epgState) {
         super(4);
         this.channels = channels;
         this.channelStates = channelStates;
@@ -93,21 +93,21 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
             // otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(this.channelStates) | composer.changed(channel) | composer.changed(this.provider) | composer.changed(this.line);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 ChannelLabelLoader loader = new ChannelLabelLoader(this.channelStates, channel, this.provider, this.line, null);
                 composer.updateRememberedValue(loader);
                 rememberedValue = loader;
             }
             Function2 loadLabel = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            ComposeNodeOps.updateKeyedNode(composer, loadLabel, effectKey);
+            RuntimeHelpers.launchedEffect(composer, loadLabel, effectKey);
             Modifier cardMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 64);
             LiveChannel liveChannel = (LiveChannel) this.selectedChannel.getValue();
             // A null selection highlights no row.
             boolean isSelected = liveChannel != null && liveChannel.getId() == channel.getId();
             // The click action receives the row index together with the full channelList, not only
             // the channel.
-            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdas.composableLambda(-393186294, new ChannelEntryContent(channel, this.epgState, label, isFav, this.session, this.favoriteIds), composer), composer, 196614, 4);
+            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdaKt.rememberComposableLambda(-393186294, new ChannelEntryContent(channel, this.epgState, label, isFav, this.session, this.favoriteIds), composer), composer, 196614, 4);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

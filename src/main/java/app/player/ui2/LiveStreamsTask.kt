@@ -1,7 +1,7 @@
 package app.player.ui2
 
-import K.c0_2
 import com.evsadex.player.data.Xtream
+import androidx.compose.runtime.MutableState
 
 /**
  * Loads the first 80 streams for the category in [keyState]; does nothing
@@ -9,8 +9,8 @@ import com.evsadex.player.data.Xtream
  */
 class LiveStreamsTask(
     private val xtream: Xtream,
-    private val keyState: c0_2<String?>,
-    private val streamsState: c0_2<List<Any?>?>,
+    private val keyState: MutableState<String?>,
+    private val streamsState: MutableState<List<Any?>?>,
 ) {
     suspend fun run() {
         val key = keyState.value ?: return

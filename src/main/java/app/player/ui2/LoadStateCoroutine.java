@@ -3,6 +3,7 @@ package app.player.ui2;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Publishes the loaded channels, programmes and categories into their states from a single
@@ -12,11 +13,11 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
     public final List channels;
     public final List programmes;
     public final List categories;
-    public final K.c0_2 channelsState;
-    public final K.c0_2 programmesState;
-    public final K.c0_2 categoriesState;
+    public final MutableState channelsState;
+    public final MutableState programmesState;
+    public final MutableState categoriesState;
 
-    public LoadStateCoroutine(List channels, List programmes, List categories, K.c0_2 channelsState, K.c0_2 programmesState, K.c0_2 categoriesState, G3.d_2 continuation) {
+    public LoadStateCoroutine(List channels, List programmes, List categories, MutableState channelsState, MutableState programmesState, MutableState categoriesState, G3.d_2 continuation) {
         super(2, continuation);
         this.channels = channels;
         this.programmes = programmes;

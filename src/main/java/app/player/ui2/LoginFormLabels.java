@@ -1,15 +1,17 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class LoginFormLabels {
-    public static final S.a_2 backToPlaylistsLabel;
-    public static final S.a_2 serverUrlLabel;
-    public static final S.a_2 usernameLabel;
-    public static final S.a_2 passwordLabel;
+    public static final ComposableLambdaImpl backToPlaylistsLabel;
+    public static final ComposableLambdaImpl serverUrlLabel;
+    public static final ComposableLambdaImpl usernameLabel;
+    public static final ComposableLambdaImpl passwordLabel;
 
     static {
-        backToPlaylistsLabel = new S.a_2(-473440329, ButtonContent.backToMyPlaylists, false);
-        serverUrlLabel = new S.a_2(-863167057, LoginFieldLabelLambda.serverUrlLabel, false);
-        usernameLabel = new S.a_2(875615526, LoginFieldLabelLambda.usernameLabel, false);
-        passwordLabel = new S.a_2(998519463, LoginFieldLabelLambda.passwordLabel, false);
+        backToPlaylistsLabel = new ComposableLambdaImpl(-473440329, ButtonContent.backToMyPlaylists, false);
+        serverUrlLabel = new ComposableLambdaImpl(-863167057, LoginFieldLabelLambda.serverUrlLabel, false);
+        usernameLabel = new ComposableLambdaImpl(875615526, LoginFieldLabelLambda.usernameLabel, false);
+        passwordLabel = new ComposableLambdaImpl(998519463, LoginFieldLabelLambda.passwordLabel, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The series and movie screens' Back and Start over button labels.
  */
@@ -7,6 +9,6 @@ public abstract class MediaButtonLabels {
     /**
      * Created once at class load, so every caller shares these instances.
      */
-    public static final S.a_2 backLabel = new S.a_2(963690693, ButtonContent.back, false);
-    public static final S.a_2 startOverLabel = new S.a_2(-1560531610, ButtonContent.startOver, false);
+    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(963690693, ButtonContent.back, false);
+    public static final ComposableLambdaImpl startOverLabel = new ComposableLambdaImpl(-1560531610, ButtonContent.startOver, false);
 }

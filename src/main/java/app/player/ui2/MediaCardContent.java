@@ -1,11 +1,11 @@
 package app.player.ui2;
 
-import K.ComposeNodeOps;
 import N3.Action0;
 import N3.Function2;
 import W.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Holds every argument of one PinState.c call, so the call can be replayed later with a Composer.
@@ -38,9 +38,9 @@ public final class MediaCardContent extends O3.l_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        // Bit 0 is always set on the stored change mask before it goes to ComposeNodeOps.b0.
+        // Bit 0 is always set on the stored change mask before it goes to RuntimeHelpers.updateChangedFlags.
         // defaults passes through unchanged. changedArg is ignored.
-        PinState.c(this.title, this.icon, this.rating, this.width, this.modifier, this.selected, this.onClick, this.onLongClick, (Composer) composer, ComposeNodeOps.b0(this.changed | 1), this.defaults);
+        PinState.c(this.title, this.icon, this.rating, this.width, this.modifier, this.selected, this.onClick, this.onLongClick, (Composer) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

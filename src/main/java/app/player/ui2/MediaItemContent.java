@@ -26,7 +26,6 @@ import graphics.ColorPalette;
 import images.ImageHost;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.ArrangementHolder;
 import layout.BoxAlignment;
 import layout.ColumnMeasure;
@@ -44,14 +43,9 @@ import node.ComposeUiNodes;
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
 import node.NodeSetter;
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import app.player.ui3.PlayerScreens;
 import shapes.SizeHolder;
-import snapshots.CategoryMap;
 import strings.StateFactory;
 import text.StringUtils;
 import androidx.compose.ui.Alignment;
@@ -59,6 +53,12 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierApplier;
 import ui.VerticalAlignment;
 import app.ui.UiHelpers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import runtime.RuntimeHelpers;
 
 public final class MediaItemContent extends O3.l_2 implements ContentSlot {
     /**
@@ -136,14 +136,14 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     // The click action is rebuilt only when the handler or the line changes.
                     boolean changed = composer.changed(onLineClick) | composer.changed(line);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         Action0 action = new LineActionLambda((ActionHandler) onLineClick, 2, line);
                         rememberedValue = action;
                         composer.updateRememberedValue(action);
                     }
                     Action0 onClick = (Action0) rememberedValue;
                     composer.endReplaceGroup();
-                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-2047385207, new SelectableItemContent(line, 0, daysLeft), composer), composer, 196614, 12);
+                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(-2047385207, new SelectableItemContent(line, 0, daysLeft), composer), composer, 196614, 12);
                     // Closes the group opened before the expiry parsing; the remember group inside
                     // it is already closed.
                     composer.endReplaceGroup();
@@ -171,12 +171,12 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2012619081);
                     MutableState selectedCategory = (MutableState) this.current;
-                    CategoryMap channelStates = (CategoryMap) this.value;
+                    SnapshotStateMap channelStates = (SnapshotStateMap) this.value;
                     // The click action also depends on the channel state map, so passing a
                     // different map rebuilds it.
                     boolean changed = composer.changed(selectedCategory) | composer.changed(category) | composer.changed(channelStates);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                         Action0 action = new HomeActionLambda(category, channelStates, selectedCategory, 1);
                         rememberedValue = action;
                         composer.updateRememberedValue(action);
@@ -185,7 +185,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     composer.endReplaceGroup();
                     // CategoryTitleContent with kind 0 draws the plain name, without the lock
                     // marker.
-                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(1741113068, new CategoryTitleContent(category, 0), composer), composer, 196614, 12);
+                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(1741113068, new CategoryTitleContent(category, 0), composer), composer, 196614, 12);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     boolean changedCurrent = composer.changed(current);
                     boolean changedCategory = composer.changed(category);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedCurrent || changedCategory || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changedCurrent || changedCategory || rememberedValue == ComposerEmpty.EMPTY) {
                         O3.l_2 setter = new CategoryIdSetter(category, current, 0);
                         rememberedValue = setter;
                         composer.updateRememberedValue(setter);
@@ -224,7 +224,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     composer.endReplaceGroup();
                     // value is read as a String here, so a kind 2 instance must be built with a
                     // String in that slot.
-                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdas.composableLambda(-161509395, new SelectableItemContent((String) this.value, 1, category), composer), composer, 196614, 12);
+                    PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(-161509395, new SelectableItemContent((String) this.value, 1, category), composer), composer, 196614, 12);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -255,9 +255,9 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.layoutNodeFactory;
                     // The applier is checked once, and the result is reused before each node this
                     // row emits.
-                    boolean validApplier = composer.applier instanceof ApplierContext;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeNodeOps.throwInvalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     // Every node follows the same order: start, create when inserting or reuse
@@ -270,9 +270,9 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         composer.useNode();
                     }
                     NodeSetter nodeMeasurePolicy = NodeCoordinates.setMeasurePolicy;
-                    ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, rowPolicy);
+                    RuntimeHelpers.set(composer, nodeMeasurePolicy, rowPolicy);
                     NodeSetter nodeDensity = NodeCoordinates.setDensity;
-                    ComposeNodeOps.setNodeValue(composer, nodeDensity, rowLocalMap);
+                    RuntimeHelpers.set(composer, nodeDensity, rowLocalMap);
                     NodeSetter compositeKeySetter = NodeCoordinates.setCompositeKeyHash;
                     // The composite key is written only for a new node or when the remembered key
                     // differs.
@@ -280,7 +280,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         androidx.lifecycle.e_2.E(rowCompositeKey, composer, rowCompositeKey, compositeKeySetter);
                     }
                     NodeSetter nodeModifier = NodeCoordinates.setModifier;
-                    ComposeNodeOps.setNodeValue(composer, nodeModifier, rowCombined);
+                    RuntimeHelpers.set(composer, nodeModifier, rowCombined);
                     Modifier boxModifier = PlayerScreens.withTint(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 96), 54), SizeHolder.dp(8));
                     Modifier boxCombined = androidx.compose.foundation.a_2.b(boxModifier, AppThemes.getSelectedTheme().background, ColorFactory.defaultShape);
                     Alignment boxAlign = Alignment.Center;
@@ -289,7 +289,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     CompositionLocalMap boxLocalMapInner = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifierInner = ModifierApplier.materialize(composer, boxCombined);
                     if (!validApplier) {
-                        ComposeNodeOps.throwInvalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -298,12 +298,12 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, boxPolicy);
-                    ComposeNodeOps.setNodeValue(composer, nodeDensity, boxLocalMapInner);
+                    RuntimeHelpers.set(composer, nodeMeasurePolicy, boxPolicy);
+                    RuntimeHelpers.set(composer, nodeDensity, boxLocalMapInner);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                         androidx.lifecycle.e_2.E(boxCompositeKey, composer, boxCompositeKey, compositeKeySetter);
                     }
-                    ComposeNodeOps.setNodeValue(composer, nodeModifier, boxModifierInner);
+                    RuntimeHelpers.set(composer, nodeModifier, boxModifierInner);
                     Episode episode = (Episode) this.items;
                     String imageUrl = episode.getImage();
                     // A blank episode image falls back to the series cover; when both are blank
@@ -327,7 +327,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentCombined = ModifierApplier.materialize(composer, contentModifier);
                     if (!validApplier) {
-                        ComposeNodeOps.throwInvalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -336,12 +336,12 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, contentPolicy);
-                    ComposeNodeOps.setNodeValue(composer, nodeDensity, contentLocalMap);
+                    RuntimeHelpers.set(composer, nodeMeasurePolicy, contentPolicy);
+                    RuntimeHelpers.set(composer, nodeDensity, contentLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKey)) {
                         androidx.lifecycle.e_2.E(contentCompositeKey, composer, contentCompositeKey, compositeKeySetter);
                     }
-                    ComposeNodeOps.setNodeValue(composer, nodeModifier, contentCombined);
+                    RuntimeHelpers.set(composer, nodeModifier, contentCombined);
                     
                     // Episode number and title
                     String epTitle = episode.getTitle();
@@ -363,7 +363,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier progressCombined = ModifierApplier.materialize(composer, progressBoxModifier);
                         if (!validApplier) {
-                            ComposeNodeOps.throwInvalidApplier();
+                            RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -372,12 +372,12 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeOps.setNodeValue(composer, nodeMeasurePolicy, progressBoxPolicy);
-                        ComposeNodeOps.setNodeValue(composer, nodeDensity, progressLocalMap);
+                        RuntimeHelpers.set(composer, nodeMeasurePolicy, progressBoxPolicy);
+                        RuntimeHelpers.set(composer, nodeDensity, progressLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressCompositeKey)) {
                             androidx.lifecycle.e_2.E(progressCompositeKey, composer, progressCompositeKey, compositeKeySetter);
                         }
-                        ComposeNodeOps.setNodeValue(composer, nodeModifier, progressCombined);
+                        RuntimeHelpers.set(composer, nodeModifier, progressCombined);
                         PlayerScreens.ProgressBar(entry.getProgress(), 3, composer, 48, 0);
                         // The first call closes the progress box node and the second closes this
                         // branch's group.

@@ -14,17 +14,17 @@ import com.evsadex.player.data.Session;
 import com.evsadex.player.data.WatchEntry;
 
 import kotlin.Unit;
-import lambdas.ComposableLambdaFactory;
 import lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.PlaybackPosition;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy-list item content whose kind selects the row type: 0 draws movies, 1 draws series, and any
@@ -80,7 +80,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     String name = movie.getName();
                     String icon = movie.getIcon();
                     String rating = movie.getRating();
-                    PlaybackPosition selection = this.selection;
+                    State selection = this.selection;
                     // The tile is marked when the movie id is in the selection set, so the state
                     // value must be a Set.
                     boolean contains = ((Set) selection.getValue()).contains(movie.getId());
@@ -120,7 +120,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     String name = series.getName();
                     String cover = series.getCover();
                     String rating = series.getRating();
-                    PlaybackPosition selection = this.selection;
+                    State selection = this.selection;
                     boolean contains = ((Set) selection.getValue()).contains(series.getId());
                     MediaItemActions actions = new MediaItemActions(series, (Session) this.context, selection, (MutableState) this.watchEntries, 5);
                     composer.startReplaceableGroup(-1400419190);
@@ -168,7 +168,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     }
                     Action0 onClick = (Action0) rememberedValue;
                     composer.endReplaceGroup();
-                    AppWidgets.SelectableCard(modifier, false, null, null, onClick, ComposableLambdaFactory.rememberComposableLambda(1797741723, new MediaItemContent(episode, series, watchEntry, 3), composer), composer, 196614, 14);
+                    AppWidgets.SelectableCard(modifier, false, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(1797741723, new MediaItemContent(episode, series, watchEntry, 3), composer), composer, 196614, 14);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import functions.ContentSlot;
 import kotlin.Unit;
 import lazygrid.ItemScope;
 import runtime.ComposerEmpty;
-import runtime.ValueState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid item for media tiles. Mode 0 treats items as Movie entries and any other mode as Series
@@ -25,10 +25,10 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
     public final List items;
     public final Action1 onSelect;
     public final Session session;
-    public final ValueState favoriteState;
+    public final MutableState favoriteState;
 
     public MediaListItem(List items, Action1 onSelect, Session session,
-                         ValueState favoriteState, int mode) {
+                         MutableState favoriteState, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -80,7 +80,7 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                     // checks stay in the same order each time.
                     boolean inputsChanged = composer.changed(onSelect) | composer.changed(movie);
                     Object rememberedClick = composer.rememberedValue();
-                    if (inputsChanged || rememberedClick == ComposerEmpty.Empty) {
+                    if (inputsChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         // Rebuilt whenever onSelect or the movie changed, so the remembered
                         // handler never keeps a stale movie.
                         rememberedClick = new MovieClickAction(onSelect, movie, 0);
@@ -126,13 +126,13 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
 
                     // Series counterpart of the movie favourite action, also rebuilt on every
                     // composition.
-                    FavSeriesToggleAction favToggle = new FavSeriesToggleAction(session, series, (K.c0_2) favoriteState, 0);
+                    FavSeriesToggleAction favToggle = new FavSeriesToggleAction(session, series, (MutableState) favoriteState, 0);
 
                     composer.startReplaceableGroup(-242221299);
                     // A plain | keeps both changed calls running, as in the movie branch.
                     boolean inputsChanged = composer.changed(onSelect) | composer.changed(series);
                     Object rememberedClick = composer.rememberedValue();
-                    if (inputsChanged || rememberedClick == ComposerEmpty.Empty) {
+                    if (inputsChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new SeriesClickAction(onSelect, series, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import layouts.BoxAlignment;
 
 import androidx.compose.ui.Modifier;
+import runtime.RuntimeHelpers;
 
-import runtime.ComposeNodeOps;
 
 /**
  * Holds one call's modifier and flags so it can be repeated. Kind 0 calls ChannelTile.Tile, and
@@ -33,12 +33,12 @@ public final class ModifierForwarder extends Lambda implements Function2 {
       switch (this.kind) {
          case 0: {
             // The lowest bit is always set in the flags passed on.
-            int flags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
+            int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
             ChannelTile.Tile(this.modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = ComposeNodeOps.updateChangedFlags(this.changed | 1);
+            int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
             BoxAlignment.Box(this.modifier, composer, flags);
             return Unit.INSTANCE;
          }

@@ -12,7 +12,7 @@ import com.evsadex.player.data.DeviceState;
 
 import core.ChannelLabel;
 import kotlin.Unit;
-import runtime.ComposeNodeOps;
+import runtime.RuntimeHelpers;
 
 /**
  * Calls MovieDetailCard again with the arguments captured at construction.
@@ -45,7 +45,7 @@ public final class MovieDetailCardContent extends O3.l_2 implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flags are ignored, and the stored flags are reused with the lowest bit set.
         // The ActionHandler cast below holds because the constructor only accepts one.
-        int changed = ComposeNodeOps.updateChangedFlags(this.flags | 1);
+        int changed = RuntimeHelpers.updateChangedFlags(this.flags | 1);
         UiUtils.MovieDetailCard(this.hero, this.title, this.status, this.deviceState, this.compact, (ActionHandler) this.onPlay, this.onOpenMovie, composer, changed);
         return Unit.INSTANCE;
     }

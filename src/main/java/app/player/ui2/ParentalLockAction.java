@@ -4,8 +4,8 @@ import com.evsadex.player.data.Parental;
 
 import functions.Action0;
 import kotlin.Unit;
-import runtime.ValueState;
 import app.player.ui3.PlayerScreens;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode selects the step. pinField and stage receive Strings or Booleans depending on mode, so
@@ -13,10 +13,10 @@ import app.player.ui3.PlayerScreens;
  */
 public final class ParentalLockAction extends O3.l_2 implements Action0 {
     public final int mode;
-    public final ValueState pinField;
-    public final ValueState stage;
+    public final MutableState pinField;
+    public final MutableState stage;
 
-    public ParentalLockAction(ValueState pinField, ValueState stage, int mode) {
+    public ParentalLockAction(MutableState pinField, MutableState stage, int mode) {
         super(0);
         this.mode = mode;
         this.pinField = pinField;

@@ -2,19 +2,20 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Parental;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Mode 0 locks the parental controls again; other modes report an active adult lock. */
 public final class ParentalLockLambda extends O3.l_2 implements N3.a_2 {
     public final int mode;
 
-    public ParentalLockLambda(Parental parental, K.c0_2 message, int mode) {
+    public ParentalLockLambda(Parental parental, MutableState message, int mode) {
         super(0);
         this.mode = mode;
         this.parental = parental;
         this.message = message;
     }
     public final Parental parental;
-    public final K.c0_2 message;
+    public final MutableState message;
 
     @Override
     public final Object invoke() {

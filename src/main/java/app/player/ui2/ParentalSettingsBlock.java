@@ -5,8 +5,6 @@ import app.home.ActionHandler;
 import app.ui.UiUtils;
 import blocks.ScopedContent;
 import com.evsadex.player.data.Parental;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 import foundation.BoxAlignment;
 import foundation.LocalProvider;
 import foundation.SpacingRule;
@@ -33,12 +31,7 @@ import palette.ColorRole;
 import palette.Palette;
 import palette.PaletteStyle;
 import reflect.PropertyReference;
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
 import layout.AlignScope;
 import scope.ScopedLayouts;
 import scroll.ScrollHandler;
@@ -46,6 +39,12 @@ import scroll.ScrollNode;
 import units.DensityScale;
 import units.Direction;
 import units.SizeConstraints;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.RuntimeHelpers;
 
 /**
  * One composable lambda body per mode. Modes 0, 1, 2 and 4 emit UI, mode 3 applies a scroll step,
@@ -105,7 +104,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                         composer.startReplaceGroup(1787390301);
                         composer.startReplaceGroup(1581679677);
                         Object rememberedChange = composer.rememberedValue();
-                        EmptyValue empty = ComposerEmpty.INSTANCE;
+                        ComposerEmpty empty = ComposerEmpty.EMPTY;
                         // The action is built only on first composition at this position. Later
                         // passes reuse it, even if different state objects are passed in.
                         if (rememberedChange == empty) {
@@ -134,7 +133,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                         composer.startReplaceGroup(1581675956);
                         composer.startReplaceGroup(1581676886);
                         Object rememberedSet = composer.rememberedValue();
-                        EmptyValue empty = ComposerEmpty.INSTANCE;
+                        ComposerEmpty empty = ComposerEmpty.EMPTY;
                         if (rememberedSet == empty) {
                             rememberedSet = new ParentalLockAction(stateHolder, contentState, 2);
                             composer.updateRememberedValue(rememberedSet);
@@ -167,8 +166,8 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     LayoutNodeFactory nodeFactory = NodeCoordinates.CONSTRUCTOR;
                     // Nodes can be emitted only through an ApplierContext applier; otherwise the
                     // node is not created.
-                    if (!(composer.applier instanceof ApplierContext)) {
-                        ComposeNodeOps.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -177,15 +176,15 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.SET_COMPOSITION_LOCALS, localMap);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SET_COMPOSITION_LOCALS, localMap);
                     NodeSetter setCompositeKey = NodeCoordinates.SET_BLOCK;
                     // The composite key hash is written when the node is new or when the
                     // remembered value differs from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                         androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.SET_MODIFIER, appliedModifier);
+                    RuntimeHelpers.set(composer, NodeCoordinates.SET_MODIFIER, appliedModifier);
                     ((Function2) contentValue).invoke(composer, 0);
                     // true closes the node opened by startNode.
                     composer.endNode();
@@ -199,7 +198,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                 } else {
                     ActionHandler actionHandler = (ActionHandler) ((Function3Type) contentValue);
                     AlignScope contentScope = (AlignScope) parentalValue;
-                    ComposableLambda lambda = ComposableLambdas.create(1156688164, new ScopedContent(actionHandler, 4, contentScope), composer);
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(1156688164, new ScopedContent(actionHandler, 4, contentScope), composer);
                     ScopedLayouts.scopedContent(contentScope, (Modifier) stateValue, lambda, composer, 384);
                 }
                 return unit;

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
-    public final K.c0_2 pinOrCategories;
-    public final K.c0_2 editingOrSelected;
+    public final MutableState pinOrCategories;
+    public final MutableState editingOrSelected;
     public final int kind;
 
-    public PinCheckHandler(K.c0_2 pinOrCategories, K.c0_2 editingOrSelected, int kind) {
+    public PinCheckHandler(MutableState pinOrCategories, MutableState editingOrSelected, int kind) {
         super(1);
         this.kind = kind;
         this.pinOrCategories = pinOrCategories;

@@ -6,6 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * PIN dialog body: a lock icon, title, subtitle, four PIN dots, a message line and a 4×3 keypad.
@@ -13,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PinPadContent extends O3.l_2 implements functions.Function2 {
     public final functions.Function3Type onSubmit;
-    public final runtime.MutableState pin;
-    public final runtime.MutableState message;
+    public final MutableState pin;
+    public final MutableState message;
     public final String title;
     public final String subtitle;
     public final functions.Action0 onDigit;
     public final focus.Action focusRequester;
 
-    public PinPadContent(functions.Function3Type onSubmit, runtime.MutableState pin, runtime.MutableState message,
+    public PinPadContent(functions.Function3Type onSubmit, MutableState pin, MutableState message,
                          String title, String subtitle, functions.Action0 onDigit, focus.Action focusRequester) {
         super(2);
         
@@ -53,7 +59,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             functions.Function3Type onSubmit = this.onSubmit;
             boolean changedCache = composer.changed(onSubmit);
             Object cachedState = composer.rememberedValue();
-            runtime.EmptyMarker emptyKey = runtime.ComposerEmpty.EMPTY;
+            ComposerEmpty emptyKey = runtime.ComposerEmpty.EMPTY;
             if (changedCache || cachedState == emptyKey) {
                 cachedState = new app.player.ui.PinKeyListener(onSubmit, this.pin, this.message, 1);
                 composer.updateRememberedValue(cachedState);
@@ -66,12 +72,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             ui.HorizontalAlignment alignment = androidx.compose.ui.Alignment.CenterHorizontally;
             layout.MeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);
             int positionId = composer.compoundKeyHash;
-            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ui.ModifierApplier.materialize(composer, keyModifier);
             node.ComposeUiNodes.companion.getClass();
 
-            if (!(composer.applier instanceof runtime.ApplierContext)) {
-                runtime.ComposeNodeOps.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
 
@@ -83,15 +89,15 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             }
 
             node.NodeSetter setMeasurePolicy = node.NodeCoordinates.setMeasurePolicy;
-            runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+            RuntimeHelpers.set(composer, setMeasurePolicy, rowMeasurePolicy);
             node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
-            runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, compositionLocalMap);
+            RuntimeHelpers.set(composer, setCompositionLocalMap, compositionLocalMap);
             node.NodeSetter setPositionId = node.NodeCoordinates.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), positionId)) {
                 androidx.lifecycle.e_2.E(positionId, composer, positionId, setPositionId);
             }
             node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
-            runtime.ComposeNodeOps.updateNode(composer, setModifier, rowModifier);
+            RuntimeHelpers.set(composer, setModifier, rowModifier);
 
             // Lock Icon
             long iconColor = 0L;
@@ -113,11 +119,11 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             ui.VerticalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Top;
             layout.MeasurePolicy columnMeasurePolicy = layout.ColumnMeasure.create(arrangement, horizontalAlignment, composer, 6);
             int dotsPositionId = composer.compoundKeyHash;
-            runtime.CompositionLocalMap dotsCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dotsCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier dotsColumnModifier = ui.ModifierApplier.materialize(composer, modifier);
 
-            if (!(composer.applier instanceof runtime.ApplierContext)) {
-                runtime.ComposeNodeOps.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
 
@@ -128,12 +134,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 composer.useNode();
             }
 
-            runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-            runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, dotsCompositionLocalMap);
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            RuntimeHelpers.set(composer, setCompositionLocalMap, dotsCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsPositionId)) {
                 androidx.lifecycle.e_2.E(dotsPositionId, composer, dotsPositionId, setPositionId);
             }
-            runtime.ComposeNodeOps.updateNode(composer, setModifier, dotsColumnModifier);
+            RuntimeHelpers.set(composer, setModifier, dotsColumnModifier);
             composer.startReplaceGroup(1465354857);
 
             // Exactly four dots are always drawn. A PIN longer than four characters lights all
@@ -184,12 +190,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             ui.VerticalAlignment rowAlignment = horizontalAlignment;
             layout.MeasurePolicy rowMeasurePolicy2 = layout.RowMeasure.create(rowArrangement2, androidx.compose.ui.Alignment.Start, composer, 6);
             int gridPositionId = composer.compoundKeyHash;
-            runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier gridModifier = ui.ModifierApplier.materialize(composer, modifier);
 
             node.ComposeUiNodes.companion.getClass();
-            if (!(composer.applier instanceof runtime.ApplierContext)) {
-                runtime.ComposeNodeOps.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
 
@@ -200,12 +206,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 composer.useNode();
             }
 
-            runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, rowMeasurePolicy2);
-            runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, gridLocalMap);
+            RuntimeHelpers.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+            RuntimeHelpers.set(composer, setCompositionLocalMap, gridLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridPositionId)) {
                 androidx.lifecycle.e_2.E(gridPositionId, composer, gridPositionId, setPositionId);
             }
-            runtime.ComposeNodeOps.updateNode(composer, setModifier, gridModifier);
+            RuntimeHelpers.set(composer, setModifier, gridModifier);
             composer.startReplaceGroup(1465372577);
 
             int rowIndex = 0;
@@ -221,12 +227,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 layout.HorizontalArrangement rowStartArrangement = layout.ArrangementHolder.horizontalStart;
                 layout.MeasurePolicy horizontalRowMeasurePolicy = layout.ColumnMeasure.create(new layout.SpacedArrangement(10), rowAlignment, composer, 6);
                 int rowPositionId = composer.compoundKeyHash;
-                runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier horizontalRowModifier = ui.ModifierApplier.materialize(composer, modifier);
 
                 node.ComposeUiNodes.companion.getClass();
-                if (!(composer.applier instanceof runtime.ApplierContext)) {
-                    runtime.ComposeNodeOps.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
 
@@ -237,12 +243,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     composer.useNode();
                 }
 
-                runtime.ComposeNodeOps.updateNode(composer, setMeasurePolicy, horizontalRowMeasurePolicy);
-                runtime.ComposeNodeOps.updateNode(composer, setCompositionLocalMap, rowLocalMap);
+                RuntimeHelpers.set(composer, setMeasurePolicy, horizontalRowMeasurePolicy);
+                RuntimeHelpers.set(composer, setCompositionLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowPositionId)) {
                     androidx.lifecycle.e_2.E(rowPositionId, composer, rowPositionId, setPositionId);
                 }
-                runtime.ComposeNodeOps.updateNode(composer, setModifier, horizontalRowModifier);
+                RuntimeHelpers.set(composer, setModifier, horizontalRowModifier);
                 composer.startReplaceGroup(-1470085327);
 
                 Iterator keyIterator = rowList.iterator();
@@ -280,7 +286,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     functions.Action0 onClick = (functions.Action0) onClickCache;
                     composer.endReplaceGroup();
 
-                    PlayerWidgets.SelectableCard(buttonModifier, false, null, null, onClick, composable.ComposableLambdas.composableLambda(363986882, new FocusableLabel(key, 2), composer), composer, 196608, 14);
+                    PlayerWidgets.SelectableCard(buttonModifier, false, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(363986882, new FocusableLabel(key, 2), composer), composer, 196608, 14);
                 }
 
                 // Closes the per-row replace group, then the row node.
@@ -306,7 +312,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             functions.Function2 focusEffect = (functions.Function2) focusCache;
             composer.endReplaceGroup();
 
-            runtime.ComposeNodeOps.launchEffect(composer, focusEffect, Unit.INSTANCE);
+            RuntimeHelpers.launchedEffect(composer, focusEffect, Unit.INSTANCE);
             return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import playback.PlayerCore;
 import player.PlayerControls;
-import runtime.ValueState;
 import app.player.ui3.PlayerScreens;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player control action: mode 0 jumps back, mode 1 toggles play and pause, any other mode jumps
@@ -17,9 +17,9 @@ import app.player.ui3.PlayerScreens;
 public final class PlaybackActions extends O3.l_2 implements Action0 {
     public final int mode;
     public final ExoPlayer player;
-    public final ValueState overlayVisible;
+    public final MutableState overlayVisible;
 
-    public PlaybackActions(ExoPlayer player, ValueState overlayVisible, int mode) {
+    public PlaybackActions(ExoPlayer player, MutableState overlayVisible, int mode) {
         super(0);
         this.mode = mode;
         this.player = player;

@@ -1,6 +1,9 @@
 package app.player.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body. Each run builds one new listener, registers it on the player, and returns
@@ -11,24 +14,24 @@ public final class PlayerEffectRegistration extends O3.l_2 implements N3.c_2 {
     public final boolean autoPlay;
     public final HomeItem item;
     public final com.evsadex.player.data.Session session;
-    public final K.i0_2 resumeAt;
+    public final MutableLongState resumeAt;
     public final K.h0_2 channelIndex;
-    public final K.c0_2 failed;
-    public final K.c0_2 hls;
-    public final K.i0_2 reloadAt;
-    public final K.c0_2 message;
+    public final MutableState failed;
+    public final MutableState hls;
+    public final MutableLongState reloadAt;
+    public final MutableState message;
     public final K.h0_2 retries;
     public final K.h0_2 episodeIndex;
     public final com.evsadex.player.data.History history;
 
     public PlayerEffectRegistration(androidx.media3.exoplayer.ExoPlayer player, boolean autoPlay,
             HomeItem item, com.evsadex.player.data.Session session,
-            K.i0_2 resumeAt,
+            MutableLongState resumeAt,
             K.h0_2 channelIndex,
-            K.c0_2 failed,
-            K.c0_2 hls,
-            K.i0_2 reloadAt,
-            K.c0_2 message,
+            MutableState failed,
+            MutableState hls,
+            MutableLongState reloadAt,
+            MutableState message,
             K.h0_2 retries,
             K.h0_2 episodeIndex,
             com.evsadex.player.data.History history) {
@@ -50,7 +53,7 @@ public final class PlayerEffectRegistration extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        K.J_2 effectScope = (K.J_2) scope;
+        DisposableEffectScope effectScope = (DisposableEffectScope) scope;
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // A fresh listener is made on every run, so no listener is shared between runs. Each
         // registration pairs with exactly one returned cleanup object.

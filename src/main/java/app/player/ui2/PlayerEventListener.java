@@ -8,6 +8,8 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Listener on the player. Only b and q act; every other callback is empty.
@@ -17,17 +19,17 @@ public final class PlayerEventListener implements r1.O_2 {
     public final boolean playWhenReady;
     public final HomeItem item;
     public final Session session;
-    public final K.i0_2 resumeAt;
+    public final MutableLongState resumeAt;
     public final K.h0_2 channelIndex;
-    public final K.c0_2 failed;
-    public final K.c0_2 hls;
-    public final K.i0_2 reloadAt;
-    public final K.c0_2 message;
+    public final MutableState failed;
+    public final MutableState hls;
+    public final MutableLongState reloadAt;
+    public final MutableState message;
     public final K.h0_2 retries;
     public final K.h0_2 episodeIndex;
     public final History history;
 
-    public PlayerEventListener(ExoPlayer player, boolean playWhenReady, HomeItem item, Session session, K.i0_2 resumeAt, K.h0_2 channelIndex, K.c0_2 failed, K.c0_2 hls, K.i0_2 reloadAt, K.c0_2 message, K.h0_2 retries, K.h0_2 episodeIndex, History history) {
+    public PlayerEventListener(ExoPlayer player, boolean playWhenReady, HomeItem item, Session session, MutableLongState resumeAt, K.h0_2 channelIndex, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, K.h0_2 retries, K.h0_2 episodeIndex, History history) {
         this.player = player;
         this.playWhenReady = playWhenReady;
         this.item = item;

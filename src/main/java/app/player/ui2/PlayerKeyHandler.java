@@ -8,6 +8,7 @@ import com.evsadex.player.data.Session;
 
 import app.player.ui3.PlayerScreens;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles remote and keyboard key presses on the player screen.
@@ -18,25 +19,25 @@ public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
 
     public final ExoPlayer player;
 
-    public final K.c0_2 listOpen;
+    public final MutableState listOpen;
 
     public final PlayableItem item;
 
     public final K.h0_2 channelIndex;
 
-    public final K.c0_2 failed;
+    public final MutableState failed;
 
     public final K.h0_2 retries;
 
-    public final K.c0_2 overlay;
+    public final MutableState overlay;
 
     public final Session session;
 
-    public final K.c0_2 favourites;
+    public final MutableState favourites;
 
-    public final K.c0_2 message;
+    public final MutableState message;
 
-    public PlayerKeyHandler(boolean isLive, ExoPlayer player, K.c0_2 listOpen, PlayableItem item, K.h0_2 channelIndex, K.c0_2 failed, K.h0_2 retries, K.c0_2 overlay, Session session, K.c0_2 favourites, K.c0_2 message) {
+    public PlayerKeyHandler(boolean isLive, ExoPlayer player, MutableState listOpen, PlayableItem item, K.h0_2 channelIndex, MutableState failed, K.h0_2 retries, MutableState overlay, Session session, MutableState favourites, MutableState message) {
         super(1);
         this.isLive = isLive;
         this.player = player;

@@ -4,11 +4,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ui3.PlayerScreens;
 import com.evsadex.player.data.History;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Implements K.I_2 through a().
+ * Implements DisposableEffectResult through a().
  */
-public final class PlayerReleaseAction implements K.I_2 {
+public final class PlayerReleaseAction implements DisposableEffectResult {
     public final ExoPlayer player;
     public final PlayerEventListener listener;
     public final HomeItem item;

@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import K.c0_2;
 import N3.g_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import v.FocusScope;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of four arguments; mode 0 draws the edit-groups label and expects
@@ -18,9 +18,9 @@ import java.util.Set;
  */
 public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
     public final int mode;
-    public final c0_2 playlistState;
+    public final MutableState playlistState;
 
-    public PlaylistButtonContent(c0_2 playlistState, int mode) {
+    public PlaylistButtonContent(MutableState playlistState, int mode) {
         super(4);
         this.mode = mode;
         this.playlistState = playlistState;

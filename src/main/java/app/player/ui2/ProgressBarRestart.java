@@ -1,10 +1,10 @@
 package app.player.ui2;
 
-import K.d_2;
 import N3.Function2;
 import androidx.compose.runtime.Composer;
 import app.player.ui3.PlayerScreens;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda that calls ProgressBar again with the captured arguments; changedArg is ignored.
@@ -28,7 +28,7 @@ public final class ProgressBarRestart extends O3.l_2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is forced on in the captured flags before they are passed on.
-        PlayerScreens.ProgressBar(progress, height, composer, d_2.b0(changed | 1), defaultFlags);
+        PlayerScreens.ProgressBar(progress, height, composer, RuntimeHelpers.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

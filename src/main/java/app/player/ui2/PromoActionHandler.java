@@ -10,16 +10,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
     public final int variant;
     public final Object receiver;
-    public final K.c0_2 state;
+    public final MutableState state;
 
     /**
      * The receiver here is a coroutine scope, and variants 0 and 1 behave the same.
      */
-    public PromoActionHandler(V3.x_2 scope, K.c0_2 state, int variant) {
+    public PromoActionHandler(V3.x_2 scope, MutableState state, int variant) {
         super(1, O3.j_2.class, "openOffer", "HomeScreen$openOffer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/evsadex/player/data/Promo;)V", 0);
         this.variant = variant;
         this.receiver = scope;
@@ -29,7 +30,7 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
     /**
      * Always variant 2, with the Session as receiver.
      */
-    public PromoActionHandler(Session session, K.c0_2 state) {
+    public PromoActionHandler(Session session, MutableState state) {
         super(1, O3.j_2.class, "hidePromo", "AppRoot$hidePromo(Lcom/evsadex/player/data/Session;Landroidx/compose/runtime/MutableState;Lcom/evsadex/player/data/Promo;)V", 0);
         this.variant = 2;
         this.receiver = session;

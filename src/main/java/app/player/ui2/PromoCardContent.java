@@ -40,9 +40,6 @@ import node.NodeSetter;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import runtime.ActionState;
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
-import runtime.CompositionLocalMap;
 import shape.SizeHolder;
 import strings.StringUtils;
 import text.StateFactory;
@@ -50,6 +47,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierApplier;
 import app.ui.UiHelpers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Focusable content of a promo card. It draws a gradient background, an optional image with an
@@ -132,9 +132,9 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
             // Emitting a node needs a UI applier, and any other applier fails before a node is
             // touched. The result is computed once and reused for every nested node below.
-            boolean validApplier = composer.applier instanceof ApplierContext;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposeNodeOps.invalidApplier();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             // On recomposition the existing node is reused. A new one is created only while
@@ -145,14 +145,14 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
-            ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
+            RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
+            RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, rowLocalMap);
             NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
+            RuntimeHelpers.set(composer, NodeCoordinates.setModifier, rowModifier);
             composer.startReplaceableGroup(792345152);
             // The icon appears only when kind equals "vpn" exactly. The spacer after it is 10 when
             // compact and 16 otherwise.
@@ -169,7 +169,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             // keeps the chip at the row end.
             Modifier columnModifier = ModifierApplier.materialize(composer, RowScope.weight(1.0F));
             if (!validApplier) {
-                ComposeNodeOps.invalidApplier();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -178,12 +178,12 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
-            ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+            RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
+            RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
+            RuntimeHelpers.set(composer, NodeCoordinates.setModifier, columnModifier);
             composer.startReplaceableGroup(168571259);
             // Locale.ROOT keeps the uppercased label the same on every device locale.
             if (!StringUtils.isNullOrBlank(promo.getLabel())) {
@@ -226,7 +226,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier dotsMaterialized = ModifierApplier.materialize(composer, dotsModifier);
                 if (!validApplier) {
-                    ComposeNodeOps.invalidApplier();
+                    RuntimeHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -235,12 +235,12 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, dotsMeasure);
-                ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, dotsLocalMap);
+                RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, dotsMeasure);
+                RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, dotsLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                     androidx.lifecycle.e_2.E(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
                 }
-                ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, dotsMaterialized);
+                RuntimeHelpers.set(composer, NodeCoordinates.setModifier, dotsMaterialized);
                 composer.startReplaceableGroup(792387377);
                 // One dot is drawn per index from 0 to size - 1. The current page's dot is 14 wide
                 // and the others are 6 wide, all 6 high.

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Promo;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 shows the promo's title and URL in linkState before passing the promo on. Kind 1 passes
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
     public final Promo promo;
     public final N3.c_2 onPromoSelected;
-    public final K.c0_2 linkState;
+    public final MutableState linkState;
     public final int kind;
 
-    public PromoClickAction(Promo promo, N3.c_2 onPromoSelected, K.c0_2 linkState) {
+    public PromoClickAction(Promo promo, N3.c_2 onPromoSelected, MutableState linkState) {
         super(0);
         kind = 0;
         this.promo = promo;
@@ -24,7 +25,7 @@ public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
     /**
      * Kind 1 is only built through this constructor, which takes a PromoActionHandler.
      */
-    public PromoClickAction(PromoActionHandler onPromoSelected, Promo promo, K.c0_2 linkState) {
+    public PromoClickAction(PromoActionHandler onPromoSelected, Promo promo, MutableState linkState) {
         super(0);
         this.kind = 1;
         this.onPromoSelected = onPromoSelected;

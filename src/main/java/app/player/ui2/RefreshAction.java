@@ -3,14 +3,15 @@ package app.player.ui2;
 import com.evsadex.player.data.DiskCache;
 import com.evsadex.player.data.Library;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RefreshAction extends O3.l_2 implements N3.a_2 {
     public final N3.a_2 onRefresh;
-    public final K.c0_2 statusText;
+    public final MutableState statusText;
     public final int mode;
 
     public RefreshAction(N3.a_2 onRefresh,
-                                    K.c0_2 statusText,
+                                    MutableState statusText,
                                     int mode) {
         super(0);
         this.mode = mode;

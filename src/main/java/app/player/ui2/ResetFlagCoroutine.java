@@ -2,13 +2,14 @@ package app.player.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Sets the given state back to false when a key is present. */
 public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     public final String key;
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public ResetFlagCoroutine(String key, K.c0_2 state, G3.d_2 continuation) {
+    public ResetFlagCoroutine(String key, MutableState state, G3.d_2 continuation) {
         super(2, continuation);
         this.key = key;
         this.state = state;

@@ -4,8 +4,8 @@ import focus.FocusHandle;
 import functions.Action0;
 import kotlin.Unit;
 import runtime.ActionState;
-import runtime.ValueState;
 import app.player.ui3.PlayerScreens;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a channel row. It stores the chosen index, resets the other states, and moves
@@ -15,14 +15,14 @@ public final class ResetSelection extends O3.l_2 implements Action0 {
     public final int index;
     public final FocusHandle focusTracker;
     public final ActionState selectedIndex;
-    public final ValueState expanded;
+    public final MutableState expanded;
     public final ActionState pageIndex;
-    public final ValueState query;
-    public final ValueState searchActive;
+    public final MutableState query;
+    public final MutableState searchActive;
 
     public ResetSelection(int index, FocusHandle focusTracker, ActionState selectedIndex,
-                          ValueState expanded, ActionState pageIndex, ValueState query,
-                          ValueState searchActive) {
+                          MutableState expanded, ActionState pageIndex, MutableState query,
+                          MutableState searchActive) {
         super(0);
         this.index = index;
         this.focusTracker = focusTracker;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.ui.UiUtils;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Holds every LineDetailsScreen argument plus the two changed-flag words, so the screen can be
@@ -53,8 +54,8 @@ public final class ScreenContent extends O3.l_2 implements N3.e_2 {
     ((java.lang.Number) changedArg).intValue();
     // Only the first flag word gets bit 1 ORed in before b0. Example: changed 6 becomes 7. The
     // second word passes through as stored.
-    int updateChangedFlags = K.d_2.b0(this.changed | 1);
-    int updateChangedFlags2 = K.d_2.b0(this.changed1);
+    int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+    int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed1);
     // Arguments must follow LineDetailsScreen's order, with categories ninth, between the settings and
     // search callbacks.
     UiUtils.LineDetailsScreen(this.xtream, this.line, this.session, this.deviceState, this.onLiveClick, this.onMovieClick, this.onSeriesClick, this.onSettingsClick, this.categories, this.onSearch, this.onLogout, composer, updateChangedFlags, updateChangedFlags2);

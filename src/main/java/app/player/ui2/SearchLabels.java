@@ -1,9 +1,11 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class SearchLabels {
     /**
      * Created once at class load, so every caller shares these instances.
      */
-    public static final S.a_2 searchFieldLabel = new S.a_2(-1659713710, LoginFieldLabelLambda.searchLabel, false);
-    public static final S.a_2 searchHint = new S.a_2(692603304, HintItem.hintItem, false);
+    public static final ComposableLambdaImpl searchFieldLabel = new ComposableLambdaImpl(-1659713710, LoginFieldLabelLambda.searchLabel, false);
+    public static final ComposableLambdaImpl searchHint = new ComposableLambdaImpl(692603304, HintItem.hintItem, false);
 }

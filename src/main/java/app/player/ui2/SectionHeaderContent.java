@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import K.ComposeNodeOps;
 import N3.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Replays AppWidgets.GradientBar with the stored width. The second argument is ignored.
@@ -21,7 +21,7 @@ public final class SectionHeaderContent extends O3.l_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is always set on the forwarded change mask.
-        AppWidgets.GradientBar(this.width, (Composer) composer, ComposeNodeOps.b0(this.changed | 1));
+        AppWidgets.GradientBar(this.width, (Composer) composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

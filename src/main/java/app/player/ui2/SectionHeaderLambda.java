@@ -10,8 +10,8 @@ import functions.SetupCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.MutableState;
 import strings.StateFactory;
+import androidx.compose.runtime.MutableState;
 
 /**
  * LazyColumn item holding one section header and its shelf row. Sections 0 and 1 match

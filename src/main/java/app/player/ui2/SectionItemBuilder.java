@@ -1,7 +1,5 @@
 package app.player.ui2;
 
-import K.c0_2;
-import K.m_2;
 import N3.Function0;
 import N3.f_2;
 import W.Modifier;
@@ -10,16 +8,19 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.ItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerEmpty;
 
 /**
  * Content of the single "__edit" list item: a full-width button 40 units tall.
  */
 public final class SectionItemBuilder extends O3.l_2 implements f_2 {
-    public final c0_2 playlistState;
-    public final c0_2 groupState;
-    public final c0_2 editMode;
+    public final MutableState playlistState;
+    public final MutableState groupState;
+    public final MutableState editMode;
 
-    public SectionItemBuilder(c0_2 playlistState, c0_2 groupState, c0_2 editMode) {
+    public SectionItemBuilder(MutableState playlistState, MutableState groupState, MutableState editMode) {
         super(3);
         this.playlistState = playlistState;
         this.groupState = groupState;
@@ -43,13 +44,13 @@ public final class SectionItemBuilder extends O3.l_2 implements f_2 {
             Object remembered = composer.rememberedValue();
             // A new action is built and stored only when the slot holds the empty marker. Later
             // compositions reuse the stored one, along with the state objects it captured first.
-            if (remembered == m_2.a) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ParentalLockAction(playlistState, groupState, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
             // editMode is passed to content mode 0, so it must hold a Set.
-            Buttons.FocusableButton(modifier, false, null, null, (Function0) remembered, S.f_2.c(-1432231690, new PlaylistButtonContent(editMode, 0), composer), composer, 221190, 14);
+            Buttons.FocusableButton(modifier, false, null, null, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1432231690, new PlaylistButtonContent(editMode, 0), composer), composer, 221190, 14);
         }
         return Unit.INSTANCE;
     }

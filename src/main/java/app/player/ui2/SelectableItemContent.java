@@ -30,16 +30,16 @@ import node.ComposeUiNodes;
 import node.LayoutNodeFactory;
 import node.NodeCoordinates;
 import node.NodeSetter;
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import shape.SizeHolder;
 import text.StateFactory;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierApplier;
 import app.ui.UiHelpers;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.RuntimeHelpers;
 
 /**
  * One class serves three row contents, chosen by kind. Kind 0 shows a line, with extra holding
@@ -83,9 +83,9 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     Modifier rowModifier = ModifierApplier.materialize(composer, paddedModifier);
                     ComposeUiNodes.Instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
-                    boolean validApplier = composer.applier instanceof ApplierContext;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeNodeOps.invalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -94,20 +94,20 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, rowLocalMap);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, rowLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, rowModifier);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, rowModifier);
                     Modifier weightModifier = RowScope.weight(1.0f);
                     RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierApplier.materialize(composer, weightModifier);
                     if (!validApplier) {
-                        ComposeNodeOps.invalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -116,12 +116,12 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, columnModifier);
                     Line line = (Line) data;
                     TextHost.Text(line.getLabel(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String host = StringsKt.removePrefix(StringsKt.removePrefix(line.getServer(), "http://"), "https://");
@@ -203,9 +203,9 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     Modifier columnModifier = ModifierApplier.materialize(composer, align);
                     ComposeUiNodes.Instance.getClass();
                     LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
-                    boolean validApplier = composer.applier instanceof ApplierContext;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeNodeOps.invalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -214,13 +214,13 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, columnLocalMap);
                     NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, columnModifier);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, columnModifier);
                     ThemePalette themePalette = (ThemePalette) data;
                     // The swatch is a 34 circle filled with the palette background and bordered 2
                     // wide in the accent. A 16 accent dot is centred inside it.
@@ -231,7 +231,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierApplier.materialize(composer, bordered);
                     if (!validApplier) {
-                        ComposeNodeOps.invalidApplier();
+                        RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -240,12 +240,12 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setMeasurePolicy, boxMeasurePolicy);
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setLocalMap, boxLocalMap);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, boxMeasurePolicy);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
-                    ComposeNodeOps.setNode(composer, NodeCoordinates.setModifier, boxModifier);
+                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, boxModifier);
                     BoxAlignment.Box(androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), Alignment.Center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
                     // Closes the swatch box, so the spacer and name that follow belong to the
                     // column.

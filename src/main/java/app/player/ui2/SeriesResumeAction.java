@@ -4,6 +4,7 @@ import com.evsadex.player.data.Episode;
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.WatchEntry;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a ResumeInfo for the episode and hands it to onPlay. Variant 0 reads the entry's position
@@ -13,11 +14,11 @@ public final class SeriesResumeAction extends O3.l_2 implements N3.a_2 {
   public final int variant;
   public final Episode episode;
   public final WatchEntry entry;
-  public final K.c0_2 episodesState;
+  public final MutableState episodesState;
   public final N3.c_2 onPlay;
   public final Series series;
 
-  public SeriesResumeAction(N3.c_2 onPlay, Episode episode, Series series, WatchEntry entry, K.c0_2 episodesState, int variant) {
+  public SeriesResumeAction(N3.c_2 onPlay, Episode episode, Series series, WatchEntry entry, MutableState episodesState, int variant) {
     super(0);
     this.variant = variant;
     this.onPlay = onPlay;

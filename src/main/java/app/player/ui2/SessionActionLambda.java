@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import login.LoginForms;
 import runtime.ActionState;
-import runtime.MutableState;
 import tasks.Cancellable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode picks the action. The six fields take different types per mode, and invoke casts them to

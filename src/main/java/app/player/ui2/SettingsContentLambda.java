@@ -30,8 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
 
 import lazylayout.GestureRecognizer;
 import lazylayout.KeyedIndex;
@@ -59,12 +57,7 @@ import popup.SemanticsCallbackLambda;
 import popup.SemanticsKeys;
 import popup.SemanticsNode;
 
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.MutableState;
 
 import saveable.Category2;
 import saveable.CategoryLocals;
@@ -83,6 +76,12 @@ import text.TextStyles;
 import tracking.Offset;
 
 import units.Constraints;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.RuntimeHelpers;
 
 /**
  * Kind selects which body invoke runs. The types of first and second depend on kind, so pairing a
@@ -130,7 +129,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                // the same position across recompositions.
                composer.startReplaceableGroup(794899622);
                Object cachedClear = composer.rememberedValue();
-               EmptyMarker empty = ComposerEmpty.EMPTY;
+               ComposerEmpty empty = ComposerEmpty.EMPTY;
                MutableState state = (MutableState) this.second;
                // This slot has no key check. The clear action is built once and then kept for the
                // life of the group.
@@ -166,7 +165,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextHost.ProvideStyle(((TextStyles) this.first).body, (ComposableLambda) this.second, composer, 0);
+               TextHost.ProvideStyle(((TextStyles) this.first).body, (ComposableLambdaImpl) this.second, composer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -198,17 +197,17 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                // the alpha call.
                Modifier modifier = alpha != 1.0F
                      ? androidx.compose.ui.graphics.a_2.b(positioned, 0.0F, 0.0F, alpha, null, true, 126971) : positioned;
-               ComposableLambda content = ComposableLambdaFactory.create(606497925,
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925,
                      new PopupContentLambda((MutableState) this.second, 2), composer);
                PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                int keyHash = composer.compoundKeyHash;
-               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, modifier);
                LayoutNodeFactory factory = NodeCoordinates.CONSTRUCTOR;
                // Nodes can only be emitted into an ApplierContext. Any other applier aborts
                // composition here.
-               if (!(composer.applier instanceof ApplierContext)) {
-                  ComposeNodeOps.invalidApplier();
+               if (!(composer.applier instanceof Applier)) {
+                  RuntimeHelpers.invalidApplier();
                   throw null;
                }
                // This node is closed by the endReplaceableGroup(true) below, after the content, so
@@ -221,15 +220,15 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                } else {
                   composer.useNode();
                }
-               ComposeNodeOps.set(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
-               ComposeNodeOps.set(composer, NodeCoordinates.SET_LOCALS, locals);
+               RuntimeHelpers.set(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
+               RuntimeHelpers.set(composer, NodeCoordinates.SET_LOCALS, locals);
                NodeSetter setKeyHash = NodeCoordinates.SET_KEY_HASH;
                // The key hash is written only on insert or when it differs from the remembered
                // one.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   androidx.lifecycle.e_2.E(keyHash, composer, keyHash, setKeyHash);
                }
-               ComposeNodeOps.set(composer, NodeCoordinates.SET_MODIFIER, materialized);
+               RuntimeHelpers.set(composer, NodeCoordinates.SET_MODIFIER, materialized);
                content.invoke(composer, 6);
                composer.endNode();
             }
@@ -287,10 +286,10 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             Unit slotId = Unit.INSTANCE;
             // The content is rewrapped as kind 6 together with a box scope built from these
             // constraints. Kind 6 then calls the Function3 with that scope.
-            SettingsContentLambda content = new SettingsContentLambda((ComposableLambda) this.second, 6, boxScope);
+            SettingsContentLambda content = new SettingsContentLambda((ComposableLambdaImpl) this.second, 6, boxScope);
             // Unit is the only slot id, so every measure pass subcomposes the same slot instead of
             // adding new ones.
-            List measurables = scope.subcompose(slotId, new ComposableLambda(-1945019079, content, true));
+            List measurables = scope.subcompose(slotId, new ComposableLambdaImpl(-1945019079, content, true));
             return ((MeasurePolicy) this.first).measure(scope, measurables, constraints);
          }
          case 8: {
@@ -343,7 +342,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                   composer.updateRememberedValue(cachedEffect);
                }
                // Reusable content is keyed by the item key, not by its index.
-               ComposeNodeOps.reusableContent(key, (Function1) cachedEffect, composer);
+               RuntimeHelpers.disposableEffect(key, (Function1) cachedEffect, composer);
             }
             return Unit.INSTANCE;
          }

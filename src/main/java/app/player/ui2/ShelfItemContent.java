@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import shelf.ShelfRowAccess;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * Three item bodies, picked by variant. Variant 0 is the movies shelf and 1 the series shelf; both
@@ -20,7 +25,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
    * Pass only 0 or 1 here. Any other value goes to the default branch, which casts items to a
    * List.
    */
-  public ShelfItemContent(boolean compact, N3.c_2 onMoreClick, K.c0_2 itemsState, N3.c_2 onItemClick, int variant) {
+  public ShelfItemContent(boolean compact, N3.c_2 onMoreClick, MutableState itemsState, N3.c_2 onItemClick, int variant) {
     super(3);
     this.variant = variant;
     this.compact = compact;
@@ -57,14 +62,14 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           W.Modifier paddingEnd = androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
           layout.MeasurePolicy rememberBoxMeasurePolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash = composer.compoundKeyHash;
-          K.o0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           W.Modifier materialize = W.ModifierApplier.d(composer, paddingEnd);
           t0.g_2.a0.getClass();
           t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
           // Any other applier type ends in an exception, at the latest the NullPointerException
           // from throw null.
-          if (!(composer.applier instanceof K.e_2)) {
-            K.d_2.K();
+          if (!(composer.applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -73,20 +78,20 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          K.d_2.Y(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy);
-          K.d_2.Y(composer, t0.NodeCoordinates.d, currentCompositionLocalMap);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.d, currentCompositionLocalMap);
           t0.NodeSetter nodeSetter = t0.NodeCoordinates.f;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
           }
-          K.d_2.Y(composer, t0.NodeCoordinates.c, materialize);
-          java.util.List movies = (java.util.List) ((K.c0_2) this.items).getValue();
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialize);
+          java.util.List movies = (java.util.List) ((MutableState) this.items).getValue();
           composer.startReplaceGroup(1443421698);
           boolean changed = composer.changed(this.onMoreClick);
           Object rememberedValue = composer.rememberedValue();
           // The click lambda is rebuilt only when onMoreClick changed or the stored value is the
           // K.m_2.a marker. Otherwise the cached instance is reused.
-          if (changed || rememberedValue == K.m_2.a) {
+          if (changed || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new TabSelectLambda(2, this.onMoreClick);
             composer.updateRememberedValue(rememberedValue);
           }
@@ -105,12 +110,12 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           W.Modifier paddingEnd2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
           layout.MeasurePolicy rememberBoxMeasurePolicy2 = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash2 = composer.compoundKeyHash;
-          K.o0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
           W.Modifier materialize2 = W.ModifierApplier.d(composer, paddingEnd2);
           t0.g_2.a0.getClass();
           t0.LayoutNodeFactory nodeFactory2 = t0.NodeCoordinates.b;
-          if (!(composer.applier instanceof K.e_2)) {
-            K.d_2.K();
+          if (!(composer.applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -119,18 +124,18 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          K.d_2.Y(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy2);
-          K.d_2.Y(composer, t0.NodeCoordinates.d, currentCompositionLocalMap2);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy2);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.d, currentCompositionLocalMap2);
           t0.NodeSetter nodeSetter2 = t0.NodeCoordinates.f;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
           }
-          K.d_2.Y(composer, t0.NodeCoordinates.c, materialize2);
-          java.util.List series = (java.util.List) ((K.c0_2) this.items).getValue();
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialize2);
+          java.util.List series = (java.util.List) ((MutableState) this.items).getValue();
           composer.startReplaceGroup(1443437378);
           boolean changed2 = composer.changed(this.onMoreClick);
           Object rememberedValue2 = composer.rememberedValue();
-          if (changed2 || rememberedValue2 == K.m_2.a) {
+          if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
             rememberedValue2 = new TabSelectLambda(3, this.onMoreClick);
             composer.updateRememberedValue(rememberedValue2);
           }
@@ -150,12 +155,12 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           W.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, this.compact ? 10 : 22, 6);
           layout.MeasurePolicy rememberBoxMeasurePolicy3 = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash3 = composer.compoundKeyHash;
-          K.o0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           W.Modifier materialize3 = W.ModifierApplier.d(composer, padding);
           t0.g_2.a0.getClass();
           t0.LayoutNodeFactory nodeFactory3 = t0.NodeCoordinates.b;
-          if (!(composer.applier instanceof K.e_2)) {
-            K.d_2.K();
+          if (!(composer.applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
             throw null;
           }
           composer.startReusableNode();
@@ -164,13 +169,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          K.d_2.Y(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy3);
-          K.d_2.Y(composer, t0.NodeCoordinates.d, currentCompositionLocalMap3);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy3);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.d, currentCompositionLocalMap3);
           t0.NodeSetter nodeSetter3 = t0.NodeCoordinates.f;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
           }
-          K.d_2.Y(composer, t0.NodeCoordinates.c, materialize3);
+          RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialize3);
           // Here items is cast straight to a List, so this branch needs the list constructor.
           // There is no startReplaceGroup or endReplaceGroup() pair, because nothing is remembered.
           ShelfRowAccess.render((java.util.List) this.items, null, this.onMoreClick, this.onItemClick, composer, 8, 2);

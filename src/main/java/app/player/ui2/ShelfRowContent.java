@@ -2,6 +2,8 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Two lambdas share this class, picked by variant. Variant 0 fills a shelf row into a list scope,
@@ -27,7 +29,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
   /**
    * For variant 0, content holds the list, state the category map and extra the select callback.
    */
-  public ShelfRowContent(java.util.List items, U.u_2 categoryMap, boolean compact, N3.c_2 onSelect) {
+  public ShelfRowContent(java.util.List items, SnapshotStateMap categoryMap, boolean compact, N3.c_2 onSelect) {
     super(1);
     this.variant = 0;
     this.content = items;
@@ -53,10 +55,10 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         ItemIdSelector keySelector = new ItemIdSelector(14, items);
         ItemIdSelector typeSelector = new ItemIdSelector(15, items);
         N3.c_2 onSelect = (N3.c_2) this.extra;
-        U.u_2 categoryMap = (U.u_2) this.state;
+        SnapshotStateMap categoryMap = (SnapshotStateMap) this.state;
         boolean z = this.compact;
         ShelfTileContent tileContent = new ShelfTileContent(items, categoryMap, z, onSelect, items);
-        lazyListScope.s(size, keySelector, typeSelector, new S.a_2(-1091073711, tileContent, true));
+        lazyListScope.s(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, tileContent, true));
         return Unit.INSTANCE;
       default:
         t0.C_2 drawContext = (t0.C_2) scope;

@@ -4,12 +4,12 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
-import composables.ComposableLambda;
 import functions.Function3Type;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the horizontal row for one shelf section. Each invoke reads itemsState again, so a new
@@ -53,7 +53,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
                 MutableState itemsState = this.itemsState;
                 // Only the channel row uses CategoryList, and it also gets itemsState itself, not
                 // only the list snapshot.
-                ComposableLambda composableLambda = new ComposableLambda(-1091073711, new CategoryList(channels, callback, primaryState, session, secondaryState, itemsState), true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, new CategoryList(channels, callback, primaryState, session, secondaryState, itemsState), true);
                 rowScope.items(channelCount, keyFactory, contentTypeFactory, composableLambda);
                 return Unit.INSTANCE;
             case 1:
@@ -68,7 +68,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
                 MutableState movieSecondaryState = this.secondaryState;
                 // ShelfItemLambda numbers its kinds from zero. Movies pass 0 here although their
                 // section is 1, and series pass 1.
-                ComposableLambda movieContent = new ComposableLambda(-632812321, new ShelfItemLambda(movies, movieCallback, moviePrimaryState, movieSession, movieSecondaryState, 0), true);
+                ComposableLambdaImpl movieContent = new ComposableLambdaImpl(-632812321, new ShelfItemLambda(movies, movieCallback, moviePrimaryState, movieSession, movieSecondaryState, 0), true);
                 rowScope.items(movieCount, movieKeyFactory, movieContentTypeFactory, movieContent);
                 return Unit.INSTANCE;
             // Every section value other than 0 or 1 lands here. SectionHeaderLambda passes 2 for
@@ -83,7 +83,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
                 MutableState seriesPrimaryState = this.primaryState;
                 Session seriesSession = this.session;
                 MutableState seriesSecondaryState = this.secondaryState;
-                ComposableLambda seriesContent = new ComposableLambda(-632812321, new ShelfItemLambda(series, seriesCallback, seriesPrimaryState, seriesSession, seriesSecondaryState, 1), true);
+                ComposableLambdaImpl seriesContent = new ComposableLambdaImpl(-632812321, new ShelfItemLambda(series, seriesCallback, seriesPrimaryState, seriesSession, seriesSecondaryState, 1), true);
                 rowScope.items(seriesCount, seriesKeyFactory, seriesContentTypeFactory, seriesContent);
                 return Unit.INSTANCE;
         }

@@ -58,22 +58,21 @@ import node.LayoutNodeFactory;
 import node.NodeCoordinates;
 import node.NodeSetter;
 
-import runtime.ApplierContext;
-import runtime.ComposeNodeOps;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.MutableState;
 
 import app.player.ui3.PlayerScreens;
 
 import shapes.SizeHolder;
 
-import snapshots.ChannelMap;
 
 import text.TextHost;
 
 import textstyle.TextUnitHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import runtime.RuntimeHelpers;
 
 /**
  * Kind 0 draws one tile from its title, image URL, shown state, rating and badge flag. Kind 1
@@ -102,7 +101,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
     * The click handler is stored in ratingOrOnClick and the channel list in imageShownOrPlaylist,
     * the reverse of their parameter order.
     */
-   public ShelfTileContent(final List channels, final ChannelMap progress, final boolean compact,
+   public ShelfTileContent(final List channels, final SnapshotStateMap progress, final boolean compact,
          final Function1 onClick, final List channelList) {
       super(4);
       this.kind = 1;
@@ -141,14 +140,14 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                      new GradientBrush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                MeasurePolicy boxPolicy = BoxAlignment.box(Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
-               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, background);
                LayoutNodeFactory factory = NodeCoordinates.CONSTRUCTOR;
                // The applier is checked once here, and the result is reused for the inner column
                // below.
-               boolean validApplier = composer.applier instanceof ApplierContext;
+               boolean validApplier = composer.applier instanceof Applier;
                if (!validApplier) {
-                  ComposeNodeOps.invalidApplier();
+                  RuntimeHelpers.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -158,15 +157,15 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                   composer.useNode();
                }
                NodeSetter setMeasurePolicy = NodeCoordinates.SET_MEASURE_POLICY;
-               ComposeNodeOps.set(composer, setMeasurePolicy, boxPolicy);
+               RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                NodeSetter setLocals = NodeCoordinates.SET_LOCALS;
-               ComposeNodeOps.set(composer, setLocals, locals);
+               RuntimeHelpers.set(composer, setLocals, locals);
                NodeSetter setKeyHash = NodeCoordinates.SET_KEY_HASH;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   androidx.lifecycle.e_2.E(keyHash, composer, keyHash, setKeyHash);
                }
                NodeSetter setModifier = NodeCoordinates.SET_MODIFIER;
-               ComposeNodeOps.set(composer, setModifier, materialized);
+               RuntimeHelpers.set(composer, setModifier, materialized);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                composer.startReplaceableGroup(-174175211);
                // imageShown decides three things: whether the centered title appears, whether the
@@ -193,7 +192,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                   composer.startReplaceableGroup(-174162992);
                   boolean shownChanged = composer.changed(imageShown);
                   Object cachedSuccess = composer.rememberedValue();
-                  EmptyMarker empty = ComposerEmpty.EMPTY;
+                  ComposerEmpty empty = ComposerEmpty.EMPTY;
                   // The success and error setters are rebuilt when imageShown changes. They use
                   // different StateSetter kinds, 1 and 2.
                   if (shownChanged || cachedSuccess == empty) {
@@ -249,11 +248,11 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                      boxScope.a(companion, Alignment.BottomStart), 8);
                layout.MeasurePolicy columnPolicy = RowMeasure.policy(ArrangementHolder.TOP, Alignment.Start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
-               LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierApplier.materialize(composer, infoModifier);
                // Same applier check as the outer box, with the same failure path.
                if (!validApplier) {
-                  ComposeNodeOps.invalidApplier();
+                  RuntimeHelpers.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -262,12 +261,12 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                } else {
                   composer.useNode();
                }
-               ComposeNodeOps.set(composer, setMeasurePolicy, columnPolicy);
-               ComposeNodeOps.set(composer, setLocals, columnLocals);
+               RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+               RuntimeHelpers.set(composer, setLocals, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
-               ComposeNodeOps.set(composer, setModifier, columnModifier);
+               RuntimeHelpers.set(composer, setModifier, columnModifier);
                composer.startReplaceableGroup(877431608);
                // The bottom title appears only when the image is shown and the tile is focused.
                // Without the image, the centered title is shown instead.
@@ -322,7 +321,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                Integer id = channel.getId();
                // Progress is looked up by channel id. A missing entry gives no label and a
                // fraction of 0.
-               core.ChannelLabel progress = (core.ChannelLabel) ((ChannelMap) imageUrlOrLabels).get(id);
+               core.ChannelLabel progress = (core.ChannelLabel) ((SnapshotStateMap) imageUrlOrLabels).get(id);
                String name = channel.getName();
                String icon = channel.getIcon();
                String label = progress != null ? (String) progress.getFirst() : null;

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Calls AppWidgets.BrandHeader again with the captured arguments, with the lowest bit of flags
@@ -27,7 +28,7 @@ public final class SizedIconLambda extends O3.l_2 implements N3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        AppWidgets.BrandHeader(size, fontSize, showName, composer, K.d_2.b0(flags | 1), defaults);
+        AppWidgets.BrandHeader(size, fontSize, showName, composer, RuntimeHelpers.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.player.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
-    public final K.c0_2 errorState;
-    public final K.c0_2 loadingState;
-    public final K.c0_2 resultState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
     public final int variant;
 
-    public StateResetHandler(K.c0_2 errorState, K.c0_2 loadingState, K.c0_2 resultState, int variant) {
+    public StateResetHandler(MutableState errorState, MutableState loadingState, MutableState resultState, int variant) {
         super(1);
         this.variant = variant;
         this.errorState = errorState;

@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter extends O3.l_2 implements N3.a_2 {
 
@@ -14,7 +15,7 @@ public final class StateSetter extends O3.l_2 implements N3.a_2 {
      * Only variants 0, 1 and 2 suit this constructor. Any other value reaches the default branch,
      * which casts target to F.l_2.
      */
-    public StateSetter(int value, K.c0_2 state, int variant) {
+    public StateSetter(int value, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.value = value;
@@ -32,13 +33,13 @@ public final class StateSetter extends O3.l_2 implements N3.a_2 {
 	public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 1:
-                ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 2:
-                ((K.c0_2) this.target).setValue(Integer.valueOf(this.value));
+                ((MutableState) this.target).setValue(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, this returns the result of e(value) rather than unit.

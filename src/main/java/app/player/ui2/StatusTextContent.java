@@ -3,7 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeNodeOps;
+import runtime.RuntimeHelpers;
 
 /**
  * Recompose callback that calls the status text again with the captured text and size.
@@ -26,7 +26,7 @@ public final class StatusTextContent extends O3.l_2 implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is set on the captured flags before they are passed on. The incoming changed value
         // is not used.
-        int updateChangedFlags = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         android.support.v4.media.session.b_2.e(this.text, this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

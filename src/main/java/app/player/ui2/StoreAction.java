@@ -2,6 +2,8 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Store;
 import kotlin.Unit;
+import runtime.ComposerEmpty;
+import runtime.RuntimeHelpers;
 
 /**
  * Zero-argument action chosen by kind: 0 starts the lifetime purchase, 1 the yearly one. The
@@ -28,7 +30,7 @@ public final class StoreAction extends O3.l_2 implements N3.a_2 {
                 Store.INSTANCE.buyYearly();
                 break;
             default:
-                return K.d_2.Q(0, K.W_2.f);
+                return RuntimeHelpers.mutableStateOf(0, ComposerEmpty.STRUCTURAL);
         }
         return Unit.INSTANCE;
     }

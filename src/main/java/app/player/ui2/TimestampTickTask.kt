@@ -1,12 +1,12 @@
 package app.player.ui2
 
-import K.c0_2
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * Writes `System.currentTimeMillis()` into [timeState] once a minute.
  */
-internal class TimestampTickTask(private val timeState: c0_2<Long>) {
+internal class TimestampTickTask(private val timeState: MutableState<Long>) {
     suspend fun run() {
         while (true) {
             // The first write comes a minute after start.

@@ -2,6 +2,7 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Calls PinState.TitledButton again with the values captured at construction. flags is passed with
@@ -31,7 +32,7 @@ public final class TitledButtonLambda extends O3.l_2 implements N3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        PinState.TitledButton(label, value, hint, onLeft, onRight, composer, K.d_2.b0(flags | 1), defaults);
+        PinState.TitledButton(label, value, hint, onLeft, onRight, composer, RuntimeHelpers.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,18 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
     public final boolean isSeries;
     public final List seriesList;
-    public final K.c0_2 messageState;
+    public final MutableState messageState;
     public final List movieList;
     public final PosterInfo target;
     public final Session session;
-    public final K.c0_2 favIdsState;
+    public final MutableState favIdsState;
 
-    public ToggleFavouriteCallback(boolean isSeries, List seriesList, List movieList, Session session, PosterInfo target, K.c0_2 favIdsState, K.c0_2 messageState) {
+    public ToggleFavouriteCallback(boolean isSeries, List seriesList, List movieList, Session session, PosterInfo target, MutableState favIdsState, MutableState messageState) {
         super(0);
         this.isSeries = isSeries;
         this.seriesList = seriesList;

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ui3.PlayerScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that calls cycleTrack on the player, then sets overlay to true.
@@ -14,15 +15,15 @@ public final class TrackCycleAction extends O3.l_2 implements N3.a_2 {
 
     public final ExoPlayer player;
 
-    public final K.c0_2 message;
+    public final MutableState message;
 
-    public final K.c0_2 overlay;
+    public final MutableState overlay;
 
     /**
      * The last argument picks the track type passed on: 0 passes 1 (audio) and any other value
      * passes 3 (subtitles). The non-live menu key in PlayerKeyHandler also passes 1.
      */
-    public TrackCycleAction(ExoPlayer player, K.c0_2 message, K.c0_2 overlay, int variant) {
+    public TrackCycleAction(ExoPlayer player, MutableState message, MutableState overlay, int variant) {
         super(0);
         this.variant = variant;
         this.player = player;

@@ -1,8 +1,10 @@
 package app.player.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class WelcomeButtonLabels {
     /**
      * Created once at class load, so every caller shares this instance.
      */
-    public static final S.a_2 iUnderstandLabel = new S.a_2(1385710861, ButtonContent.iUnderstand, false);
+    public static final ComposableLambdaImpl iUnderstandLabel = new ComposableLambdaImpl(1385710861, ButtonContent.iUnderstand, false);
 }

@@ -2,6 +2,8 @@ package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda shared by three call sites, chosen by kind: 0 is ActionCard, 1 is lazy-layout
@@ -15,7 +17,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
     public final Object content;
     public final int flags;
 
-    public WrapperContent(Object key, int index, lazy.ItemStateHolder stateHolder, composable.ComposableLambda itemContent, int changed) {
+    public WrapperContent(Object key, int index, lazy.ItemStateHolder stateHolder, ComposableLambdaImpl itemContent, int changed) {
         super(2);
         this.kind = 2;
         this.subject = key;
@@ -33,7 +35,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
                 ((Number) p2).intValue();
                 // Kind 0 keeps the changed flags in number and the defaults mask in flags, the
                 // reverse of kinds 1 and 2.
-                int changed = runtime.ComposeNodeOps.updateChangedFlags(this.number | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(this.number | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 functions.Action0 onClick = (functions.Action0) this.content;
                 PlayerWidgets.ActionCard((String) subject, modifier, onClick, composer, changed, flags);
@@ -44,7 +46,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
                 ((Number) p2).intValue();
                 // Kinds 1 and 2 keep the changed flags in flags; the lowest bit is set before
                 // passing them on, as in kind 0.
-                int changed = runtime.ComposeNodeOps.updateChangedFlags(flags | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
                 int index = this.number;
                 Object itemContent = this.content;
                 lazylayout.ItemContents.itemContent((lazy.ItemProvider) subject, this.extra, index, itemContent, composer, changed);
@@ -53,9 +55,9 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                int changed = runtime.ComposeNodeOps.updateChangedFlags(flags | 1);
+                int changed = RuntimeHelpers.updateChangedFlags(flags | 1);
                 int index = this.number;
-                composable.ComposableLambda itemContent = (composable.ComposableLambda) this.content;
+                ComposableLambdaImpl itemContent = (ComposableLambdaImpl) this.content;
                 items.SaveableItems.saveableItem(subject, index, (lazy.ItemStateHolder) this.extra, itemContent, composer, changed);
                 return Unit.INSTANCE;
             }

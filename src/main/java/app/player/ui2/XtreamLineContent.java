@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
-import K.d_2;
 import N3.Function1;
 import N3.Function2;
 import kotlin.Unit;
+import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda that calls b_2.c again with the captured line data and callbacks. changedArg is
@@ -37,7 +37,7 @@ public final class XtreamLineContent extends O3.l_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        android.support.v4.media.session.b_2.c(xtream, line, session, onPlay, onFavourite, onBack, composer, d_2.b0(changed | 1));
+        android.support.v4.media.session.b_2.c(xtream, line, session, onPlay, onFavourite, onBack, composer, RuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

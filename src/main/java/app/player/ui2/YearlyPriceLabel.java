@@ -22,19 +22,19 @@ import nodes.ComposeUiNodes;
 import nodes.LayoutNodeFactory;
 import nodes.NodeCoordinates;
 import nodes.NodeSetter;
-import runtime.Applier;
-import runtime.ComposeNodeOps;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.PlaybackPosition;
 import text.TextHost;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.RuntimeHelpers;
 
 /**
  * Content for the yearly purchase option: a row with the price line and a renewal note, aligned
  * center-start inside the focusable scope.
  */
 public final class YearlyPriceLabel extends O3.l_2 implements ContentSlot {
-    public final PlaybackPosition priceState;
+    public final State priceState;
 
     public YearlyPriceLabel(MutableState mutableState) {
         super(4);
@@ -64,7 +64,7 @@ public final class YearlyPriceLabel extends O3.l_2 implements ContentSlot {
             // The row node can only be emitted into an Applier. The throw null stops execution if
             // the check does not throw.
             if (!(composer.applier instanceof Applier)) {
-                ComposeNodeOps.invalidApplier();
+                RuntimeHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -75,15 +75,15 @@ public final class YearlyPriceLabel extends O3.l_2 implements ContentSlot {
             } else {
                 composer.useNode();
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy);
-            ComposeNodeOps.setNode(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap);
+            RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy);
+            RuntimeHelpers.set(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = NodeCoordinates.SetCompoundHash;
             // The compound hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.lifecycle.e_2.E(keyHash, composer, keyHash, nodeSetter);
             }
-            ComposeNodeOps.setNode(composer, NodeCoordinates.SetModifier, materialize);
+            RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materialize);
             // The yearly price is read from the store state on every composition. The prefix keeps
             // two spaces before it.
             String priceLine = androidx.lifecycle.e_2.A("1 year  ", ((Store.State) this.priceState.getValue()).getYearlyPrice());

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // The group editor's move action: swaps a group with its neighbour and saves the new order.
 public final class GroupMover extends O3.l_2 implements app.player.categories.GroupMoveAction, render.ItemContent {
     public final List groups;
     public final Session session;
     public final String lineKey;
-    public final K.c0_2 order;
+    public final MutableState order;
 
-    public GroupMover(List groups, Session session, String lineKey, K.c0_2 order) {
+    public GroupMover(List groups, Session session, String lineKey, MutableState order) {
         super(2);
         this.groups = groups;
         this.session = session;

@@ -3,7 +3,6 @@
 
 package app.player.ui3
 
-import U.u_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -52,10 +51,12 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import lazy.LazyLayouts
 import runtime.RuntimeHelpers
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 private fun composer() = Composer.current
 
 private fun button(onClick: Any, label: ButtonContent) =
-    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.Modifier, false, null, null, onClick as N3.a_2, S.f_2.c(label.index, label, composer()), composer(), 0, 14)
+    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.Modifier, false, null, null, onClick as N3.a_2, ComposableLambdaKt.rememberComposableLambda(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
     LazyLayouts.column(modifier, null, null, false, null, null, null, true, content, Composer.current, 0, 0)
@@ -79,8 +80,8 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     val cats = remember { mutableStateOf<List<Category>?>(null) }
     val selected = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val streams = remember { u_2<String, Any?>() }
-    val labels = remember { u_2<Any?, Any?>() }
+    val streams = remember { SnapshotStateMap<String, Any?>() }
+    val labels = remember { SnapshotStateMap<Any?, Any?>() }
     val favs = remember { mutableStateOf<Any?>(session.favourites) }
     val hidden = remember { mutableStateOf<Any?>(session.hiddenGroups(key)) }
     val order = remember { mutableStateOf<Any?>(session.groupOrder(key)) }
@@ -160,14 +161,14 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
     val cats = remember { mutableStateOf<List<Category>?>(null) }
     val selected = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val streams = remember { u_2<String, Any?>() }
-    val days = remember { scrolling.CategoryMap() }
+    val streams = remember { SnapshotStateMap<String, Any?>() }
+    val days = remember { SnapshotStateMap<Any?, Any?>() }
     val now = remember { mutableStateOf<Any?>(System.currentTimeMillis()) }
     val shift = remember { mutableStateOf<Any?>(0) }
     val programme = remember { mutableStateOf<Any?>(null) }
     LiveCategoryLoader(false, xtream, error, cats, selected)
     LaunchedEffect(selected.value) { categoryStreamsLoader(streams, xtream, selected, error) }
-    LaunchedEffect(Unit) { TimestampTickTask(now as K.c0_2<Long>).run() }
+    LaunchedEffect(Unit) { TimestampTickTask(now as MutableState<Long>).run() }
     val start = (now.value as Long) / 1800000L * 1800000L + (shift.value as Int) * 10800000L
     Column(Modifier.fillMaxSize()) {
         Row {

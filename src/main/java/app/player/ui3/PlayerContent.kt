@@ -1,7 +1,6 @@
 package app.player.ui3
 
 import K.h0_2
-import K.k0_2
 import android.os.SystemClock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -51,8 +50,10 @@ import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import kotlinx.coroutines.delay
 import lazy.LazyLayouts
-import runtime.LongState
 import runtime.RuntimeHelpers
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
 @Suppress("UNCHECKED_CAST")
 fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> Any?) {
     val context = LocalContext.current
@@ -69,18 +70,18 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as h0_2 }
     val episode = remember { RuntimeHelpers.mutableIntStateOf(resume?.index ?: 0) as h0_2 }
     val retries = remember { RuntimeHelpers.mutableIntStateOf(0) as h0_2 }
-    val resumeAt = remember { LongState((item as? VodItem)?.startAt ?: resume?.startAt ?: 0L) }
-    val reloadAt = remember { LongState(0L) }
-    val reload = remember { k0_2(0) }
-    val failed = remember { k0_2(false) }
-    val hls = remember { k0_2(false) }
-    val message = remember { k0_2("") }
-    val overlay = remember { k0_2(true) }
-    val listOpen = remember { k0_2(false) }
-    val zoom = remember { k0_2(false) }
-    val favourites = remember { k0_2(session.favourites) }
-    val clock = remember { k0_2("") }
-    val tick = remember { k0_2(0) }
+    val resumeAt = remember { SnapshotMutableLongStateImpl((item as? VodItem)?.startAt ?: resume?.startAt ?: 0L) }
+    val reloadAt = remember { SnapshotMutableLongStateImpl(0L) }
+    val reload = remember { SnapshotMutableStateImpl(0) }
+    val failed = remember { SnapshotMutableStateImpl(false) }
+    val hls = remember { SnapshotMutableStateImpl(false) }
+    val message = remember { SnapshotMutableStateImpl("") }
+    val overlay = remember { SnapshotMutableStateImpl(true) }
+    val listOpen = remember { SnapshotMutableStateImpl(false) }
+    val zoom = remember { SnapshotMutableStateImpl(false) }
+    val favourites = remember { SnapshotMutableStateImpl(session.favourites) }
+    val clock = remember { SnapshotMutableStateImpl("") }
+    val tick = remember { SnapshotMutableStateImpl(0) }
     val focus = remember { focus.FocusHandle() }
 
     effect(player, PlayerEffectRegistration(player, true, item, session, resumeAt, channel, failed, hls, reloadAt, message, retries, episode, history))
@@ -90,7 +91,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         title = "${ch.num}  ${ch.name}" + if (ch.id.toString() in (favourites.value as Set<*>)) "  \u2605" else ""
         effect(listOf(ch, reload.value), if (session.autoReconnect) BranchLambda(session, player, xtream, ch, 2) else { _: Any? ->
             play(player, if (session.liveFormat == "hls") xtream.liveUrl(ch.id) else xtream.liveTsUrl(ch.id), 0L)
-            K.I_2 {}
+            DisposableEffectResult {}
         })
         LaunchedEffect(ch.id) {
             session.pushRecentChannel(ch.id)
@@ -148,7 +149,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
 
     val keys = PlayerKeyHandler(live != null, player, listOpen, item as PlayableItem, channel, failed, retries, overlay, session, favourites, message)
     Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
-        val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as K.c0_2<Any?>).run(it) }
+        val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as MutableState<Any?>).run(it) }
         androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, Composer.current, 0)
         if (overlay.value == true || failed.value == true) {
             Column(Modifier.fillMaxWidth().padding(24.dp)) {

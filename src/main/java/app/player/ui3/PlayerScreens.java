@@ -17,7 +17,9 @@ import com.evsadex.player.data.WatchEntry;
 import java.util.List;
 import kotlin.Function;
 import runtime.ActionState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // The app's player screens and the player's state helpers; R8 merged Compose clip and Offset packing into this class.
 public final class PlayerScreens {
@@ -36,7 +38,7 @@ public final class PlayerScreens {
     public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1253329185);
         PlayerContentKt.PlayerContent(item, line, session, onClose);
-        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new app.player.ui2.ComposableAction(item, line, session, (Function) onClose, changed, 2);
     }
 
@@ -52,15 +54,15 @@ public final class PlayerScreens {
         PlayerContentKt.ProgressBarContent(progress, (defaults & 2) != 0 ? 3 : height);
     }
 
-    public static boolean booleanState(ValueState state) {
+    public static boolean booleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isShowing(ValueState state) {
+    public static boolean isShowing(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static void setBooleanState(ValueState state, boolean value) {
+    public static void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -72,7 +74,7 @@ public final class PlayerScreens {
         return modifiers.UiShortcuts.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
 
-    public static void moveSelection(PlayableItem item, K.h0_2 index, K.c0_2 failed, K.h0_2 retries, int step) {
+    public static void moveSelection(PlayableItem item, K.h0_2 index, MutableState failed, K.h0_2 retries, int step) {
         if (item instanceof LiveItem) {
             int count = ((LiveItem) item).channels.size();
             index.k(((index.j() + step) % count + count) % count);
@@ -81,7 +83,7 @@ public final class PlayerScreens {
         }
     }
 
-    public static void toggleFavouriteAt(HomeItem item, Session session, ActionState index, ValueState favourites, ValueState message) {
+    public static void toggleFavouriteAt(HomeItem item, Session session, ActionState index, MutableState favourites, MutableState message) {
         boolean on;
         if (item instanceof LiveItem) {
             on = session.toggleFavourite(((LiveChannel) ((LiveItem) item).channels.get(index.getValue())).getId());
@@ -94,7 +96,7 @@ public final class PlayerScreens {
         message.setValue(on ? "\u2605 Added to favourites" : "Removed from favourites");
     }
 
-    public static void cycleTrack(ExoPlayer player, ValueState message, int type) {
+    public static void cycleTrack(ExoPlayer player, MutableState message, int type) {
         z1.B_2 playerImpl = (z1.B_2) player;
         List<String> names = playerImpl.trackNames(type);
         if (names.isEmpty()) {
@@ -121,7 +123,7 @@ public final class PlayerScreens {
         }
     }
 
-    public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, K.i0_2 resumeAt, K.h0_2 index, K.c0_2 failed, K.c0_2 hls, K.i0_2 reloadAt, K.c0_2 message, K.h0_2 retries, String kind) {
+    public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, MutableLongState resumeAt, K.h0_2 index, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, K.h0_2 retries, String kind) {
         z1.B_2 playerImpl = (z1.B_2) player;
         if (playerImpl.z() > 0) resumeAt.setLongValue(playerImpl.z());
         boolean live = item instanceof LiveItem;

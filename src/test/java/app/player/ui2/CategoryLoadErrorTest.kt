@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import xtreamserver.XtreamServer
+import androidx.compose.runtime.MutableState
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryLoadErrorTest {
@@ -31,7 +32,7 @@ class CategoryLoadErrorTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun <T> state(v: T) = mutableStateOf(v) as K.c0_2<T>
+    private fun <T> state(v: T) = mutableStateOf(v) as MutableState<T>
 
     private fun run(block: Any) {
         val job = runtime.launch(block)

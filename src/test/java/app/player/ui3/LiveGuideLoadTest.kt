@@ -1,6 +1,5 @@
 package app.player.ui3
 
-import U.u_2
 import android.os.Looper
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.ComposeRoot
 import xtreamserver.XtreamServer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 @RunWith(RobolectricTestRunner::class)
 class LiveGuideLoadTest {
@@ -64,7 +64,7 @@ class LiveGuideLoadTest {
 
     @Test
     fun guideRowHoldsTheChannelsProgrammesForTheDay() {
-        val days = scrolling.CategoryMap() as MutableMap<Int, List<Xtream.Epg>>
+        val days = SnapshotStateMap<Any?, Any?>() as MutableMap<Int, List<Xtream.Epg>>
         host.setContent { _, _ ->
             ChannelEpgLoader(days, LiveChannel(101, 1, "World News 24", "", 3), xtream)
             ChannelEpgLoader(days, LiveChannel(104, 4, "Cartoon Time", "", 0), xtream)
@@ -81,7 +81,7 @@ class LiveGuideLoadTest {
 
     @Test
     fun guideRowLeftWhileFetchingIsFetchedWhenItComesBack() {
-        val days = scrolling.CategoryMap() as MutableMap<Int, List<Xtream.Epg>>
+        val days = SnapshotStateMap<Any?, Any?>() as MutableMap<Int, List<Xtream.Epg>>
         val row = { _: Any?, _: Any? -> ChannelEpgLoader(days, LiveChannel(101, 1, "World News 24", "", 3), xtream); Unit }
         host.setContent(row)
         shadowOf(Looper.getMainLooper()).runOneTask()

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import xtreamserver.XtreamServer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 @RunWith(RobolectricTestRunner::class)
 class XtreamTest {
@@ -86,7 +87,7 @@ class XtreamTest {
         assertTrue(epg[0].start <= now && epg[0].end > now && epg[1].start == epg[0].end)
         assertTrue(epg[0].title in listOf("Morning Briefing", "World Report", "Business Hour"))
         assertEquals(48, x.dayEpg(101).size)
-        val progress = U.u_2<Int, core.ChannelLabel<String, Float>>()
+        val progress = SnapshotStateMap<Int, core.ChannelLabel<String, Float>>()
         EpgProgressTask(progress, news[0], x, line).run()
         assertEquals(epg[0].title, progress[101]!!.first)
     }

@@ -1,5 +1,0 @@
-package K;
-
-/** Stands in for Compose's Applier (name used in applier checks). */
-public interface ApplierContext extends runtime.Applier {
-}

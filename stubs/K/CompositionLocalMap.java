@@ -1,5 +1,0 @@
-package K;
-
-/** Stands in for Compose's CompositionLocalMap (another name). */
-public interface CompositionLocalMap extends runtime.CompositionLocalMap {
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stands in for Compose's CompositionLocalMap. */
-public interface CompositionLocalMap {
-    <T> T get(CompositionLocalRef<T> local);
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stands in for the type of Compose's Composer.Empty. */
-public interface EmptyMarker extends EmptyComposerKey {
-}

@@ -1,6 +1,0 @@
-package snapshots;
-
-/** Stands in for Compose's SnapshotStateMap (a read-only name). */
-public interface CategoryMap {
-    Object get(Object key);
-}
