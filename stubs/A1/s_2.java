@@ -10,7 +10,7 @@ public final class s_2 {
         this.b = "_androidx_security_master_key_";
     }
 
-    public s_2(R3.d_2 range, w.h_2 content) {
+    public s_2(R3.d_2 range, androidx.compose.foundation.lazy.LazyListScope content) {
     }
 
     public s_2 x() {

@@ -1,15 +1,15 @@
 // Stand-in for Compose ColorKt (merged with RectangleShape, lerp, Path and bitmap helpers).
 package d0;
 public class ColorFactory {
-	public static final A.d_2 a = A.d_2.RECT;
-	public static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
-	public static long b(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
-	public static long u(long x, long y, float t) {
+	public static final A.d_2 RectangleShape = A.d_2.RECT;
+	public static long Color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+	public static long Color(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
+	public static long lerp(long x, long y, float t) {
 		long r = 0;
 		for (int s = 32; s < 64; s += 8) r |= (long) Math.round((x >>> s & 0xFF) + ((y >>> s & 0xFF) - (x >>> s & 0xFF)) * t) << s;
 		return r;
 	}
-	public static d0.PathHolder g() { return new d0.PathHolder(); }
-	public static d0.g_2 e(int width, int height, int config) { return new d0.g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)); }
-	public static android.graphics.Bitmap i(d0.g_2 image) { return image.a; }
+	public static d0.PathHolder Path() { return new d0.PathHolder(); }
+	public static d0.g_2 ImageBitmap(int width, int height, int config) { return new d0.g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)); }
+	public static android.graphics.Bitmap asAndroidBitmap(d0.g_2 image) { return image.a; }
 }

@@ -3,5 +3,5 @@ package d0;
 public class T_2 implements graphics.Brush {
 	public final long a;
 	public T_2(long color) { a = color; }
-	public String toString() { return "SolidColor(" + d0.s_2.k(a) + ")"; }
+	public String toString() { return "SolidColor(" + d0.Color.toString(a) + ")"; }
 }

@@ -3,5 +3,5 @@ package layouts;
 public class BoxAlignment {
 	public static node.LayoutPolicy box(Object alignment, boolean propagateMinConstraints) { return node.LayoutPolicy.box(alignment); }
 	public static node.LayoutPolicy measure(Object alignment, boolean propagateMinConstraints) { return node.LayoutPolicy.box(alignment); }
-	public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) { v.m_2.a(modifier, composer, changed); }
+	public static void Box(androidx.compose.ui.Modifier modifier, Object composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); }
 }

@@ -4,7 +4,7 @@ import node.Factory;
 import node.Setter;
 public class ComposeUiNodes {
 	public static final Factory CONSTRUCTOR = Factory.INSTANCE;
-	public static final Setter SET_MODIFIER = t0.NodeCoordinates.c, SET_MEASURE_POLICY = t0.NodeCoordinates.e, SET_LOCALS = t0.NodeCoordinates.d, SET_KEY_HASH = t0.NodeCoordinates.f;
+	public static final Setter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier, SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 	public static Factory getConstructor() { return CONSTRUCTOR; }
 	public static Setter getSetModifier() { return SET_MODIFIER; }
 	public static Setter getSetMeasurePolicy() { return SET_MEASURE_POLICY; }

@@ -4,7 +4,7 @@ import node.Factory;
 import node.Setter;
 public class NodeCoordinates {
 	public static final Factory Constructor = Factory.INSTANCE;
-	public static final Setter SetModifier = t0.NodeCoordinates.c, SetMeasurePolicy = t0.NodeCoordinates.e, SetCompositionLocals = t0.NodeCoordinates.d, SetCompoundHash = t0.NodeCoordinates.f;
+	public static final Setter SetModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier, SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, SetCompositionLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, SetCompoundHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 	public long size;
 	public NodeCoordinates getTail() { return this; }
 	public boolean isAttached;

@@ -32,7 +32,7 @@ fun LoginForm(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Functi
         if (error != null) busy.value = false
     }
     val compact = EvsadexWidgets.isCompactScreen(composer)
-    val button = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 280f), 52f)
+    val button = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 280f), 52f)
     Column {
         EvsadexWidgets.BrandHeader(if (compact) 40f else 56f, if (compact) 18 else 24, false, composer, 0, 4)
         TextField(server.value, { server.value = it }, label = { LoginFormLabels.serverUrlLabel.invoke(composer, 0) })

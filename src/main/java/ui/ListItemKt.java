@@ -30,8 +30,8 @@ public abstract class ListItemKt {
 
 	static {
 		$stable = 0;
-		COLOR_GREEN = d0.ColorFactory.c(4282310817L);
-		COLOR_RED = d0.ColorFactory.c(4292943176L);
+		COLOR_GREEN = d0.ColorFactory.Color(4282310817L);
+		COLOR_RED = d0.ColorFactory.Color(4292943176L);
 	}
 
 	// Wraps the content in a material theme whose color scheme is built from the app palette.
@@ -51,8 +51,8 @@ public abstract class ListItemKt {
 			long accent = AppTheme.colors().accent;
 			long background = AppTheme.colors().background;
 			long card = AppTheme.colors().card;
-			long contentColor = d0.s_2.c;
-			H.i_2.a(new H.a_2(accent, J.a_2.h, J.a_2.q, J.a_2.i, J.a_2.d, J.a_2.s, J.a_2.j, J.a_2.t, J.a_2.k, J.a_2.C, J.a_2.m,
+			long contentColor = d0.Color.White;
+			H.i_2.a(new androidx.compose.material3.ColorScheme(accent, J.a_2.h, J.a_2.q, J.a_2.i, J.a_2.d, J.a_2.s, J.a_2.j, J.a_2.t, J.a_2.k, J.a_2.C, J.a_2.m,
 					J.a_2.D, J.a_2.n, background, contentColor, card, contentColor, J.a_2.B, J.a_2.l, accent, J.a_2.e,
 					J.a_2.c, J.a_2.a, J.a_2.f, J.a_2.b, J.a_2.g, J.a_2.o, J.a_2.p, J.a_2.r, J.a_2.u, J.a_2.A, J.a_2.v, J.a_2.w,
 					J.a_2.x, J.a_2.y, J.a_2.z), null, null, content, composer, dirty << 9 & 0x1c00);
@@ -72,7 +72,7 @@ public abstract class ListItemKt {
 		} else {
 			long accent = AppTheme.colors().accent;
 			long onAccent = AppTheme.colors().onAccent;
-			W.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, barSize);
+			W.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, barSize);
 			composer.startReplaceGroup(1663271074);
 			boolean changed = composer.changed(accent) | composer.changed(onAccent);
 			Object drawBlock = composer.rememberedValue();
@@ -128,11 +128,11 @@ public abstract class ListItemKt {
 			}
 			W.f_2 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, composer, 48);
+			layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.ArrangementHolder.a, verticalAlignment, composer, 48);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, modifierCompanion);
-			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+			t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 			// The layout node can only be emitted into an Applier; any other applier ends in
 			// a throw. A node is created while inserting and reused otherwise. Then the policy,
 			// the locals, the key hash (only if inserting or changed) and the modifier are applied
@@ -147,21 +147,21 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rowPolicy);
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			// Forwards only barSize's slot bits, so the bar skips when barSize is unchanged.
 			GradientBar(barSize, composer, dirty & 0xe);
 			composer.startReplaceGroup(-607630381);
 			if (showName) {
-				long textColor = d0.s_2.c;
+				long textColor = d0.Color.White;
 				long textSize = m4.l_2.H(fontSize);
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-				H.TextHost.b("ExampleApp", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), textColor,
+				H.TextHost.b("ExampleApp", androidx.compose.foundation.layout.a_2.padding$default(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), textColor,
 						textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
 			}
 			composer.endReplaceGroup();
@@ -328,20 +328,20 @@ public abstract class ListItemKt {
 			// Focus wins over selection. A focused card gets a 3-unit border, and only unfocused
 			// cards use the selected or fallback color.
 			float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? 3.0F : 1.0F;
-			long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? d0.s_2.c : selected ? AppTheme.colors().accent : d0.ColorFactory.b(587202559);
+			long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? d0.Color.White : selected ? AppTheme.colors().accent : d0.ColorFactory.Color(587202559);
 			d0.T_2 borderBrush = new d0.T_2(borderColor);
 			W.Modifier borderModifier = focusModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, currentShape));
 			W.Modifier backgroundModifier;
 			// Selected cards get a two-stop gradient of accentDeep at 0.55 alpha and accent at
 			// 0.45 alpha. Unselected cards get a flat card color, or cardFocused when focused.
 			if (selected) {
-				long startColor = d0.s_2.c(AppTheme.colors().accentDeep, 0.55F);
-				d0.s_2 start = new d0.s_2(startColor);
-				long endColor = d0.s_2.c(AppTheme.colors().accent, 0.45F);
-				List list = ArraysKt.asList(new d0.s_2[]{start, new d0.s_2(endColor)});
-				backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, new d0.D_2(list, null, 0L, 9187343241974906880L, 0), currentShape, 4);
+				long startColor = d0.Color.copy(AppTheme.colors().accentDeep, 0.55F);
+				d0.Color start = new d0.Color(startColor);
+				long endColor = d0.Color.copy(AppTheme.colors().accent, 0.45F);
+				List list = ArraysKt.asList(new d0.Color[]{start, new d0.Color(endColor)});
+				backgroundModifier = androidx.compose.foundation.a_2.background$default(modifierCompanion, new d0.D_2(list, null, 0L, 9187343241974906880L, 0), currentShape, 4);
 			} else {
-				backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
+				backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion,
 						((Boolean) focusedState.getValue()).booleanValue() ? AppTheme.colors().cardFocused : AppTheme.colors().card, currentShape);
 			}
 			// The order is fixed: scale and focus first, then border, background, key handling,
@@ -361,7 +361,7 @@ public abstract class ListItemKt {
 				}
 				u.j_2 interactionSource = (u.j_2) sourceValue;
 				composer.endReplaceGroup();
-				clickModifier = androidx.compose.foundation.a_2.d(interactionSource, true, null, null, onClick);
+				clickModifier = androidx.compose.foundation.a_2.clickable(interactionSource, true, null, null, onClick);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(371714765);
@@ -373,15 +373,15 @@ public abstract class ListItemKt {
 				}
 				u.j_2 interactionSource = (u.j_2) sourceValue;
 				composer.endReplaceGroup();
-				clickModifier = androidx.compose.foundation.a_2.f(interactionSource, currentLongClick, onClick);
+				clickModifier = androidx.compose.foundation.a_2.combinedClickable(interactionSource, currentLongClick, onClick);
 				composer.endReplaceGroup();
 			}
 			W.Modifier cardModifier = decoratedModifier.e(clickModifier);
-			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, cardModifier);
-			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+			t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 			if (!(composer.applier instanceof Applier)) {
 				RuntimeHelpers.invalidApplier();
 				throw null;
@@ -392,13 +392,13 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, boxPolicy);
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 			Boolean focused = (Boolean) focusedState.getValue();
 			content.d(boxScope, focused, composer, dirty >> 9 & 0x380 | 6);
@@ -437,13 +437,13 @@ public abstract class ListItemKt {
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
-				currentModifier = androidx.compose.foundation.layout.d_2.c;
+				currentModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 			}
-			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+			layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, currentModifier);
-			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+			t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 			if (!(composer.applier instanceof Applier)) {
 				RuntimeHelpers.invalidApplier();
 				throw null;
@@ -454,17 +454,17 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, columnPolicy);
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0);
 			long textColor = AppTheme.colors().secondaryText;
 			long textSize = m4.l_2.H(14);
-			H.TextHost.b(text, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
+			H.TextHost.b(text, androidx.compose.foundation.layout.a_2.padding$default(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,
 					0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty | 0xc30, 0, 131056);
 			composer.endNode();
 		}
@@ -510,16 +510,16 @@ public abstract class ListItemKt {
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			if (modifierDefault != 0) {
-				currentModifier = androidx.compose.foundation.layout.d_2.c;
+				currentModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 			}
 			if (actionDefault != 0) {
 				currentAction = null;
 			}
-			layout.MeasurePolicy columnPolicy = v.RowMeasure.a(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+			layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.ArrangementHolder.c, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, currentModifier);
-			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+			t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 			if (!(composer.applier instanceof Applier)) {
 				RuntimeHelpers.invalidApplier();
 				throw null;
@@ -530,20 +530,20 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, columnPolicy);
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			H.TextHost.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, dirty & 0xe | 0xc00, 0, 131058);
 			composer.startReplaceGroup(860057477);
 			// The default action is null, and with no action no card is shown. The defaults value
 			// 12 sets bits 4 and 8, so SelectableCard uses its own shape and long-click defaults.
 			if (currentAction != null) {
-				SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+				SelectableCard(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.a_2.padding$default(modifierCompanion,
 						0.0F, 16, 0.0F, 0.0F, 13), 160), 46), true, null, null, currentAction, RetryButtonLabel.buttonContent, composer,
 						dirty << 6 & 0xe000 | 0x30036, 12);
 			}
@@ -576,13 +576,13 @@ public abstract class ListItemKt {
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
-			W.Modifier labelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.Modifier.Companion, color,
+			W.Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.ui.Modifier.Companion, color,
 					A.e_2.a()), 10, 3);
-			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, labelModifier);
-			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+			t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 			if (!(composer.applier instanceof Applier)) {
 				RuntimeHelpers.invalidApplier();
 				throw null;
@@ -593,15 +593,15 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, boxPolicy);
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			// Text on the accent background uses the matching foreground color.
-			H.TextHost.b(text, null, d0.s_2.d(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.s_2.c, m4.l_2.H(12), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
+			H.TextHost.b(text, null, d0.Color.equals(color, AppTheme.colors().accent) ? AppTheme.colors().onAccent : d0.Color.White, m4.l_2.H(12), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L,
 					null, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3456, 118738);
 			composer.endNode();
 		}
@@ -626,7 +626,7 @@ public abstract class ListItemKt {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			H.TextHost.b(text, null, d0.s_2.c, m4.l_2.H(fontSize), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			H.TextHost.b(text, null, d0.Color.White, m4.l_2.H(fontSize), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, dirty & 0xe | 0x30180, 0, 131026);
 		}
 		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -648,7 +648,7 @@ public abstract class ListItemKt {
 			currentModifier = modifier;
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, d0.ColorFactory.b(1728053247), A.e_2.a());
+			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion, d0.ColorFactory.Color(1728053247), A.e_2.a());
 			composer.startReplaceGroup(-1125574289);
 			// 256 means the onTap slot changed. The gesture block captures onTap, so it must be
 			// rebuilt then, not reused.
@@ -660,12 +660,12 @@ public abstract class ListItemKt {
 			}
 			N3.e_2 pointerBlock = (N3.e_2) gestureBlock;
 			composer.endReplaceGroup();
-			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.i(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
-			layout.MeasurePolicy boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.padding(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
+			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			W.Modifier materialized = W.ModifierApplier.d(composer, tapModifier);
-			t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+			t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
 			if (!(composer.applier instanceof Applier)) {
 				RuntimeHelpers.invalidApplier();
 				throw null;
@@ -676,14 +676,14 @@ public abstract class ListItemKt {
 			} else {
 				composer.useNode();
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.e, boxPolicy);
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-			t0.NodeSetter keyHashSetter = t0.NodeCoordinates.f;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy);
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
 			}
-			RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
-			long textColor = d0.s_2.c;
+			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
+			long textColor = d0.Color.White;
 			long textSize = m4.l_2.H(18);
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
 			// The update object receives the companion modifier, not the argument, and the
@@ -712,7 +712,7 @@ public abstract class ListItemKt {
 	}
 
 	public static final long getDimTextColor() {
-		return d0.ColorFactory.u(d0.s_2.c, AppTheme.colors().secondaryText, 0.45F);
+		return d0.ColorFactory.lerp(d0.Color.White, AppTheme.colors().secondaryText, 0.45F);
 	}
 
 	public static final boolean isCompactScreen(Composer composer) {

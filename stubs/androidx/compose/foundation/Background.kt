@@ -5,4 +5,4 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun Modifier.background(color: Long, shape: Shape): Modifier = a_2.b(this, color, shape)
+fun Modifier.background(color: Long, shape: Shape): Modifier = a_2.background(this, color, shape)

@@ -295,7 +295,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                 j1.a_2.j(view).a.remove(listener)
             }
             15 -> {
-                val content = (first as State<Any?>).value as w.h_2
+                val content = (first as State<Any?>).value as androidx.compose.foundation.lazy.LazyListScope
                 val itemScope = second as w.x_2
                 val range = itemScope.d.f.value as R3.d_2
                 val keyIndexMap = A1.s_2(range, content)

@@ -836,7 +836,7 @@ public abstract class UiHelpers {
         } while (!map.containsKey(((Episode) found).getId()));
         Episode episode = (Episode) found;
         Modifier root = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Top-level row with items 20 apart; it holds the side column and the episode column.
         RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(20), Alignment.Top, composer, 6);
         int rowHash = composer.compoundKeyHash;
@@ -871,7 +871,7 @@ public abstract class UiHelpers {
         NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
         RuntimeHelpers.set(composer, setModifier, rowModifier);
         // The side column is built with 170 on compact screens and 280 otherwise.
-        Modifier sideModifier = androidx.compose.foundation.layout.d_2.k(root, ListItemKt.isCompact(composer) ? 170 : 280);
+        Modifier sideModifier = androidx.compose.foundation.layout.SizeKt.width(root, ListItemKt.isCompact(composer) ? 170 : 280);
         SpacedArrangement sideSpacing = new SpacedArrangement(10);
         HorizontalAlign startAlign = Alignment.Start;
         MeasurePolicy sidePolicy = ColumnPolicies.columnPolicy(sideSpacing, startAlign, composer, 6);
@@ -896,11 +896,11 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, setModifier, sideMaterialized);
         // changed << 3 & 0xe000 moves onBack's three change bits from 0x1c00, its fourth parameter
         // slot, into 0xe000, the slot of the fifth argument where actionButton receives it.
-        ListItemKt.actionButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root, 40), 110), false,
+        ListItemKt.actionButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(root, 40), 110), false,
                 null, null, onBack, ButtonLabels.BACK_LABEL, composer, changed << 3 & 0xe000 | 0x30006, 14);
-        Modifier posterModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 0.67f);
+        Modifier posterModifier = androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f), 0.67f);
         float corner = 14;
-        Modifier posterBackground = androidx.compose.foundation.a_2.b(UiShortcuts.clip(posterModifier, Shapes.rounded(corner)), AppThemes.current().cardColor, ColorFactory.RECTANGLE);
+        Modifier posterBackground = androidx.compose.foundation.a_2.background(UiShortcuts.clip(posterModifier, Shapes.rounded(corner)), AppThemes.current().cardColor, ColorFactory.RECTANGLE);
         MeasurePolicy posterPolicy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
         int posterHash = composer.compoundKeyHash;
         CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -931,7 +931,7 @@ public abstract class UiHelpers {
         composer.endNode();
         ListItemKt.screenTitle(DisplayNames.clean(seriesItem.getName()), 20, composer, 48);
         android.support.v4.media.session.b_2.b((Boolean) favState.getValue(),
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(root, 1.0f), 46),
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0f), 46),
                 new FavSeriesToggleAction(userSession, seriesItem, favState, 1), composer, 48, 0);
         composer.startReplaceGroup(632371712);
         if (!StringsKt.isBlank(seriesItem.getPlot())) {
@@ -991,7 +991,7 @@ public abstract class UiHelpers {
                     // id is a key in this same map.
                     Intrinsics.checkNotNull(entryValue);
                     WatchEntry watchEntry = (WatchEntry) entryValue;
-                    Modifier resumeModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(root,
+                    Modifier resumeModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(root,
                             50), 300);
                     composer.startReplaceGroup(632388440);
                     // The listener is rebuilt when onPlay, the episode state, the episode, the
@@ -1012,7 +1012,7 @@ public abstract class UiHelpers {
                     Func0 onResume = (Func0) resumeValue;
                     composer.endReplaceGroup();
                     ListItemKt.actionButton(resumeModifier, true, null, null, onResume, ComposableLambdaKt.rememberComposableLambda(1969483121, new EpisodeCardContent(2, episode), composer), composer, 196662, 12);
-                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 12));
+                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 12));
                 } else {
                     episodesSource = episodesState;
                 }
@@ -1029,7 +1029,7 @@ public abstract class UiHelpers {
                 // The season row gets the sorted seasons and the season state, with items 8 apart.
                 LazyLayouts.row(null, null, null, false, new SpacedArrangement(gap), null, null, false, new LazyListBuilder(seasonList, seasonState, 0), composer,
                         24576, 239);
-                SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, corner));
+                SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, corner));
                 Iterable allEpisodes = (List) episodesSource.getValue();
                 ArrayList seasonEpisodes = new ArrayList<>();
                 // Only episodes of the selected season are listed; while the season state matches
@@ -1203,7 +1203,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             // The outer box holds a row of navigation bar and content box.
             Modifier root = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy outerPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
@@ -1266,7 +1266,7 @@ public abstract class UiHelpers {
             ScreenParts.navBar(tab, onSelectTab, composer, 0);
             // Weight 1 gives the content box the width left after the navigation bar.
             Modifier weighted = RowScope.weight(1.0f);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
             Modifier contentModifier = ((Modifier) weighted).then(fillHeight);
             MeasurePolicy contentPolicy = BoxMeasurePolicy.boxPolicy(topStart, false);
             int contentHash = composer.compoundKeyHash;
@@ -1290,7 +1290,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setModifier, contentMaterialized);
             // padded is built with 10 on compact screens and 22 otherwise and is used by every
             // panel below.
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(root, compact ? 10 : 22);
+            Modifier padded = androidx.compose.foundation.layout.a_2.padding(root, compact ? 10 : 22);
             NavItem settingsTab = NavItem.SETTINGS;
             // Content needs a line and its client; an inactive line still reaches ACCOUNT and
             // SETTINGS, while every other tab falls through to the empty state.
@@ -1815,7 +1815,7 @@ public abstract class UiHelpers {
     public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Func0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1873325665);
         Modifier root = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementHolder.CENTER, Alignment.CenterHorizontally, composer, 54);
         int columnHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1842,23 +1842,23 @@ public abstract class UiHelpers {
         // An empty line list means nothing was added yet; any line at all means the chosen one is
         // inactive.
         ListItemKt.screenTitle(accountStatus.getLines().isEmpty() ? "No playlist yet" : "This playlist is not active", 28, composer, 48);
-        SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 10));
+        SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 10));
         TextHost.text("Add or change your playlist on the My Tellavo page. Your playlist provider can tell you if it has ended.",
                 null, AppThemes.current().secondaryText, intToTextUnit(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                 131058);
-        SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 20));
+        SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 20));
         // changed & 0xe000 passes onOpenSettings's bits unchanged, since it is the fifth parameter
         // here and the fifth argument of actionButton.
-        ListItemKt.actionButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(root, 260), 54), true,
+        ListItemKt.actionButton(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(root, 260), 54), true,
                 null, null, onOpenSettings, OpenPageLabel.OPEN_PAGE_LABEL, composer, changed & 0xe000 | 0x30036, 12);
         composer.startReplaceGroup(-499324212);
         // No promos means no spacer and no row, so the column ends at the button.
         if (!promotionsHome.isEmpty()) {
-            SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.e(root, 28));
+            SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 28));
             // changed >> 3 & 0x380 moves onPromoClick's bits from 0x1c00 into the third slot and
             // changed << 3 & 0x1c00 moves onHeroPromo's from 0x380 into the fourth, because
             // promoRow takes the two in the opposite order.
-            CommonUi.promoRow(promotionsHome, androidx.compose.foundation.layout.d_2.k(root, 640), onPromoClick, onHeroPromo, composer,
+            CommonUi.promoRow(promotionsHome, androidx.compose.foundation.layout.SizeKt.width(root, 640), onPromoClick, onHeroPromo, composer,
                     changed >> 3 & 0x380 | 0x38 | changed << 3 & 0x1c00, 0);
         }
         composer.endReplaceGroup();
@@ -2312,7 +2312,7 @@ public abstract class UiHelpers {
             // and name.
             int locked = category != null && Parental.INSTANCE.isLocked("vod", category.getId(), category.getName()) ? 1 : 0;
             Modifier root = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float spacing = 16;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignment.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -2343,8 +2343,8 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             // The category column is built with 160 compact or 240 otherwise, items 6 apart; the
             // LazyListBuilder tagged 1 gets the list and the selection state.
-            Modifier categoriesModifier = androidx.compose.foundation.layout.d_2.k(root, compact ? 160 : 240);
-            FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
+            Modifier categoriesModifier = androidx.compose.foundation.layout.SizeKt.width(root, compact ? 160 : 240);
+            FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
             LazyLayouts.column(categoriesModifier.then(fillHeight), null, null, false, new SpacedArrangement(6), null, null, false, new LazyListBuilder(categoryList, selectedCategory, 1), composer,
                     24576, 238);
             // Weight 1 gives the right pane the width the category column leaves.
@@ -2378,7 +2378,7 @@ public abstract class UiHelpers {
                 long toastColor = ColorFactory.color(4294955366L);
                 long toastSize = intToTextUnit(14);
                 TextHost.text(toastText,
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(boxScope.a(root,
+                        androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding$default(boxScope.a(root,
                         Alignment.TopEnd), 0.0f, 0.0f, 0.0f, 10, 7), ColorFactory.color(3858759680L), Shapes.pill()), spacing, 8)
                         .then(new ZIndexElement()), toastColor, toastSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3456, 3072, 122864);
@@ -2412,11 +2412,11 @@ public abstract class UiHelpers {
                 RuntimeHelpers.set(composer, setModifier, lockMaterialized);
                 TextHost.text("\ud83d\udd12", null, 0L, intToTextUnit(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131062);
-                TextHost.text("This category is locked", null, ColorPalette.WHITE, intToTextUnit(18), null, null, null, 0L, null, null, 0L, 0, false,
+                TextHost.text("This category is locked", null, ColorPalette.White, intToTextUnit(18), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3462, 0, 131058);
                 TextHost.text("Parental control is on.", null, AppThemes.current().secondaryText, intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
-                Modifier unlockModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.l(root,
+                Modifier unlockModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.a_2.padding$default(root,
                         0.0f, spacing, 0.0f, 0.0f, 13), 180), 46);
                 composer.startReplaceGroup(809522045);
                 Object unlockValue = composer.rememberedValue();

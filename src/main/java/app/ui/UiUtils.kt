@@ -62,7 +62,7 @@ import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import d0.ColorFactory
 import d0.p_2
-import d0.s_2
+import d0.Color
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -104,7 +104,7 @@ import u0.R0_2
 import u0.i0_2
 import u1.w_2
 import v.G_2
-import v.RowMeasure
+import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -298,11 +298,11 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): d0.g_2 {
     } else {
         // A new bitmap and a canvas wrapping it are stored back into l_2.a_5 and l_2.b together.
         // This keeps the cached pair pointing at the same pixels.
-        bitmap = ColorFactory.e(size, size, 1)
+        bitmap = ColorFactory.ImageBitmap(size, size, 1)
         l_2.a_5 = bitmap
         val newCanvas = d0.c_2()
         canvas = newCanvas
-        newCanvas.a = Canvas(ColorFactory.i(bitmap))
+        newCanvas.a = Canvas(ColorFactory.asAndroidBitmap(bitmap))
         l_2.b = canvas
     }
     // The draw scope in l_2.c is created once and then reused by every later call.
@@ -329,9 +329,9 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): d0.g_2 {
     // The three draw calls must stay between canvas.e() and canvas.a(). The last two calls use the
     // same color value and the radius.
     canvas.e()
-    f0.DrawingOps.i(drawScope, s_2.b, drawScope.e(), 58)
-    f0.DrawingOps.i(drawScope, ColorFactory.c(4278190080L), l0.d_2.h(radius, radius), 120)
-    f0.DrawingOps.b(drawScope, ColorFactory.c(4278190080L), radius, Q3.a_2.f(radius, radius), null, 120)
+    f0.DrawingOps.i(drawScope, Color.Black, drawScope.e(), 58)
+    f0.DrawingOps.i(drawScope, ColorFactory.Color(4278190080L), l0.d_2.h(radius, radius), 120)
+    f0.DrawingOps.b(drawScope, ColorFactory.Color(4278190080L), radius, Q3.a_2.f(radius, radius), null, 120)
     canvas.a()
     // Restores the saved parameters in the same order they were overwritten above.
     params.a = oldDensity
@@ -873,17 +873,17 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         val themeState: State<Any?> = storedTheme as MutableState<Any?>
         composer.endReplaceGroup()
         val modifier = androidx.compose.ui.Modifier.Companion
-        val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+        val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
         val cardColor = Themes.current().card
         val corner = 14f
-        val cardModifier = androidx.compose.foundation.layout.a_2.h(
-            androidx.compose.foundation.a_2.b(fullWidth, cardColor, A.e_2.b(corner)), corner
+        val cardModifier = androidx.compose.foundation.layout.a_2.padding(
+            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.b(corner)), corner
         )
-        val columnPolicy = RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.ModifierApplier.d(composer, cardModifier)
-        val constructor = t0.NodeCoordinates.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         // The applier type is checked before any node is opened. If composer.applier is not a K.e_2,
         // K.d_2.K() is called and a NullPointerException is thrown.
         val hasApplier = composer.applier is Applier
@@ -900,26 +900,26 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        val setPolicy = t0.NodeCoordinates.e
+        val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         RuntimeHelpers.set(composer, setPolicy, columnPolicy)
-        val setLocals = t0.NodeCoordinates.d
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         RuntimeHelpers.set(composer, setLocals, columnLocals)
-        val setHash = t0.NodeCoordinates.f
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // The hash is written only for a newly created node, or when the stored value differs from
         // columnHash.
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
-        val setModifier = t0.NodeCoordinates.c
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         RuntimeHelpers.set(composer, setModifier, columnModifier)
-        TextHost.b("Appearance", null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextHost.b("Appearance", null, Color.White, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 3462, 0, 131058)
         TextHost.b("Choose the colours of the app. Press OK on a theme to use it.", null, Themes.current().secondaryText,
             l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
         val gap = 10f
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
-        val rowModifier = androidx.compose.foundation.layout.a_2.i(j1.a_2.k(j1.a_2.p(composer)), 2f, 4f)
-        val rowPolicy = v.E_2.a(v.e_2(gap), androidx.compose.ui.Alignment.Top, composer, 6)
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap))
+        val rowModifier = androidx.compose.foundation.layout.a_2.padding(j1.a_2.verticalScroll(j1.a_2.rememberScrollState(composer)), 2f, 4f)
+        val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.e_2(gap), androidx.compose.ui.Alignment.Top, composer, 6)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowNodeModifier = W.ModifierApplier.d(composer, rowModifier)
@@ -945,7 +945,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         // ThemeCardContent.
         for (theme in Themes.all as List<ThemePalette>) {
             Components.FocusButton(
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 92f), 84f),
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 92f), 84f),
                 themeState.value as String == theme.id, A.e_2.b(corner), null,
                 ContextAction(context, theme, themeState, 6),
                 ComposableLambdaKt.rememberComposableLambda(1728940937, ThemeCardContent(theme, 2, themeState), composer), composer,
@@ -1230,8 +1230,8 @@ fun HomeScreen(
     // All states, callbacks, history entries and the compact flag are handed to HomeContent. The
     // layout here only supplies the outer modifiers and padding.
     j4.f_2.a(
-        androidx.compose.foundation.layout.d_2.c, null,
-        androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
+        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
+        androidx.compose.foundation.layout.a_2.`PaddingValues$default`(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
         HomeContent(
             promos, entries, line, state, compact, onOpenMovie, heroDetailsState, statusTextState, onPlay, history,
             onPromoClick, onOpenOffer, rowsState, onGo, rowItems, session, categoriesState, heroState,
@@ -1364,14 +1364,14 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         // An outer box pads by 16 or 48 depending on compact. Inside it a card limited to 760 wide
         // holds a column spaced by 12, and the card pads by 20 on compact screens and 36
         // otherwise.
-        val boxModifier = androidx.compose.foundation.layout.a_2.h(
-            androidx.compose.foundation.layout.d_2.c, if (compact) 16f else 48f
+        val boxModifier = androidx.compose.foundation.layout.a_2.padding(
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, if (compact) 16f else 48f
         )
-        val boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.Center, false)
+        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val boxHash = composer.compoundKeyHash
         val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = W.ModifierApplier.d(composer, boxModifier)
-        val constructor = t0.NodeCoordinates.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         val hasApplier = composer.applier is Applier
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier()
@@ -1383,24 +1383,24 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        val setPolicy = t0.NodeCoordinates.e
+        val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         RuntimeHelpers.set(composer, setPolicy, boxPolicy)
-        val setLocals = t0.NodeCoordinates.d
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         RuntimeHelpers.set(composer, setLocals, boxLocals)
-        val setHash = t0.NodeCoordinates.f
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != boxHash) {
             androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
         }
-        val setModifier = t0.NodeCoordinates.c
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         RuntimeHelpers.set(composer, setModifier, boxNodeModifier)
-        val widthLimit = androidx.compose.foundation.layout.d_2.l(760f)
+        val widthLimit = androidx.compose.foundation.layout.SizeKt.widthIn(760f)
         val cardColor = Themes.current().card
         val corner = 20f
-        val cardModifier = androidx.compose.foundation.layout.a_2.h(
-            androidx.compose.foundation.a_2.b(widthLimit, cardColor, A.e_2.b(corner)),
+        val cardModifier = androidx.compose.foundation.layout.a_2.padding(
+            androidx.compose.foundation.a_2.background(widthLimit, cardColor, A.e_2.b(corner)),
             if (!compact) 36f else corner
         )
-        val columnPolicy = RowMeasure.a(v.e_2(12f), androidx.compose.ui.Alignment.Start, composer, 6)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(v.e_2(12f), androidx.compose.ui.Alignment.Start, composer, 6)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.ModifierApplier.d(composer, cardModifier)
@@ -1421,11 +1421,11 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         }
         RuntimeHelpers.set(composer, setModifier, columnModifier)
         Components.AppLogo(if (compact) 40 else 56, if (compact) 18 else 24, false, composer, 0, 4)
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 4f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4f))
         Components.ScreenTitle("Before you start", if (compact) 20 else 26, composer, 6)
         TextHost.b(
             "Vistaplay is a media player. It does not include, sell or recommend any channels, playlists or content.",
-            null, s_2.c, if (compact) l_2.H(15) else l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, Color.White, if (compact) l_2.H(15) else l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 390, 0, 131058
         )
         TextHost.b(
@@ -1433,11 +1433,11 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
             null, Themes.current().secondaryText, l_2.H(if (compact) 13 else 16), null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058
         )
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 6f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6f))
         // onStart's dirty bits are moved from the low slot into FocusButton's 0xe000 slot by
         // shifting left 12. For example, changed 4 becomes 0x4000.
         Components.FocusButton(
-            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 240f), 52f),
+            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 240f), 52f),
             true, null, null, onStart, WelcomeLambdas.startLabel, composer,
             (0xe000 and (dirty shl 12)) or 0x30036, 12
         )
@@ -1752,9 +1752,9 @@ fun DefaultSelectionHandle(modifier: W.Modifier, isVisible: N3.a_2, isLeft: Bool
     } else {
         // The handle is sized by A_2.a and A_2.b. Its drawing comes from F.h_2 with the visibility
         // callback and the side.
-        v.b_2.b(
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
             composer,
-            W.ModifierApplier.b(androidx.compose.foundation.layout.d_2.i(modifier, A_2.a, A_2.b), F.h_2(isVisible, isLeft))
+            W.ModifierApplier.b(androidx.compose.foundation.layout.SizeKt.size(modifier, A_2.a, A_2.b), F.h_2(isVisible, isLeft))
         )
     }
     val scope = composer.endRestartGroup()
@@ -1795,17 +1795,17 @@ fun SettingsCard(title: String, description: String, content: ComposableLambdaIm
         composer.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+        val fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
         val cardColor = Themes.current().card
         val corner = 14f
-        val cardModifier = androidx.compose.foundation.layout.a_2.h(
-            androidx.compose.foundation.a_2.b(fullWidth, cardColor, A.e_2.b(corner)), corner
+        val cardModifier = androidx.compose.foundation.layout.a_2.padding(
+            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.b(corner)), corner
         )
-        val columnPolicy = RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = W.ModifierApplier.d(composer, cardModifier)
-        val constructor = t0.NodeCoordinates.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         val hasApplier = composer.applier is Applier
         if (!hasApplier) {
             RuntimeHelpers.invalidApplier()
@@ -1817,25 +1817,25 @@ fun SettingsCard(title: String, description: String, content: ComposableLambdaIm
         } else {
             composer.useNode()
         }
-        val setPolicy = t0.NodeCoordinates.e
+        val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         RuntimeHelpers.set(composer, setPolicy, columnPolicy)
-        val setLocals = t0.NodeCoordinates.d
+        val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         RuntimeHelpers.set(composer, setLocals, columnLocals)
-        val setHash = t0.NodeCoordinates.f
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnHash) {
             androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
         }
-        val setModifier = t0.NodeCoordinates.c
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         RuntimeHelpers.set(composer, setModifier, columnModifier)
         // title's bits pass through unchanged as the text parameter's bits. description's bits are
         // shifted down by 3 into that same slot for its own text call.
-        TextHost.b(title, null, s_2.c, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextHost.b(title, null, Color.White, l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, (dirty and 0xe) or 0xd80, 0, 131058)
         TextHost.b(description, null, Themes.current().secondaryText, l_2.H(13), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0xc00, 0, 131058)
         val gap = 10f
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
-        val rowPolicy = v.E_2.a(v.e_2(gap), androidx.compose.ui.Alignment.Top, composer, 6)
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap))
+        val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.e_2(gap), androidx.compose.ui.Alignment.Top, composer, 6)
         val rowHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = W.ModifierApplier.d(composer, modifier)
@@ -1932,14 +1932,14 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     val info: DeviceInfo? = if (state != null) state.info else null
     val compact = Components.isCompact(composer)
     val modifier = androidx.compose.ui.Modifier.Companion
-    val fillMax = androidx.compose.foundation.layout.d_2.c
+    val fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
     // A row spaced by 24 holds a scrolling column for the cards and, when DeviceInfo is present, a
     // device card beside it.
-    val rowPolicy = v.E_2.a(v.e_2(24f), androidx.compose.ui.Alignment.Top, composer, 6)
+    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.e_2(24f), androidx.compose.ui.Alignment.Top, composer, 6)
     val rowHash = composer.compoundKeyHash
     val rowLocals = composer.currentCompositionLocalMap
     val rowModifier = W.ModifierApplier.d(composer, fillMax)
-    val constructor = t0.NodeCoordinates.b
+    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
     val hasApplier = composer.applier is Applier
     if (!hasApplier) {
         RuntimeHelpers.invalidApplier()
@@ -1951,19 +1951,19 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     } else {
         composer.useNode()
     }
-    val setPolicy = t0.NodeCoordinates.e
+    val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
     RuntimeHelpers.set(composer, setPolicy, rowPolicy)
-    val setLocals = t0.NodeCoordinates.d
+    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
     RuntimeHelpers.set(composer, setLocals, rowLocals)
-    val setHash = t0.NodeCoordinates.f
+    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     if (composer.inserting || composer.rememberedValue() != rowHash) {
         androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
     }
-    val setModifier = t0.NodeCoordinates.c
+    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
     RuntimeHelpers.set(composer, setModifier, rowModifier)
-    val scrollModifier = j1.a_2.s(G_2.h(1.0f), j1.a_2.p(composer))
+    val scrollModifier = j1.a_2.verticalScroll(G_2.weight(1.0f), j1.a_2.rememberScrollState(composer))
     val gap = 14f
-    val columnPolicy = RowMeasure.a(v.e_2(gap), androidx.compose.ui.Alignment.Start, composer, 6)
+    val columnPolicy = ColumnKt.columnMeasurePolicy(v.e_2(gap), androidx.compose.ui.Alignment.Start, composer, 6)
     val columnHash = composer.compoundKeyHash
     val columnLocals = composer.currentCompositionLocalMap
     val columnModifier = W.ModifierApplier.d(composer, scrollModifier)
@@ -2017,15 +2017,15 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     // The device card appears only when state carries a DeviceInfo. It shows the id and key in
     // large text, with labels above each.
     if (info != null) {
-        val deviceModifier = androidx.compose.foundation.layout.a_2.h(
-            androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.k(modifier, if (compact) 230f else 320f),
+        val deviceModifier = androidx.compose.foundation.layout.a_2.padding(
+            androidx.compose.foundation.a_2.background(
+                androidx.compose.foundation.layout.SizeKt.width(modifier, if (compact) 230f else 320f),
                 Themes.current().card, A.e_2.b(18f)
             ),
             if (compact) 12f else 22f
         )
         val center = androidx.compose.ui.Alignment.CenterHorizontally
-        val devicePolicy = RowMeasure.a(v.ArrangementHolder.b, center, composer, 48)
+        val devicePolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, center, composer, 48)
         val deviceHash = composer.compoundKeyHash
         val deviceLocals = composer.currentCompositionLocalMap
         val deviceNodeModifier = W.ModifierApplier.d(composer, deviceModifier)
@@ -2046,14 +2046,14 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         }
         RuntimeHelpers.set(composer, setModifier, deviceNodeModifier)
         Components.ScreenTitle("This device", 18, composer, 54)
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 10f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10f))
         TextHost.b("DEVICE ID", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3078, 0, 131058)
         val deviceId = info.deviceId
-        val white = s_2.c
+        val white = Color.White
         TextHost.b(deviceId, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3456, 0, 131058)
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 6f))
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6f))
         TextHost.b("DEVICE KEY", null, Themes.current().secondaryText, l_2.H(10), null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3078, 0, 131058)
         TextHost.b(info.deviceKey, null, white, l_2.H(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2062,9 +2062,9 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         // The manage URL is passed to b_2.e with a size of 140 or 200, followed by a hint to scan
         // it. Both are left out when the URL is blank.
         if (!info.manageUrl.isBlank()) {
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, gap))
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap))
             android.support.v4.media.session.b_2.e(info.manageUrl, if (compact) 140 else 200, composer, 0)
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8f))
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8f))
             TextHost.b("Scan to add or edit playlists on your phone.", null, Themes.current().secondaryText, l_2.H(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058)
         }
@@ -2104,7 +2104,7 @@ fun HandleLayout(modifier: W.Modifier, content: ComposableLambdaImpl, composer: 
         val hash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val nodeModifier = W.ModifierApplier.d(composer, modifier)
-        val constructor = t0.NodeCoordinates.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         // After the shifts and masks, (contentFlags shr 6) and 0xe equals (dirty shr 3) and 0xe.
         // This moves content's bits into the low slot, so 32 (changed) becomes 4.
         val contentFlags =
@@ -2119,13 +2119,13 @@ fun HandleLayout(modifier: W.Modifier, content: ComposableLambdaImpl, composer: 
         } else {
             composer.useNode()
         }
-        RuntimeHelpers.set(composer, t0.NodeCoordinates.e, measurePolicy)
-        RuntimeHelpers.set(composer, t0.NodeCoordinates.d, locals)
-        val setHash = t0.NodeCoordinates.f
+        RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
             androidx.lifecycle.e_2.E(hash, composer, hash, setHash)
         }
-        RuntimeHelpers.set(composer, t0.NodeCoordinates.c, nodeModifier)
+        RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, nodeModifier)
         content.invoke(composer, (contentFlags shr 6) and 0xe)
         composer.endNode()
     }
@@ -2151,10 +2151,10 @@ fun PlaceholderBox(width: Int, height: Int, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         // Builds a width by height box in the card color with a 12 corner.
-        val boxModifier = androidx.compose.foundation.layout.d_2.e(
-            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
+        val boxModifier = androidx.compose.foundation.layout.SizeKt.height(
+            androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
-        v.m_2.a(androidx.compose.foundation.a_2.b(boxModifier, Themes.current().card, A.e_2.b(12f)), composer, 0)
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(boxModifier, Themes.current().card, A.e_2.b(12f)), composer, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -2177,10 +2177,10 @@ fun PlaceholderBar(width: Int, height: Int, composer: Composer, changed: Int) {
     } else {
         // Same as PlaceholderBox but with the surface color and a 6 corner. The restart object
         // gets variant 1 instead of 0.
-        val barModifier = androidx.compose.foundation.layout.d_2.e(
-            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
+        val barModifier = androidx.compose.foundation.layout.SizeKt.height(
+            androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
-        v.m_2.a(androidx.compose.foundation.a_2.b(barModifier, Themes.current().surface, A.e_2.b(6f)), composer, 0)
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, Themes.current().surface, A.e_2.b(6f)), composer, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -2229,8 +2229,8 @@ fun ChipButton(
         // selected's bits pass as they are. onClick's bits are shifted left 3, from 0x1c00 into
         // FocusButton's 0xe000 slot.
         Components.FocusButton(
-            androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, buttonWidth.toFloat()), 46f
+            androidx.compose.foundation.layout.SizeKt.height(
+                androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, buttonWidth.toFloat()), 46f
             ),
             selected, A.e_2.b(23f), null, onClick,
             ComposableLambdaKt.rememberComposableLambda(-695339395, LabelContent(label, 3), composer), composer,
@@ -2266,14 +2266,14 @@ fun HeroBanner(
     // image, side fade, bottom fade, then header and details on top.
     val bannerHeight = if (compact) 230f else 330f
     val modifier = androidx.compose.ui.Modifier.Companion
-    val bannerModifier = androidx.compose.foundation.layout.d_2.e(
-        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), bannerHeight
+    val bannerModifier = androidx.compose.foundation.layout.SizeKt.height(
+        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), bannerHeight
     )
-    val boxPolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false)
+    val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
     val boxHash = composer.compoundKeyHash
     val boxLocals = composer.currentCompositionLocalMap
     val boxNodeModifier = W.ModifierApplier.d(composer, bannerModifier)
-    val constructor = t0.NodeCoordinates.b
+    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
     val hasApplier = composer.applier is Applier
     if (!hasApplier) {
         RuntimeHelpers.invalidApplier()
@@ -2285,15 +2285,15 @@ fun HeroBanner(
     } else {
         composer.useNode()
     }
-    val setPolicy = t0.NodeCoordinates.e
+    val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
     RuntimeHelpers.set(composer, setPolicy, boxPolicy)
-    val setLocals = t0.NodeCoordinates.d
+    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
     RuntimeHelpers.set(composer, setLocals, boxLocals)
-    val setHash = t0.NodeCoordinates.f
+    val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     if (composer.inserting || composer.rememberedValue() != boxHash) {
         androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
     }
-    val setModifier = t0.NodeCoordinates.c
+    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
     RuntimeHelpers.set(composer, setModifier, boxNodeModifier)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val movie = if (hero != null) hero.first as Movie? else null
@@ -2304,11 +2304,11 @@ fun HeroBanner(
         ?: movieInfo?.poster?.takeIf { !it.isBlank() }
         ?: movie?.icon
         ?: ""
-    val fillMax = androidx.compose.foundation.layout.d_2.c
-    val surfaceColor = s_2(Themes.current().surface)
+    val fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
+    val surfaceColor = Color(Themes.current().surface)
     val backgroundColor = Themes.current().background
-    v.m_2.a(
-        androidx.compose.foundation.a_2.a(fillMax, V0.b_2.u(listOf(surfaceColor, s_2(backgroundColor))), null, 6),
+    androidx.compose.foundation.layout.BoxKt.Box(
+        androidx.compose.foundation.a_2.`background$default`(fillMax, V0.b_2.u(listOf(surfaceColor, Color(backgroundColor))), null, 6),
         composer, 0
     )
     composer.startReplaceGroup(1207349877)
@@ -2320,26 +2320,26 @@ fun HeroBanner(
     composer.endReplaceGroup()
     // The side fade goes from the full background color, through 85% at 0.45, to transparent. The
     // bottom fade starts transparent at 0.55 and reaches the background color at the end.
-    val fadeStart = Pair(0.0f, s_2(Themes.current().background))
-    val fadeMiddle = Pair(0.45f, s_2(s_2.c(Themes.current().background, 0.85f)))
-    val transparent = s_2.f
-    v.m_2.a(
-        androidx.compose.foundation.a_2.a(fillMax, V0.b_2.q(fadeStart, fadeMiddle, Pair(1.0f, s_2(transparent))), null, 6),
+    val fadeStart = Pair(0.0f, Color(Themes.current().background))
+    val fadeMiddle = Pair(0.45f, Color(Color.copy(Themes.current().background, 0.85f)))
+    val transparent = Color.Transparent
+    androidx.compose.foundation.layout.BoxKt.Box(
+        androidx.compose.foundation.a_2.`background$default`(fillMax, V0.b_2.q(fadeStart, fadeMiddle, Pair(1.0f, Color(transparent))), null, 6),
         composer, 0
     )
-    val bottomStart = Pair(0.55f, s_2(transparent))
-    v.m_2.a(
-        androidx.compose.foundation.a_2.a(
-            fillMax, V0.b_2.x(bottomStart, Pair(1.0f, s_2(Themes.current().background))), null, 6
+    val bottomStart = Pair(0.55f, Color(transparent))
+    androidx.compose.foundation.layout.BoxKt.Box(
+        androidx.compose.foundation.a_2.`background$default`(
+            fillMax, V0.b_2.x(bottomStart, Pair(1.0f, Color(Themes.current().background))), null, 6
         ),
         composer, 0
     )
-    val headerModifier = androidx.compose.foundation.layout.a_2.l(
+    val headerModifier = androidx.compose.foundation.layout.a_2.`padding$default`(
         boxScope.a(modifier, androidx.compose.ui.Alignment.TopEnd), 0.0f, 18f, 24f, 0.0f, 9
     )
     val centerVertically = androidx.compose.ui.Alignment.CenterVertically
     val rowArrangement = v.ArrangementHolder.a
-    val headerPolicy = v.E_2.a(rowArrangement, centerVertically, composer, 48)
+    val headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48)
     val headerHash = composer.compoundKeyHash
     val headerLocals = composer.currentCompositionLocalMap
     val headerNodeModifier = W.ModifierApplier.d(composer, headerModifier)
@@ -2360,13 +2360,13 @@ fun HeroBanner(
     }
     RuntimeHelpers.set(composer, setModifier, headerNodeModifier)
     val info: DeviceInfo? = if (state != null) state.info else null
-    val pillBackground = androidx.compose.foundation.a_2.b(
-        modifier, s_2.c(Themes.current().surface, 0.85f), A.e_2.a()
+    val pillBackground = androidx.compose.foundation.a_2.background(
+        modifier, Color.copy(Themes.current().surface, 0.85f), A.e_2.a()
     )
     val pillPaddingH = 12f
     val pillPaddingV = 6f
-    val pillModifier = androidx.compose.foundation.layout.a_2.i(pillBackground, pillPaddingH, pillPaddingV)
-    val pillPolicy = v.E_2.a(rowArrangement, centerVertically, composer, 48)
+    val pillModifier = androidx.compose.foundation.layout.a_2.padding(pillBackground, pillPaddingH, pillPaddingV)
+    val pillPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48)
     val pillHash = composer.compoundKeyHash
     val pillLocals = composer.currentCompositionLocalMap
     val pillNodeModifier = W.ModifierApplier.d(composer, pillModifier)
@@ -2387,14 +2387,14 @@ fun HeroBanner(
     }
     RuntimeHelpers.set(composer, setModifier, pillNodeModifier)
     val dotSize = 8f
-    v.m_2.a(
-        androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(modifier, dotSize), dotSize),
+    androidx.compose.foundation.layout.BoxKt.Box(
+        androidx.compose.foundation.a_2.background(
+            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize), dotSize),
             Components.accentColor, A.e_2.a()
         ),
         composer, 0
     )
-    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, dotSize))
+    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize))
     // The trial suffix is added only when the device status is exactly "trial". A null daysLeft
     // counts as 0.
     if (info != null && info.status == "trial") {
@@ -2402,25 +2402,25 @@ fun HeroBanner(
         trialText = A2.e_2.m(" \u00b7 Trial ", if (daysLeft != null) daysLeft else 0, "d left")
     }
     val statusLine = A2.e_2.n(status, trialText)
-    val white = s_2.c
+    val white = Color.White
     TextHost.b(statusLine, null, white, l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
         composer, 3456, 3072, 122866)
     composer.endNode()
-    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, 14f))
+    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14f))
     val titleSize = if (compact) l_2.H(20) else l_2.H(26)
     val bold = androidx.compose.ui.text.font.FontWeight.Bold
     // title's three bits are taken from slot 0x70 of changed and moved to the text's low slot.
     TextHost.b(title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
         ((changed shr 3) and 0xe) or 0x30180, 0, 131026)
     composer.endNode()
-    val detailsModifier = androidx.compose.foundation.layout.d_2.k(
-        androidx.compose.foundation.layout.a_2.l(
+    val detailsModifier = androidx.compose.foundation.layout.SizeKt.width(
+        androidx.compose.foundation.layout.a_2.`padding$default`(
             boxScope.a(modifier, androidx.compose.ui.Alignment.CenterStart), if (compact) 16f else 32f, 30f, 0.0f, 0.0f, 12
         ),
         if (compact) 360f else 520f
     )
     val detailsGap = if (compact) pillPaddingV else 10f
-    val detailsPolicy = RowMeasure.a(v.e_2(detailsGap), androidx.compose.ui.Alignment.Start, composer, 0)
+    val detailsPolicy = ColumnKt.columnMeasurePolicy(v.e_2(detailsGap), androidx.compose.ui.Alignment.Start, composer, 0)
     val detailsHash = composer.compoundKeyHash
     val detailsLocals = composer.currentCompositionLocalMap
     val detailsNodeModifier = W.ModifierApplier.d(composer, detailsModifier)
@@ -2449,13 +2449,13 @@ fun HeroBanner(
         composer.endReplaceGroup()
     } else {
         composer.startReplaceGroup(-8016407)
-        val badgeColor = ColorFactory.u(white, Themes.current().accent, 0.55f)
+        val badgeColor = ColorFactory.lerp(white, Themes.current().accent, 0.55f)
         val badgeSize = l_2.H(11)
         TextHost.b(
             "NEW IN MOVIES",
-            androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.a_2.b(
-                    modifier, s_2.c(Themes.current().accent, 0.2f), A.e_2.b(pillPaddingV)
+            androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                    modifier, Color.copy(Themes.current().accent, 0.2f), A.e_2.b(pillPaddingV)
                 ),
                 dotSize, 3f
             ),
@@ -2488,8 +2488,8 @@ fun HeroBanner(
         }
         composer.endReplaceGroup()
         val buttonsArrangement = v.e_2(pillPaddingH)
-        val buttonsModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
-        val buttonsPolicy = v.E_2.a(buttonsArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
+        val buttonsModifier = androidx.compose.foundation.layout.a_2.`padding$default`(modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
+        val buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonsArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
         val buttonsHash = composer.compoundKeyHash
         val buttonsLocals = composer.currentCompositionLocalMap
         val buttonsNodeModifier = W.ModifierApplier.d(composer, buttonsModifier)
@@ -2510,8 +2510,8 @@ fun HeroBanner(
         }
         RuntimeHelpers.set(composer, setModifier, buttonsNodeModifier)
         val buttonHeight = 46f
-        val playModifier = androidx.compose.foundation.layout.d_2.k(
-            androidx.compose.foundation.layout.d_2.e(modifier, buttonHeight), 130f
+        val playModifier = androidx.compose.foundation.layout.SizeKt.width(
+            androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), 130f
         )
         composer.startReplaceGroup(1663577004)
         // onPlay's bits live in 0x70000. The rule matches HomeScreen's: g is consulted when the
@@ -2529,8 +2529,8 @@ fun HeroBanner(
         val playClick = storedPlay as N3.a_2
         composer.endReplaceGroup()
         Components.FocusButton(playModifier, true, null, null, playClick, HeroLambdas.playLabel, composer, 196662, 12)
-        val detailsButtonModifier = androidx.compose.foundation.layout.d_2.k(
-            androidx.compose.foundation.layout.d_2.e(modifier, buttonHeight), 150f
+        val detailsButtonModifier = androidx.compose.foundation.layout.SizeKt.width(
+            androidx.compose.foundation.layout.SizeKt.height(modifier, buttonHeight), 150f
         )
         composer.startReplaceGroup(1663591884)
         // onOpenMovie uses slot 0x380000 with the same rule. Either click action is also rebuilt

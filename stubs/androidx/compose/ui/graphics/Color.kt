@@ -3,11 +3,11 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
-    override fun toString(): String = d0.s_2.k(value)
+    override fun toString(): String = d0.Color.toString(value)
     companion object {
-        val White = Color(d0.s_2.c)
-        val Black = Color(d0.s_2.b)
-        val Transparent = Color(d0.s_2.f)
+        val White = Color(d0.Color.White)
+        val Black = Color(d0.Color.Black)
+        val Transparent = Color(d0.Color.Transparent)
     }
 }
 

@@ -20,7 +20,7 @@ public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
     @Override
     public final Object invoke(Object scope) {
         List lines = account != null ? account.getLines() : java.util.Collections.emptyList();
-        ((w.h_2) scope).s(lines.size(), null, null,
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(lines.size(), null, null,
                 new ComposableLambdaImpl(-80415208, new app.player.ui2.MediaItemContent(lines, line, onSelect, 0), true));
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.h_2 lazyListScope = (w.h_2) object;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.config;
                 int size = list.size();
@@ -79,7 +79,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 Set hiddenGroups = (Set) this.style;
                 String groupKey = (String) this.onResult;
                 CategoryList itemContent = new CategoryList(list, hiddenGroups, onToggle, groupKey, groupAction, list);
-                lazyListScope.s(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, itemContent, true));
+                lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             case 2:
                 String pin = (String) object;
@@ -138,7 +138,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 }
                 return null;
             case 3:
-                w.h_2 episodeListScope = (w.h_2) object;
+                androidx.compose.foundation.lazy.LazyListScope episodeListScope = (androidx.compose.foundation.lazy.LazyListScope) object;
                 Intrinsics.checkNotNullParameter(episodeListScope, "$this$LazyColumn");
                 List episodes = (List) this.config;
                 int episodeCount = episodes.size();
@@ -147,7 +147,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ItemKeyFactory keyFactory = new ItemKeyFactory(5, episodeList);
                 ItemKeyFactory typeFactory = new ItemKeyFactory(6, episodeList);
                 MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (callbacks.Function3Type) this.input, (MutableState) this.onResult, (Series) this.payload);
-                episodeListScope.s(episodeCount, keyFactory, typeFactory, new ComposableLambdaImpl(-632812321, episodeContent, true));
+                episodeListScope.items(episodeCount, keyFactory, typeFactory, new ComposableLambdaImpl(-632812321, episodeContent, true));
                 return Unit.INSTANCE;
             case 4:
                 D.C_2 node = (D.C_2) object;

@@ -60,15 +60,15 @@ public abstract class ActivationScreenKt {
         MutableState qrTargetState = (MutableState) rememberedValue;
         composer.endReplaceGroup();
         W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         v.a_2 arrangement = v.ArrangementHolder.a;
         v.e_2 columnSpacing = new v.e_2(24);
         W.f_2 columnAlignment = androidx.compose.ui.Alignment.Top;
-        layout.MeasurePolicy columnPolicy = v.E_2.a(columnSpacing, columnAlignment, composer, 6);
+        layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
         int columnKey = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier columnModifier = W.ModifierApplier.d(composer, fillMaxSize);
-        t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+        t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
             RuntimeHelpers.invalidApplier();
@@ -80,22 +80,22 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
+        t0.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
         RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-        t0.NodeSetter setLocals = t0.NodeCoordinates.d;
+        t0.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
         RuntimeHelpers.set(composer, setLocals, columnLocals);
-        t0.NodeSetter setKeyHash = t0.NodeCoordinates.f;
+        t0.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
         }
-        t0.NodeSetter setModifier = t0.NodeCoordinates.c;
+        t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
         RuntimeHelpers.set(composer, setModifier, columnModifier);
 
         // Header: title, status badge and device credentials
-        W.Modifier headerModifier = v.G_2.h(1.0F);
+        W.Modifier headerModifier = v.G_2.weight(1.0F);
         v.a_2 rowArrangement = v.ArrangementHolder.b;
         W.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Start;
-        layout.MeasurePolicy headerPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
+        layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowArrangement, horizontalAlignment, composer, 0);
         int headerKey = composer.compoundKeyHash;
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier headerNodeModifier = W.ModifierApplier.d(composer, headerModifier);
@@ -117,7 +117,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, setModifier, headerNodeModifier);
         W.f_2 itemAlignment = androidx.compose.ui.Alignment.CenterVertically;
         v.a_2 titleArrangement = v.ArrangementHolder.a;
-        layout.MeasurePolicy titlePolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
+        layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, itemAlignment, composer, 48);
         int titleKey = composer.compoundKeyHash;
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier titleModifier = W.ModifierApplier.d(composer, modifierCompanion);
@@ -143,7 +143,7 @@ public abstract class ActivationScreenKt {
         // titleGap is reused as the credentials card's horizontal padding, as the gap before the
         // buttons and as the compact panel padding. Changing it moves all of these.
         float titleGap = 12;
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, titleGap));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, titleGap));
         if (deviceInfo != null) {
             composer.startReplaceGroup(1856601683);
             // Status must be non-null here, because hashCode is called on it directly.
@@ -154,7 +154,7 @@ public abstract class ActivationScreenKt {
             if (statusHash == -1422950650 && status.equals("active")) {
                 composer.startReplaceGroup(-1879770160);
                 // An active device with a lifetime licence shows LIFETIME rather than ACTIVE.
-                EvsadexWidgets.statusBadge(deviceInfo.getLifetime() ? "LIFETIME" : "ACTIVE", d0.ColorFactory.c(4279673674L), composer, 48);
+                EvsadexWidgets.statusBadge(deviceInfo.getLifetime() ? "LIFETIME" : "ACTIVE", d0.ColorFactory.Color(4279673674L), composer, 48);
             } else if (statusHash == -1309235419 && status.equals("expired")) {
                 composer.startReplaceGroup(-1879763991);
                 EvsadexWidgets.statusBadge("TRIAL ENDED", EvsadexWidgets.alertColor, composer, 54);
@@ -168,7 +168,7 @@ public abstract class ActivationScreenKt {
                 // Any other status is shown as given in upper case. Locale.ROOT keeps the result
                 // independent of the device language, so "suspended" always becomes "SUSPENDED".
                 String upperCase = deviceInfo.getStatus().toUpperCase(Locale.ROOT);
-                EvsadexWidgets.statusBadge(upperCase, d0.ColorFactory.c(4285231744L), composer, 48);
+                EvsadexWidgets.statusBadge(upperCase, d0.ColorFactory.Color(4285231744L), composer, 48);
             }
             composer.endReplaceGroup();
         } else {
@@ -181,9 +181,9 @@ public abstract class ActivationScreenKt {
         composer.startReplaceGroup(268773610);
         if (deviceInfo != null) {
             float innerGap = 8;
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, innerGap));
-            W.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
-            layout.MeasurePolicy cardPolicy = v.E_2.a(titleArrangement, itemAlignment, composer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, innerGap));
+            W.Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.b(10)), titleGap, innerGap);
+            layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, itemAlignment, composer, 48);
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier cardNodeModifier = W.ModifierApplier.d(composer, cardModifier);
@@ -203,7 +203,7 @@ public abstract class ActivationScreenKt {
                 androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, cardNodeModifier);
-            layout.MeasurePolicy idPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
+            layout.MeasurePolicy idPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowArrangement, horizontalAlignment, composer, 0);
             int idKey = composer.compoundKeyHash;
             CompositionLocalMap idLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier idModifier = W.ModifierApplier.d(composer, modifierCompanion);
@@ -225,11 +225,11 @@ public abstract class ActivationScreenKt {
             RuntimeHelpers.set(composer, setModifier, idModifier);
             H.TextHost.b("DEVICE ID", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String deviceId = deviceInfo.getDeviceId();
-            long valueColor = d0.s_2.c;
+            long valueColor = d0.Color.White;
             H.TextHost.b(deviceId, null, valueColor, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.endNode();
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20));
-            layout.MeasurePolicy keyPolicy = v.RowMeasure.a(rowArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 20));
+            layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowArrangement, horizontalAlignment, composer, 0);
             int keyRowKey = composer.compoundKeyHash;
             CompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier keyModifier = W.ModifierApplier.d(composer, modifierCompanion);
@@ -256,18 +256,18 @@ public abstract class ActivationScreenKt {
         }
         composer.endReplaceGroup();
         float sectionGap = 16;
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
         H.TextHost.b("YOUR PLAYLISTS", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         // listGap sets both the spacing between playlist items and the gap after the buttons.
         float listGap = 8;
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, listGap));
         AccountLinesContent linesContent = new AccountLinesContent(account, line, onBack, 2);
         j4.f_2.a(androidx.lifecycle.e_2.M(modifierCompanion), null, null, false, new v.e_2(listGap), null, null, false, linesContent, composer, 24576, 238);
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, titleGap));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, titleGap));
 
         // Action buttons
-        W.Modifier buttonsModifier = j1.a_2.k(j1.a_2.p(composer));
-        layout.MeasurePolicy buttonsPolicy = v.E_2.a(new v.e_2(10), columnAlignment, composer, 6);
+        W.Modifier buttonsModifier = j1.a_2.verticalScroll(j1.a_2.rememberScrollState(composer));
+        layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new v.e_2(10), columnAlignment, composer, 6);
         int buttonsKey = composer.compoundKeyHash;
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier buttonsNodeModifier = W.ModifierApplier.d(composer, buttonsModifier);
@@ -289,7 +289,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, setModifier, buttonsNodeModifier);
         composer.startReplaceGroup(-1879682655);
         if (deviceInfo != null) {
-            W.Modifier manageModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
+            W.Modifier manageModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 50), 200);
             composer.startReplaceGroup(-1879680514);
             // The stored action is rebuilt when composer.changed returns true for deviceInfo or the slot
             // is still empty. Otherwise the action from an earlier pass is reused. The activate
@@ -312,7 +312,7 @@ public abstract class ActivationScreenKt {
         // Lifetime devices get no activate button; the manage button depends only on device info
         // being present.
         if (deviceInfo != null && !deviceInfo.getLifetime()) {
-            W.Modifier activateModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 200);
+            W.Modifier activateModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 50), 200);
             composer.startReplaceGroup(-1879668936);
             boolean infoChanged = composer.changed(deviceInfo);
             Object activateAction = composer.rememberedValue();
@@ -329,19 +329,19 @@ public abstract class ActivationScreenKt {
         // Each promo adds one button in list order, and an empty list adds none. Promo buttons are
         // 230 wide, against 200 for manage and activate.
         for (Promo promo : promos) {
-            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, qrTargetState), ComposableLambdaKt.rememberComposableLambda(-2058455816, new PromoBadgeContent(0, promo), composer), composer, 196614, 14);
+            EvsadexWidgets.cardButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 50), 230), false, null, null, new PromoClickAction(promo, onOpenPromo, qrTargetState), ComposableLambdaKt.rememberComposableLambda(-2058455816, new PromoBadgeContent(0, promo), composer), composer, 196614, 14);
         }
         composer.endReplaceGroup();
         float buttonHeight = 50;
-        W.Modifier reloadModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight);
+        W.Modifier reloadModifier = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, buttonHeight);
         float buttonWidth = 130;
         // The caller's changed flags are shifted so the bits that belong to onReloadSession line
         // up with the callback slot of cardButton. The next button does the same for
         // onAccountAction with a shift of 6.
-        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(reloadModifier, buttonWidth), false, null, null, onReloadSession, AccountButtonLabels.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
-        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.e(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, ComposableLambdaKt.rememberComposableLambda(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
+        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.SizeKt.width(reloadModifier, buttonWidth), false, null, null, onReloadSession, AccountButtonLabels.reloadContent, composer, changed >> 3 & 0xe000 | 0x30006, 14);
+        EvsadexWidgets.cardButton(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, buttonHeight), buttonWidth), false, null, null, onAccountAction, ComposableLambdaKt.rememberComposableLambda(-1824870217, new FavouriteButtonComposable(0, showActions), composer), composer, changed >> 6 & 0xe000 | 0x30006, 14);
         composer.endNode();
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, listGap));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, listGap));
         composer.startReplaceGroup(268932675);
         // The store message is shown only when StringsKt.isBlank is false for it, and is left out
         // otherwise.
@@ -354,14 +354,14 @@ public abstract class ActivationScreenKt {
         composer.endNode();
 
         // QR panel for the currently selected target
-        W.Modifier panelBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.b(18));
-        W.Modifier panelModifier = androidx.compose.foundation.layout.a_2.h(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
+        W.Modifier panelBackground = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.b(18));
+        W.Modifier panelModifier = androidx.compose.foundation.layout.a_2.padding(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
         W.e_2 panelAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
-        layout.MeasurePolicy panelPolicy = v.RowMeasure.a(v.ArrangementHolder.b, panelAlignment, composer, 48);
+        layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, panelAlignment, composer, 48);
         int panelKey = composer.compoundKeyHash;
         CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier panelNodeModifier = W.ModifierApplier.d(composer, panelModifier);
-        t0.LayoutNodeFactory panelNodeFactory = t0.NodeCoordinates.b;
+        t0.LayoutNodeFactory panelNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
         if (!(applier instanceof Applier)) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -372,13 +372,13 @@ public abstract class ActivationScreenKt {
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(composer, t0.NodeCoordinates.e, panelPolicy);
-        RuntimeHelpers.set(composer, t0.NodeCoordinates.d, panelLocals);
-        t0.NodeSetter panelKeySetter = t0.NodeCoordinates.f;
+        RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, panelPolicy);
+        RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, panelLocals);
+        t0.NodeSetter panelKeySetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
-        RuntimeHelpers.set(composer, t0.NodeCoordinates.c, panelNodeModifier);
+        RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, panelNodeModifier);
         C3.h_2 qrTarget = (C3.h_2) qrTargetState.getValue();
         // The QR code and hint appear only when a target exists and its url passes StringsKt.isBlank as
         // false. Otherwise, including when no device info existed at first composition, the
@@ -387,11 +387,11 @@ public abstract class ActivationScreenKt {
             Object url = qrTarget.b;
             composer.startReplaceGroup(-252270411);
             EvsadexWidgets.titleText((String) qrTarget.a, 18, composer, 48);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
             H.TextHost.b("Scan with your phone camera", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
             android.support.v4.media.session.b_2.e((String) url, EvsadexWidgets.isCompact(composer) ? 150 : 220, composer, 0);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 14));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 14));
             // Only the first promo whose URL matches the target is used. Later duplicates are
             // ignored and promo stays null when none match.
             Iterator<Promo> iterator = promos.iterator();

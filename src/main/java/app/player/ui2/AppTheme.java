@@ -7,7 +7,7 @@ public final class AppTheme {
             secondaryText, mutedText, textColor, textDim, primary, surface1, surface1Muted;
 
     AppTheme(ThemePalette p) {
-        long white = d0.ColorFactory.c(4294967295L);
+        long white = d0.ColorFactory.Color(4294967295L);
         accent = p.accent;
         accentDeep = p.accent2;
         onAccent = p.onAccent;

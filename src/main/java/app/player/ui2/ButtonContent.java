@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.e_2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,9 +20,8 @@ import lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
 import node.NodeSetter;
 import text.TextHost;
 import androidx.compose.runtime.Applier;
@@ -109,7 +108,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     // Size 14 is shared by most plain-text buttons here. Cases 13, 14, 17, 19 to
                     // 22, 24 and 25 use 15 to 18, so a shared size change has to be applied case
                     // by case.
@@ -131,7 +130,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize2 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("★  Unlock Nuvelo", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -147,7 +146,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize3 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("↻  Refresh", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -163,7 +162,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize4 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("I have paid, refresh", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -179,7 +178,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize5 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("Restore purchase", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -198,7 +197,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // Unlike the labelled buttons, the arrow cases 5 and 7 pass 0L as the size and
                     // use different trailing integers. Those integers go with this shorter
                     // argument list, so change them together with it.
-                    TextHost.showText("◀", scope.focusable(Modifier.Companion, Alignment.Center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    TextHost.showText("◀", scope.focusable(Modifier.Companion, Alignment.Center), ColorPalette.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +211,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize6 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("Now", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -228,7 +227,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHost.showText("▶", scope.focusable(Modifier.Companion, Alignment.Center), ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                    TextHost.showText("▶", scope.focusable(Modifier.Companion, Alignment.Center), ColorPalette.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 }
                 return Unit.INSTANCE;
             }
@@ -306,8 +305,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // The focusable modifier is applied to the row node itself, not to the text.
                     // So the whole row, icon included, is what takes focus.
                     Modifier materializeModifier = ModifierApplier.materialize(composer, focusable);
-                    ComposeUiNodes.companion.getClass();
-                    LayoutNodeFactory constructor = NodeCoordinates.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory constructor = ComposeUiNode.Constructor;
                     // The node may only be built on an ApplierContext applier. The check runs
                     // before startNode so a wrong applier never leaves a node half open.
                     if (!(composer.applier instanceof Applier)) {
@@ -330,24 +329,24 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     // Measure policy, composition locals, key hash and modifier are set in this
                     // order, after the node is created or reused. None of them can be set earlier
                     // because there is no node yet.
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy);
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap);
-                    NodeSetter nodeSetter = NodeCoordinates.SetCompositeKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one. On an ordinary recomposition with the same key, nothing is written.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         e_2.E(keyHash, composer, keyHash, nodeSetter);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                     // Icon size 18 is the same in all four icon rows. Only the NavTab value
                     // differs: PLAY here, INFO in 12, and BACK in 18 and default.
-                    IconRenderer.render(NavTab.PLAY, ColorPalette.primary, 18, composer, 438);
+                    IconRenderer.render(NavTab.PLAY, ColorPalette.White, 18, composer, 438);
                     // An 8-unit gap between icon and label. The back rows (18 and default) use 4.
-                    Spacers.Spacer(composer, d_2.k(modifierCompanion, 8));
+                    Spacers.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                     // Text gets no modifier of its own; its size and focus come from the row node
                     // opened above. Size 16 with the main font family matches case 12 but not the
                     // back rows.
-                    TextHost.showText("Play", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextHost.showText("Play", null, ColorPalette.White, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Closes the node opened by startNode in this branch.
                     composer.endNode();
                 }
@@ -369,8 +368,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierApplier.materialize(composer, focusable2);
-                    ComposeUiNodes.companion.getClass();
-                    LayoutNodeFactory constructor2 = NodeCoordinates.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory constructor2 = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -381,16 +380,16 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy2);
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap2);
-                    NodeSetter nodeSetter2 = NodeCoordinates.SetCompositeKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    NodeSetter nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         e_2.E(keyHash2, composer, keyHash2, nodeSetter2);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier2);
-                    IconRenderer.render(NavTab.INFO, ColorPalette.primary, 18, composer, 438);
-                    Spacers.Spacer(composer, d_2.k(modifierCompanion2, 8));
-                    TextHost.showText("More info", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier2);
+                    IconRenderer.render(NavTab.INFO, ColorPalette.White, 18, composer, 438);
+                    Spacers.Spacer(composer, SizeKt.width(modifierCompanion2, 8));
+                    TextHost.showText("More info", null, ColorPalette.White, OptionStatusHelper.intToTextUnit(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -405,7 +404,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize7 = OptionStatusHelper.intToTextUnit(18);
                     // The largest text in this class (18) with no explicit font family.
                     TextHost.showText("Go to My Nuvelo", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -422,7 +421,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize8 = OptionStatusHelper.intToTextUnit(15);
                     TextHost.showText("Enter PIN", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -438,7 +437,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize9 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("Reset", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -454,7 +453,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize10 = OptionStatusHelper.intToTextUnit(14);
                     TextHost.showText("Done", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -470,7 +469,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize11 = OptionStatusHelper.intToTextUnit(15);
                     TextHost.showText("← Back to my playlists", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -494,8 +493,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierApplier.materialize(composer, focusable3);
-                    ComposeUiNodes.companion.getClass();
-                    LayoutNodeFactory constructor3 = NodeCoordinates.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory constructor3 = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -506,19 +505,19 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy3);
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap3);
-                    NodeSetter nodeSetter3 = NodeCoordinates.SetCompositeKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy3);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         e_2.E(keyHash3, composer, keyHash3, nodeSetter3);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier3);
-                    IconRenderer.render(NavTab.BACK, ColorPalette.primary, 18, composer, 438);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier3);
+                    IconRenderer.render(NavTab.BACK, ColorPalette.White, 18, composer, 438);
                     // A 4-unit gap here against 8 in the Play and More info rows.
-                    Spacers.Spacer(composer, d_2.k(modifierCompanion3, 4));
+                    Spacers.Spacer(composer, SizeKt.width(modifierCompanion3, 4));
                     // Size 14 with no font family given, unlike the 16-size main-font labels in
                     // cases 11 and 12.
-                    TextHost.showText("Back", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextHost.showText("Back", null, ColorPalette.White, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -533,7 +532,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize12 = OptionStatusHelper.intToTextUnit(16);
                     FontWeight main = FontWeight.Medium;
                     // One of only two plain-text buttons that set the main font family, the other
@@ -552,7 +551,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize13 = OptionStatusHelper.intToTextUnit(17);
                     TextHost.showText("I understand", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -568,7 +567,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize14 = OptionStatusHelper.intToTextUnit(15);
                     FontWeight main2 = FontWeight.Medium;
                     TextHost.showText("Open here", scope.focusable(Modifier.Companion, Alignment.Center), color, fontSize14, null, main2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
@@ -587,7 +586,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize15 = OptionStatusHelper.intToTextUnit(15);
                     TextHost.showText("Close", focusScope.focusable(Modifier.Companion, Alignment.Center), color, fontSize15, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -625,7 +624,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize17 = OptionStatusHelper.intToTextUnit(15);
                     TextHost.showText("↻  Retry", focusScope.focusable(Modifier.Companion, Alignment.Center), color, fontSize17, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -643,7 +642,7 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                 if ((dirty & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ColorPalette.primary;
+                    long color = ColorPalette.White;
                     long fontSize18 = OptionStatusHelper.intToTextUnit(15);
                     TextHost.showText("Enter PIN", focusScope.focusable(Modifier.Companion, Alignment.Center), color, fontSize18, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 }
@@ -667,8 +666,8 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     int keyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ModifierApplier.materialize(composer, focusable);
-                    ComposeUiNodes.companion.getClass();
-                    LayoutNodeFactory constructor4 = NodeCoordinates.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory constructor4 = ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -679,16 +678,16 @@ public final class ButtonContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetMeasurePolicy, measurePolicy4);
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetLocalMap, currentCompositionLocalMap4);
-                    NodeSetter nodeSetter4 = NodeCoordinates.SetCompositeKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy4);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    NodeSetter nodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         e_2.E(keyHash4, composer, keyHash4, nodeSetter4);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materializeModifier4);
-                    IconRenderer.render(NavTab.BACK, ColorPalette.primary, 18, composer, 438);
-                    Spacers.Spacer(composer, d_2.k(modifierCompanion4, 4));
-                    TextHost.showText("Back", null, ColorPalette.primary, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier4);
+                    IconRenderer.render(NavTab.BACK, ColorPalette.White, 18, composer, 438);
+                    Spacers.Spacer(composer, SizeKt.width(modifierCompanion4, 4));
+                    TextHost.showText("Back", null, ColorPalette.White, OptionStatusHelper.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ class CallbackAdapter(
                 // index.
                 val scope = o as r0.P_2
                 (handler as Array<Placeable?>).forEachIndexed { index, placeable ->
-                    v.m_2.b(
+                    androidx.compose.foundation.layout.BoxKt.placeInBox(
                         scope,
                         placeable as Placeable,
                         (alignments as List<r0.H_2>)[index],

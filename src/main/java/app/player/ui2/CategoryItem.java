@@ -14,7 +14,7 @@ import layout.RowPolicy;
 import layout.RowScope;
 import material.TextHost;
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 import node.UiNode;
 import androidx.compose.ui.Alignment;
@@ -61,7 +61,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                 final Modifier modifier = focusScope.align(Modifier.Companion, Alignment.CenterStart);
                 // In mode 0, category must be a String. Selected labels use size 12, others 14.
                 TextHost.Text((String) category, modifier,
-                        ColorPalette.primary,
+                        ColorPalette.White,
                         selected ? UiHelpers.intToTextUnit(12) : UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         uiComposer, 384, 3072, 122864);
@@ -77,8 +77,8 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
             // This branch reads the caller's bits directly and never asks the composer about the
             // scope.
             if ((changed & 641) != 128 || !uiComposer.getSkipping()) {
-                final Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.d_2.c, 12, 0.0F, 2);
+                final Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding$default(
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12, 0.0F, 2);
                 final RowPolicy policy = RowMeasure.rowMeasurePolicy(ArrangementHolder.Start,
                         Alignment.CenterVertically, uiComposer, 48);
                 final int compoundKeyHash = uiComposer.compoundKeyHash;
@@ -86,7 +86,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                 final Modifier modifier = ModifierApplier.materialize(uiComposer, modifier2);
                 UiNode.Companion.getClass();
 
-                final LayoutNodeFactory factory = NodeCoordinates.Constructor;
+                final LayoutNodeFactory factory = ComposeUiNode.Constructor;
 
                 if (!(uiComposer.applier instanceof Applier)) {
                     RuntimeHelpers.invalidApplier();
@@ -104,10 +104,10 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                     uiComposer.useNode();
                 }
 
-                RuntimeHelpers.set(uiComposer, NodeCoordinates.SetMeasurePolicy, policy);
-                RuntimeHelpers.set(uiComposer, NodeCoordinates.SetResolvedCompositionLocals, localScope);
+                RuntimeHelpers.set(uiComposer, ComposeUiNode.SetMeasurePolicy, policy);
+                RuntimeHelpers.set(uiComposer, ComposeUiNode.SetResolvedCompositionLocals, localScope);
 
-                NodeSetter setCompositeKeyHash = NodeCoordinates.SetCompositeKeyHash;
+                NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written on first insert, or when the remembered value no longer
                 // equals the current hash.
                 if (uiComposer.inserting
@@ -115,7 +115,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                     androidx.lifecycle.e_2.E(compoundKeyHash, uiComposer, compoundKeyHash, setCompositeKeyHash);
                 }
 
-                RuntimeHelpers.set(uiComposer, NodeCoordinates.SetModifier, modifier);
+                RuntimeHelpers.set(uiComposer, ComposeUiNode.SetModifier, modifier);
 
                 // Selected rows show "○", accent colour and "Hidden". Other rows show "●",
                 // textColor and "Shown".
@@ -128,7 +128,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                     color = PlayerWidgets.textColor;
                 }
                 TextHost.Text(glyph,
-                        androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 24),
+                        androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 24),
                         color,
                         UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -137,7 +137,7 @@ public final class CategoryItem extends O3.l_2 implements ContentSlot {
                 // Weight 1.0 gives the name the width left over after the 24-wide marker and the
                 // status text. Here category must be a Category.
                 TextHost.Text(((Category) category).getName(), RowScope.weight(1.0F),
-                        selected ? PlayerTheme.current().accent : ColorPalette.primary,
+                        selected ? PlayerTheme.current().accent : ColorPalette.White,
                         UiHelpers.intToTextUnit(14),
                         null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         uiComposer, 3072, 3120, 120816);

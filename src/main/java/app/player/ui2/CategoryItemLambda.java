@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Category;
@@ -70,7 +70,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                 } else {
                     int season = ((Number) categories.get(index)).intValue();
                     composer.startReplaceGroup(520565156);
-                    modifier = d_2.k(d_2.e(androidx.compose.ui.Modifier.Companion, 42), 110);
+                    modifier = SizeKt.width(SizeKt.height(androidx.compose.ui.Modifier.Companion, 42), 110);
 
                     boolean selected = season == ((Number) selectedState.getValue()).intValue();
 
@@ -115,7 +115,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                 } else {
                     Category element = (Category) categories.get(index);
                     composer.startReplaceGroup(-675912117);
-                    modifier = d_2.e(d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 44);
+                    modifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 44);
                     String id = element.getId();
                     // The item is selected when the category id equals the String held in the
                     // shared state.

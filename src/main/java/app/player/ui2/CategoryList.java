@@ -102,13 +102,13 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     String id = category.getId();
                     boolean contains = ((Set) this.favoriteIds).contains(id);
                     W.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    W.Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                    W.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     v.a_2 arrangement = v.ArrangementHolder.a;
-                    layout.MeasurePolicy rowPolicy = v.E_2.a(new v.e_2(6), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+                    layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new v.e_2(6), androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int compoundKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     W.Modifier materialized = W.ModifierApplier.d(composer, rowModifier);
-                    t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+                    t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -121,16 +121,16 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rowPolicy);
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap);
-                    t0.NodeSetter setCompoundKey = t0.NodeCoordinates.f;
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    t0.NodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         androidx.lifecycle.e_2.E(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialized);
-                    W.Modifier selectModifier = androidx.compose.foundation.layout.d_2.e(v.G_2.h(1.0f), 46);
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
+                    W.Modifier selectModifier = androidx.compose.foundation.layout.SizeKt.height(v.G_2.weight(1.0f), 46);
                     composer.startReplaceGroup(534381842);
                     // Rebuilt only if onSelect or category changed or the slot is empty; otherwise
                     // the stored action is reused and the card gets the same object. The lock, up
@@ -154,7 +154,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         boolean adult = parental.getLockAdult() && parental.isAdult(category.getName());
                         String group = (String) this.groupName;
                         boolean locked = adult || parental.lockedGroups(group).contains(category.getId());
-                        W.Modifier lockModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
+                        W.Modifier lockModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 46);
                         composer.startReplaceGroup(534414512);
                         // adult is part of the check, so a change in it rebuilds the lock action.
                         boolean lockChanged = composer.changed(adult) | composer.changed(group) | composer.changed(category);
@@ -168,7 +168,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         PlayerWidgets.SelectableCard(lockModifier, locked, null, null, onLockClick, ComposableLambdaKt.rememberComposableLambda(942072778, new FavouriteButtonComposable(1, locked), composer), composer, 196614, 12);
                     }
                     composer.endReplaceGroup();
-                    W.Modifier upModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
+                    W.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 46);
                     composer.startReplaceGroup(534424628);
                     // Cast through N3.e_2 to GroupMoveAction; the variant 0 constructor always stores
                     // a GroupMoveAction here.
@@ -183,7 +183,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                     N3.a_2 onUpClick = (N3.a_2) upAction;
                     composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(upModifier, false, null, null, onUpClick, ComposableLambdaKt.rememberComposableLambda(2095341934, new SeasonLabel(index, 0), composer), composer, 196614, 14);
-                    W.Modifier downModifier = androidx.compose.foundation.layout.d_2.h(companion, 46);
+                    W.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 46);
                     composer.startReplaceGroup(534430611);
                     boolean downChanged = composer.changed(mover) | composer.changed(category);
                     Object downAction = composer.rememberedValue();

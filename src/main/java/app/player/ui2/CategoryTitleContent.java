@@ -44,7 +44,7 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
                 if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 651) == 130 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.j(scope.align(Modifier.Companion, Alignment.CenterVertically), 14, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
+                    TextHost.text(this.category.getName(), androidx.compose.foundation.layout.a_2.padding$default(scope.align(Modifier.Companion, Alignment.CenterVertically), 14, 0.0f, 2), ColorPalette.White, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122864);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
                     // When Parental reports the category as protected under "vod", a lock prefix
                     // is added; otherwise the prefix is empty and the text is just the name.
                     String text = StateFactory.concatText(Parental.INSTANCE.isProtected("vod", this.category.getId(), this.category.getName()) ? "🔒 " : "", this.category.getName());
-                    TextHost.text(text, androidx.compose.foundation.layout.a_2.j(scope.align(Modifier.Companion, Alignment.CenterStart), 12, 0.0f, 2), ColorPalette.primaryText, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                    TextHost.text(text, androidx.compose.foundation.layout.a_2.padding$default(scope.align(Modifier.Companion, Alignment.CenterStart), 12, 0.0f, 2), ColorPalette.White, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 }
                 return Unit.INSTANCE;
             }

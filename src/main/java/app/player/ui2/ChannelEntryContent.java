@@ -150,17 +150,17 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // This closes the replace group opened above, whether or not the row was
                     // focused.
                     composer2.endReplaceGroup();
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     float padding = 12;
-                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 0, 2);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.padding$default(fillModifier, padding, 0, 2);
                     ui.VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
 
                     layout.MeasurePolicy measurePolicy = layout.ColumnMeasure.create(layout.ArrangementHolder.horizontalStart, verticalAlignment, composer2, 48);
                     int compositeKey = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = ui.ModifierApplier.materialize(composer2, paddingModifier);
-                    node.ComposeUiNodes.companion.getClass();
-                    node.NodeFactory constructor = node.NodeCoordinates.nodeFactory;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
                     // Nodes may only be emitted under the expected applier type. throw null ends
                     // this path if invalidApplier returns.
@@ -178,18 +178,18 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         composer2.useNode();
                     }
 
-                    node.NodeSetter setMeasurePolicy = node.NodeCoordinates.setMeasurePolicy;
+                    node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                     RuntimeHelpers.set(composer2, setMeasurePolicy, measurePolicy);
-                    node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
+                    node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                     RuntimeHelpers.set(composer2, setCompositionLocalMap, compositionLocalMap);
-                    node.NodeSetter setCompositeKey = node.NodeCoordinates.setKeyHash;
+                    node.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
 
-                    node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
+                    node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                     RuntimeHelpers.set(composer2, setModifier, modifier);
 
                     // Channel number badge
@@ -200,7 +200,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // Draw the number text
                     material.TextHost.text(
                             numberText,
-                            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 38),
+                            androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 38),
                             numberColor,
                             numberFontSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056
@@ -208,11 +208,11 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
 
                     // Icon box
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.Modifier.Companion;
-                    iconModifier = androidx.compose.foundation.layout.d_2.h(iconModifier, 42);
+                    iconModifier = androidx.compose.foundation.layout.SizeKt.size(iconModifier, 42);
                     iconModifier = app.player.ui3.PlayerScreens.withTint(iconModifier, shape.SizeHolder.rounded(8));
                     // The icon sits in a 42-unit square with 8-unit rounded corners on a fixed
                     // background colour.
-                    iconModifier = androidx.compose.foundation.a_2.b(iconModifier, graphics.ColorFactory.color(587202559), graphics.ColorFactory.rectangleShape);
+                    iconModifier = androidx.compose.foundation.a_2.background(iconModifier, graphics.ColorFactory.color(587202559), graphics.ColorFactory.rectangleShape);
 
                     // Draw icon background
                     androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.TopStart;
@@ -245,7 +245,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // The remote image is requested only for a non-blank icon URL. A blank or
                     // empty icon leaves just the background box.
                     if (!StringsKt.isBlank(((LiveChannel) subject).getIcon())) {
-                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 3);
+                        androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.a_2.padding(fillModifier, 3);
                         image.RemoteImages.remoteImage(
                                 ((LiveChannel) subject).getIcon(),
                                 null,
@@ -262,7 +262,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // Closes the icon box node. The padding value is reused below as the gap after
                     // the icon.
                     composer2.endNode();
-                    layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, padding));
+                    layout.Spacers.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, padding));
 
                     // Name row
                     androidx.compose.ui.Modifier rowModifier = layout.RowScope.weight(1f);
@@ -294,7 +294,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
 
                     // Name text
                     String nameText = ((LiveChannel) subject).getName();
-                    long nameColor = graphics.ColorPalette.primary;
+                    long nameColor = graphics.ColorPalette.White;
                     long nameFontSize = app.ui.UiHelpers.intToTextUnit(15);
                     material.TextHost.text(nameText, null, nameColor, nameFontSize, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
 
@@ -310,7 +310,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         material.TextHost.text(labelText, null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
 
                         // Progress bar
-                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 160);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 160);
                         measure.MeasurePolicy progressBoxMeasure = layout.BoxAlignment.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
                         int progressCompositeKey = composer2.compoundKeyHash;
                         CompositionLocalMap progressLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                         long catchUpFontSize = app.ui.UiHelpers.intToTextUnit(14);
                         material.TextHost.text(
                                 "⟲",
-                                androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0f, 0f, 6, 0f, 11),
+                                androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.ui.Modifier.Companion, 0f, 0f, 6, 0f, 11),
                                 catchUpColor,
                                 catchUpFontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 131056
@@ -366,7 +366,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                     // onSelectOrFavourites holds the favouriteIds MutableState for kind 1, so the cast is
                     // valid only for rows built by the second constructor.
                     FavouriteChannelToggle favouriteToggle = new FavouriteChannelToggle(isFavourite, (LiveChannel) subject, this.session, (MutableState) onSelectOrFavourites, 1);
-                    androidx.compose.ui.Modifier favouriteModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 38);
+                    androidx.compose.ui.Modifier favouriteModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 38);
                     PlayerWidgets.SelectableCard(favouriteModifier, false, null, null, favouriteToggle, ComposableLambdaKt.rememberComposableLambda(-559614309, new FavouriteButtonComposable(2, isFavourite), composer2), composer2, 196614, 14);
 
                     // Closes the outer row node opened at the start of this branch.

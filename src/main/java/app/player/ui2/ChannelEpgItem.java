@@ -85,14 +85,14 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         ChannelEpgLoaderKt.ChannelEpgLoader(this.epgByChannel, liveChannel, this.xtream);
         W.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // The row fills the width. Its height is 50 in compact mode and 58 otherwise.
-        W.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), this.isCompact ? 50 : 58);
+        W.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), this.isCompact ? 50 : 58);
         v.a_2 arrangement = v.ArrangementHolder.a;
-        layout.MeasurePolicy rowPolicy = v.E_2.a(arrangement, androidx.compose.ui.Alignment.Top, composer, 0);
+        layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Top, composer, 0);
         int rowHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier rowMaterialized = W.ModifierApplier.d(composer, rowModifier);
-        t0.g_2.a0.getClass();
-        t0.LayoutNodeFactory layoutNodeFactory = t0.NodeCoordinates.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        t0.LayoutNodeFactory layoutNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
         // Checked once and reused for all four nested nodes below. Each node throws if the check
         // failed.
         boolean hasApplier = composer.applier instanceof Applier;
@@ -106,24 +106,24 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         } else {
             composer.useNode();
         }
-        t0.NodeSetter nodeSetter = t0.NodeCoordinates.e;
+        t0.NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
         RuntimeHelpers.set(composer, nodeSetter, rowPolicy);
-        t0.NodeSetter nodeSetter2 = t0.NodeCoordinates.d;
+        t0.NodeSetter nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
         RuntimeHelpers.set(composer, nodeSetter2, rowLocals);
-        t0.NodeSetter nodeSetter3 = t0.NodeCoordinates.f;
+        t0.NodeSetter nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
         }
-        t0.NodeSetter nodeSetter4 = t0.NodeCoordinates.c;
+        t0.NodeSetter nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.SetModifier;
         RuntimeHelpers.set(composer, nodeSetter4, rowMaterialized);
-        W.Modifier cellModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.rowPadding);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+        W.Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, this.rowPadding);
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight;
         W.Modifier filledCellModifier = cellModifier.e(fillElement);
         int cellFlags = EpgCells.cellFlags;
         long cellBackground = AppTheme.colors().cellBackground;
         float spacing = 8;
-        W.Modifier paddedCellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
-        layout.MeasurePolicy cellPolicy = v.E_2.a(arrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+        W.Modifier paddedCellModifier = androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.a_2.background(filledCellModifier, cellBackground, A.e_2.b(spacing)), spacing, 0.0f, 2);
+        layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int cellHash = composer.compoundKeyHash;
         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier cellMaterialized = W.ModifierApplier.d(composer, paddedCellModifier);
@@ -143,11 +143,11 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
             androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
         }
         RuntimeHelpers.set(composer, nodeSetter4, cellMaterialized);
-        W.Modifier iconModifier = androidx.compose.foundation.layout.d_2.h(modifier, 34);
+        W.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 34);
         float iconCorner = 6;
-        W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.ColorFactory.b(587202559), d0.ColorFactory.a);
+        W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(Q3.a_2.J(iconModifier, A.e_2.b(iconCorner)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
         W.g_2 alignment = androidx.compose.ui.Alignment.TopStart;
-        layout.MeasurePolicy iconBoxPolicy = v.m_2.e(alignment, false);
+        layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int iconBoxHash = composer.compoundKeyHash;
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier iconBoxMaterialized = W.ModifierApplier.d(composer, iconBoxModifier);
@@ -169,15 +169,15 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
         RuntimeHelpers.set(composer, nodeSetter4, iconBoxMaterialized);
         composer.startReplaceGroup(-1097206129);
         if (!StringsKt.isBlank(liveChannel.getIcon())) {
-            K2.z_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+            K2.z_2.b(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
         }
         composer.endReplaceGroup();
         composer.endNode();
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifier, spacing));
-        H.TextHost.b(liveChannel.getName(), null, d0.s_2.c, m4.l_2.H(13), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
+        H.TextHost.b(liveChannel.getName(), null, d0.Color.White, m4.l_2.H(13), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
         composer.endNode();
-        W.Modifier timelineModifier = androidx.compose.foundation.layout.d_2.k(modifier, this.timelinePadding).e(fillElement);
-        layout.MeasurePolicy timelinePolicy = v.m_2.e(alignment, false);
+        W.Modifier timelineModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, this.timelinePadding).e(fillElement);
+        layout.MeasurePolicy timelinePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int timelineHash = composer.compoundKeyHash;
         CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
         W.Modifier timelineMaterialized = W.ModifierApplier.d(composer, timelineModifier);
@@ -218,7 +218,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
             // If programmes exist but none fall in the window, one full-width cell shows the
             // channel. Its click goes to CategoryListAction.
             if (visiblePrograms.isEmpty()) {
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 0.0f, 3, 1), false, A.e_2.b(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), ComposableLambdaKt.rememberComposableLambda(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0f, 3, 1), false, A.e_2.b(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), ComposableLambdaKt.rememberComposableLambda(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
             }
             composer.endReplaceGroup();
             for (EpgItem epgItem : visiblePrograms) {
@@ -238,7 +238,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                 // Selection is matched on channel id plus programme start. Two programmes on one
                 // channel with the same start would both show as selected.
                 boolean isSelected = selected != null && ((LiveChannel) selected.a).getId() == liveChannel.getId() && ((EpgItem) selected.b).getStart() == epgItem.getStart();
-                W.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.f(offset);
+                W.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.offset(offset);
                 float cellGap = 3;
                 // 3 is taken off for the gap between neighbouring cells, so a width of 120 gives
                 // 117. The floor reuses iconCorner, 6.
@@ -249,12 +249,12 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                     cellWidth = minWidth;
                 }
                 // The cell is highlighted when it is either selected or live.
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.k(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.d_2.b), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), ComposableLambdaKt.rememberComposableLambda(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (MutableState) this.selectedProgram), composer), composer, 196608, 8);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.width(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.b(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), ComposableLambdaKt.rememberComposableLambda(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (MutableState) this.selectedProgram), composer), composer, 196608, 8);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(27780464);
-            v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 3), AppTheme.colors().placeholderBackground, A.e_2.b(spacing)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 3), AppTheme.colors().placeholderBackground, A.e_2.b(spacing)), composer, 0);
             composer.endReplaceGroup();
         }
         // These closes mirror the opens, in reverse: timeline box, then row, then the group opened

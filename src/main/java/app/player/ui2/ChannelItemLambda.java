@@ -85,10 +85,10 @@ public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
             // epgItem is dereferenced even when the row is unfocused, so a null entry throws here.
             String title = item.getTitle();
             // A row that is not highlighted takes the default colour only while it has focus.
-            long color = (this.highlighted || focused) ? ColorPalette.defaultColor : PlayerWidgets.getDisabledColor();
+            long color = (this.highlighted || focused) ? ColorPalette.White : PlayerWidgets.getDisabledColor();
             long sizeSp = UiHelpers.intToTextUnit(12);
             FontWeight fontFamily = FontWeight.Normal;
-            TextHost.drawText(title, a_2.j(scope.align(Modifier.Companion, Alignment.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextHost.drawText(title, a_2.padding$default(scope.align(Modifier.Companion, Alignment.CenterVertically), 8, 0.0f, 2), color, sizeSp, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
         }
         return Unit.INSTANCE;
     }

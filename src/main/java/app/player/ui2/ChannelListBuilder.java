@@ -48,12 +48,12 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        w.h_2 lazyListScope = (w.h_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         // The row count is read from channels when this runs, so an empty list adds no rows. The
         // same list is passed to LiveChannelRowContent in two argument positions.
-        lazyListScope.s(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new ComposableLambdaImpl(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (MutableState) this.searchState, (MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (MutableState) this.epgState, this.scrollState, (MutableState) this.selectedChannel), true));
+        lazyListScope.items(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new ComposableLambdaImpl(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (MutableState) this.searchState, (MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (MutableState) this.epgState, this.scrollState, (MutableState) this.selectedChannel), true));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        w.h_2 lazyListScope = (w.h_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
         int size = list.size();
@@ -55,7 +55,7 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
         ChannelEpgItem channelEpgItem = new ChannelEpgItem(list, this.epgByChannel, this.xtream, this.isCompact, this.rowPadding, this.timelinePadding, this.windowStart, this.windowEnd, this.onItemClick, list, this.dpPerMinute, this.currentTime, this.selectedProgram);
         // The item count is fixed at the list size. Each row reads channels.get(index), so the
         // list must not shrink while the column is showing it.
-        lazyListScope.s(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, channelEpgItem, true));
+        lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, channelEpgItem, true));
         return Unit.INSTANCE;
     }
 }

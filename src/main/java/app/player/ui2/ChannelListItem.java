@@ -97,8 +97,8 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
 
             // Fill width 1.0, height 52, attached to this row's remembered FocusHandle.
             Modifier rowModifier = androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), 52),
+                    androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52),
                     rowFocus);
 
             boolean isSelected = index == selectedIndex.getValue();

@@ -28,7 +28,7 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
     public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                v.FocusScope scope = (v.FocusScope)scopeObject;
+                v.BoxScope scope = (v.BoxScope)scopeObject;
                 Composer composer = (Composer)composerObject;
                 int flags = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
@@ -39,12 +39,12 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     String label = A2.e_2.n(this.channel.getName(), "  \u00b7  no programme info");
                     long textColor = AppColors.current().textDim;
                     W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    H.TextHost.b(label, androidx.compose.foundation.layout.a_2.l(scope.a(modifierCompanion, androidx.compose.ui.Alignment.CenterStart), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                    H.TextHost.b(label, androidx.compose.foundation.layout.a_2.padding$default(scope.a(modifierCompanion, androidx.compose.ui.Alignment.CenterStart), 12, 0.0f, 0.0f, 0.0f, 14), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                v.FocusScope rowScope = (v.FocusScope)scopeObject;
+                v.BoxScope rowScope = (v.BoxScope)scopeObject;
                 Composer composer = (Composer)composerObject;
                 int flags = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Focusable");
@@ -54,18 +54,18 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     composer.skipToGroupEnd();
                 } else {
                     W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     int gap = 10;
                     // gap is used both for this row modifier and for the spacer between icon and
                     // name, so changing it moves both.
-                    W.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillWidth, (float)gap, 0.0f, 2);
+                    W.Modifier modifier = androidx.compose.foundation.layout.a_2.padding$default(fillWidth, (float)gap, 0.0f, 2);
                     W.f_2 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
-                    layout.MeasurePolicy rowPolicy = v.E_2.a(v.ArrangementHolder.a, verticalAlignment, composer, 48);
+                    layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.ArrangementHolder.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.Modifier modifier2 = W.ModifierApplier.d(composer, modifier);
-                    t0.g_2.a0.getClass();
-                    t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     Object applier = composer.applier;
                     // Building the row node requires the expected applier type. Any other applier
                     // ends in an exception before anything is emitted.
@@ -79,21 +79,21 @@ public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rowPolicy);
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.d, compositionLocalMap);
-                    t0.NodeSetter setCompositeKey = t0.NodeCoordinates.f;
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
+                    t0.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.c, modifier2);
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier2);
                     // The number is shown as plain digits from String.valueOf, and it uses the dim
                     // text colour to set it apart from the name.
                     String number = String.valueOf(this.channel.getNum());
                     long textColor = AppColors.current().textDim;
-                    H.TextHost.b(number, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    K2.z_2.b(this.channel.getIcon(), null, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, (float)gap));
-                    H.TextHost.b(this.channel.getName(), null, d0.s_2.c, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    H.TextHost.b(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    K2.z_2.b(this.channel.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, (float)gap));
+                    H.TextHost.b(this.channel.getName(), null, d0.Color.White, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

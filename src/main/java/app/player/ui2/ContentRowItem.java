@@ -20,14 +20,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.LayoutHelpers;
-import t0.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import t0.LayoutNodeFactory;
-import t0.NodeCoordinates;
 import t0.NodeSetter;
 import v.ArrangementHolder;
 import layout.MeasurePolicy;
-import v.FocusScope;
-import v.RowMeasure;
+import v.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import w.ItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -186,7 +185,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 }
                 return Unit.INSTANCE;
             default:
-                FocusScope focusScope = (FocusScope) scopeArg;
+                BoxScope focusScope = (BoxScope) scopeArg;
                 Boolean focused = (Boolean) itemArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -205,12 +204,12 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                 } else {
                     Modifier modifier = focusScope.a(androidx.compose.ui.Modifier.Companion, Alignment.Center);
                     AlignmentSpec alignment = Alignment.CenterHorizontally;
-                    MeasurePolicy measurePolicy = RowMeasure.a(ArrangementHolder.b, alignment, composer5, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.b, alignment, composer5, 48);
                     int hash = composer5.compoundKeyHash;
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier composed = ModifierApplier.d(composer5, modifier);
-                    ComposeUiNodes.INSTANCE.getClass();
-                    LayoutNodeFactory factory = NodeCoordinates.b;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory factory = ComposeUiNode.Constructor;
                     // For any other applier, RuntimeHelpers.invalidApplier() is called and then null is thrown,
                     // which gives a NullPointerException if K returns.
                     if (composer5.applier instanceof Applier) {
@@ -220,27 +219,27 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                         } else {
                             composer5.useNode();
                         }
-                        RuntimeHelpers.set(composer5, NodeCoordinates.e, measurePolicy);
-                        RuntimeHelpers.set(composer5, NodeCoordinates.d, locals);
-                        NodeSetter setter = NodeCoordinates.f;
+                        RuntimeHelpers.set(composer5, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        RuntimeHelpers.set(composer5, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        NodeSetter setter = ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written when inserting, or when the stored value differs
                         // from Integer.valueOf(hash).
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
                             androidx.lifecycle.e_2.E(hash, composer5, hash, setter);
                         }
-                        RuntimeHelpers.set(composer5, NodeCoordinates.c, composed);
+                        RuntimeHelpers.set(composer5, ComposeUiNode.SetModifier, composed);
                         NavItem navEntry = (NavItem) this.itemOrList;
                         NavTab navTab = navEntry.icon;
                         NavItem selectedItem = (NavItem) this.selectedOrOnClick;
                         // The item is highlighted when it is the same instance as the selected
                         // item (compared with ==, not equals) or when focused is true. The icon size
                         // is 20 when compact and 24 otherwise.
-                        LayoutHelpers.b(navTab, (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, this.compact ? 20 : 24, composer5, 0);
+                        LayoutHelpers.b(navTab, (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.White : AppColors.a().primary, this.compact ? 20 : 24, composer5, 0);
                         // The startReplaceGroup/endReplaceGroup() pair brackets the label even when compact mode skips it.
                         composer5.startReplaceGroup(1867993856);
                         // In compact mode only the icon is drawn, with no label.
                         if (!this.compact) {
-                            TextHost.b(navEntry.label, PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.c : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
+                            TextHost.b(navEntry.label, PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0f, 3, 0.0f, 0.0f, 13), (navEntry == selectedItem || focused.booleanValue()) ? ColorPalette.White : AppColors.a().primary, UiHelpers.intToTextUnit(10), null, null, null, 0L, null, new SemanticsHolder(3), 0L, 0, false, 1, 0, null, null, composer5, 3120, 3072, 122352);
                         }
                         composer5.endReplaceGroup();
                         composer5.endNode();

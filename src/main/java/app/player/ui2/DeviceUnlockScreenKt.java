@@ -47,13 +47,13 @@ public abstract class DeviceUnlockScreenKt {
             final boolean blocked = Intrinsics.areEqual(device.getStatus(), "blocked");
             // For example, 16 on compact screens and 48 otherwise.
             final float pad = compact ? 16 : 48;
-            W.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, pad);
-            layout.MeasurePolicy outerPolicy = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+            W.Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, pad);
+            layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier outerModifier = W.ModifierApplier.d(composer, padded);
-            t0.g_2.a0.getClass();
-            t0.LayoutNodeFactory constructor = t0.NodeCoordinates.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            t0.LayoutNodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -65,18 +65,18 @@ public abstract class DeviceUnlockScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
+            t0.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.set(composer, setMeasurePolicy, outerPolicy);
-            t0.NodeSetter setLocals = t0.NodeCoordinates.d;
+            t0.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, setLocals, outerLocals);
-            t0.NodeSetter setHash = t0.NodeCoordinates.f;
+            t0.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 androidx.lifecycle.e_2.E(outerHash, composer, outerHash, setHash);
             }
-            t0.NodeSetter setModifier = t0.NodeCoordinates.c;
+            t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, outerModifier);
-            W.Modifier weighted = v.G_2.h(1.0f);
-            layout.MeasurePolicy innerPolicy = v.RowMeasure.a(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0);
+            W.Modifier weighted = v.G_2.weight(1.0f);
+            layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier innerModifier = W.ModifierApplier.d(composer, weighted);
@@ -98,38 +98,38 @@ public abstract class DeviceUnlockScreenKt {
             RuntimeHelpers.set(composer, setModifier, innerModifier);
             // Header size and font are 40 and 18 when compact, 64 and 26 otherwise.
             EvsadexWidgets.BrandHeader(compact ? (float) 40 : 64, compact ? 18 : 26, false, composer, 0, 4);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 12));
             EvsadexWidgets.CaptionText(blocked ? "This device is blocked" : "Your free trial has ended", compact ? 20 : 28, composer, 0);
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10));
             if (blocked) {
                 composer.startReplaceGroup(-1568206537);
-                H.TextHost.b("Please contact support.", null, d0.s_2.c, m4.l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                H.TextHost.b("Please contact support.", null, d0.Color.White, m4.l_2.H(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             } else {
                 composer.startReplaceGroup(-1568080832);
-                H.TextHost.b("Keep using Evsadex with your own playlists:", null, d0.s_2.c, compact ? m4.l_2.H(15) : m4.l_2.H(19), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 8));
+                H.TextHost.b("Keep using Evsadex with your own playlists:", null, d0.Color.White, compact ? m4.l_2.H(15) : m4.l_2.H(19), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8));
                 composer.startReplaceGroup(-1436043464);
                 // Four fixed feature lines, each prefixed with a bullet and two spaces.
                 for (Object item : ArraysKt.asList(new String[]{"Live TV with TV guide", "Movies and series with resume", "Favourites, search and your own channel order", "Works on all your Fire TV devices with the same Amazon account"})) {
                     H.TextHost.b(androidx.lifecycle.e_2.A("\u2022  ", (String) item), null, AppThemes.getSelectedTheme().text, compact ? m4.l_2.H(13) : m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 }
                 composer.endReplaceGroup();
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 12));
                 H.TextHost.b("Evsadex is a media player. It does not include any channels or content.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 24));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 24));
             // A blocked device gets only the support message, with no card and no way to unlock.
             if (!blocked) {
                 composer.startReplaceGroup(2053543680);
-                W.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
-                layout.MeasurePolicy column = v.RowMeasure.a(new v.e_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
+                W.Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
+                layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new v.e_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
                 int i11 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 W.Modifier modifier3 = W.ModifierApplier.d(composer, modifier2);
-                t0.g_2.a0.getClass();
-                t0.LayoutNodeFactory cardConstructor = t0.NodeCoordinates.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                t0.LayoutNodeFactory cardConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -140,17 +140,17 @@ public abstract class DeviceUnlockScreenKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(composer, t0.NodeCoordinates.e, column);
-                RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap2);
-                t0.NodeSetter cardSetHash = t0.NodeCoordinates.f;
+                RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, column);
+                RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                t0.NodeSetter cardSetHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                     androidx.lifecycle.e_2.E(i11, composer, i11, cardSetHash);
                 }
-                RuntimeHelpers.set(composer, t0.NodeCoordinates.c, modifier3);
+                RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier3);
                 // The activation URL is drawn at 150 on compact screens and 210 otherwise, with
                 // the scan prompt right below it.
                 android.support.v4.media.session.b_2.e(device.getActivateUrl(), compact ? 150 : 210, composer, 0);
-                H.TextHost.b("Scan to unlock", null, d0.s_2.c, m4.l_2.H(16), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                H.TextHost.b("Scan to unlock", null, d0.Color.White, m4.l_2.H(16), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(-1436014016);
                 // The price line is left out when the price text is blank.
                 if (!StringsKt.isBlank(device.getPriceText())) {
@@ -160,24 +160,24 @@ public abstract class DeviceUnlockScreenKt {
                 // Device ID and key appear in full so the user can identify this device when
                 // paying.
                 H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE ID  ", device.getDeviceId()), null, AppThemes.getSelectedTheme().text, m4.l_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE KEY  ", device.getDeviceKey()), null, d0.s_2.c, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                H.TextHost.b(androidx.lifecycle.e_2.A("DEVICE KEY  ", device.getDeviceKey()), null, d0.Color.White, m4.l_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 H.TextHost.b("Card, PayPal or crypto. This screen unlocks by itself after payment.", null, AppThemes.getSelectedTheme().text, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // ((dirty << 9) & 57344) moves activity's 3-bit field from bits 4-6 to bits
                 // 13-15, where SelectableCard's fifth argument (activity) expects it. For example,
                 // 32 << 9 = 16384.
-                EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 280), 46), true, null, null, activity, UnlockScreenLambdas.enterLambda, composer, ((dirty << 9) & 57344) | 196656, 12);
+                EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 280), 46), true, null, null, activity, UnlockScreenLambdas.enterLambda, composer, ((dirty << 9) & 57344) | 196656, 12);
                 composer.endNode();
                 composer.endReplaceGroup();
             } {
                 if (!blocked) {
                     composer.startReplaceGroup(1728851601);
-                    W.Modifier modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
-                    layout.MeasurePolicy column2 = v.RowMeasure.a(new v.e_2(12), androidx.compose.ui.Alignment.Start, composer, 6);
+                    W.Modifier modifier4 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.b(18)), 20);
+                    layout.MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new v.e_2(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int i12 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     W.Modifier modifier5 = W.ModifierApplier.d(composer, modifier4);
-                    t0.g_2.a0.getClass();
-                    t0.LayoutNodeFactory cardConstructor = t0.NodeCoordinates.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    t0.LayoutNodeFactory cardConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -188,16 +188,16 @@ public abstract class DeviceUnlockScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.e, column2);
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.d, localMap3);
-                    t0.NodeSetter cardSetHash = t0.NodeCoordinates.f;
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, column2);
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap3);
+                    t0.NodeSetter cardSetHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                         androidx.lifecycle.e_2.E(i12, composer, i12, cardSetHash);
                     }
-                    RuntimeHelpers.set(composer, t0.NodeCoordinates.c, modifier5);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, ComposableLambdaKt.rememberComposableLambda(-217412391, new YearlyPriceLabel((MutableState) state), composer), composer, 221232, 12);
-                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, ComposableLambdaKt.rememberComposableLambda(-1367385150, new LifetimePriceLabel((MutableState) state), composer), composer, 221184, 14);
-                    W.Modifier modifier6 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 46);
+                    RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier5);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, ComposableLambdaKt.rememberComposableLambda(-217412391, new YearlyPriceLabel((MutableState) state), composer), composer, 221232, 12);
+                    EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), false, null, null, StoreAction.lifetimeAction, ComposableLambdaKt.rememberComposableLambda(-1367385150, new LifetimePriceLabel((MutableState) state), composer), composer, 221184, 14);
+                    W.Modifier modifier6 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 46);
                     composer.startReplaceGroup(-1435949403);
                     int activityChanged = ((dirty & 112) == 32 ? 1 : 0);
                     Object it = composer.rememberedValue();

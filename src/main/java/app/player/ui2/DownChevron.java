@@ -26,7 +26,7 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
 
     @Override
 	public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
-        v.FocusScope scope = (v.FocusScope) scopeArg;
+        v.BoxScope scope = (v.BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same change check as SeasonLabel: 4 when the scope changed, 2 otherwise.
@@ -39,7 +39,7 @@ public final class DownChevron extends O3.l_2 implements N3.g_2 {
             if (this.index == lastIndex) {
                 color = PlayerTheme.colors().accent;
             } else {
-                color = d0.s_2.c;
+                color = d0.Color.White;
             }
             H.TextHost.b("\u25bc", scope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Center), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
         } else {

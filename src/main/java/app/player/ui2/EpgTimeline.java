@@ -97,7 +97,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             // width of one minute on the three-hour timeline
             float dpPerMinute = timelineWidth / 180;
             Modifier modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             layout.MeasurePolicy measurePolicy = RowMeasure.measure(ArrangementHolder.START, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             RuntimeHelpers.set(composer, nodeSetter4, materialize);
             // Full-width header strip. Its labels are placed horizontally by offset, not by the
             // box alignment.
-            Modifier header = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 28);
+            Modifier header = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
             Alignment boxAlignment = Alignment.CenterVertically;
             MeasurePolicy boxPolicy = BoxAlignment.measure(boxAlignment, false);
             int headerKeyHash = composer.compoundKeyHash;
@@ -160,14 +160,14 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
                 FontWeight fontFamily = FontWeight.Normal;
                 // Each label sits at its minute offset plus the label column plus a gap of 6. With
                 // dpPerMinute about 9.56 and channelColumnWidth 200, label 2 lands near 779.6.
-                Modifier offsetX = androidx.compose.foundation.layout.a_2.e(slot * 30 * dpPerMinute + channelColumnWidth + 6, 4);
+                Modifier offsetX = androidx.compose.foundation.layout.a_2.offset(slot * 30 * dpPerMinute + channelColumnWidth + 6, 4);
                 Intrinsics.checkNotNull(format);
                 TextHost.Text(format, offsetX, textColor, intToTextUnit, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             // This closes the label group and then the header box node.
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier body = androidx.compose.foundation.layout.d_2.c(androidx.lifecycle.e_2.M(modifierCompanion), 1.0f);
+            Modifier body = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.lifecycle.e_2.M(modifierCompanion), 1.0f);
             MeasurePolicy boxPolicy2 = BoxAlignment.measure(boxAlignment, false);
             int bodyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
                 androidx.lifecycle.e_2.E(bodyKeyHash, composer, bodyKeyHash, nodeSetter5);
             }
             RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materialize3);
-            FillElement fillMaxSize2 = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             VerticalAlignment arrangement = ArrangementHolder.TOP;
             // The channel rows get the same label width, timeline width, per-minute width and time
             // range, so their programmes line up with the header labels.
@@ -203,8 +203,8 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
             if (this.startMillis <= nowMillis && nowMillis < this.endMillis) {
                 // Marker x is minutes since start times dpPerMinute plus channelColumnWidth. For example, 45 minutes in with
                 // dpPerMinute 9.56 and channelColumnWidth 200 gives 630.2.
-                Modifier size = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.f((((Number) this.nowMillisState.getValue()).longValue() - this.startMillis) / 60000.0f * dpPerMinute + channelColumnWidth), 2);
-                BoxAlignment.Box(androidx.compose.foundation.a_2.b(size.then(androidx.compose.foundation.layout.d_2.b), ColorFactory.color(4294921581L), ColorFactory.getHorizontalGradient), composer, 0);
+                Modifier size = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.a_2.offset((((Number) this.nowMillisState.getValue()).longValue() - this.startMillis) / 60000.0f * dpPerMinute + channelColumnWidth), 2);
+                BoxAlignment.Box(androidx.compose.foundation.a_2.background(size.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), ColorFactory.color(4294921581L), ColorFactory.getHorizontalGradient), composer, 0);
             }
             // This closes the marker group, then the body box, then the row.
             composer.endReplaceGroup();

@@ -22,7 +22,7 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
     @Override
     public final Object d(Object scopeObject, Comparable focused, Object composerObject, Object changedObject) {
         W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        v.FocusScope scope = (v.FocusScope)scopeObject;
+        v.BoxScope scope = (v.BoxScope)scopeObject;
         Composer composer = (Composer)composerObject;
         int flags = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
@@ -36,7 +36,7 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
         switch (this.variant) {
             case 0:{
                 String label = isFavourite ? "Type a playlist" : "Remove playlist";
-                long color = d0.s_2.c;
+                long color = d0.Color.White;
                 long size = m4.l_2.H(14);
                 H.TextHost.b(label, scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
@@ -54,7 +54,7 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
                     // This favourite colour is the same one variant 3 uses, so both star variants
                     // highlight a favourite alike. Non-favourites here use the theme's dim text
                     // colour instead of the fixed colour variant 3 uses.
-                    color = d0.ColorFactory.c(4294955366L);
+                    color = d0.ColorFactory.Color(4294955366L);
                 } else {
                     color = AppColors.current().textDim;
                 }
@@ -64,14 +64,14 @@ public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
             }
             case 3:{
                 String label = isFavourite ? "\u2605  In Favourites" : "\u2606  Add to Favourites";
-                long color = isFavourite ? d0.ColorFactory.c(4294955366L) : d0.s_2.c;
+                long color = isFavourite ? d0.ColorFactory.Color(4294955366L) : d0.Color.White;
                 long size = m4.l_2.H(15);
                 androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                 H.TextHost.b(label, scope.a(modifierCompanion, androidx.compose.ui.Alignment.Center), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 break;
             }
             default:{
-                long color = d0.s_2.c;
+                long color = d0.Color.White;
                 // In the default variant isFavourite only chooses the size, 15 or 18. The glyph
                 // and colour stay the same.
                 long size = isFavourite ? m4.l_2.H(15) : m4.l_2.H(18);

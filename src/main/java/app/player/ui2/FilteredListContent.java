@@ -4,7 +4,7 @@ import N3.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.G_2;
-import w.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -32,16 +32,16 @@ public final class FilteredListContent extends O3.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        h_2 lazyListScope = (h_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The edit row comes before the group rows and exists only when showEdit is set.
         if (showEdit) {
-            G_2.e(lazyListScope, "__edit", new ComposableLambdaImpl(-2019921215, new SectionItemBuilder(playlistState, groupState, editMode), true), 2);
+            G_2.item(lazyListScope, "__edit", new ComposableLambdaImpl(-2019921215, new SectionItemBuilder(playlistState, groupState, editMode), true), 2);
         }
         List list = groups;
         // Uses the groups list captured at construction, so the item count is its size at this
         // call.
-        lazyListScope.s(list.size(), new ItemIdSelector(22, list), new ItemIdSelector(23, list), new ComposableLambdaImpl(-1091073711, new MediaItemContent(list, selection, title, 2), true));
+        lazyListScope.items(list.size(), new ItemIdSelector(22, list), new ItemIdSelector(23, list), new ComposableLambdaImpl(-1091073711, new MediaItemContent(list, selection, title, 2), true));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
 
     @Override
     public final Object d(Object state, Comparable focusState, Object platform, Object messages) {
-        v.FocusScope scope = (v.FocusScope) state;
+        v.BoxScope scope = (v.BoxScope) state;
         ((Boolean) focusState).getClass();
         Composer composer = (Composer) platform;
         int changed = ((Number) messages).intValue();
@@ -50,12 +50,12 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             W.e_2 alignment = androidx.compose.ui.Alignment.Start;
 
             // outer column
-            layout.MeasurePolicy columnPolicy = v.RowMeasure.a(arrangement, alignment, composer, 0);
+            layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier columnModifier = W.ModifierApplier.d(composer, empty);
-            t0.g_2.a0.getClass();
-            t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             // Checked once and reused for every nested node. On failure, K.d_2.K() is called, and
             // throw null raises a NullPointerException if that call returns.
             boolean validApplier = composer.applier instanceof Applier;
@@ -72,19 +72,19 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            t0.NodeSetter setPolicy = t0.NodeCoordinates.e;
+            t0.NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.set(composer, setPolicy, columnPolicy);
-            t0.NodeSetter setLocals = t0.NodeCoordinates.d;
+            t0.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, setLocals, columnLocals);
-            t0.NodeSetter setKeyHash = t0.NodeCoordinates.f;
+            t0.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
             }
-            t0.NodeSetter setModifier = t0.NodeCoordinates.c;
+            t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, columnModifier);
 
             // 16:9 image area with rounded top corners
-            W.Modifier imageSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
+            W.Modifier imageSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                     title * 0.5625F);
             float topCorner = 12;
             float bottomCorner = 0;
@@ -94,9 +94,9 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             W.Modifier clipped = PlayerScreens.clip(imageSize, new A.d_2(new A.b_2(topCorner), new A.b_2(topCorner),
                     new A.b_2(bottomCorner), new A.b_2(bottomCorner)));
             int marker = AppWidgets.marker;
-            W.Modifier imageBackground = androidx.compose.foundation.a_2.b(clipped, AppTheme.colors().cardBackground, d0.ColorFactory.a);
+            W.Modifier imageBackground = androidx.compose.foundation.a_2.background(clipped, AppTheme.colors().cardBackground, d0.ColorFactory.RectangleShape);
             W.g_2 topStart = androidx.compose.ui.Alignment.TopStart;
-            layout.MeasurePolicy boxPolicy = v.m_2.e(topStart, false);
+            layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier boxModifier = W.ModifierApplier.d(composer, imageBackground);
@@ -125,16 +125,16 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             String label = album;
             // image only when a non-blank address is set
             if (hasImage) {
-                K2.z_2.b(imageUrl, label, androidx.compose.foundation.layout.d_2.c, r0.j_2.a, 0.0F, composer, 1573248, 4024);
+                K2.z_2.b(imageUrl, label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, r0.j_2.a, 0.0F, composer, 1573248, 4024);
             }
             composer.endReplaceGroup();
 
             // badge on a translucent black background
             W.Modifier badgeAlign = boxScope.a(empty, androidx.compose.ui.Alignment.BottomStart);
             float badgePadding = 8;
-            W.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(badgeAlign,
-                    badgePadding), d0.ColorFactory.c(2852126720L), A.e_2.b(6)), 7, 2);
-            layout.MeasurePolicy badgePolicy = v.m_2.e(topStart, false);
+            W.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(badgeAlign,
+                    badgePadding), d0.ColorFactory.Color(2852126720L), A.e_2.b(6)), 7, 2);
+            layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeKey = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier badgeNodeModifier = W.ModifierApplier.d(composer, badgeModifier);
@@ -154,7 +154,7 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
                 androidx.lifecycle.e_2.E(badgeKey, composer, badgeKey, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, badgeNodeModifier);
-            long textColor = d0.s_2.c;
+            long textColor = d0.Color.White;
             long badgeTextSize = UiHelpers.intToTextUnit(11);
             H.TextHost.b(duration, null, textColor, badgeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
@@ -165,8 +165,8 @@ public final class FocusableCard extends O3.l_2 implements N3.g_2 {
             PlayerScreens.ProgressBar(subtitle, 3, composer, 48, 0);
 
             // text column below the image
-            W.Modifier textPadding = androidx.compose.foundation.layout.a_2.i(empty, 10, badgePadding);
-            layout.MeasurePolicy textColumnPolicy = v.RowMeasure.a(arrangement, alignment, composer, 0);
+            W.Modifier textPadding = androidx.compose.foundation.layout.a_2.padding(empty, 10, badgePadding);
+            layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int textKey = composer.compoundKeyHash;
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier textModifier = W.ModifierApplier.d(composer, textPadding);

@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
 import d0.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v.FocusScope;
+import v.BoxScope;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -30,7 +30,7 @@ public final class FocusableLabel extends O3.l_2 implements ContentSlot {
 
     @Override
     public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
-        FocusScope scope = (FocusScope) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
@@ -49,19 +49,19 @@ public final class FocusableLabel extends O3.l_2 implements ContentSlot {
             case 0:
                 // Only variant 0 adds 12 units of padding and uses the primary colour instead of
                 // ColorPalette.c.
-                TextHost.b(this.text, PaddingKt.j(scope.a(Modifier.Companion, Alignment.Center), 12, 0.0f, 2), AppColors.a().primary, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                TextHost.b(this.text, PaddingKt.padding$default(scope.a(Modifier.Companion, Alignment.Center), 12, 0.0f, 2), AppColors.a().primary, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 break;
             case 1:
-                TextHost.b(this.text, scope.a(Modifier.Companion, Alignment.Center), ColorPalette.c, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextHost.b(this.text, scope.a(Modifier.Companion, Alignment.Center), ColorPalette.White, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
             case 2:
                 // This variant also passes a font argument, and its masks differ from the others:
                 // 200064 instead of 3456, and 131024 instead of 131056. Keep the masks in step
                 // with which arguments are passed.
-                TextHost.b(this.text, scope.a(Modifier.Companion, Alignment.Center), ColorPalette.c, UiHelpers.intToTextUnit(22), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                TextHost.b(this.text, scope.a(Modifier.Companion, Alignment.Center), ColorPalette.White, UiHelpers.intToTextUnit(22), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 break;
             default:
-                TextHost.b(this.text, scope.a(Modifier.Companion, Alignment.Center), ColorPalette.c, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextHost.b(this.text, scope.a(Modifier.Companion, Alignment.Center), ColorPalette.White, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
      */
     @Override
     public final Object d(Object scopeArg, Comparable focused, Object composerArg, Object changedArg) {
-        final v.FocusScope focusScope = (v.FocusScope) scopeArg;
+        final v.BoxScope focusScope = (v.BoxScope) scopeArg;
         ((Boolean) focused).getClass();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -41,16 +41,16 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
         // Bits 1-3 are filled from focusScope when the caller left them 0. 130 (128 + 2) is the
         // only pattern under mask 651 that skips the body.
         if ((((changed & 14) == 0 ? (composer.changed(focusScope) ? 4 : 2) | changed : changed) & 651) != 130 || !composer.getSkipping()) {
-            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // End padding grows from 12 to 34 while selected, leaving room for the marker drawn at
             // the end.
-            W.Modifier applySideEffects = androidx.compose.foundation.layout.a_2.k(fill, 12, 10, (this.selected ? 34 : 12), 10);
-            layout.MeasurePolicy columnMeasurePolicy = v.RowMeasure.a(v.ArrangementHolder.d, androidx.compose.ui.Alignment.Start, composer, 6);
+            W.Modifier applySideEffects = androidx.compose.foundation.layout.a_2.padding(fill, 12, 10, (this.selected ? 34 : 12), 10);
+            layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.ArrangementHolder.d, androidx.compose.ui.Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             W.Modifier materializedModifier = W.ModifierApplier.d(composer, applySideEffects);
-            t0.g_2.a0.getClass();
-            t0.LayoutNodeFactory constructor = t0.NodeCoordinates.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            t0.LayoutNodeFactory constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
@@ -62,17 +62,17 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             } else {
                 composer.useNode();
             }
-            t0.NodeSetter setMeasurePolicy = t0.NodeCoordinates.e;
+            t0.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            t0.NodeSetter setLocals = t0.NodeCoordinates.d;
+            t0.NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, setLocals, compositionLocals);
-            t0.NodeSetter setHash = t0.NodeCoordinates.f;
+            t0.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
             }
-            t0.NodeSetter setModifier = t0.NodeCoordinates.c;
+            t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, materializedModifier);
-            layout.MeasurePolicy column = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+            layout.MeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             W.Modifier localComparable = W.ModifierApplier.d(composer, androidx.compose.ui.Modifier.Companion);
@@ -93,8 +93,8 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             }
             RuntimeHelpers.set(composer, setModifier, localComparable);
             // A 38-square box with corner radius 8 holds the caption image.
-            W.Modifier iconBox = androidx.compose.foundation.a_2.b(Q3.a_2.J(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 38), A.e_2.b(8)), d0.ColorFactory.b(587202559), d0.ColorFactory.a);
-            layout.MeasurePolicy rootBoxMeasure = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+            W.Modifier iconBox = androidx.compose.foundation.a_2.background(Q3.a_2.J(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 38), A.e_2.b(8)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
+            layout.MeasurePolicy rootBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             W.Modifier boxModifier = W.ModifierApplier.d(composer, iconBox);
@@ -117,12 +117,12 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             composer.startReplaceGroup(-668040165);
             // A blank caption leaves the box empty.
             if (!StringsKt.isBlank(this.caption)) {
-                K2.z_2.b(this.caption, null, androidx.compose.foundation.layout.a_2.h(fill, 3), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+                K2.z_2.b(this.caption, null, androidx.compose.foundation.layout.a_2.padding(fill, 3), r0.j_2.b, 0.0f, composer, 1573296, 4024);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 10));
-            H.TextHost.b(this.title, null, d0.s_2.c, m4.l_2.H(14), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 10));
+            H.TextHost.b(this.title, null, d0.Color.White, m4.l_2.H(14), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             composer.endNode();
             // A null badge shows a 120 by 10 placeholder bar. A blank badge shows the live marker.
             // Any other badge is shown as text.
@@ -133,7 +133,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             } else {
                 if (StringsKt.isBlank(this.badge)) {
                     composer.startReplaceGroup(-1373468833);
-                    layout.MeasurePolicy rootBoxMeasure2 = v.E_2.a(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+                    layout.MeasurePolicy rootBoxMeasure2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(v.ArrangementHolder.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     W.Modifier liveRowModifier = W.ModifierApplier.d(composer, androidx.compose.ui.Modifier.Companion);
@@ -154,8 +154,8 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
                     }
                     RuntimeHelpers.set(composer, setModifier, liveRowModifier);
                     // A 7-wide dot in the live colour, 6 to the left of the word Live.
-                    v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 7), EvsadexWidgets.LiveColor, A.e_2.a()), composer, 0);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 6));
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 7), EvsadexWidgets.LiveColor, A.e_2.a()), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
                     H.TextHost.b("Live", null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endNode();
                 } else {
@@ -168,7 +168,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             // progress element built from spacing.
             if (this.badge == null || StringsKt.isBlank(this.badge)) {
                 composer.startReplaceGroup(-1373455354);
-                v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 3));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 3));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1373456412);
@@ -178,7 +178,7 @@ public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
             composer.endNode();
             if (this.selected) {
                 // The marker sits inside the 34 end padding reserved above, inset by 6.
-                ChannelTile.tile(androidx.compose.foundation.layout.a_2.h(focusScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.TopEnd), 6), composer, 0);
+                ChannelTile.tile(androidx.compose.foundation.layout.a_2.padding(focusScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.TopEnd), 6), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

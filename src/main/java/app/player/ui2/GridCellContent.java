@@ -64,8 +64,8 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
             PosterInfo item = (PosterInfo) items.get(index);
             composer.startReplaceGroup(-459936576);
             String itemName = item.name;
-            W.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.b(
-                androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0.67f);
+            W.Modifier sizedModifier = androidx.compose.foundation.layout.a_2.aspectRatio(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.67f);
             // Selection is looked up by id, so items sharing an id show the same selected state.
             boolean isSelected = ((java.util.Set) selectedIds.getValue()).contains(item.id);
             ToggleFavouriteCallback toggle = new ToggleFavouriteCallback(

@@ -39,7 +39,7 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
           composer.skipToGroupEnd();
           return unit;
         }
-        v.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
         return unit;
       default:
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -48,7 +48,7 @@ public final class HintItem extends O3.l_2 implements N3.f_2 {
         } else {
           // The color is read from the selected theme each time f runs, so it follows theme
           // changes; the size is 14.
-          H.TextHost.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.\nTo add a channel, movie or series to Favourites, hold OK on it (or press MENU). Long-press on a phone.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppThemes.getSelectedTheme().muted, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+          H.TextHost.b("Type at least 2 letters. Tip: on a TV remote, press the microphone button on the keyboard to search by voice.\nTo add a channel, movie or series to Favourites, hold OK on it (or press MENU). Long-press on a phone.", androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), AppThemes.getSelectedTheme().muted, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
         return unit;
     }

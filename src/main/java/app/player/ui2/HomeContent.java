@@ -71,31 +71,31 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
 
   @Override
   public final java.lang.Object invoke(java.lang.Object scope) {
-    w.h_2 lazyListScope = (w.h_2) scope;
+    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-443552180, new LineListItem(this.line, this.deviceState, this.compact, this.onChannelClick, this.channelsState, this.favoritesState, this.onItemClick, this.history), true), 3);
-    v.G_2.e(lazyListScope, null, ShelfItemLambdas.spacer, 3);
+    v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(-443552180, new LineListItem(this.line, this.deviceState, this.compact, this.onChannelClick, this.channelsState, this.favoritesState, this.onItemClick, this.history), true), 3);
+    v.G_2.item(lazyListScope, null, ShelfItemLambdas.spacer, 3);
     // Empty movie or series lists skip the shelf entirely, so no header shows without items.
     if (!this.movies.isEmpty()) {
       // Here onMoreMovies becomes ShelfItemContent's more-click callback and onMoreSeries its
       // item-click callback.
-      v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(1045792849, new ShelfItemContent(this.compact, this.movies, this.onMoreMovies, this.onMoreSeries), true), 3);
+      v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(1045792849, new ShelfItemContent(this.compact, this.movies, this.onMoreMovies, this.onMoreSeries), true), 3);
     }
     if (!this.series.isEmpty()) {
-      v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-518804806, new ItemsRowLambda(this.compact, this.series, this.onItemClick), true), 3);
+      v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(-518804806, new ItemsRowLambda(this.compact, this.series, this.onItemClick), true), 3);
     }
     // Only this row checks its state value while building. The state-backed rows below are added
     // even when their lists are empty.
     if (!((java.util.List) this.continueState.getValue()).isEmpty()) {
-      v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-73267495, new ContinueWatchingItems(this.compact, this.onRemove, this.continueState, this.navigator, this.session, this.onItemClick), true), 3);
+      v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(-73267495, new ContinueWatchingItems(this.compact, this.onRemove, this.continueState, this.navigator, this.session, this.onItemClick), true), 3);
     }
     // This uses the other ContinueWatchingItems constructor, whose argument order differs from the
     // one above.
-    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-1109730796, new ContinueWatchingItems(this.compact, this.session, this.onRemove, this.recentState, this.navigator, this.onItemClick), true), 3);
+    v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(-1109730796, new ContinueWatchingItems(this.compact, this.session, this.onRemove, this.recentState, this.navigator, this.onItemClick), true), 3);
     // Both rows pass onRemove as the more callback, using variants 0 and 1 to read their lists
     // from topState and seriesState.
-    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-664193485, new ShelfItemContent(this.compact, this.onRemove, this.topState, this.onChannelClick, 0), true), 3);
-    v.G_2.e(lazyListScope, null, new ComposableLambdaImpl(-218656174, new ShelfItemContent(this.compact, this.onRemove, this.seriesState, this.onSeriesClick, 1), true), 3);
+    v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(-664193485, new ShelfItemContent(this.compact, this.onRemove, this.topState, this.onChannelClick, 0), true), 3);
+    v.G_2.item(lazyListScope, null, new ComposableLambdaImpl(-218656174, new ShelfItemContent(this.compact, this.onRemove, this.seriesState, this.onSeriesClick, 1), true), 3);
     return Unit.INSTANCE;
   }
 }

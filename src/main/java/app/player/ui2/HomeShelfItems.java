@@ -25,7 +25,7 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        w.h_2 rowScope = (w.h_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         switch (role) {
             case 0: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
@@ -35,20 +35,20 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
                 ListIndexLambda keySelector = new ListIndexLambda(10, items);
                 ListIndexLambda typeSelector = new ListIndexLambda(11, items);
                 ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 0);
-                rowScope.s(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
+                rowScope.items(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
                 if (items == null) {
                     // still loading: show placeholder items
-                    v.G_2.f(rowScope, 8, ShelfItemLambdas.moviePosterPlaceholder);
+                    v.G_2.items(rowScope, 8, ShelfItemLambdas.moviePosterPlaceholder);
                 } else {
                     int count = items.size();
                     ListIndexLambda keySelector = new ListIndexLambda(16, items);
                     ListIndexLambda typeSelector = new ListIndexLambda(17, items);
                     ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 1);
-                    rowScope.s(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
+                    rowScope.items(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -58,13 +58,13 @@ public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
         // Same null handling as role 1: a null list shows 8 entries from fourthLambda. A non-null
         // empty list gives zero items.
         if (items == null) {
-            v.G_2.f(rowScope, 8, ShelfItemLambdas.seriesPosterPlaceholder);
+            v.G_2.items(rowScope, 8, ShelfItemLambdas.seriesPosterPlaceholder);
         } else {
             int count = items.size();
             ListIndexLambda keySelector = new ListIndexLambda(18, items);
             ListIndexLambda typeSelector = new ListIndexLambda(19, items);
             ContentRowItem rowItem = new ContentRowItem(items, compact, onItemClick, 2);
-            rowScope.s(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
+            rowScope.items(count, keySelector, typeSelector, new ComposableLambdaImpl(-632812321, rowItem, true));
         }
 
         return Unit.INSTANCE;

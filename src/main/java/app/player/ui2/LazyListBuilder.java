@@ -28,23 +28,23 @@ public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
             case 0:
                 // This case pairs with CategoryItemLambda variant 0, so categories must hold
                 // Numbers; null goes where case 1 passes factory 7.
-                w.h_2 listScope = (w.h_2) object;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) object;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = categories;
                 int size = list.size();
                 ItemKeyFactory item = new ItemKeyFactory(4, list);
                 CategoryItemLambda itemContent = new CategoryItemLambda(list, selectedState, 0);
-                listScope.s(size, null, item, new ComposableLambdaImpl(-632812321, itemContent, true));
+                listScope.items(size, null, item, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             case 1:
-                w.h_2 listScope2 = (w.h_2) object;
+                androidx.compose.foundation.lazy.LazyListScope listScope2 = (androidx.compose.foundation.lazy.LazyListScope) object;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List list2 = categories;
                 int size2 = list2.size();
                 ItemKeyFactory item2 = new ItemKeyFactory(7, list2);
                 ItemKeyFactory item3 = new ItemKeyFactory(8, list2);
                 CategoryItemLambda itemContent2 = new CategoryItemLambda(list2, selectedState, 1);
-                listScope2.s(size2, item2, item3, new ComposableLambdaImpl(-632812321, itemContent2, true));
+                listScope2.items(size2, item2, item3, new ComposableLambdaImpl(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
             default:
                 r0.P_2 placementScope = (r0.P_2) object;

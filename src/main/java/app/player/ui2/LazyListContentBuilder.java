@@ -5,7 +5,7 @@ import N3.Function1;
 import focus.FocusHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import w.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -34,13 +34,13 @@ public final class LazyListContentBuilder extends O3.l_2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Item count and row content all read the list taken from live.
-        h_2 lazyListScope = (h_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // live must be a LiveItem at runtime, otherwise the cast throws.
         List list = ((LiveItem) this.live).channels;
         // The key selector, type selector and row content capture the same list instance, so keys
         // stay aligned with the rows they identify.
-        lazyListScope.s(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new ComposableLambdaImpl(-1091073711, new ChannelListItem(list, channelIndex, focusRequester, listOpen, retries, failed, overlay), true));
+        lazyListScope.items(list.size(), new ItemIdSelector(26, list), new ItemIdSelector(27, list), new ComposableLambdaImpl(-1091073711, new ChannelListItem(list, channelIndex, focusRequester, listOpen, retries, failed, overlay), true));
         return Unit.INSTANCE;
     }
 }

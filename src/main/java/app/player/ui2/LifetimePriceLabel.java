@@ -87,9 +87,9 @@ public final class LifetimePriceLabel extends O3.l_2 implements ContentSlot {
             // The price is read from the store state on every composition. The prefix keeps two
             // spaces before it.
             String priceLine = androidx.lifecycle.e_2.A("Lifetime  ", ((Store.State) this.priceState.getValue()).getLifetimePrice());
-            long textColor = ColorPalette.PRIMARY;
+            long textColor = ColorPalette.White;
             TextHost.Text(priceLine, null, textColor, UiHelpers.intToTextUnit(18), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            TextHost.Text("Pay once, best value", null, ColorPalette.withAlpha(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextHost.Text("Pay once, best value", null, ColorPalette.copy(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the node opened by startNode above.
             composer.endNode();
         } else {

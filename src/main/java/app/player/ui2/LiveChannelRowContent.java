@@ -101,7 +101,7 @@ public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
             Function2 loadLabel = (Function2) rememberedValue;
             composer.endReplaceGroup();
             RuntimeHelpers.launchedEffect(composer, loadLabel, effectKey);
-            Modifier cardMod = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 64);
+            Modifier cardMod = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 64);
             LiveChannel liveChannel = (LiveChannel) this.selectedChannel.getValue();
             // A null selection highlights no row.
             boolean isSelected = liveChannel != null && liveChannel.getId() == channel.getId();

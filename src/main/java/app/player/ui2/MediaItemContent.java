@@ -39,9 +39,8 @@ import lazy.LazyItemScope;
 import material.TextHost;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
 import node.NodeSetter;
 import runtime.ComposerEmpty;
 import app.player.ui3.PlayerScreens;
@@ -127,7 +126,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         } catch (Exception e) {
                         }
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 72);
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 72);
                     Line currentLine = (Line) this.current;
                     // A null current line highlights nothing.
                     boolean isSelected = currentLine != null && line.getId() == currentLine.getId();
@@ -166,7 +165,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 } else {
                     Category category = (Category) ((List) this.items).get(index);
                     composer.startReplaceableGroup(2033258412);
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(Modifier.Companion, 38);
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 38);
                     // The card is selected when the category id equals the state's current value.
                     boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2012619081);
@@ -208,7 +207,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     composer.startReplaceableGroup(-1417157807);
                     // Same card as kind 1 but full width and taller. Clicking sets the id through
                     // CategoryIdSetter, and the channel map is not involved.
-                    Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 44);
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
                     boolean isSelected = Intrinsics.areEqual(category.getId(), (String) ((MutableState) this.current).getValue());
                     composer.startReplaceableGroup(-2123922517);
                     MutableState current = (MutableState) this.current;
@@ -244,15 +243,15 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                 } else {
                     // The same fill modifier is used for the image below, so the image covers the
                     // whole thumbnail box.
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 12, 0.0f, 2);
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.padding$default(fillModifier, 12, 0.0f, 2);
                     VerticalAlignment verticalRowAlign = Alignment.CenterVertically;
                     ColumnPolicy rowPolicy = ColumnMeasure.columnPolicy(ArrangementHolder.top, verticalRowAlign, composer, 48);
                     int rowCompositeKey = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowCombined = ModifierApplier.materialize(composer, rowModifier);
-                    ComposeUiNodes.instance.getClass();
-                    LayoutNodeFactory layoutNodeFactory = NodeCoordinates.layoutNodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Constructor;
                     // The applier is checked once, and the result is reused before each node this
                     // row emits.
                     boolean validApplier = composer.applier instanceof Applier;
@@ -269,20 +268,20 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter nodeMeasurePolicy = NodeCoordinates.setMeasurePolicy;
+                    NodeSetter nodeMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     RuntimeHelpers.set(composer, nodeMeasurePolicy, rowPolicy);
-                    NodeSetter nodeDensity = NodeCoordinates.setDensity;
+                    NodeSetter nodeDensity = ComposeUiNode.SetDensity;
                     RuntimeHelpers.set(composer, nodeDensity, rowLocalMap);
-                    NodeSetter compositeKeySetter = NodeCoordinates.setCompositeKeyHash;
+                    NodeSetter compositeKeySetter = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only for a new node or when the remembered key
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                         androidx.lifecycle.e_2.E(rowCompositeKey, composer, rowCompositeKey, compositeKeySetter);
                     }
-                    NodeSetter nodeModifier = NodeCoordinates.setModifier;
+                    NodeSetter nodeModifier = ComposeUiNode.SetModifier;
                     RuntimeHelpers.set(composer, nodeModifier, rowCombined);
-                    Modifier boxModifier = PlayerScreens.withTint(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 96), 54), SizeHolder.dp(8));
-                    Modifier boxCombined = androidx.compose.foundation.a_2.b(boxModifier, AppThemes.getSelectedTheme().background, ColorFactory.defaultShape);
+                    Modifier boxModifier = PlayerScreens.withTint(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 96), 54), SizeHolder.dp(8));
+                    Modifier boxCombined = androidx.compose.foundation.a_2.background(boxModifier, AppThemes.getSelectedTheme().background, ColorFactory.defaultShape);
                     Alignment boxAlign = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
                     int boxCompositeKey = composer.compoundKeyHash;
@@ -318,7 +317,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     composer.endReplaceGroup();
                     // Closes the thumbnail box node; the outer node stays open.
                     composer.endNode();
-                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 14));
+                    SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 14));
                     // Weight 1 gives the text area the space left beside the thumbnail and the
                     // spacer.
                     Modifier contentModifier = RowScope.weight(1.0f);
@@ -348,7 +347,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     // With a blank title an empty suffix is passed, leaving "E" and the number;
                     // otherwise e_2.A gets the separator and the title.
                     String epLabel = StateFactory.buildEpisodeLabel("E", episode.getNum(), !StringUtils.isNullOrBlank(epTitle) ? androidx.lifecycle.e_2.A("  ·  ", epTitle) : "");
-                    TextHost.text(epLabel, null, ColorPalette.primaryText, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    TextHost.text(epLabel, null, ColorPalette.White, UiHelpers.intToTextUnit(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     
                     WatchEntry entry = (WatchEntry) value;
                     // A watch entry replaces the plot with a progress bar; without one, the plot
@@ -357,7 +356,7 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                         // Each branch opens its own replaceable group, so slots from one branch
                         // are not reused by the other when the entry appears or disappears.
                         composer.startReplaceableGroup(686820450);
-                        Modifier progressBoxModifier = androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200);
+                        Modifier progressBoxModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 200);
                         MeasurePolicy progressBoxPolicy = BoxAlignment.boxPolicy(boxAlign, false);
                         int progressCompositeKey = composer.compoundKeyHash;
                         CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();

@@ -153,7 +153,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     // An episode id with no entry gives a null watchEntry, which is passed on as
                     // is to the click action and the card content.
                     WatchEntry watchEntry = (WatchEntry) ((Map) this.watchEntries).get(id);
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), 76);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 76);
                     composer.startReplaceableGroup(-1368660937);
                     // The action captures the callback, selection, episode, series and watch
                     // entry, so a change to any of them rebuilds it.

@@ -67,8 +67,8 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                     String icon = movie.getIcon();
                     String rating = movie.getRating();
 
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.b(
-                            androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.aspectRatio(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0.67F);
 
                     // The favourite action is built anew on every composition. Only the click
@@ -120,8 +120,8 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                     String cover = series.getCover();
                     String rating = series.getRating();
 
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.b(
-                            androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F),
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.aspectRatio(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0.67F);
 
                     // Series counterpart of the movie favourite action, also rebuilt on every

@@ -23,9 +23,8 @@ import measure.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
 import node.NodeSetter;
 import palette.ColorRole;
 import palette.Palette;
@@ -162,8 +161,8 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier appliedModifier = ModifierApplier.apply(composer, drawnContainer);
-                    ComposeUiNodes.INSTANCE.getClass();
-                    LayoutNodeFactory nodeFactory = NodeCoordinates.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
                     // Nodes can be emitted only through an ApplierContext applier; otherwise the
                     // node is not created.
                     if (!(composer.applier instanceof Applier)) {
@@ -176,15 +175,15 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
-                    RuntimeHelpers.set(composer, NodeCoordinates.SET_COMPOSITION_LOCALS, localMap);
-                    NodeSetter setCompositeKey = NodeCoordinates.SET_BLOCK;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written when the node is new or when the
                     // remembered value differs from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
                         androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.SET_MODIFIER, appliedModifier);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, appliedModifier);
                     ((Function2) contentValue).invoke(composer, 0);
                     // true closes the node opened by startNode.
                     composer.endNode();

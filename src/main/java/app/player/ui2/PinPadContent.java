@@ -46,12 +46,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
         // Skips the body only when the flags report no change and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(modifier, 380);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, 380);
 
             long dialogBackgroundColor = AppThemes.getSelectedTheme().surface;
 
-            androidx.compose.ui.Modifier horizontalBoxModifier = androidx.compose.foundation.a_2.b(boxModifier, dialogBackgroundColor, shape.SizeHolder.rounded(20));
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(horizontalBoxModifier, 24);
+            androidx.compose.ui.Modifier horizontalBoxModifier = androidx.compose.foundation.a_2.background(boxModifier, dialogBackgroundColor, shape.SizeHolder.rounded(20));
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(horizontalBoxModifier, 24);
             // The key listener is remembered and rebuilt only when onSubmit changes. pin and
             // message are not part of the key, so swapping those state objects alone keeps the old
             // listener.
@@ -74,7 +74,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             int positionId = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = ui.ModifierApplier.materialize(composer, keyModifier);
-            node.ComposeUiNodes.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             if (!(composer.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
@@ -83,20 +83,20 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeCoordinates.nodeFactory);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
 
-            node.NodeSetter setMeasurePolicy = node.NodeCoordinates.setMeasurePolicy;
+            node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
             RuntimeHelpers.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            node.NodeSetter setCompositionLocalMap = node.NodeCoordinates.setLocalMap;
+            node.NodeSetter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
             RuntimeHelpers.set(composer, setCompositionLocalMap, compositionLocalMap);
-            node.NodeSetter setPositionId = node.NodeCoordinates.setKeyHash;
+            node.NodeSetter setPositionId = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), positionId)) {
                 androidx.lifecycle.e_2.E(positionId, composer, positionId, setPositionId);
             }
-            node.NodeSetter setModifier = node.NodeCoordinates.setModifier;
+            node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, rowModifier);
 
             // Lock Icon
@@ -106,13 +106,13 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
             // Title
             PlayerWidgets.CaptionText(this.title, 20, composer, 48);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 4));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 4));
 
             // Subtitle
             long subtitleColor = AppThemes.getSelectedTheme().secondaryText;
             long subtitleSize = app.ui.UiHelpers.intToTextUnit(13);
             material.TextHost.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 16));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16));
 
             // PIN Dots (centered)
             layout.SpacedArrangement arrangement = new layout.SpacedArrangement(14);
@@ -129,7 +129,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeCoordinates.nodeFactory);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -147,7 +147,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             for (int i = 0; i < 4; i++) {
                 long dotColor;
                 androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.Modifier.Companion;
-                dotModifier = androidx.compose.foundation.layout.d_2.h(dotModifier, 18);
+                dotModifier = androidx.compose.foundation.layout.SizeKt.size(dotModifier, 18);
                 dotModifier = app.player.ui3.PlayerScreens.withTint(dotModifier, shape.SizeHolder.circle);
 
                 // pin must hold a non-null String. Example: pin "12" gives dots 0 and 1 in accent
@@ -158,7 +158,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     dotColor = AppThemes.getSelectedTheme().outline;
                 }
 
-                dotModifier = androidx.compose.foundation.a_2.b(dotModifier, dotColor, graphics.ColorFactory.rectangleShape);
+                dotModifier = androidx.compose.foundation.a_2.background(dotModifier, dotColor, graphics.ColorFactory.rectangleShape);
 
                 layout.BoxAlignment.Box(dotModifier, composer, 0);
             }
@@ -170,12 +170,12 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             long errorColor = PlayerWidgets.SecondaryColor;
             long errorSize = app.ui.UiHelpers.intToTextUnit(13);
 
-            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 0f, 10, 0f, 0f, 13), 20
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.ui.Modifier.Companion, 0f, 10, 0f, 0f, 13), 20
             );
 
             material.TextHost.text(errorMessage, messageModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 6));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 6));
 
             // Numbers grid
             Iterable rows = CollectionsKt.listOf(new List[]{
@@ -193,7 +193,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier gridModifier = ui.ModifierApplier.materialize(composer, modifier);
 
-            node.ComposeUiNodes.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             if (!(composer.applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -201,7 +201,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(node.NodeCoordinates.nodeFactory);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -230,7 +230,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier horizontalRowModifier = ui.ModifierApplier.materialize(composer, modifier);
 
-                node.ComposeUiNodes.companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 if (!(composer.applier instanceof Applier)) {
                     RuntimeHelpers.invalidApplier();
                     throw null;
@@ -238,7 +238,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
 
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(node.NodeCoordinates.nodeFactory);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
@@ -262,8 +262,8 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                     }
 
                     String key = (String) element;
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(
-                            androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.Modifier.Companion, 84), 54
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(
+                            androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 84), 54
                     );
 
                     // Only the first key ("1") gets the focus requester, which the effect at the

@@ -18,7 +18,7 @@ import text.TextPattern
 @JvmField
 val pattern = TextPattern("\\d{4}")
 
-private fun clickable(onClick: Any?) = androidx.compose.foundation.a_2.f(null, null, onClick)
+private fun clickable(onClick: Any?) = androidx.compose.foundation.a_2.combinedClickable(null, null, onClick)
 
 // Poster card (ChannelTile.render's body) under the name the home rows call; width 0 leaves the modifier's size.
 fun c(title: String, icon: String, rating: String, width: Float, modifier: W.Modifier?, selected: Boolean, onLongClick: N3.Action0?, onClick: N3.Action0?, composer: Composer, changed: Int, defaults: Int) {

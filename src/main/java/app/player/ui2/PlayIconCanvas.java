@@ -40,7 +40,7 @@ public final class PlayIconCanvas extends O3.l_2 implements Function3Type {
         long size = LayoutHelpers.h(32.0f * min, 136.0f * min);
         float barCorner = 10.0f * min;
         DrawingOps.k(drawScope, this.foreground, offset, size, UiUtils.b(barCorner, barCorner), null, 240);
-        PathHolder path = ColorFactory.g();
+        PathHolder path = ColorFactory.Path();
         path.a.moveTo(122.0f * min, 68.0f * min);
         path.a.lineTo(122.0f * min, 188.0f * min);
         // The apex y of 128 is midway between 68 and 188, so the triangle is centred on the grid.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.StateFactory;
-import v.FocusScope;
+import v.BoxScope;
 
 import java.util.Collection;
 import java.util.Set;
@@ -31,7 +31,7 @@ public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
         switch (this.mode) {
             case 0: {
                 // The focused flag is cast but never used in either mode.
-                FocusScope rowScope = (FocusScope) scope;
+                BoxScope rowScope = (BoxScope) scope;
                 ((Boolean) focused).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -45,13 +45,13 @@ public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
                     String label = androidx.lifecycle.e_2.A("✎  Edit groups", !((Collection) (Set) playlistState.getValue()).isEmpty() ? StateFactory.concat(" (", ((Set) playlistState.getValue()).size(), " hidden)") : "");
                     long textColor = AppTheme.colors().textColor;
                     long fontSize = m4.l_2.H(13);
-                    W.Modifier modifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.CenterStart), 12, 0.0f, 2);
+                    W.Modifier modifier = androidx.compose.foundation.layout.a_2.padding$default(rowScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.CenterStart), 12, 0.0f, 2);
                     H.TextHost.b(label, modifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                 }
                 break;
             }
             default: {
-                FocusScope rowScope = (FocusScope) scope;
+                BoxScope rowScope = (BoxScope) scope;
                 ((Boolean) focused).getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
                 } else {
                     // A true state shows "Checking…" in place of the normal label.
                     String label = ((Boolean) playlistState.getValue()).booleanValue() ? "Checking…" : "Add playlist";
-                    long textColor = d0.s_2.c;
+                    long textColor = d0.Color.White;
                     long fontSize = m4.l_2.H(18);
                     W.Modifier modifier = rowScope.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Center);
                     H.TextHost.b(label, modifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);

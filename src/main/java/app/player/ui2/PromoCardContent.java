@@ -33,9 +33,8 @@ import layout.RowScope;
 import layout.SpacerHolder;
 import material.TextHost;
 import measure.ContentScale;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
 import node.NodeSetter;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -99,16 +98,16 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long accentColor = this.accentColor;
             // The middle gradient stop is the accent at 0.55 alpha, so the strip runs from full
             // accent to the theme surface.
-            long stripStart = ColorPalette.withAlpha(accentColor, 0.55F);
+            long stripStart = ColorPalette.copy(accentColor, 0.55F);
             // The gradient runs from (0, 0) to (infinity, 0). It is horizontal and covers the full
             // width whatever the card size.
             GradientBrush gradient = new GradientBrush(CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(accentColor), new ColorPalette(stripStart), new ColorPalette(AppTheme.current().surface1)}), null, PlayerScreens.packFloats(0.0F, 0.0F), PlayerScreens.packFloats(Float.POSITIVE_INFINITY, 0.0F), 0);
             float cornerRadius = 16;
-            BoxAlignment.Box(androidx.compose.foundation.a_2.a(fillMaxSize, gradient, SizeHolder.roundedCorner(cornerRadius), 4), composer, 0);
+            BoxAlignment.Box(androidx.compose.foundation.a_2.background$default(fillMaxSize, gradient, SizeHolder.roundedCorner(cornerRadius), 4), composer, 0);
             // The optional image sits in its own replaceable group. This keeps the calls after it
             // at stable positions whether the image is present or not.
             composer.startReplaceableGroup(-1309122951);
@@ -119,7 +118,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 AsyncImageHost.AsyncImage(promo.getImage(), null, fillMaxSize, ContentScale.Crop, 0.9F, composer, 14156208, 3896);
                 // The overlay has stops at 0, 0.6 and 1. The last stop is transparent, so the far
                 // end shows the image unchanged.
-                BoxAlignment.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.stops(new ChannelLabel[]{new ChannelLabel(Float.valueOf(0.0F), new ColorPalette(ColorFactory.fromLong(3422552064L))), new ChannelLabel(Float.valueOf(0.6F), new ColorPalette(ColorFactory.fromInt(1426063360))), new ChannelLabel(Float.valueOf(1.0F), new ColorPalette(ColorPalette.TRANSPARENT))}), SizeHolder.roundedCorner(cornerRadius), 4), composer, 0);
+                BoxAlignment.Box(androidx.compose.foundation.a_2.background$default(fillMaxSize, Gradients.stops(new ChannelLabel[]{new ChannelLabel(Float.valueOf(0.0F), new ColorPalette(ColorFactory.fromLong(3422552064L))), new ChannelLabel(Float.valueOf(0.6F), new ColorPalette(ColorFactory.fromInt(1426063360))), new ChannelLabel(Float.valueOf(1.0F), new ColorPalette(ColorPalette.Transparent))}), SizeHolder.roundedCorner(cornerRadius), 4), composer, 0);
             }
             composer.endReplaceableGroup();
             // Horizontal padding is 14 when compact and 22 otherwise.
@@ -127,9 +126,9 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, Alignment.CenterVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierApplier.materialize(composer, androidx.compose.foundation.layout.a_2.j(fillMaxSize, horizontalPadding, 0.0f, 2));
-            ComposeUiNodes.Instance.getClass();
-            LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
+            Modifier rowModifier = ModifierApplier.materialize(composer, androidx.compose.foundation.layout.a_2.padding$default(fillMaxSize, horizontalPadding, 0.0f, 2));
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Constructor;
             // Emitting a node needs a UI applier, and any other applier fails before a node is
             // touched. The result is computed once and reused for every nested node below.
             boolean validApplier = composer.applier instanceof Applier;
@@ -145,21 +144,21 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
-            RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, rowLocalMap);
-            NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
+            RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasure);
+            RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+            NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            RuntimeHelpers.set(composer, NodeCoordinates.setModifier, rowModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, rowModifier);
             composer.startReplaceableGroup(792345152);
             // The icon appears only when kind equals "vpn" exactly. The spacer after it is 10 when
             // compact and 16 otherwise.
             if (Intrinsics.areEqual(promo.getKind(), "vpn")) {
                 TextHost.Text("🛡️", null, 0L, UiHelpers.intToTextUnit(compact ? 28 : 36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 int spacerWidth = compact ? 10 : 16;
-                SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, spacerWidth));
+                SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacerWidth));
             }
             composer.endReplaceableGroup();
             RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, Alignment.Start, composer, 0);
@@ -178,12 +177,12 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
-            RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+            RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
+            RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
-            RuntimeHelpers.set(composer, NodeCoordinates.setModifier, columnModifier);
+            RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, columnModifier);
             composer.startReplaceableGroup(168571259);
             // Locale.ROOT keeps the uppercased label the same on every device locale.
             if (!StringUtils.isNullOrBlank(promo.getLabel())) {
@@ -192,7 +191,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 TextHost.Text(label, null, ColorFactory.fromLong(4291285731L), UiHelpers.intToTextUnit(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             }
             composer.endReplaceableGroup();
-            TextHost.Text(promo.getTitle(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(compact ? 17 : 21), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+            TextHost.Text(promo.getTitle(), null, ColorPalette.White, UiHelpers.intToTextUnit(compact ? 17 : 21), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
             composer.startReplaceableGroup(168581969);
             if (!StringUtils.isNullOrBlank(promo.getText())) {
                 String text = promo.getText();
@@ -205,7 +204,7 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             // This closes the text column node, so the spacer and chip that follow belong to the
             // row.
             composer.endNode();
-            SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.k(modifierCompanion, 12));
+            SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12));
             // The chip text is the CTA followed by two spaces and an arrow, for example "Watch"
             // becomes "Watch  →".
             String ctaText = StateFactory.concat(promo.getCta(), "  →");
@@ -214,13 +213,13 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
             // The chip background depends on focus, which is why the focused flag takes part in
             // the change check above.
             long ctaBackground = focused ? ColorFactory.fromLong(4293417228L) : ColorFactory.fromInt(872415231);
-            TextHost.Text(ctaText, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, ctaBackground, SizeHolder.roundedCorner(10)), 14, 9), ColorPalette.WHITE, ctaTextSize, null, fontFamilyHolder, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
+            TextHost.Text(ctaText, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(modifierCompanion, ctaBackground, SizeHolder.roundedCorner(10)), 14, 9), ColorPalette.White, ctaTextSize, null, fontFamilyHolder, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196992, 3072, 122832);
             // Closes the row node.
             composer.endNode();
             List list = this.items;
             // Dots appear only for two or more items. An empty or single-item list shows none.
             if (list.size() > 1) {
-                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.l(focusScope.align(modifierCompanion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
+                Modifier dotsModifier = androidx.compose.foundation.layout.a_2.padding$default(focusScope.align(modifierCompanion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 7, 7);
                 ColumnMeasure dotsMeasure = ColumnPolicy.columnMeasure(new ArrangementSpacing(5), Alignment.Top, composer, 6);
                 int dotsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -235,19 +234,19 @@ public final class PromoCardContent extends O3.l_2 implements ContentSlot {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, dotsMeasure);
-                RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, dotsLocalMap);
+                RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, dotsMeasure);
+                RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, dotsLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
                     androidx.lifecycle.e_2.E(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
                 }
-                RuntimeHelpers.set(composer, NodeCoordinates.setModifier, dotsMaterialized);
+                RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, dotsMaterialized);
                 composer.startReplaceableGroup(792387377);
                 // One dot is drawn per index from 0 to size - 1. The current page's dot is 14 wide
                 // and the others are 6 wide, all 6 high.
                 Iterator it = new IntProgression(0, list.size() - 1, 1).iterator();
                 while (((IntProgressionIterator) it).hasMore) {
                     int page = ((IntProgressionIterator) it).nextInt();
-                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifierCompanion, (float) (page == this.pagerState.currentPage() ? 14 : 6), (float) 6), page == this.pagerState.currentPage() ? ColorPalette.WHITE : ColorFactory.fromInt(1728053247), SizeHolder.circle()), composer, 0);
+                    BoxAlignment.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, (float) (page == this.pagerState.currentPage() ? 14 : 6), (float) 6), page == this.pagerState.currentPage() ? ColorPalette.White : ColorFactory.fromInt(1728053247), SizeHolder.circle()), composer, 0);
                 }
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -28,7 +28,7 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
         W.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
-                v.FocusScope scope = (v.FocusScope) scopeArg;
+                v.BoxScope scope = (v.BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If the caller passed no change bits, the scope is checked here: 4 if it changed,
@@ -37,12 +37,12 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
                 // The body is skipped through skipToGroupEnd() only when these bits equal 130 and getSkipping() is true.
                 if ((dirty & 651) != 130 || !composer.getSkipping()) {
                     long color;
-                    // Index 0 gets the theme accent and every other index uses d0.s_2.c, mirroring
+                    // Index 0 gets the theme accent and every other index uses d0.Color.White, mirroring
                     // DownChevron on the last index.
                     if (seasonNumber == 0) {
                         color = PlayerTheme.colors().accent;
                     } else {
-                        color = d0.s_2.c;
+                        color = d0.Color.White;
                     }
                     H.TextHost.b("\u25b2", scope.a(companion, androidx.compose.ui.Alignment.Center), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 } else {
@@ -50,13 +50,13 @@ public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
                 }
                 return unit;
             default:
-                v.FocusScope scope2 = (v.FocusScope) scopeArg;
+                v.BoxScope scope2 = (v.BoxScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2 = (changed2 & 14) == 0 ? changed2 | (composer2.changed(scope2) ? 4 : 2) : changed2;
                 if ((dirty2 & 651) != 130 || !composer2.getSkipping()) {
                     long fontSize = m4.l_2.H(14);
-                    long color = d0.s_2.c;
+                    long color = d0.Color.White;
                     // The number is shown as is, so 3 reads "Season 3"; no offset is added.
                     H.TextHost.b("Season " + seasonNumber, scope2.a(companion, androidx.compose.ui.Alignment.Center), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
                 } else {

@@ -3,7 +3,7 @@ package app.player.ui2;
 import N3.Function0;
 import N3.f_2;
 import W.Modifier;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class SectionItemBuilder extends O3.l_2 implements f_2 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = d_2.e(d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 40);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 40);
             composer.startReplaceGroup(-2123944374);
             // Remembered click action, created once per composition
             Object remembered = composer.rememberedValue();

@@ -26,9 +26,8 @@ import layout.RowScope;
 import layout.SpacerHolder;
 import material.TextHost;
 import measure.MeasurePolicy;
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
 import node.NodeSetter;
 import shape.SizeHolder;
 import text.StateFactory;
@@ -76,13 +75,13 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                 if ((changed & 641) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
                     ColumnMeasure columnMeasure = ColumnPolicy.columnMeasure(ArrangementHolder.start, Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierApplier.materialize(composer, paddedModifier);
-                    ComposeUiNodes.Instance.getClass();
-                    LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
@@ -94,13 +93,13 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, columnMeasure);
-                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, rowLocalMap);
-                    NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasure);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, rowModifier);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     Modifier weightModifier = RowScope.weight(1.0f);
                     RowMeasure rowMeasure = RowPolicy.rowMeasure(ArrangementHolder.top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -116,14 +115,14 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
-                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, columnLocalMap);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, columnModifier);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     Line line = (Line) data;
-                    TextHost.Text(line.getLabel(), null, ColorPalette.WHITE, UiHelpers.intToTextUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextHost.Text(line.getLabel(), null, ColorPalette.White, UiHelpers.intToTextUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     String host = StringsKt.removePrefix(StringsKt.removePrefix(line.getServer(), "http://"), "https://");
                     String expires = line.getExpires();
                     String suffix;
@@ -179,7 +178,7 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     // and name. A protected category gets a lock prefix.
                     boolean isProtected = parental.isProtected((String) data, category.getId(), category.getName());
                     Modifier modifierCompanion = Modifier.Companion;
-                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.j(focusScope.align(modifierCompanion, Alignment.CenterStart), 12, 0.0f, 2), ColorPalette.WHITE, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                    TextHost.Text(StateFactory.concat(isProtected ? "🔒 " : "", category.getName()), androidx.compose.foundation.layout.a_2.padding$default(focusScope.align(modifierCompanion, Alignment.CenterStart), 12, 0.0f, 2), ColorPalette.White, UiHelpers.intToTextUnit(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                 }
                 return unit;
             }
@@ -201,8 +200,8 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierApplier.materialize(composer, align);
-                    ComposeUiNodes.Instance.getClass();
-                    LayoutNodeFactory layoutNodeFactory = NodeCoordinates.factory;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
@@ -214,17 +213,17 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, rowMeasure);
-                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, columnLocalMap);
-                    NodeSetter nodeSetter = NodeCoordinates.setKeyHash;
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
+                    NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, columnModifier);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     ThemePalette themePalette = (ThemePalette) data;
                     // The swatch is a 34 circle filled with the palette background and bordered 2
                     // wide in the accent. A 16 accent dot is centred inside it.
-                    Modifier swatchModifier = androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 34), SizeHolder.circleShape), themePalette.background, ColorFactory.rectangleShape);
+                    Modifier swatchModifier = androidx.compose.foundation.a_2.background(PlayerScreens.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 34), SizeHolder.circleShape), themePalette.background, ColorFactory.rectangleShape);
                     Modifier bordered = swatchModifier.then(new BorderModifierNodeElement(2, new SolidColor(themePalette.accent), SizeHolder.circleShape));
                     MeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -240,20 +239,20 @@ public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setMeasurePolicy, boxMeasurePolicy);
-                    RuntimeHelpers.set(composer, NodeCoordinates.setLocalMap, boxLocalMap);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
-                    RuntimeHelpers.set(composer, NodeCoordinates.setModifier, boxModifier);
-                    BoxAlignment.Box(androidx.compose.foundation.a_2.b(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), Alignment.Center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
+                    RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, boxModifier);
+                    BoxAlignment.Box(androidx.compose.foundation.a_2.background(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), Alignment.Center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);
                     // Closes the swatch box, so the spacer and name that follow belong to the
                     // column.
                     composer.endNode();
-                    SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 6));
+                    SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                     // A check mark is added only when the state's value equals this palette's id.
                     String swatchLabel = StateFactory.appendAll(new StringBuilder(), themePalette.name, Intrinsics.areEqual((String) ((MutableState) extra).getValue(), themePalette.id) ? " ✓" : "");
-                    TextHost.Text(swatchLabel, null, ColorPalette.WHITE, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    TextHost.Text(swatchLabel, null, ColorPalette.White, UiHelpers.intToTextUnit(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     // Closes the column node.
                     composer.endNode();
                 }

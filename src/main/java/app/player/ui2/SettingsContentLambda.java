@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
 
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 
 import pointer.DrawScope;
@@ -203,7 +203,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, modifier);
-               LayoutNodeFactory factory = NodeCoordinates.CONSTRUCTOR;
+               LayoutNodeFactory factory = ComposeUiNode.Constructor;
                // Nodes can only be emitted into an ApplierContext. Any other applier aborts
                // composition here.
                if (!(composer.applier instanceof Applier)) {
@@ -220,15 +220,15 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                } else {
                   composer.useNode();
                }
-               RuntimeHelpers.set(composer, NodeCoordinates.SET_MEASURE_POLICY, measurePolicy);
-               RuntimeHelpers.set(composer, NodeCoordinates.SET_LOCALS, locals);
-               NodeSetter setKeyHash = NodeCoordinates.SET_KEY_HASH;
+               RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+               RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+               NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // one.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   androidx.lifecycle.e_2.E(keyHash, composer, keyHash, setKeyHash);
                }
-               RuntimeHelpers.set(composer, NodeCoordinates.SET_MODIFIER, materialized);
+               RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materialized);
                content.invoke(composer, 6);
                composer.endNode();
             }

@@ -59,13 +59,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
         } else {
           W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
           // Start padding is 10 when compact and 22 otherwise; the other sides are 0.
-          W.Modifier paddingEnd = androidx.compose.foundation.layout.a_2.l(modifierCompanion, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-          layout.MeasurePolicy rememberBoxMeasurePolicy = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+          W.Modifier paddingEnd = androidx.compose.foundation.layout.a_2.padding$default(modifierCompanion, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+          layout.MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash = composer.compoundKeyHash;
           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
           W.Modifier materialize = W.ModifierApplier.d(composer, paddingEnd);
-          t0.g_2.a0.getClass();
-          t0.LayoutNodeFactory nodeFactory = t0.NodeCoordinates.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          t0.LayoutNodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
           // Any other applier type ends in an exception, at the latest the NullPointerException
           // from throw null.
           if (!(composer.applier instanceof Applier)) {
@@ -78,13 +78,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy);
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.d, currentCompositionLocalMap);
-          t0.NodeSetter nodeSetter = t0.NodeCoordinates.f;
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+          t0.NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
           }
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialize);
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialize);
           java.util.List movies = (java.util.List) ((MutableState) this.items).getValue();
           composer.startReplaceGroup(1443421698);
           boolean changed = composer.changed(this.onMoreClick);
@@ -107,13 +107,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           composer.skipToGroupEnd();
         } else {
           W.Modifier modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-          W.Modifier paddingEnd2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion2, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
-          layout.MeasurePolicy rememberBoxMeasurePolicy2 = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+          W.Modifier paddingEnd2 = androidx.compose.foundation.layout.a_2.padding$default(modifierCompanion2, this.compact ? 10 : 22, 0.0f, 0.0f, 0.0f, 14);
+          layout.MeasurePolicy rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash2 = composer.compoundKeyHash;
           CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
           W.Modifier materialize2 = W.ModifierApplier.d(composer, paddingEnd2);
-          t0.g_2.a0.getClass();
-          t0.LayoutNodeFactory nodeFactory2 = t0.NodeCoordinates.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          t0.LayoutNodeFactory nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
           if (!(composer.applier instanceof Applier)) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -124,13 +124,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy2);
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.d, currentCompositionLocalMap2);
-          t0.NodeSetter nodeSetter2 = t0.NodeCoordinates.f;
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy2);
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+          t0.NodeSetter nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
           }
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialize2);
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialize2);
           java.util.List series = (java.util.List) ((MutableState) this.items).getValue();
           composer.startReplaceGroup(1443437378);
           boolean changed2 = composer.changed(this.onMoreClick);
@@ -152,13 +152,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           composer.skipToGroupEnd();
         } else {
           // Same 10 or 22 value as the other branches, applied through a different padding helper.
-          W.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, this.compact ? 10 : 22, 6);
-          layout.MeasurePolicy rememberBoxMeasurePolicy3 = v.m_2.e(androidx.compose.ui.Alignment.TopStart, false);
+          W.Modifier padding = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.Modifier.Companion, this.compact ? 10 : 22, 6);
+          layout.MeasurePolicy rememberBoxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
           int currentCompositeKeyHash3 = composer.compoundKeyHash;
           CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
           W.Modifier materialize3 = W.ModifierApplier.d(composer, padding);
-          t0.g_2.a0.getClass();
-          t0.LayoutNodeFactory nodeFactory3 = t0.NodeCoordinates.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          t0.LayoutNodeFactory nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Constructor;
           if (!(composer.applier instanceof Applier)) {
             RuntimeHelpers.invalidApplier();
             throw null;
@@ -169,13 +169,13 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           } else {
             composer.useNode();
           }
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.e, rememberBoxMeasurePolicy3);
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.d, currentCompositionLocalMap3);
-          t0.NodeSetter nodeSetter3 = t0.NodeCoordinates.f;
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy3);
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+          t0.NodeSetter nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             androidx.lifecycle.e_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
           }
-          RuntimeHelpers.set(composer, t0.NodeCoordinates.c, materialize3);
+          RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialize3);
           // Here items is cast straight to a List, so this branch needs the list constructor.
           // There is no startReplaceGroup or endReplaceGroup() pair, because nothing is remembered.
           ShelfRowAccess.render((java.util.List) this.items, null, this.onMoreClick, this.onItemClick, composer, 8, 2);

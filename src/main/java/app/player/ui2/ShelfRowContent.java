@@ -42,13 +42,13 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
   public final java.lang.Object invoke(java.lang.Object scope) {
     switch (this.variant) {
       case 0:
-        w.h_2 lazyListScope = (w.h_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$ShelfRow");
         java.util.List items = (java.util.List) this.content;
         // A null list shows the placeholder lambda instead. An empty list adds zero items and no
         // placeholder.
         if (items == null) {
-          v.G_2.f(lazyListScope, 6, ShelfItemLambdas.channelTilePlaceholder);
+          v.G_2.items(lazyListScope, 6, ShelfItemLambdas.channelTilePlaceholder);
           return Unit.INSTANCE;
         }
         int size = items.size();
@@ -58,7 +58,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         SnapshotStateMap categoryMap = (SnapshotStateMap) this.state;
         boolean z = this.compact;
         ShelfTileContent tileContent = new ShelfTileContent(items, categoryMap, z, onSelect, items);
-        lazyListScope.s(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, tileContent, true));
+        lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, tileContent, true));
         return Unit.INSTANCE;
       default:
         t0.C_2 drawContext = (t0.C_2) scope;

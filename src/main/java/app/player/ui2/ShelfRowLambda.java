@@ -7,7 +7,7 @@ import java.util.List;
 import functions.Function3Type;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -55,7 +55,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierApplier;
 
 import node.LayoutNodeFactory;
-import node.NodeCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 
 import runtime.ComposerEmpty;
@@ -128,7 +128,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                composer.skipToGroupEnd();
             } else {
                Modifier companion = Modifier.Companion;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                // The same 12 is used both as the corner radius in dp and as the title padding.
                float cornerRadius = 12;
                Modifier clipped = PlayerScreens.clip(fillMaxSize, SizeHolder.dp(cornerRadius));
@@ -136,13 +136,13 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                ColorPalette primaryColor = new ColorPalette(primary);
                long secondary = PlayerTheme.colors().secondary;
                List colors = CollectionsKt.listOf(new ColorPalette[]{primaryColor, new ColorPalette(secondary)});
-               Modifier background = androidx.compose.foundation.a_2.a(clipped,
+               Modifier background = androidx.compose.foundation.a_2.background$default(clipped,
                      new GradientBrush(colors, null, 0L, 9187343241974906880L, 0), null, 6);
                MeasurePolicy boxPolicy = BoxAlignment.box(Alignment.TopStart, false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierApplier.materialize(composer, background);
-               LayoutNodeFactory factory = NodeCoordinates.CONSTRUCTOR;
+               LayoutNodeFactory factory = ComposeUiNode.Constructor;
                // The applier is checked once here, and the result is reused for the inner column
                // below.
                boolean validApplier = composer.applier instanceof Applier;
@@ -156,15 +156,15 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = NodeCoordinates.SET_MEASURE_POLICY;
+               NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-               NodeSetter setLocals = NodeCoordinates.SET_LOCALS;
+               NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                RuntimeHelpers.set(composer, setLocals, locals);
-               NodeSetter setKeyHash = NodeCoordinates.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   androidx.lifecycle.e_2.E(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeSetter setModifier = NodeCoordinates.SET_MODIFIER;
+               NodeSetter setModifier = ComposeUiNode.SetModifier;
                RuntimeHelpers.set(composer, setModifier, materialized);
                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                composer.startReplaceableGroup(-174175211);
@@ -176,10 +176,10 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                String title = (String) titleOrChannels;
                // the title stands in for the image until it is shown
                if (!shown) {
-                  long textColor = ColorPalette.DEFAULT_TEXT;
+                  long textColor = ColorPalette.White;
                   long fontSize = TextFactory.getSp_Text(15);
                   FontWeight weight = FontWeight.SemiBold;
-                  TextHost.Text(title, androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, center), cornerRadius),
+                  TextHost.Text(title, androidx.compose.foundation.layout.a_2.padding(boxScope.a(companion, center), cornerRadius),
                         textColor, fontSize, null, weight, null, 0L, null, new TextUnitHolder(3), 0L, 2, false, 4, 0,
                         null, null, composer, 200064, 3120, 120272);
                }
@@ -231,20 +231,20 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                // The shade is drawn only when the image is shown and there is text to lay over it:
                // the focused title or a subtitle.
                if ((Boolean) imageShown.getValue() && (focused || subtitle != null)) {
-                  FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                  FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                   // The gradient is transparent up to 0.55 and blends to the shade colour at 1.0.
                   Float fadeStart = 0.55F;
-                  long transparent = ColorPalette.TRANSPARENT;
+                  long transparent = ColorPalette.Transparent;
                   ColorPalette startColor = new ColorPalette(transparent);
                   Pair startStop = new Pair(fadeStart, startColor);
                   Float fadeEnd = 1.0F;
                   long shade = ColorFactory.fromArgb(3858759680L);
                   ColorPalette endColor = new ColorPalette(shade);
-                  BoxAlignment.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
+                  BoxAlignment.Box(androidx.compose.foundation.a_2.background$default(fillMaxSize,
                         Brushes.gradient(new Pair[]{startStop, new Pair(fadeEnd, endColor)}), null, 6), composer, 6);
                }
                composer.endReplaceableGroup();
-               Modifier infoModifier = androidx.compose.foundation.layout.a_2.h(
+               Modifier infoModifier = androidx.compose.foundation.layout.a_2.padding(
                      boxScope.a(companion, Alignment.BottomStart), 8);
                layout.MeasurePolicy columnPolicy = RowMeasure.policy(ArrangementHolder.TOP, Alignment.Start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
@@ -271,7 +271,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                // The bottom title appears only when the image is shown and the tile is focused.
                // Without the image, the centered title is shown instead.
                if ((Boolean) imageShown.getValue() && focused) {
-                  TextHost.Text(title, null, ColorPalette.DEFAULT_TEXT, TextFactory.getSp_Text(12), null,
+                  TextHost.Text(title, null, ColorPalette.White, TextFactory.getSp_Text(12), null,
                         FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                         200064, 3120, 120786);
                }
@@ -289,7 +289,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                composer.startReplaceableGroup(-174142876);
                // The badge flag adds a tile inset 6 at the top end.
                if (badgeOrCompact) {
-                  ChannelTile.Tile(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, Alignment.TopEnd), 6),
+                  ChannelTile.Tile(androidx.compose.foundation.layout.a_2.padding(boxScope.a(companion, Alignment.TopEnd), 6),
                         composer, 0);
                }
                composer.endReplaceableGroup();

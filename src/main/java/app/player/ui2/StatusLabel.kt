@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 
 object StatusLabel {
     @JvmField
-    val errorColor: Long = d0.ColorFactory.c(0xFFE5484DL)
+    val errorColor: Long = d0.ColorFactory.Color(0xFFE5484DL)
 
     @JvmStatic
     fun statusLabel(text: String, color: Long, composer: Any?, changed: Int) =

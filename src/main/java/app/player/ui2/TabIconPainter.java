@@ -27,7 +27,7 @@ public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
      * adds a segment back to the first point.
      */
     public static final d0.PathHolder buildPath(float scale, float[] points, boolean closePath) {
-        d0.PathHolder path = d0.ColorFactory.g();
+        d0.PathHolder path = d0.ColorFactory.Path();
         float startX = points[0] * scale;
         float startY = points[1] * scale;
         Path androidPath = path.a;

@@ -37,7 +37,7 @@ public final class ThemePalette {
         this.sidebar = sidebar;
         this.muted = muted;
         this.surface = surface1; this.card = this.cardColor = surface2; this.secondaryText = this.textMuted = muted;
-        this.outline = surface2; this.price = accent2; this.textDim = muted; this.text = this.textColor = d0.s_2.c;
+        this.outline = surface2; this.price = accent2; this.textDim = muted; this.text = this.textColor = d0.Color.White;
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class ThemePalette {
         // are not equal.
         if (!Intrinsics.areEqual(this.id, o.id)) return false;
         if (!Intrinsics.areEqual(this.name, o.name)) return false;
-        if (!d0.s_2.d(this.accent, o.accent)) return false;
-        if (!d0.s_2.d(this.accent2, o.accent2)) return false;
-        if (!d0.s_2.d(this.onAccent, o.onAccent)) return false;
-        if (!d0.s_2.d(this.background, o.background)) return false;
-        if (!d0.s_2.d(this.surface1, o.surface1)) return false;
-        if (!d0.s_2.d(this.surface2, o.surface2)) return false;
-        if (!d0.s_2.d(this.sidebar, o.sidebar)) return false;
-        if (!d0.s_2.d(this.muted, o.muted)) return false;
+        if (!d0.Color.equals(this.accent, o.accent)) return false;
+        if (!d0.Color.equals(this.accent2, o.accent2)) return false;
+        if (!d0.Color.equals(this.onAccent, o.onAccent)) return false;
+        if (!d0.Color.equals(this.background, o.background)) return false;
+        if (!d0.Color.equals(this.surface1, o.surface1)) return false;
+        if (!d0.Color.equals(this.surface2, o.surface2)) return false;
+        if (!d0.Color.equals(this.sidebar, o.sidebar)) return false;
+        if (!d0.Color.equals(this.muted, o.muted)) return false;
         return true;
     }
 
@@ -74,19 +74,19 @@ public final class ThemePalette {
         h = androidx.lifecycle.e_2.x(h, this.surface2, 31);
         h = androidx.lifecycle.e_2.x(h, this.sidebar, 31);
         // The last field is added without a trailing multiply, which ends the 31-chain.
-        return d0.s_2.j(this.muted) + h;
+        return d0.Color.hashCode(this.muted) + h;
     }
 
     @Override
     public final String toString() {
-        String accent = d0.s_2.k(this.accent);
-        String accent2 = d0.s_2.k(this.accent2);
-        String onAccent = d0.s_2.k(this.onAccent);
-        String background = d0.s_2.k(this.background);
-        String surface1 = d0.s_2.k(this.surface1);
-        String surface2 = d0.s_2.k(this.surface2);
-        String sidebar = d0.s_2.k(this.sidebar);
-        String muted = d0.s_2.k(this.muted);
+        String accent = d0.Color.toString(this.accent);
+        String accent2 = d0.Color.toString(this.accent2);
+        String onAccent = d0.Color.toString(this.onAccent);
+        String background = d0.Color.toString(this.background);
+        String surface1 = d0.Color.toString(this.surface1);
+        String surface2 = d0.Color.toString(this.surface2);
+        String sidebar = d0.Color.toString(this.sidebar);
+        String muted = d0.Color.toString(this.muted);
         // The output starts with "KTheme" and labels background as "bg", so anything reading this
         // text must use those labels rather than the field names.
         StringBuilder sb = new StringBuilder("KTheme(id=");

@@ -87,9 +87,9 @@ public final class YearlyPriceLabel extends O3.l_2 implements ContentSlot {
             // The yearly price is read from the store state on every composition. The prefix keeps
             // two spaces before it.
             String priceLine = androidx.lifecycle.e_2.A("1 year  ", ((Store.State) this.priceState.getValue()).getYearlyPrice());
-            long textColor = ColorPalette.PRIMARY;
+            long textColor = ColorPalette.White;
             TextHost.Text(priceLine, null, textColor, UiHelpers.intToTextUnit(18), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            TextHost.Text("Renews yearly, cancel any time in Amazon", null, ColorPalette.withAlpha(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextHost.Text("Renews yearly, cancel any time in Amazon", null, ColorPalette.copy(textColor, 0.8f), UiHelpers.intToTextUnit(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // This closes the node opened by startNode above.
             composer.endNode();
         } else {

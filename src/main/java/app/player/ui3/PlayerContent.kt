@@ -202,7 +202,7 @@ private fun play(player: ExoPlayer, url: String, startAt: Long) {
 }
 
 private fun button(label: String, onClick: () -> Any?) =
-    Box(Modifier.padding(end = 12.dp).then(androidx.compose.foundation.a_2.d(null, true, null, null, onClick))) {
+    Box(Modifier.padding(end = 12.dp).then(androidx.compose.foundation.a_2.clickable(null, true, null, null, onClick))) {
         Text(label, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = Color.White, fontSize = 16.sp)
     }
 

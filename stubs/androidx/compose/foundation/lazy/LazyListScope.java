@@ -1,3 +1,3 @@
 // Stand-in for Compose LazyListScope.
-package lazy;
+package androidx.compose.foundation.lazy;
 public interface LazyListScope { void items(int count, Object key, Object contentType, Object content); }

@@ -1,8 +1,0 @@
-// Stand-in for Compose ColorScheme (R8 name).
-package H;
-public class a_2 {
-	public final long[] colors;
-	public a_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long a1, long b1, long c1, long d1, long e1, long f1, long g1, long h1, long i1, long j1) {
-		colors = new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, a1, b1, c1, d1, e1, f1, g1, h1, i1, j1};
-	}
-}
