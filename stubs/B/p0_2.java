@@ -1,5 +1,5 @@
 // Stand-in for Compose ui-text TextInclusionStrategy as a lambda (invoke(segment RectF, area RectF) -> Boolean).
 package B;
 
-public interface p0_2 extends N3.e_2 {
+public interface p0_2 extends functions.Function2 {
 }

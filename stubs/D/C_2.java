@@ -2,7 +2,7 @@
 package D;
 
 public class C_2 {
-    public N3.c_2 c, d;
+    public functions.Function1 c, d;
     public Object e, f, g;
     public I0.A_2 h;
     public I0.m_2 i;

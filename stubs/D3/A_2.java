@@ -8,8 +8,8 @@ public final class A_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static void Y(Map map, C3.h_2[] pairs) {
-        for (C3.h_2 p : pairs) {
+    public static void Y(Map map, C3.Pair[] pairs) {
+        for (C3.Pair p : pairs) {
             map.put(p.a, p.b);
         }
     }

@@ -2,7 +2,7 @@
 package D3;
 
 public final class k_2 {
-    public static String v0(byte[] bytes, N3.c_2 transform) {
+    public static String v0(byte[] bytes, functions.Function1 transform) {
         return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -3,7 +3,7 @@ package F;
 
 import kotlin.Unit;
 
-public final class J_2 extends O3.l_2 implements functions.Action2 {
+public final class J_2 extends O3.LambdaBase implements functions.Function2 {
     public J_2(Object modifier, Object content, int changed, int defaults) {
         super(2);
     }

@@ -3,7 +3,7 @@ package F;
 
 import kotlin.Unit;
 
-public final class c_2 extends O3.l_2 implements functions.Action2 {
+public final class c_2 extends O3.LambdaBase implements functions.Function2 {
     public c_2(Object viewConfiguration, long touchTargetSize, boolean isLeft, Object modifier, k_2 offsetProvider) {
         super(2);
     }

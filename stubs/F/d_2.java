@@ -3,7 +3,7 @@ package F;
 
 import kotlin.Unit;
 
-public final class d_2 extends O3.l_2 implements functions.Action2 {
+public final class d_2 extends O3.LambdaBase implements functions.Function2 {
     public d_2(k_2 offsetProvider, boolean isStartHandle, N0.h_2 direction, boolean handlesCrossed, long touchTargetSize, Object modifier, int changed) {
         super(2);
     }

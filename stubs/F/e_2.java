@@ -3,7 +3,7 @@ package F;
 
 import kotlin.Unit;
 
-public final class e_2 extends O3.l_2 implements N3.Function3Type {
+public final class e_2 extends O3.LambdaBase implements functions.Function1 {
     public e_2(k_2 offsetProvider, boolean isStartHandle, boolean isLeft) {
         super(1);
     }

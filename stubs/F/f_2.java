@@ -3,8 +3,8 @@ package F;
 
 import kotlin.Unit;
 
-public final class f_2 extends O3.l_2 implements functions.Action2 {
-    public f_2(Object modifier, N3.a_2 isVisible, boolean isLeft, int changed) {
+public final class f_2 extends O3.LambdaBase implements functions.Function2 {
+    public f_2(Object modifier, functions.Function0 isVisible, boolean isLeft, int changed) {
         super(2);
     }
 

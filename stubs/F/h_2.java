@@ -3,8 +3,8 @@ package F;
 
 import kotlin.Unit;
 
-public final class h_2 extends O3.l_2 implements N3.Function3Type {
-    public h_2(N3.a_2 isVisible, boolean isLeft) {
+public final class h_2 extends O3.LambdaBase implements functions.Function1 {
+    public h_2(functions.Function0 isVisible, boolean isLeft) {
         super(1);
     }
 

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 whose invoke R8 renamed f (one of its names)
+// Stands in for kotlin.jvm.functions.Function3 whose invoke R8 renamed f
 package N3;
 
-public interface SetupCallback extends callbacks.SetupCallback {
+public interface SetupCallback extends functions.SetupCallback {
     Object f(Object a, Object b, Object c);
 
     default Object invoke(Object a, Object b, Object c) {

@@ -2,7 +2,7 @@
 package U;
 
 public class g_2 {
-    public N3.c_2 f() {
+    public functions.Function1 f() {
         return null;
     }
 }

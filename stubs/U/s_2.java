@@ -10,6 +10,6 @@ public final class s_2 {
         return snapshot;
     }
 
-    public static void g(g_2 snapshot, g_2 previous, N3.c_2 observer) {
+    public static void g(g_2 snapshot, g_2 previous, functions.Function1 observer) {
     }
 }

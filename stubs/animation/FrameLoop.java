@@ -3,7 +3,7 @@ package animation;
 
 import kotlin.Unit;
 
-public final class FrameLoop extends O3.l_2 implements functions.Action2 {
+public final class FrameLoop extends O3.LambdaBase implements functions.Function2 {
     public FrameLoop(AnimationScope scope, Object continuation) {
         super(2);
     }

@@ -2,7 +2,7 @@
 package animation;
 
 public class LambdaPair {
-    public final N3.c_2 b, fromVector;
+    public final functions.Function1 b, fromVector;
 
-    public LambdaPair(N3.c_2 fromVector) { this.b = this.fromVector = fromVector; }
+    public LambdaPair(functions.Function1 fromVector) { this.b = this.fromVector = fromVector; }
 }

@@ -4,7 +4,7 @@ package animation;
 public final class NoopValue {
     public static final LambdaPair DEFAULT = new LambdaPair(Identity.INSTANCE);
 
-    static final class Identity extends O3.l_2 implements N3.Function3Type {
+    static final class Identity extends O3.LambdaBase implements functions.Function1 {
         static final Identity INSTANCE = new Identity();
 
         Identity() {

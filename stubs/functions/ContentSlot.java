@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 (one of its names; implementers give invoke or render)
+// Stands in for kotlin.jvm.functions.Function4 (its form below N3.ContentSlot; implementers give invoke or render)
 package functions;
 
 public interface ContentSlot extends N3.ContentSlot {

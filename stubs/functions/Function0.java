@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (one of its names)
+// Stands in for kotlin.jvm.functions.Function0 (the one name of its stand-ins; lambdas extend O3.LambdaBase, which implements it)
 package functions;
 
-public interface Function0 extends callbacks.Action0 {
+import kotlin.Function;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, Function<Object> {
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 (one of its names)
+// Stands in for kotlin.jvm.functions.Function2 (the one name of its stand-ins; lambdas extend O3.LambdaBase, which implements it)
 package functions;
 
-public interface Function2 extends N3.Function2 {
+import kotlin.Function;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function<Object> {
 }

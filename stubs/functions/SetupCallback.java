@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 (one of its names)
+// Stands in for kotlin.jvm.functions.Function3 (N3.SetupCallback is its form whose invoke R8 renamed f)
 package functions;
 
 import kotlin.Function;

@@ -1,3 +1,3 @@
 // Stand-in for Compose block graphics-layer modifier node.
 package graphics;
-public class LayerBlockModifier { public functions.Function3Type layerBlock; }
+public class LayerBlockModifier { public functions.Function1 layerBlock; }

@@ -11,10 +11,10 @@ public final class CommonUi {
     }
 
     public static void promoRow(java.util.List promos, Object modifier, Object onPromoClick, Object onOpenOffer, Object composer, int changed, int defaults) {
-        app.ui.ShellPartsKt.promoRow(promos, modifier, onPromoClick, (N3.c_2) onOpenOffer);
+        app.ui.ShellPartsKt.promoRow(promos, modifier, onPromoClick, (functions.Function1) onOpenOffer);
     }
 
-    public static void promoScreen(com.evsadex.player.data.Promo promo, N3.a_2 onHide, functions.Func0 onDismiss, Object composer, int changed) {
-        app.ui.ShellPartsKt.promoScreen(promo, onHide, (N3.a_2) onDismiss);
+    public static void promoScreen(com.evsadex.player.data.Promo promo, functions.Function0 onHide, functions.Function0 onDismiss, Object composer, int changed) {
+        app.ui.ShellPartsKt.promoScreen(promo, onHide, (functions.Function0) onDismiss);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class j_2 {
     public animation.LambdaPair a;
-    public N3.a_2 d;
+    public functions.Function0 d;
     public SnapshotMutableStateImpl e;
     public Object f;
     public MutableState i;

@@ -1,3 +1,3 @@
 // Stand-in for Compose PointerInteropFilter.
 package pointer;
-public class PointerInteropFilter { public functions.Function3Type onTouchEvent; }
+public class PointerInteropFilter { public functions.Function1 onTouchEvent; }

@@ -14,8 +14,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 
 @Suppress("UNCHECKED_CAST")
 fun launch(block: Any?): Job = CoroutineScope(Dispatchers.Main).launch {
-    val scope = a4.d_2(coroutineContext)
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, resume.Resumable.of(c)) }
+    val scope = a4.ContextScope(coroutineContext)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation.Continuation.of(c)) }
 }
 
 fun collector(flow: StateFlow<*>, state: SnapshotMutableStateImpl): Any {

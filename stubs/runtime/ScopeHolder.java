@@ -5,10 +5,10 @@ import kotlinx.coroutines.JobKt;
 
 /** Stands in for Compose's CompositionScopedCoroutineScopeCanceller: the scope of rememberCoroutineScope, cancelled when forgotten. */
 public final class ScopeHolder implements RememberObserver {
-    public final async.ScopeHandle scope;
+    public final scope.CoroutineScope scope;
 
     public ScopeHolder(tasks.CoroutineCtxHandle context) {
-        scope = new a4.d_2(context);
+        scope = new a4.ContextScope(context);
     }
 
     public void onRemembered() {}

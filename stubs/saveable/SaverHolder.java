@@ -2,5 +2,5 @@
 package saveable;
 
 public final class SaverHolder {
-    public static final functions.Func0 STATE_SAVER = SaveableStateHolder::new;
+    public static final functions.Function0 STATE_SAVER = SaveableStateHolder::new;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (one of its names)
+// Stands in for kotlinx.coroutines.CoroutineScope (the one name of its stand-ins)
 package scope;
 
-public interface CoroutineScope extends V3.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,7 +3,7 @@ package selection;
 
 import kotlin.Unit;
 
-public final class HandlePointerInput extends O3.l_2 implements functions.Action2 {
+public final class HandlePointerInput extends O3.LambdaBase implements functions.Function2 {
     public HandlePointerInput(basics.DragObserver observer, Object continuation) {
         super(2);
     }

@@ -3,7 +3,7 @@ package selection;
 
 import kotlin.Unit;
 
-public final class SelectionHandleLambda extends O3.l_2 implements functions.Action2 {
+public final class SelectionHandleLambda extends O3.LambdaBase implements functions.Function2 {
     public SelectionHandleLambda(boolean isStartHandle, textstyle.HandleDirection direction, SelectionManager manager, int changed) {
         super(2);
     }

@@ -3,7 +3,7 @@ package selection;
 
 import kotlin.Unit;
 
-public final class SettingsKeyedLambda extends O3.l_2 implements N3.Function3Type {
+public final class SettingsKeyedLambda extends O3.LambdaBase implements functions.Function1 {
     public SettingsKeyedLambda(int kind, Object entry) {
         super(1);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of UiUtils composables: kind 4 SettingsCard, 5 SettingsScreen, else SelectionHandleBox. */
-public final class UiUtilsRestart extends O3.l_2 implements N3.e_2 {
+public final class UiUtilsRestart extends O3.LambdaBase implements functions.Function2 {
     public final Object first, second, third;
     public final int changed;
     public final int kind;

@@ -8,7 +8,7 @@ import com.evsadex.player.data.WatchEntry;
 import kotlin.Unit;
 
 /** Resumes a continue-watching movie ("m:<id>") or episode ("e:<id>") entry at its saved position through onPlay. */
-public final class WatchEntryClickAction extends O3.l_2 implements N3.a_2 {
+public final class WatchEntryClickAction extends O3.LambdaBase implements functions.Function0 {
     public final WatchEntry entry;
     public final kotlin.jvm.functions.Function1 onPlay;
 

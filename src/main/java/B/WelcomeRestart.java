@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of the first-run notice: kind 1 composes WelcomeScreen again with its callback. */
-public final class WelcomeRestart extends O3.l_2 implements N3.e_2 {
+public final class WelcomeRestart extends O3.LambdaBase implements functions.Function2 {
     public final int changed;
     public final kotlin.jvm.functions.Function0 onStart;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of the settings sections: kind 2 composes AppearanceSection again, else ParentalSection. */
-public final class RestartAction extends O3.l_2 implements N3.e_2 {
+public final class RestartAction extends O3.LambdaBase implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -5,7 +5,7 @@ import runtime.ComposerEmpty;
 import runtime.RuntimeHelpers;
 
 /** The shell's first tab: Home when the line can be used, else the account page that can fix it. */
-public final class InitialValueLambda extends O3.l_2 implements functions.Func0 {
+public final class InitialValueLambda extends O3.LambdaBase implements functions.Function0 {
     public final Line line;
 
     public InitialValueLambda(int kind, Line line) {

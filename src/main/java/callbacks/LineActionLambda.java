@@ -3,7 +3,7 @@ package callbacks;
 import kotlin.Unit;
 
 /** A playlist row's click: hands its line to the line-select handler. */
-public final class LineActionLambda extends O3.l_2 implements functions.Action0 {
+public final class LineActionLambda extends O3.LambdaBase implements functions.Function0 {
     public final app.home.ActionHandler onSelect;
     public final com.evsadex.player.data.Line line;
 

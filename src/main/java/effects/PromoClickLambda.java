@@ -6,10 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PromoClickLambda extends O3.l_2 implements N3.c_2 {
-    public final V3.x_2 scope;
+public final class PromoClickLambda extends O3.LambdaBase implements functions.Function1 {
+    public final scope.CoroutineScope scope;
 
-    public PromoClickLambda(int kind, V3.x_2 scope) {
+    public PromoClickLambda(int kind, scope.CoroutineScope scope) {
         super(1);
         this.scope = scope;
     }

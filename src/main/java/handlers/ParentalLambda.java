@@ -4,7 +4,7 @@ import com.evsadex.player.data.Parental;
 import kotlin.Unit;
 
 /** The "On" button of "Lock adult groups": locks adult groups again. */
-public final class ParentalLambda extends O3.l_2 implements N3.a_2 {
+public final class ParentalLambda extends O3.LambdaBase implements functions.Function0 {
     public final int kind;
     public final Parental parental;
 

@@ -8,7 +8,7 @@ import com.evsadex.player.data.Xtream
 
 object ScreenParts {
     @JvmStatic
-    fun navBar(tab: NavItem, onSelectTab: N3.c_2, composer: Any?, changed: Int) = app.ui.navBar(tab, onSelectTab)
+    fun navBar(tab: NavItem, onSelectTab: functions.Function1, composer: Any?, changed: Int) = app.ui.navBar(tab, onSelectTab)
 
     @JvmStatic
     fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: Any?, onOpenSeries: Any?, composer: Any?, changed: Int) =
@@ -19,6 +19,6 @@ object ScreenParts {
     fun boundsInWindow(coordinates: layout.Unit): geometry.BoundsRect = geometry.BoundsRect()
 
     @JvmStatic
-    fun lineChannels(xtream: Xtream, line: com.evsadex.player.data.Line, onPlay: functions.Func1, composer: Any?, changed: Int) =
+    fun lineChannels(xtream: Xtream, line: com.evsadex.player.data.Line, onPlay: functions.Function1, composer: Any?, changed: Int) =
         app.player.ui3.lineChannels(xtream, line, onPlay)
 }

@@ -47,9 +47,9 @@ fun contentSearch(xtream: Xtream, session: Session, onPlay: Any?, onOpenMovie: A
             label = { SearchLabels.searchFieldLabel.invoke(composer, 0) })
         message.value?.let { Text(it) }
         lazy.LazyLayouts.column(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
-            HomeSectionsContent(liveHits as MutableState<*>, onPlay as callbacks.Function3Type, favChannels as MutableState<*>, session, message as MutableState<*>,
-                movieHits as MutableState<*>, onOpenMovie as callbacks.Function3Type, favMovies as MutableState<*>,
-                seriesHits as MutableState<*>, onOpenSeries as callbacks.Function3Type, favSeries as MutableState<*>, query as MutableState<*>),
+            HomeSectionsContent(liveHits as MutableState<*>, onPlay as functions.Function1, favChannels as MutableState<*>, session, message as MutableState<*>,
+                movieHits as MutableState<*>, onOpenMovie as functions.Function1, favMovies as MutableState<*>,
+                seriesHits as MutableState<*>, onOpenSeries as functions.Function1, favSeries as MutableState<*>, query as MutableState<*>),
             composer, 0, 0)
     }
 }

@@ -17,11 +17,11 @@ import app.util.LoginForm
 import com.evsadex.player.data.DeviceInfo
 import androidx.compose.runtime.MutableState
 
-fun handleLogin(handler: N3.f_2, server: MutableState<*>, user: MutableState<*>, pass: MutableState<*>, busy: MutableState<*>, shownError: MutableState<*>) =
+fun handleLogin(handler: N3.SetupCallback, server: MutableState<*>, user: MutableState<*>, pass: MutableState<*>, busy: MutableState<*>, shownError: MutableState<*>) =
     LoginForm.submitLogin(handler, server, user, pass, busy, shownError)
 
 /** The login screen: server, user and password fields, the add button, the way back to device playlists and this device's card. */
-fun LoginForm(info: DeviceInfo?, error: String?, handler: N3.f_2, onBack: Function0<*>?, composer: Composer, changed: Int) {
+fun LoginForm(info: DeviceInfo?, error: String?, handler: N3.SetupCallback, onBack: Function0<*>?, composer: Composer, changed: Int) {
     val server = remember { mutableStateOf("") }
     val user = remember { mutableStateOf("") }
     val pass = remember { mutableStateOf("") }

@@ -1,5 +1,5 @@
 package render;
 
 // The group editor's move action, as FilterPanel names it.
-public interface ItemContent extends functions.Action2 {
+public interface ItemContent extends functions.Function2 {
 }

@@ -13,4 +13,4 @@ import com.evsadex.player.data.Session
 fun AccountScreen(account: Account?, line: Line?, session: Session, device: DeviceState?, promos: List<*>, onPromoClick: PromoActionHandler, isPlaylists: Boolean,
                   onSelectLine: ActionHandler, onPlay: (HomeItem) -> Unit, onReload: ReloadSessionLambda, onLogoutAll: AccountActionLambda) =
     app.ui.UiHelpers.AccountScreen(account, line, session, device, promos, onPromoClick, isPlaylists, onSelectLine,
-        object : callbacks.Function3Type { override fun invoke(p: Any?): Any { onPlay(p as HomeItem); return Unit } }, onReload, onLogoutAll, Composer.current, 0, 0)
+        object : functions.Function1 { override fun invoke(p: Any?): Any { onPlay(p as HomeItem); return Unit } }, onReload, onLogoutAll, Composer.current, 0, 0)

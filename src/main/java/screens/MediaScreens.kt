@@ -49,11 +49,11 @@ private fun composer() = Composer.current
 private fun button(modifier: Any?, selected: Boolean, onLongClick: Any?, onClick: Any?, content: Any) =
     ListItemKt.actionButton(modifier, selected, null, onLongClick, onClick, content, composer(), 0, if (onLongClick == null) 12 else 4)
 
-private fun fn0(f: () -> Any?): N3.a_2 = object : O3.l_2(0), N3.a_2 {
+private fun fn0(f: () -> Any?): functions.Function0 = object : O3.LambdaBase(0), functions.Function0 {
     override fun invoke(): Any? = f()
 }
 
-private fun fn1(f: (Any?) -> Any?) = object : O3.l_2(1), N3.c_2, N3.Function1 {
+private fun fn1(f: (Any?) -> Any?) = object : O3.LambdaBase(1), functions.Function1 {
     override fun invoke(a: Any?): Any? = f(a)
 }
 
@@ -87,12 +87,12 @@ fun movieDetails(xtream: Xtream, movie: Movie, session: Session, onClose: Any?, 
             if (details != null && details.plot.isNotBlank()) Text(details.plot, fontSize = 14.sp)
             Row(Modifier.padding(top = 16.dp)) {
                 button(Modifier.height(50.dp), true, null, HomeActionLambda(onPlay, movie, entry, 3), label(-1172531231, boxContent(playButtonContent(entry))))
-                if (entry != null) button(Modifier.height(50.dp), false, null, MovieClickAction(onPlay as functions.Action1, movie, 4), MediaButtonLabels.startOverLabel)
+                if (entry != null) button(Modifier.height(50.dp), false, null, MovieClickAction(onPlay as functions.Function1, movie, 4), MediaButtonLabels.startOverLabel)
                 b_2.b(fav.value, Modifier.height(50.dp), FavoriteToggle(session, movie, fav as MutableState<*>, 1), composer, 0, 0)
             }
         }
     }
-    composer.endRestartGroup()?.block = ContentLambda(xtream, movie, session, onClose as Function<*>, onPlay as N3.c_2, changed, 1)
+    composer.endRestartGroup()?.block = ContentLambda(xtream, movie, session, onClose as Function<*>, onPlay as functions.Function1, changed, 1)
 }
 
 fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, composer: Composer, changed: Int, flags: Int) {
@@ -100,7 +100,7 @@ fun itemRow(items: List<*>, modifier: Any?, onClick: Any?, onSecondary: Any?, co
     Row((modifier as Modifier?) ?: Modifier) {
         for (ch in items) {
             ch as LiveChannel
-            button(Modifier.width(210.dp), false, fn0 { (onSecondary as N3.c_2).invoke(ch) }, fn0 { (onClick as N3.c_2).invoke(ch) }, label(ch.id, boxContent { Text(ch.name) }))
+            button(Modifier.width(210.dp), false, fn0 { (onSecondary as functions.Function1).invoke(ch) }, fn0 { (onClick as functions.Function1).invoke(ch) }, label(ch.id, boxContent { Text(ch.name) }))
         }
     }
     composer.endRestartGroup()?.block = DelegatingComposable(items, modifier, onClick, onSecondary as Function<*>, changed, flags, 0)
@@ -120,13 +120,13 @@ fun favouritesTab(xtream: Xtream, line: Line, session: Session, onPlay: Any?, on
         error.value?.let { ListItemKt.messageText(it, null, null, composer, 0, 6) }
         if (favChannels.isNotEmpty()) {
             Text("Channels (${favChannels.size})")
-            itemRow(favChannels, null, fn1 { ch -> (onPlay as N3.c_2).invoke(LiveItem(favChannels.indexOf(ch), favChannels)) },
+            itemRow(favChannels, null, fn1 { ch -> (onPlay as functions.Function1).invoke(LiveItem(favChannels.indexOf(ch), favChannels)) },
                 fn1 { ch -> FavouriteChannelToggle(true, ch as LiveChannel, session, favIds as MutableState<*>, 0).invoke() }, composer, 0, 0)
         }
-        section("Movies", movies, GridItemsBuilder(movies as MutableState<*>, onOpenMovie as N3.Function1, session, 0))
-        section("Series", series, GridItemsBuilder(series as MutableState<*>, onOpenSeries as N3.Function1, session, 1))
+        section("Movies", movies, GridItemsBuilder(movies as MutableState<*>, onOpenMovie as functions.Function1, session, 0))
+        section("Series", series, GridItemsBuilder(series as MutableState<*>, onOpenSeries as functions.Function1, session, 1))
     }
-    composer.endRestartGroup()?.block = XtreamLineContent(xtream, line, session, onPlay as N3.Function1, onOpenMovie as N3.Function1, onOpenSeries as N3.Function1, changed)
+    composer.endRestartGroup()?.block = XtreamLineContent(xtream, line, session, onPlay as functions.Function1, onOpenMovie as functions.Function1, onOpenSeries as functions.Function1, changed)
 }
 
 private fun section(title: String, items: MutableState<Any?>, content: Any) {

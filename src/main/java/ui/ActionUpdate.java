@@ -5,14 +5,14 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.ActionCard. */
-public final class ActionUpdate extends O3.l_2 implements N3.e_2 {
+public final class ActionUpdate extends O3.LambdaBase implements functions.Function2 {
     public final String text;
     public final W.Modifier modifier;
-    public final N3.a_2 action;
+    public final functions.Function0 action;
     public final int changed;
     public final int dflt;
 
-    public ActionUpdate(String text, W.Modifier modifier, N3.a_2 action, int changed, int dflt) {
+    public ActionUpdate(String text, W.Modifier modifier, functions.Function0 action, int changed, int dflt) {
         super(2);
         this.text = text;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.GradientBar. */
-public final class BarUpdate extends O3.l_2 implements N3.e_2 {
+public final class BarUpdate extends O3.LambdaBase implements functions.Function2 {
     public final float barSize;
     public final int changed;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.BrandHeader. */
-public final class BrandUpdate extends O3.l_2 implements N3.e_2 {
+public final class BrandUpdate extends O3.LambdaBase implements functions.Function2 {
     public final float barSize;
     public final int fontSize;
     public final boolean showName;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** The card's focus callback: keeps the focused flag, and a card that loses focus forgets a key held on it. */
-public final class CardFocusCallback extends O3.l_2 implements N3.c_2 {
+public final class CardFocusCallback extends O3.LambdaBase implements functions.Function1 {
     public final MutableState focused;
     public final MutableState keyDown;
     public final MutableState longPress;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.CenteredTitle. */
-public final class CenteredUpdate extends O3.l_2 implements N3.e_2 {
+public final class CenteredUpdate extends O3.LambdaBase implements functions.Function2 {
     public final String text;
     public final W.Modifier modifier;
     public final int changed;

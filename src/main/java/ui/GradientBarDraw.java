@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 
 /** The brand bar's draw block: a bar from the accent to the on-accent colour (nothing is drawn on this host). */
-public final class GradientBarDraw extends O3.l_2 implements N3.c_2 {
+public final class GradientBarDraw extends O3.LambdaBase implements functions.Function1 {
     public final long start;
     public final long end;
 

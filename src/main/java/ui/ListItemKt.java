@@ -82,7 +82,7 @@ public abstract class ListItemKt {
 				drawBlock = new GradientBarDraw(accent, onAccent);
 				composer.updateRememberedValue(drawBlock);
 			}
-			N3.c_2 onDraw = (N3.c_2) drawBlock;
+			functions.Function1 onDraw = (functions.Function1) drawBlock;
 			composer.endReplaceGroup();
 			k.c_2.a(modifier, onDraw, composer, 0);
 		}
@@ -173,7 +173,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void SelectableCard(W.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
+	public static final void SelectableCard(W.Modifier modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Intrinsics.checkNotNullParameter(content, "content");
 		composer.startRestartGroup(-872775629);
@@ -209,7 +209,7 @@ public abstract class ListItemKt {
 			currentShape = shape;
 		}
 		int longClickDefault = defaults & 8;
-		N3.a_2 currentLongClick;
+		functions.Function0 currentLongClick;
 		if (longClickDefault != 0) {
 			dirty |= 0xc00;
 			// A defaulted argument gets its slot filled with fixed bits, so it can never force
@@ -297,7 +297,7 @@ public abstract class ListItemKt {
 					keyHandler = new BranchLambda(currentLongClick, onClick, keyDownState, longPressState, 3);
 					composer.updateRememberedValue(keyHandler);
 				}
-				N3.c_2 onKeyEvent = (N3.c_2) keyHandler;
+				functions.Function1 onKeyEvent = (functions.Function1) keyHandler;
 				composer.endReplaceGroup();
 				keyModifier = androidx.compose.ui.input.key.a_2.b(modifierCompanion, onKeyEvent);
 			}
@@ -322,7 +322,7 @@ public abstract class ListItemKt {
 				focusCallback = new CardFocusCallback(focusedState, keyDownState, longPressState, 1);
 				composer.updateRememberedValue(focusCallback);
 			}
-			N3.c_2 onFocusChanged = (N3.c_2) focusCallback;
+			functions.Function1 onFocusChanged = (functions.Function1) focusCallback;
 			composer.endReplaceGroup();
 			W.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(scaledModifier, onFocusChanged);
 			// Focus wins over selection. A focused card gets a 3-unit border, and only unfocused
@@ -474,7 +474,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void ActionCard(String text, W.Modifier modifier, N3.a_2 action, Composer composer, int changed, int defaults) {
+	public static final void ActionCard(String text, W.Modifier modifier, functions.Function0 action, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(text, "text");
 		composer.startRestartGroup(-91786271);
 		int dirty;
@@ -495,7 +495,7 @@ public abstract class ListItemKt {
 			currentModifier = modifier;
 		}
 		int actionDefault = defaults & 4;
-		N3.a_2 currentAction;
+		functions.Function0 currentAction;
 		if (actionDefault != 0) {
 			dirty |= 0x180;
 			currentAction = action;
@@ -635,7 +635,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void TappableLabel(String text, W.Modifier modifier, N3.a_2 onTap, Composer composer, int changed) {
+	public static final void TappableLabel(String text, W.Modifier modifier, functions.Function0 onTap, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onTap, "onTap");
 		composer.startRestartGroup(-1023914246);
 		int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -658,7 +658,7 @@ public abstract class ListItemKt {
 				gestureBlock = new TapGestureBlock(onTap, null);
 				composer.updateRememberedValue(gestureBlock);
 			}
-			N3.e_2 pointerBlock = (N3.e_2) gestureBlock;
+			functions.Function2 pointerBlock = (functions.Function2) gestureBlock;
 			composer.endReplaceGroup();
 			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.padding(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
 			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);

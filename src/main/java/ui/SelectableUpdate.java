@@ -5,17 +5,17 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.SelectableCard. */
-public final class SelectableUpdate extends O3.l_2 implements N3.e_2 {
+public final class SelectableUpdate extends O3.LambdaBase implements functions.Function2 {
     public final W.Modifier modifier;
     public final boolean selected;
     public final A.d_2 shape;
-    public final N3.a_2 onLongClick;
-    public final N3.a_2 onClick;
-    public final N3.g_2 content;
+    public final functions.Function0 onLongClick;
+    public final functions.Function0 onClick;
+    public final N3.ContentSlot content;
     public final int changed;
     public final int dflt;
 
-    public SelectableUpdate(W.Modifier modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, int changed, int dflt) {
+    public SelectableUpdate(W.Modifier modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, int changed, int dflt) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

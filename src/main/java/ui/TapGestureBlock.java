@@ -1,10 +1,10 @@
 package ui;
 
 /** The tappable label's pointer block: a tap calls onTap. */
-public final class TapGestureBlock extends O3.l_2 implements N3.e_2 {
-    public final N3.a_2 onTap;
+public final class TapGestureBlock extends O3.LambdaBase implements functions.Function2 {
+    public final functions.Function0 onTap;
 
-    public TapGestureBlock(N3.a_2 onTap, Object completion) {
+    public TapGestureBlock(functions.Function0 onTap, Object completion) {
         super(2);
         this.onTap = onTap;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.TintedLabel. */
-public final class TintedUpdate extends O3.l_2 implements N3.e_2 {
+public final class TintedUpdate extends O3.LambdaBase implements functions.Function2 {
     public final String text;
     public final long color;
     public final int changed;

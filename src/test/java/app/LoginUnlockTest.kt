@@ -87,7 +87,7 @@ class LoginUnlockTest {
         val busy = mutableStateOf(true) as MutableState<Boolean>
         val error = mutableStateOf<String?>("Server not found.") as MutableState<String?>
         val account = mutableStateOf<Any?>(null) as MutableState<Any?>
-        LoginHandler(a4.d_2(Dispatchers.Main), busy, Session(RuntimeEnvironment.getApplication()), account,
+        LoginHandler(a4.ContextScope(Dispatchers.Main), busy, Session(RuntimeEnvironment.getApplication()), account,
             mutableStateOf(PlaylistMode.NONE) as MutableState<*>, mutableStateOf<Any?>(null) as MutableState<*>, error).f(server.url(), "demo", "nope")
         assertEquals(null, error.value)
         for (i in 0 until 30) if (error.value == null) TvLauncher.settle(1.0)

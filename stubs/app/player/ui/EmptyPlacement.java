@@ -3,7 +3,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 
-public final class EmptyPlacement extends O3.l_2 implements N3.Function3Type {
+public final class EmptyPlacement extends O3.LambdaBase implements functions.Function1 {
     public static final EmptyPlacement INSTANCE = new EmptyPlacement();
 
     private EmptyPlacement() {

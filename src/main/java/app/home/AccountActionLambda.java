@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * One lambda per action, chosen by kind. The fields have generic names because their meaning
  * changes with kind, as the casts in invoke show.
  */
-public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
+public final class AccountActionLambda extends O3.LambdaBase implements functions.Function0 {
     public final Object other;
     public final Object more;
     public final Object extra;
@@ -28,7 +28,7 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
      * This constructor always sets kind 1, the keypad button. The label goes in value, the close
      * action in other, the pin in target.
      */
-    public AccountActionLambda(String label, N3.a_2 onClose, MutableState pinState, N3.c_2 onComplete, MutableState messageState) {
+    public AccountActionLambda(String label, functions.Function0 onClose, MutableState pinState, functions.Function1 onComplete, MutableState messageState) {
         super(0);
         this.kind = 1;
         this.value = label;
@@ -74,15 +74,15 @@ public final class AccountActionLambda extends O3.l_2 implements N3.a_2 {
                 if (isBackspace) {
                     pinState.setValue(StringsKt.dropLast((String) pinState.getValue(), 1));
                 } else if (Intrinsics.areEqual(button, "\u2715")) {
-                    ((N3.a_2) this.other).invoke();
+                    ((functions.Function0) this.other).invoke();
                 } else {
-                    UiHelpers.appendPinDigit((N3.c_2) this.more, pinState, (MutableState) this.extra, button);
+                    UiHelpers.appendPinDigit((functions.Function1) this.more, pinState, (MutableState) this.extra, button);
                 }
                 return Unit.INSTANCE;
             // For kinds other than 0 and 1, value is the S0.t receiver, target the callback, extra
             // the x_2 style, other the String and more the O0.k_2.
             default:
-                N3.a_2 callback = (N3.a_2) this.target;
+                functions.Function0 callback = (functions.Function0) this.target;
                 x_2 textStyle = (x_2) this.extra;
                 ((S0.t) this.value).j(callback, textStyle, (String) this.other, (O0.k_2) this.more);
                 return Unit.INSTANCE;

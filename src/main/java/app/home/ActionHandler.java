@@ -64,7 +64,7 @@ import font.GenericFontFamily;
 
 import functions.Function0;
 import functions.Function2;
-import functions.Function3Type;
+import functions.Function1;
 
 import geometry.IntOffsets;
 import geometry.LayoutDirection;
@@ -96,7 +96,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import jobs.Awaiter;
-import jobs.Scope;
+import scope.CoroutineScope;
 
 import key.EventUtils;
 import key.KeyEventType;
@@ -173,7 +173,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * and second hold the two captured values, whose types depend on that branch. A caseId paired with
  * the wrong payload fails with a ClassCastException at the first cast.
  */
-public final class ActionHandler extends O3.l_2 implements Function3Type {
+public final class ActionHandler extends O3.LambdaBase implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -354,7 +354,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                     String key = androidx.lifecycle.e_2.y(movie.getId(), "m:");
                     long position = ((History) second).positionFor(key);
                     VodItem item = new VodItem(movie, position);
-                    ((Function3Type) first).invoke(item);
+                    ((Function1) first).invoke(item);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -641,7 +641,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
             case 22:
                 {
                     PlacementScope scope = (PlacementScope) value;
-                    Function3Type layerBlock = ((LayerBlockModifier) second).layerBlock;
+                    Function1 layerBlock = ((LayerBlockModifier) second).layerBlock;
                     PlacementScope.placeWithLayer(scope, (Placeable) first, layerBlock);
                     return Unit.INSTANCE;
                 }
@@ -661,7 +661,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                     // 2 when onTouchEvent returns true, else 3. Results for later events are
                     // ignored.
                     if (actionMasked == MotionEvent.ACTION_DOWN) {
-                        Function3Type onTouchEvent = filter.onTouchEvent;
+                        Function1 onTouchEvent = filter.onTouchEvent;
                         if (onTouchEvent == null) {
                             // onTouchEvent must be set before any event arrives, otherwise this
                             // throws.
@@ -671,7 +671,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                         int dispatchState = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                         ((DispatchState) first).state = dispatchState;
                     } else {
-                        Function3Type onTouchEvent = filter.onTouchEvent;
+                        Function1 onTouchEvent = filter.onTouchEvent;
                         if (onTouchEvent == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
@@ -705,7 +705,7 @@ public final class ActionHandler extends O3.l_2 implements Function3Type {
                 {
                     AnimationScope scope = (AnimationScope) second;
                     FrameLoop loop = new FrameLoop(scope, null);
-                    BuildersKt.launch((Scope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, loop);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, loop);
                     return new LoopDisposable();
                 }
             case 28:

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Variant 0 draws the session content and any other variant draws the themed surface; both take
  * two arguments.
  */
-public final class ComposeContentLambda extends O3.l_2 implements N3.e_2 {
+public final class ComposeContentLambda extends O3.LambdaBase implements functions.Function2 {
     public static final ComposeContentLambda SESSION_CONTENT = new ComposeContentLambda(2, 0);
     public static final ComposeContentLambda THEMED_SURFACE = new ComposeContentLambda(2, 1);
     public final int variant;

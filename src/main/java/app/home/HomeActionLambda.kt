@@ -27,7 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  * Each kind selects one action, and what first, second and third hold depends on that kind. Any
  * kind outside 0..15, including negative values, runs the else branch.
  */
-class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Lambda<Any?>(0), functions.Action0 {
+class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : Lambda<Any?>(0), functions.Function0 {
 
     /**
      * The fourth argument is never stored. This constructor always builds kind 7.

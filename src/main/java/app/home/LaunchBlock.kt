@@ -4,7 +4,7 @@ package app.home
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-abstract class LaunchBlock : N3.e_2 {
+abstract class LaunchBlock : functions.Function2 {
     abstract suspend fun run()
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = launchBlock(continuation, ::run)

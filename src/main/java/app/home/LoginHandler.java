@@ -1,6 +1,6 @@
 package app.home;
 
-import V3.x_2;
+import scope.CoroutineScope;
 
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableState;
  * Takes server, user and pass and starts XtreamLoginVerifier on scope. It returns at once, and the
  * result arrives only through the states it was given.
  */
-public final class LoginHandler extends O3.l_2 implements N3.f_2 {
-    public final x_2 scope;
+public final class LoginHandler extends O3.LambdaBase implements N3.SetupCallback {
+    public final CoroutineScope scope;
     public final MutableState sourceMode;
     public final MutableState activeLine;
     public final MutableState accountInfo;
@@ -23,7 +23,7 @@ public final class LoginHandler extends O3.l_2 implements N3.f_2 {
     public final Session session;
     public final MutableState errorMessage;
 
-    public LoginHandler(a4.d_2 scope, MutableState loading, Session session,
+    public LoginHandler(a4.ContextScope scope, MutableState loading, Session session,
                         MutableState accountInfo, MutableState sourceMode,
                         MutableState activeLine, MutableState errorMessage) {
         super(3);

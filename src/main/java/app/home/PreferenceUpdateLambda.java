@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Each option writes the new value to the on-screen state and saves the same value to the session,
  * so the two stay in step.
  */
-public final class PreferenceUpdateLambda extends O3.l_2 implements N3.a_2 {
+public final class PreferenceUpdateLambda extends O3.LambdaBase implements functions.Function0 {
     public final int option;
     public final Session session;
     public final MutableState stateRef;

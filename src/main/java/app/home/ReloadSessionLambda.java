@@ -1,6 +1,6 @@
 package app.home;
 
-import V3.x_2;
+import scope.CoroutineScope;
 
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
@@ -13,8 +13,8 @@ import androidx.compose.runtime.MutableState;
  * The two constructors take the same types and differ only in parameter order. mode records which
  * constructor was used.
  */
-public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
-    public final x_2 scope;
+public final class ReloadSessionLambda extends O3.LambdaBase implements functions.Function0 {
+    public final CoroutineScope scope;
     public final Session session;
     public final MutableState playlistsDeclined;
     public final MutableState deviceState;
@@ -25,7 +25,7 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
     public final MutableState promosState;
     public final int mode;
 
-    public ReloadSessionLambda(MutableState playlistsDeclined, a4.d_2 scope, Session session,
+    public ReloadSessionLambda(MutableState playlistsDeclined, a4.ContextScope scope, Session session,
                                 MutableState deviceState, MutableState accountState,
                                 MutableState sourceMode, MutableState activeLine,
                                 MutableState loadingState, MutableState promosState) {
@@ -42,7 +42,7 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
         this.promosState = promosState;
     }
 
-    public ReloadSessionLambda(a4.d_2 scope, Session session, MutableState playlistsDeclined,
+    public ReloadSessionLambda(a4.ContextScope scope, Session session, MutableState playlistsDeclined,
                                 MutableState deviceState, MutableState accountState,
                                 MutableState sourceMode, MutableState activeLine,
                                 MutableState loadingState, MutableState promosState) {
@@ -67,7 +67,7 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
                 // in the loader's third slot and deviceState in its second.
                 playlistsDeclined.setValue(Boolean.FALSE);
                 BuildersKt.launch(
-                        (a4.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (a4.ContextScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new VisiblePromosLoader(session, deviceState, playlistsDeclined,
                                 accountState, sourceMode, activeLine,
                                 loadingState, promosState, null));
@@ -77,7 +77,7 @@ public final class ReloadSessionLambda extends O3.l_2 implements N3.a_2 {
             // and sets nothing before the launch.
             default:
                 BuildersKt.launch(
-                        (a4.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (a4.ContextScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new VisiblePromosLoader(session, playlistsDeclined, deviceState,
                                 accountState, sourceMode, activeLine,
                                 loadingState, promosState, null));

@@ -1,6 +1,6 @@
 package app.home;
 
-import V3.x_2;
+import scope.CoroutineScope;
 
 import com.evsadex.player.data.Session;
 import kotlin.ResultKt;
@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableState;
  * The coroutine for the session's first load. It only launches VisiblePromosLoader and never waits
  * for the load to finish.
  */
-public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
-    public final x_2 scope;
+public final class SessionStartCoroutine extends tasks.SuspendBlock implements functions.Function2 {
+    public final CoroutineScope scope;
     public final Session session;
     public final MutableState playlistsDeclined;
     public final MutableState accountState;
@@ -30,7 +30,7 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
      * them in the loader.
      */
     public SessionStartCoroutine(
-            a4.d_2 scope,
+            a4.ContextScope scope,
             Session session,
             MutableState deviceState,
             MutableState playlistsDeclined,
@@ -39,7 +39,7 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
             MutableState activeLine,
             MutableState loadingState,
             MutableState promosState,
-            G3.d_2 continuation) {
+            continuation.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.session = session;
@@ -53,11 +53,11 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
     }
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+    public final continuation.Continuation create(Object value, continuation.Continuation continuation) {
         // Ignores value and copies every field into a fresh instance, so each run starts from the
         // same state.
         return new SessionStartCoroutine(
-                (a4.d_2) scope,
+                (a4.ContextScope) scope,
                 session,
                 deviceState,
                 playlistsDeclined,
@@ -75,7 +75,7 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
         // the launched job.
         SessionStartCoroutine coroutine =
                 (SessionStartCoroutine)
-                        create((x_2) scope, (G3.d_2) continuation);
+                        create((CoroutineScope) scope, (continuation.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -87,7 +87,7 @@ public final class SessionStartCoroutine extends I3.j_2 implements N3.e_2 {
         // The load runs as its own child of scope, so this body returns before the loader has done
         // anything.
         BuildersKt.launch(
-                (a4.d_2) scope,
+                (a4.ContextScope) scope,
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new VisiblePromosLoader(

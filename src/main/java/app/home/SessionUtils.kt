@@ -60,7 +60,7 @@ fun SessionContent() {
     }
 
     LaunchedEffect(Unit) {
-        SessionStartCoroutine(scope as a4.d_2, session, deviceState, playlistsDeclined, accountState, sourceMode, activeLine, loadingState, promosState, null).invokeSuspend(Unit)
+        SessionStartCoroutine(scope as a4.ContextScope, session, deviceState, playlistsDeclined, accountState, sourceMode, activeLine, loadingState, promosState, null).invokeSuspend(Unit)
     }
     LaunchedEffect(accountState.value != null) { sessionHeartbeat(accountState.value != null, session, deviceState) }
 
@@ -135,7 +135,7 @@ fun SessionContent() {
                                 loginError.value = null
                                 try {
                                     val line = Xtream.verify(entered.first, entered.second, entered.third)
-                                    session.xtream = C3.m_2(line.server, entered.second, entered.third)
+                                    session.xtream = C3.Triple(line.server, entered.second, entered.third)
                                     // Marks device playlists as declined, so neither loadAccount
                                     // nor the effect below replaces this Xtream account with them.
                                     playlistsDeclined.value = true
@@ -183,7 +183,7 @@ fun SessionContent() {
                         sourceMode.value == PlaylistMode.PLAYLISTS,
                         ActionHandler(session, 0, activeLine),
                         { selectedItemState.value = it },
-                        ReloadSessionLambda(playlistsDeclined, scope as a4.d_2, session, deviceState, accountState, sourceMode, activeLine, loadingState, promosState),
+                        ReloadSessionLambda(playlistsDeclined, scope as a4.ContextScope, session, deviceState, accountState, sourceMode, activeLine, loadingState, promosState),
                         onLogoutAll = AccountActionLambda(session, sourceMode, playlistsDeclined, accountState, activeLine, 0)
                     )
                 }

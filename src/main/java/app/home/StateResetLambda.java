@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Each instance performs one fixed action on stateRef, so the value type stateRef must hold
  * depends on action.
  */
-public final class StateResetLambda extends O3.l_2 implements N3.a_2 {
+public final class StateResetLambda extends O3.LambdaBase implements functions.Function0 {
     public final int action;
     public final MutableState stateRef;
 

@@ -26,7 +26,7 @@ import focus.FocusState;
 import signals.CloseSignal;
 import signals.OpenSignal;
 import text.TextPattern;
-import functions.Function3Type;
+import functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
  * Writes each callback argument into one shared state, with caseIndex picking how. Most branches
  * reject a null argument through checkNotNull before writing.
  */
-public final class StateSetter extends O3.l_2 implements Function3Type {
+public final class StateSetter extends O3.LambdaBase implements Function1 {
     public final int caseIndex;
     public final MutableState state;
 

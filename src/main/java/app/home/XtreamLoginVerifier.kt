@@ -21,7 +21,7 @@ suspend fun xtreamLoginVerifier(
     try {
         val base = Xtream.verify(server, username, password)
         // Stores the server returned by verify rather than the entered one.
-        session.xtream = C3.m_2(base.server, username, password)
+        session.xtream = C3.Triple(base.server, username, password)
         xtreamBusy.value = false
         account.value = SessionUtils.accountFromLine(base)
         sourceMode.value = PlaylistMode.XTREAM

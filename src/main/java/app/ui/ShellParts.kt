@@ -36,14 +36,14 @@ import androidx.compose.runtime.MutableState
 import runtime.ComposerEmpty
 import runtime.RuntimeHelpers
 
-private fun function0(block: () -> Unit): N3.a_2 = object : O3.l_2(0), N3.a_2 {
+private fun function0(block: () -> Unit): functions.Function0 = object : O3.LambdaBase(0), functions.Function0 {
     override fun invoke(): Any? = block()
 }
 
 private fun isCompact(): Boolean = ListItemKt.isCompactScreen(Composer.current)
 
 // Side bar with one card a tab; choosing one shows its panel.
-fun navBar(tab: NavItem, onSelectTab: N3.c_2) {
+fun navBar(tab: NavItem, onSelectTab: functions.Function1) {
     val compact = isCompact()
     Column(Modifier.fillMaxHeight().padding(if (compact) 6.dp else 12.dp)) {
         for (item in NavItem.values()) {
@@ -56,18 +56,18 @@ fun navBar(tab: NavItem, onSelectTab: N3.c_2) {
 fun backHandler(enabled: Boolean, onBack: Any?) = node.Screen.BackHandler(enabled, onBack, Composer.current)
 
 // One promo card at a time; it turns every 9 s and OK opens the offer full screen.
-fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: N3.c_2) {
+fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: functions.Function1) {
     if (promos.isEmpty()) return
     val page = remember { runtime.RuntimeHelpers.mutableIntStateOf(0) } as K.h0_2
     val paused = remember { RuntimeHelpers.mutableStateOf(false, ComposerEmpty.STRUCTURAL) } as MutableState<Boolean>
     LaunchedEffect(promos) { CarouselRotateTask(promos, paused, page).run() }
     val promo = promos[page.j().coerceIn(0, promos.size - 1)] as Promo
-    ListItemKt.SelectableCard(modifier as W.Modifier?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as N3.a_2,
+    ListItemKt.SelectableCard(modifier as W.Modifier?, false, null, null, HomeActionLambda(onOpenOffer, promo, page, 4) as functions.Function0,
         PromoCardContent(AppThemes.getSelectedTheme().accent, promo, isCompact(), promos, page), Composer.current, 0, 12)
 }
 
 // The offer full screen: open its link here, close it, or hide it for 30 days.
-fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
+fun promoScreen(promo: Promo, onHide: functions.Function0, onDismiss: functions.Function0) {
     val context = Composer.current.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context
     val composer = Composer.current
     backHandler(true, onDismiss)
@@ -80,7 +80,7 @@ fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
         Row {
             if (promo.url.isNotEmpty()) {
                 val open = Intent(Intent.ACTION_VIEW, Uri.parse(promo.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as N3.a_2, OfferButtonLabels.openHereLabel, composer, 0, 13)
+                ListItemKt.SelectableCard(null, false, null, null, HomeActionLambda(onDismiss, context, open, 5) as functions.Function0, OfferButtonLabels.openHereLabel, composer, 0, 13)
             }
             ListItemKt.SelectableCard(null, false, null, null, onDismiss, OfferButtonLabels.closeLabel, composer, 0, 13)
             ListItemKt.SelectableCard(null, false, null, null, onHide, OfferButtonLabels.hideOfferLabel, composer, 0, 13)
@@ -90,8 +90,8 @@ fun promoScreen(promo: Promo, onHide: N3.a_2, onDismiss: N3.a_2) {
 
 object AppScreens {
     @JvmStatic
-    fun homeScreen(xtream: Xtream?, line: Line, session: Session, state: DeviceState?, onPlay: N3.c_2, onOpenMovie: N3.c_2, onOpenSeries: N3.c_2,
-        onGo: N3.c_2, promos: List<*>?, onOpenOffer: N3.c_2?, onPromoClick: N3.c_2?, composer: Any?, changed: Int, defaults: Int) =
+    fun homeScreen(xtream: Xtream?, line: Line, session: Session, state: DeviceState?, onPlay: functions.Function1, onOpenMovie: functions.Function1, onOpenSeries: functions.Function1,
+        onGo: functions.Function1, promos: List<*>?, onOpenOffer: functions.Function1?, onPromoClick: functions.Function1?, composer: Any?, changed: Int, defaults: Int) =
         HomeScreen(xtream, line, session, state, onPlay, onOpenMovie, onOpenSeries, onGo, promos, onOpenOffer, onPromoClick, composer as Composer, changed, defaults)
 
     @JvmStatic

@@ -55,7 +55,7 @@ import app.player.ui2.PromoClickAction;
 import app.player.ui2.SeriesResumeAction;
 import app.player.ui2.StateResetHandler;
 
-import async.ScopeHandle;
+import scope.CoroutineScope;
 
 import basics.DragObserver;
 import basics.IndexedLambda;
@@ -95,9 +95,9 @@ import files.FileStore;
 
 import focusing.FocusRequest;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import geometry.BoundsRect;
 import geometry.OffsetBits;
@@ -511,7 +511,7 @@ public abstract class UiHelpers {
      * Wraps block in an IndexedLambda tagged 5, has TypeIntrinsics check that state takes one
      * argument, and pairs the two in a ContentHolder.
      */
-    public static final ContentHolder buildCoroutineScope(Func2 block, Func1 state) {
+    public static final ContentHolder buildCoroutineScope(Function2 block, Function1 state) {
         IndexedLambda lambda = new IndexedLambda(5, block);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(state, 1);
         return new ContentHolder(lambda, state);
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
      * id, so opening another series starts it fresh, while the History object survives across
      * series.
      */
-    public static final void SeriesDetailScreen(Xtream xtreamApi, Series seriesItem, Session userSession, Func0 onBack, Func1 onPlay, Composer composer, int changed) {
+    public static final void SeriesDetailScreen(Xtream xtreamApi, Series seriesItem, Session userSession, Function0 onBack, Function1 onPlay, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(userSession, "session");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(listener);
                         resumeValue = listener;
                     }
-                    Func0 onResume = (Func0) resumeValue;
+                    Function0 onResume = (Function0) resumeValue;
                     composer.endReplaceGroup();
                     ListItemKt.actionButton(resumeModifier, true, null, null, onResume, ComposableLambdaKt.rememberComposableLambda(1969483121, new EpisodeCardContent(2, episode), composer), composer, 196662, 12);
                     SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, 12));
@@ -1065,7 +1065,7 @@ public abstract class UiHelpers {
      * parameters and changed1 for the rest.
      */
     public static final void AccountScreen(Account accountStatus, Line currentLine, Session userSession, DeviceState cloudDevice, List promos, PromoActionHandler onPromoClick,
-            boolean accountFlag, ActionHandler accountAction, Func1 onPlay, ReloadSessionLambda settingsAction, AccountActionLambda extraAction, Composer composer, int changed, int changed1) {
+            boolean accountFlag, ActionHandler accountAction, Function1 onPlay, ReloadSessionLambda settingsAction, AccountActionLambda extraAction, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(userSession, "session");
         Intrinsics.checkNotNullParameter(promos, "promos");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
             initValue = new InitialValueLambda(3, currentLine);
             composer.updateRememberedValue(initValue);
         }
-        Func0 initialTab = (Func0) initValue;
+        Function0 initialTab = (Function0) initValue;
         composer.endReplaceGroup();
         // The saved tab is a String that NavItem.valueOf turns into the enum, so a stored name
         // matching no NavItem constant throws IllegalArgumentException.
@@ -1134,7 +1134,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(holder);
             scopeValue = holder;
         }
-        ScopeHandle coroutineScope = ((ScopeHolder) scopeValue).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
         composer.startReplaceGroup(-1928814084);
         Object promoValue = composer.rememberedValue();
         // A null hero promo means the normal layout is shown; a non-null value switches to the
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
             backValue = new BackHandlerAction(selectedMovie, selectedSeries, tabState);
             composer.updateRememberedValue(backValue);
         }
-        Func0 listener = (Func0) backValue;
+        Function0 listener = (Function0) backValue;
         composer.endReplaceGroup();
         CommonUi.backHandler(canGoBack, listener, composer, 0, 0);
         Promo shownPromo = (Promo) heroPromo.getValue();
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers {
                 selectValue = new StateResetHandler(selectedMovie, selectedSeries, tabState, 0);
                 composer.updateRememberedValue(selectValue);
             }
-            Func1 onSelectTab = (Func1) selectValue;
+            Function1 onSelectTab = (Function1) selectValue;
             composer.endReplaceGroup();
             ScreenParts.navBar(tab, onSelectTab, composer, 0);
             // Weight 1 gives the content box the width left after the navigation bar.
@@ -1307,7 +1307,7 @@ public abstract class UiHelpers {
                         closeValue = new StateResetLambda(selectedMovie, 6);
                         composer.updateRememberedValue(closeValue);
                     }
-                    Func0 onClose = (Func0) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     composer.endReplaceGroup();
                     // changed >> 12 & 0xe000 moves onPlay's bits from its ninth slot (0xe000000)
                     // into the fifth argument slot, where b_2.d takes onPlay.
@@ -1344,7 +1344,7 @@ public abstract class UiHelpers {
                         closeValue = new StateResetLambda(selectedSeries, 7);
                         composer.updateRememberedValue(closeValue);
                     }
-                    Func0 onClose = (Func0) closeValue;
+                    Function0 onClose = (Function0) closeValue;
                     composer.endReplaceGroup();
                     // Same shift for SeriesDetailScreen, whose fifth parameter is onPlay; the
                     // remembered close lambda is handed selectedSeries.
@@ -1366,13 +1366,13 @@ public abstract class UiHelpers {
                                     openMovieValue = new ValueLambda(selectedMovie, 9);
                                     composer.updateRememberedValue(openMovieValue);
                                 }
-                                Func1 onOpenMovie = (Func1) openMovieValue;
+                                Function1 onOpenMovie = (Function1) openMovieValue;
                                 Object openSeriesValue = ComposeSteps.restartGroupValue(composer, -706488769);
                                 if (openSeriesValue == empty) {
                                     openSeriesValue = new ValueLambda(selectedSeries, 10);
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
-                                Func1 onOpenSeries = (Func1) openSeriesValue;
+                                Function1 onOpenSeries = (Function1) openSeriesValue;
                                 composer.endReplaceGroup();
                                 composer.startReplaceGroup(-706487223);
                                 boolean openTabChanged = composer.changed(tabState);
@@ -1381,7 +1381,7 @@ public abstract class UiHelpers {
                                     openTabValue = new ValueLambda(tabState, 11);
                                     composer.updateRememberedValue(openTabValue);
                                 }
-                                Func1 onOpenTab = (Func1) openTabValue;
+                                Function1 onOpenTab = (Function1) openTabValue;
                                 composer.endReplaceGroup();
                                 // The home screen gets the home promos and a PromoActionHandler
                                 // tagged 1 holding the coroutine scope and the hero promo state.
@@ -1422,13 +1422,13 @@ public abstract class UiHelpers {
                                     openMovieValue = new ValueLambda(selectedMovie, 12);
                                     composer.updateRememberedValue(openMovieValue);
                                 }
-                                Func1 onOpenMovie = (Func1) openMovieValue;
+                                Function1 onOpenMovie = (Function1) openMovieValue;
                                 Object openSeriesValue = ComposeSteps.restartGroupValue(composer, 2073395838);
                                 if (openSeriesValue == empty) {
                                     openSeriesValue = new ValueLambda(selectedSeries, 13);
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
-                                Func1 onOpenSeries = (Func1) openSeriesValue;
+                                Function1 onOpenSeries = (Function1) openSeriesValue;
                                 composer.endReplaceGroup();
                                 // The search panel gets the same kind of open-movie and
                                 // open-series callbacks as the other catalogue panels, each kept
@@ -1526,13 +1526,13 @@ public abstract class UiHelpers {
                                     openMovieValue = new ValueLambda(selectedMovie, 3);
                                     composer.updateRememberedValue(openMovieValue);
                                 }
-                                Func1 onOpenMovie = (Func1) openMovieValue;
+                                Function1 onOpenMovie = (Function1) openMovieValue;
                                 Object openSeriesValue = ComposeSteps.nextGroupValue(composer, false, 2073407582);
                                 if (openSeriesValue == empty) {
                                     openSeriesValue = new ValueLambda(selectedSeries, 4);
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
-                                Func1 onOpenSeries = (Func1) openSeriesValue;
+                                Function1 onOpenSeries = (Function1) openSeriesValue;
                                 composer.endReplaceGroup();
                                 // changed >> 3 & 0xe moves currentLine's bits from 0x70 into the
                                 // first slot, where CategoryScreen takes line; line is non-null
@@ -1571,13 +1571,13 @@ public abstract class UiHelpers {
                                     openMovieValue = new ValueLambda(selectedMovie, 5);
                                     composer.updateRememberedValue(openMovieValue);
                                 }
-                                Func1 onOpenMovie = (Func1) openMovieValue;
+                                Function1 onOpenMovie = (Function1) openMovieValue;
                                 Object openSeriesValue = ComposeSteps.nextGroupValue(composer, false, 2073413022);
                                 if (openSeriesValue == empty) {
                                     openSeriesValue = new ValueLambda(selectedSeries, 6);
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
-                                Func1 onOpenSeries = (Func1) openSeriesValue;
+                                Function1 onOpenSeries = (Function1) openSeriesValue;
                                 composer.endReplaceGroup();
                                 // Same panel in series mode; every argument besides seriesMode and
                                 // the tagged callbacks matches the movie case.
@@ -1615,13 +1615,13 @@ public abstract class UiHelpers {
                                     openMovieValue = new ValueLambda(selectedMovie, 7);
                                     composer.updateRememberedValue(openMovieValue);
                                 }
-                                Func1 onOpenMovie = (Func1) openMovieValue;
+                                Function1 onOpenMovie = (Function1) openMovieValue;
                                 Object openSeriesValue = ComposeSteps.nextGroupValue(composer, false, 2073418270);
                                 if (openSeriesValue == empty) {
                                     openSeriesValue = new ValueLambda(selectedSeries, 8);
                                     composer.updateRememberedValue(openSeriesValue);
                                 }
-                                Func1 onOpenSeries = (Func1) openSeriesValue;
+                                Function1 onOpenSeries = (Function1) openSeriesValue;
                                 composer.endReplaceGroup();
                                 android.support.v4.media.session.b_2.c(xtreamApi, currentLine, userSession, onPlay, onOpenMovie, onOpenSeries, composer,
                                         lineBits | 0x36200 | changed >> 15 & 0x1c00);
@@ -1766,7 +1766,7 @@ public abstract class UiHelpers {
                         openValue = new StateResetLambda(tabState, 5);
                         composer.updateRememberedValue(openValue);
                     }
-                    Func0 onOpenSettings = (Func0) openValue;
+                    Function0 onOpenSettings = (Function0) openValue;
                     composer.endReplaceGroup();
                     // changed >> 6 & 0x1c00 moves onPromoClick's bits from its sixth slot
                     // (0x70000) into the fourth slot, where AccountEmptyState takes it.
@@ -1796,7 +1796,7 @@ public abstract class UiHelpers {
             dismissValue = new StateResetLambda(heroPromo, 4);
             composer.updateRememberedValue(dismissValue);
         }
-        Func0 onDismiss = (Func0) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         composer.endReplaceGroup();
         CommonUi.promoScreen(shownPromo, promoHandler, onDismiss, composer, 392);
         // Closes the replace group opened before the promo check.
@@ -1812,7 +1812,7 @@ public abstract class UiHelpers {
      * inactive one, fixed help text, a button calling onOpenSettings, and a promo row only when
      * there are home promos.
      */
-    public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Func0 onOpenSettings, Composer composer, int changed) {
+    public static final void AccountEmptyState(Account accountStatus, List promotionsHome, PromoActionHandler onHeroPromo, PromoActionHandler onPromoClick, Function0 onOpenSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1873325665);
         Modifier root = Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -1874,7 +1874,7 @@ public abstract class UiHelpers {
      * state and hands them with title, help, onDismiss and onDone to PinPadContent; the wrapper
      * b_2.a is handed onDismiss first.
      */
-    public static final void PinEntryDialog(String title, String help, Func0 onDismiss, Func1 onDone, Composer composer, int changed) {
+    public static final void PinEntryDialog(String title, String help, Function0 onDismiss, Function1 onDone, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(help, "help");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1928,11 +1928,11 @@ public abstract class UiHelpers {
             // dirtyAll >> 6 & 0xe moves onDismiss's bits from the third slot into the first, where
             // b_2.a receives it.
             android.support.v4.media.session.b_2.a(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(1015562472, new PinPadContent((functions.Function3Type) onDone, pinState, errorState, title, help, (functions.Action0) onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
+                    ComposableLambdaKt.rememberComposableLambda(1015562472, new PinPadContent((functions.Function1) onDone, pinState, errorState, title, help, (functions.Function0) onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableAction(title, help, (functions.Action0) onDismiss, (functions.Function3Type) onDone, changed);
+            restartScope.block = new ComposableAction(title, help, (functions.Function0) onDismiss, (functions.Function1) onDone, changed);
         }
     }
 
@@ -1988,7 +1988,7 @@ public abstract class UiHelpers {
                 inputValue = new HandlePointerInput(observer, null);
                 composer.updateRememberedValue(inputValue);
             }
-            Func2 pointerBlock = (Func2) inputValue;
+            Function2 pointerBlock = (Function2) inputValue;
             // dirty << 3 & 0x3f0 moves the first two parameters' bits one slot up, matching their
             // second and third positions in selectionHandle.
             AppScreens.selectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, new SuspendPointerInputElement(observer, null, pointerBlock, 6), composer, dirty << 3 & 0x3f0);
@@ -2005,8 +2005,8 @@ public abstract class UiHelpers {
      * toast on top. Two keyed effects built from CategoryLoadTask and CategoryStreamTask are
      * handed the states they fill, and a retry counter forms part of both effects' keys.
      */
-    public static final void CategoryScreen(Line line, Session userSession, boolean seriesMode, Func1 onPlay, Func1 onOpenMovie,
-            Func1 onOpenSeries, Composer composer, int changed) {
+    public static final void CategoryScreen(Line line, Session userSession, boolean seriesMode, Function1 onPlay, Function1 onOpenMovie,
+            Function1 onOpenSeries, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(userSession, "session");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
@@ -2059,7 +2059,7 @@ public abstract class UiHelpers {
             timeoutValue = new MessageTimeout(toastState, null);
             composer.updateRememberedValue(timeoutValue);
         }
-        Func2 clearToast = (Func2) timeoutValue;
+        Function2 clearToast = (Function2) timeoutValue;
         composer.endReplaceGroup();
         RuntimeHelpers.launchedEffect(composer, clearToast, toast);
         int id = line.getId();
@@ -2179,7 +2179,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(listener);
             loadValue = listener;
         }
-        Func2 loadCategories = (Func2) loadValue;
+        Function2 loadCategories = (Function2) loadValue;
         composer.endReplaceGroup();
         // Keyed by line id, mode and retry counter, so a change in any of them restarts the
         // category effect.
@@ -2197,7 +2197,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(task);
             streamValue = task;
         }
-        Func2 loadStreams = (Func2) streamValue;
+        Function2 loadStreams = (Function2) streamValue;
         composer.endReplaceGroup();
         RuntimeHelpers.launchedEffect2(categoryKey, streamToken, loadStreams, composer);
         String categoriesError = (String) categoriesErrorState.getValue();
@@ -2232,7 +2232,7 @@ public abstract class UiHelpers {
                     retryActionValue = new CounterIncrement(retryCounter, 5);
                     composer.updateRememberedValue(retryActionValue);
                 }
-                Func0 onRetry = (Func0) retryActionValue;
+                Function0 onRetry = (Function0) retryActionValue;
                 composer.endReplaceGroup();
                 ListItemKt.messageText(emptyMessage, null, onRetry, composer, 384, 2);
                 composer.endReplaceGroup();
@@ -2282,13 +2282,13 @@ public abstract class UiHelpers {
                     dismissValue = new StateResetLambda(pinDialogState, 15);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Func0 onDismissPin = (Func0) dismissValue;
+                Function0 onDismissPin = (Function0) dismissValue;
                 Object doneValue = ComposeSteps.nextGroupValue(composer, false, -74120985);
                 if (doneValue == empty) {
                     doneValue = new ValueLambda(pinDialogState, 22);
                     composer.updateRememberedValue(doneValue);
                 }
-                Func1 onPin = (Func1) doneValue;
+                Function1 onPin = (Function1) doneValue;
                 composer.endReplaceGroup();
                 // 3510 sets the low two bits of each of the four slots; masked with 0x16db it
                 // leaves exactly 1170, so the dialog never asks the composer about these arguments
@@ -2424,7 +2424,7 @@ public abstract class UiHelpers {
                     unlockValue = new StateResetLambda(pinDialogState, 14);
                     composer.updateRememberedValue(unlockValue);
                 }
-                Func0 onUnlock = (Func0) unlockValue;
+                Function0 onUnlock = (Function0) unlockValue;
                 composer.endReplaceGroup();
                 ListItemKt.actionButton(unlockModifier, true, null, null, onUnlock, ButtonLabels.UNLOCK_LABEL, composer, 221238, 12);
                 composer.endNode();
@@ -2443,7 +2443,7 @@ public abstract class UiHelpers {
                             retryActionValue = new CounterIncrement(retryCounter, 3);
                             composer.updateRememberedValue(retryActionValue);
                         }
-                        Func0 onRetry = (Func0) retryActionValue;
+                        Function0 onRetry = (Function0) retryActionValue;
                         composer.endReplaceGroup();
                         ListItemKt.messageText(itemsError, null, onRetry, composer, 384, 2);
                     } else {
@@ -2505,7 +2505,7 @@ public abstract class UiHelpers {
             retryActionValue = new CounterIncrement(retryCounter, 4);
             composer.updateRememberedValue(retryActionValue);
         }
-        Func0 onRetry = (Func0) retryActionValue;
+        Function0 onRetry = (Function0) retryActionValue;
         composer.endReplaceGroup();
         ListItemKt.messageText(categoriesError, null, onRetry, composer, 384, 2);
         composer.endReplaceGroup();
@@ -2592,7 +2592,7 @@ public abstract class UiHelpers {
      * through String.valueOf, and null as the text null, which is how StringBuilder appends a null
      * CharSequence.
      */
-    public static void appendTo(StringBuilder sb, Object element, Func1 transform) throws IOException {
+    public static void appendTo(StringBuilder sb, Object element, Function1 transform) throws IOException {
         CharSequence text;
         if (transform != null) {
             element = transform.invoke(element);

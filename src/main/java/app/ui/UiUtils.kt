@@ -1066,13 +1066,13 @@ fun HomeScreen(
     line: Line,
     session: Session,
     state: DeviceState?,
-    onPlay: N3.c_2,
-    onOpenMovie: N3.c_2,
-    onOpenSeries: N3.c_2,
-    onGo: N3.c_2,
+    onPlay: functions.Function1,
+    onOpenMovie: functions.Function1,
+    onOpenSeries: functions.Function1,
+    onGo: functions.Function1,
     promos: List<*>?,
-    onOpenOffer: N3.c_2?,
-    onPromoClick: N3.c_2?,
+    onOpenOffer: functions.Function1?,
+    onPromoClick: functions.Function1?,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1168,7 +1168,7 @@ fun HomeScreen(
         storedStatusEffect = StatusTextEffect(statusTextState, null)
         composer.updateRememberedValue(storedStatusEffect)
     }
-    val statusEffect = storedStatusEffect as N3.e_2
+    val statusEffect = storedStatusEffect as functions.Function2
     composer.endReplaceGroup()
     // The status effect is keyed on Unit, so it is started once. The categories effect is keyed on
     // line.id, so it is started again for each new line.
@@ -1192,7 +1192,7 @@ fun HomeScreen(
         composer.updateRememberedValue(effect)
         storedHeroEffect = effect
     }
-    val heroEffect = storedHeroEffect as N3.e_2
+    val heroEffect = storedHeroEffect as functions.Function2
     composer.endReplaceGroup()
     // The hero effect object is rebuilt when its inputs change but is keyed on line.id. The
     // extra-rows effect below follows the same rule.
@@ -1207,7 +1207,7 @@ fun HomeScreen(
         storedExtraEffect = ExtraRowsEffect(xtream, line, extraRowsState, null)
         composer.updateRememberedValue(storedExtraEffect)
     }
-    val extraEffect = storedExtraEffect as N3.e_2
+    val extraEffect = storedExtraEffect as functions.Function2
     composer.endReplaceGroup()
     RuntimeHelpers.launchedEffect(composer, extraEffect, extraKey)
     val categories = categoriesState.value as List<*>?
@@ -1224,7 +1224,7 @@ fun HomeScreen(
         composer.updateRememberedValue(effect)
         storedRowsEffect = effect
     }
-    val rowsEffect = storedRowsEffect as N3.e_2
+    val rowsEffect = storedRowsEffect as functions.Function2
     composer.endReplaceGroup()
     RuntimeHelpers.launchedEffect2(categories, rows, rowsEffect, composer)
     // All states, callbacks, history entries and the compact flag are handed to HomeContent. The
@@ -1544,7 +1544,7 @@ fun ParentalSection(composer: Composer, changed: Int) {
                 storedDismiss = StateAction(stepState, 12)
                 composer.updateRememberedValue(storedDismiss)
             }
-            val dismiss = storedDismiss as N3.a_2
+            val dismiss = storedDismiss as functions.Function0
             composer.endReplaceGroup()
             UiHelpers.PinEntryDialog(title, subtitle, dismiss, PinSubmitAction(step, parental, pinState, stepState, messageState, 2), composer, 384)
             composer.endReplaceGroup()
@@ -1682,7 +1682,7 @@ fun SelectionHandle(
             remembered = F.e_2(offsetProvider, isStartHandle, isLeft)
             composer.updateRememberedValue(remembered)
         }
-        val handleModifier = A0.j_2.a(modifier, remembered as N3.c_2)
+        val handleModifier = A0.j_2.a(modifier, remembered as functions.Function1)
         val viewConfiguration = composer.consume(i0_2.q) as R0_2
         // Only the provider's three dirty bits are forwarded, plus 0x180 for content. alignment
         // goes without bits, so SelectionHandleBox compares it itself.
@@ -1732,7 +1732,7 @@ fun headersOf(vararg namesAndValues: String?): e4.m_2 {
     return e4.m_2(trimmed as Array<String>)
 }
 
-fun DefaultSelectionHandle(modifier: W.Modifier, isVisible: N3.a_2, isLeft: Boolean, composer: Composer, changed: Int) {
+fun DefaultSelectionHandle(modifier: W.Modifier, isVisible: functions.Function0, isLeft: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(2111672474)
     // Three one-slot parameters are checked: modifier with g, isVisible with i, isLeft with h. The
     // body is skipped when all three report "same" (146).
@@ -2192,7 +2192,7 @@ fun ChipButton(
     label: String,
     selected: Boolean,
     width: Int,
-    onClick: N3.a_2,
+    onClick: functions.Function0,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -2247,7 +2247,7 @@ fun ChipButton(
 
 @JvmName("TextButton")
 fun textButton(label: String, selected: Boolean, width: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
-    ChipButton(label, selected, width, onClick as N3.a_2, composer, changed, defaults)
+    ChipButton(label, selected, width, onClick as functions.Function0, composer, changed, defaults)
 
 @JvmName("MovieDetailCard")
 fun HeroBanner(
@@ -2257,7 +2257,7 @@ fun HeroBanner(
     state: DeviceState?,
     compact: Boolean,
     onPlay: PlayAction,
-    onOpenMovie: N3.c_2,
+    onOpenMovie: functions.Function1,
     composer: Composer,
     changed: Int,
 ) {
@@ -2526,7 +2526,7 @@ fun HeroBanner(
             storedPlay = MovieClickAction(onPlay, movie, 1)
             composer.updateRememberedValue(storedPlay)
         }
-        val playClick = storedPlay as N3.a_2
+        val playClick = storedPlay as functions.Function0
         composer.endReplaceGroup()
         Components.FocusButton(playModifier, true, null, null, playClick, HeroLambdas.playLabel, composer, 196662, 12)
         val detailsButtonModifier = androidx.compose.foundation.layout.SizeKt.width(
@@ -2542,7 +2542,7 @@ fun HeroBanner(
             storedDetails = MovieClickAction(onOpenMovie, movie, 2)
             composer.updateRememberedValue(storedDetails)
         }
-        val detailsClick = storedDetails as N3.a_2
+        val detailsClick = storedDetails as functions.Function0
         composer.endReplaceGroup()
         Components.FocusButton(detailsButtonModifier, false, null, null, detailsClick, HeroLambdas.detailsLabel,
             composer, 196614, 14)

@@ -62,7 +62,7 @@ class ShellHomeTest {
     private fun shell(promos: List<Any> = emptyList()) {
         val line = Line(1, "demo", "demo", "demo", server.url(), "Xtream", null, true, "")
         val account = Account("Ann", "ann@example.com", false, listOf(line), "", "", null)
-        val onPlay = object : O3.l_2(1), functions.Func1 {
+        val onPlay = object : O3.LambdaBase(1), functions.Function1 {
             override fun invoke(item: Any?): Any? { played.add(item); return Unit }
         }
         host.setContent { _, _ ->

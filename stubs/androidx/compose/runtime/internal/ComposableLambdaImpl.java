@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stands in for Compose's ComposableLambdaImpl: runs its block inside a restart group keyed by key. */
-public class ComposableLambdaImpl implements callbacks.Function2, callbacks.SetupCallback, callbacks.ContentSlot {
+public class ComposableLambdaImpl implements functions.Function2, functions.SetupCallback, functions.ContentSlot {
     public final int key;
     public Object block;
 

@@ -1,5 +1,5 @@
 package app.player.categories;
 
 // The group editor's move action (group id, -1 up or 1 down), as CategorySelectAction and CategoryList name it.
-public interface GroupMoveAction extends N3.e_2 {
+public interface GroupMoveAction extends functions.Function2 {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The account panel's playlist column: one MediaItemContent row (kind 0) for each line of the account. */
-public final class AccountLinesContent extends O3.l_2 implements N3.c_2 {
+public final class AccountLinesContent extends O3.LambdaBase implements functions.Function1 {
     public final com.evsadex.player.data.Account account;
     public final com.evsadex.player.data.Line line;
     public final app.home.ActionHandler onSelect;

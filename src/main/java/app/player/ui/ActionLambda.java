@@ -21,12 +21,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Lambda whose kind value picks the branch. The five-argument constructor always sets kind 4.
  */
-public final class ActionLambda extends O3.l_2 implements N3.c_2 {
+public final class ActionLambda extends O3.LambdaBase implements functions.Function1 {
     public final int kind;
     public final Object config, style, input, onResult, payload;
 
     public ActionLambda(I0.A_2 input, D.g_2 config,
-                        I0.m_2 style, InputSessionCallback onResult, N3.c_2 payload) {
+                        I0.m_2 style, InputSessionCallback onResult, functions.Function1 payload) {
         super(1);
         this.kind = 4;
         this.input = input;
@@ -146,7 +146,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 ArrayList episodeList = (ArrayList) episodes;
                 ItemKeyFactory keyFactory = new ItemKeyFactory(5, episodeList);
                 ItemKeyFactory typeFactory = new ItemKeyFactory(6, episodeList);
-                MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (callbacks.Function3Type) this.input, (MutableState) this.onResult, (Series) this.payload);
+                MediaListContent episodeContent = new MediaListContent(episodeList, (Map) this.style, (functions.Function1) this.input, (MutableState) this.onResult, (Series) this.payload);
                 episodeListScope.items(episodeCount, keyFactory, typeFactory, new ComposableLambdaImpl(-632812321, episodeContent, true));
                 return Unit.INSTANCE;
             case 4:
@@ -154,8 +154,8 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 D.y_2 ownerNode = ((D.g_2) this.config).a;
                 node.h = (I0.A_2) this.input;
                 node.i = (I0.m_2) this.style;
-                node.c = (N3.c_2) this.onResult;
-                node.d = (N3.c_2) this.payload;
+                node.c = (functions.Function1) this.onResult;
+                node.d = (functions.Function1) this.payload;
                 // Without an owner node, these fields and the local value stay null.
                 node.e = ownerNode != null ? ownerNode.o : null;
                 node.f = ownerNode != null ? ownerNode.p : null;
@@ -169,7 +169,7 @@ public final class ActionLambda extends O3.l_2 implements N3.c_2 {
                 S0.t popup = (S0.t) this.config;
                 // The popup view is added before it is configured.
                 popup.n.addView(popup, popup.o);
-                popup.j((N3.a_2) this.style, (S0.x_2) this.input, (String) this.onResult, (O0.k_2) this.payload);
+                popup.j((functions.Function0) this.style, (S0.x_2) this.input, (String) this.onResult, (O0.k_2) this.payload);
                 return new ResultWrapper(2, popup);
         }
     }

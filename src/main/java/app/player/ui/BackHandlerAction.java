@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.MutableState;
 
 /** The shell's back action: HomeActionLambda kind 2 (close the movie, else the series, else go Home). */
-public final class BackHandlerAction extends O3.l_2 implements functions.Func0 {
+public final class BackHandlerAction extends O3.LambdaBase implements functions.Function0 {
     public final app.home.HomeActionLambda back;
 
     public BackHandlerAction(MutableState movie, MutableState series, MutableState tab) {

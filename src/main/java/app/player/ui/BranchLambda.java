@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
  * branch decides how state, holder, extra and target are cast, so the constructor arguments must
  * match what the chosen branch expects.
  */
-public final class BranchLambda extends O3.l_2 implements N3.c_2 {
+public final class BranchLambda extends O3.LambdaBase implements functions.Function1 {
     public final int kind;
     public final Object state, holder, extra, target;
 
@@ -107,7 +107,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
             case 3:
                 KeyEvent keyEvent = ((l0.b_2) object).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
-                N3.a_2 menuAction = (N3.a_2) this.state;
+                functions.Function0 menuAction = (functions.Function0) this.state;
                 // Codes 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER, and 82 is MENU.
                 // Keys not listed are left unconsumed.
                 switch (keyEvent.getKeyCode()) {
@@ -135,7 +135,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 if (keyAction != 0) {
                     if (keyAction == 1) {
                         if ((Boolean) pressed.getValue() && !(Boolean) longPressed.getValue()) {
-                            ((N3.a_2) this.holder).invoke();
+                            ((functions.Function0) this.holder).invoke();
                         }
                         pressed.setValue(Boolean.FALSE);
                         longPressed.setValue(Boolean.FALSE);
@@ -158,7 +158,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 SnapshotMutableStateImpl valueState = animationScope.e;
                 Object clamped = p.c_2.a(animatable, valueState.getValue());
                 boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
-                N3.c_2 block = (N3.c_2) this.extra;
+                functions.Function1 block = (functions.Function1) this.extra;
                 // If clamping changed the value, it is written to both holders, the animation is
                 // ended and the target flag is set. The block runs in either case.
                 if (!unchanged) {
@@ -182,10 +182,10 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                 p.J_2 transition = (p.J_2) this.holder;
                 long startTime = transition.c;
                 M.d_2 animations = transition.a;
-                V3.x_2 coroutineScope = (V3.x_2) this.target;
+                scope.CoroutineScope coroutineScope = (scope.CoroutineScope) this.target;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.extra;
                 // Restart all animations when the clock starts or the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScale.element != p.d_2.h(coroutineScope.k())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != p.d_2.h(coroutineScope.getCoroutineContext())) {
                     // Long.MIN_VALUE marks a clock that has not started. Every animation is
                     // flagged so that it takes the next scaled time as its own start.
                     transition.c = frameTime;
@@ -197,7 +197,7 @@ public final class BranchLambda extends O3.l_2 implements N3.c_2 {
                             ((p.G_2) resetItems[resetIndex]).g = true;
                         } while (++resetIndex < resetCount);
                     }
-                    durationScale.element = p.d_2.h(coroutineScope.k());
+                    durationScale.element = p.d_2.h(coroutineScope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A scale of 0 means animations are off.

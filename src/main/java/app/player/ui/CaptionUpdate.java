@@ -5,7 +5,7 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.CaptionText. */
-public final class CaptionUpdate extends O3.l_2 implements N3.e_2 {
+public final class CaptionUpdate extends O3.LambdaBase implements functions.Function2 {
     public final String text;
     public final int fontSize;
     public final int changed;

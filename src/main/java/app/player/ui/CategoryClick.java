@@ -5,7 +5,7 @@ import com.evsadex.player.data.Parental;
 import kotlin.Unit;
 
 // Lock button of the group editor: locks or unlocks the group; adult groups stay locked by the adult rule.
-public final class CategoryClick extends O3.l_2 implements N3.a_2 {
+public final class CategoryClick extends O3.LambdaBase implements functions.Function0 {
     public final String kind;
     public final Category category;
     public final boolean adult;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // Long press on a channel tile: toggles the favourite and says so in the message state.
-public final class ChannelClick extends O3.l_2 implements N3.a_2 {
+public final class ChannelClick extends O3.LambdaBase implements functions.Function0 {
     public final LiveChannel channel;
     public final Session session;
     public final State favourites;

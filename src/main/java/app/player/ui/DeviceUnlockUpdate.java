@@ -7,12 +7,12 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of the unlock screen: composes it again with the same device and refresh action. */
-public final class DeviceUnlockUpdate extends O3.l_2 implements N3.e_2 {
+public final class DeviceUnlockUpdate extends O3.LambdaBase implements functions.Function2 {
     public final DeviceInfo device;
-    public final N3.a_2 activity;
+    public final functions.Function0 activity;
     public final int changed;
 
-    public DeviceUnlockUpdate(DeviceInfo device, N3.a_2 activity, int changed, int kind) {
+    public DeviceUnlockUpdate(DeviceInfo device, functions.Function0 activity, int changed, int kind) {
         super(2);
         this.device = device;
         this.activity = activity;

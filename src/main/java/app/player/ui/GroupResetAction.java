@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 // Reset button of the group editor: every group shown again, in the server's order.
-public final class GroupResetAction extends O3.l_2 implements functions.Action0 {
+public final class GroupResetAction extends O3.LambdaBase implements functions.Function0 {
     public final Session session;
     public final String lineKey;
     public final MutableState hidden;

@@ -4,11 +4,11 @@ import com.evsadex.player.data.Category;
 import kotlin.Unit;
 
 // Shown/Hidden button of the group editor: hands the group id to the toggle.
-public final class GroupVisibilityToggle extends O3.l_2 implements N3.a_2 {
-    public final N3.c_2 onToggle;
+public final class GroupVisibilityToggle extends O3.LambdaBase implements functions.Function0 {
+    public final functions.Function1 onToggle;
     public final Category category;
 
-    public GroupVisibilityToggle(N3.c_2 onToggle, int kind, Category category) {
+    public GroupVisibilityToggle(functions.Function1 onToggle, int kind, Category category) {
         super(0);
         this.onToggle = onToggle;
         this.category = category;

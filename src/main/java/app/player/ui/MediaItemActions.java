@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Long-press on a poster: kind 4 toggles a favourite movie, kind 5 a favourite series; updates the id set and posts a message. */
-public final class MediaItemActions extends O3.l_2 implements N3.a_2 {
+public final class MediaItemActions extends O3.LambdaBase implements functions.Function0 {
     public final Object item;
     public final Session session;
     public final MutableState favIds;

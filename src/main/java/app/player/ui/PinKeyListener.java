@@ -4,12 +4,12 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 
 /** Hardware keys on the PIN pad: digits add to the PIN as the keypad does, delete removes the last digit. */
-public final class PinKeyListener extends O3.l_2 implements functions.Function3Type {
-    public final functions.Function3Type onSubmit;
+public final class PinKeyListener extends O3.LambdaBase implements functions.Function1 {
+    public final functions.Function1 onSubmit;
     public final MutableState pin;
     public final MutableState message;
 
-    public PinKeyListener(functions.Function3Type onSubmit, MutableState pin, MutableState message, int kind) {
+    public PinKeyListener(functions.Function1 onSubmit, MutableState pin, MutableState message, int kind) {
         super(1);
         this.onSubmit = onSubmit;
         this.pin = pin;

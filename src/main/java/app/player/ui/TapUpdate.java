@@ -5,14 +5,14 @@ import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.TappableLabel. */
-public final class TapUpdate extends O3.l_2 implements N3.e_2 {
+public final class TapUpdate extends O3.LambdaBase implements functions.Function2 {
     public final String text;
     public final W.Modifier modifier;
-    public final N3.a_2 onTap;
+    public final functions.Function0 onTap;
     public final int changed;
     public final int dflt;
 
-    public TapUpdate(String text, W.Modifier modifier, N3.a_2 onTap, int changed, int dflt) {
+    public TapUpdate(String text, W.Modifier modifier, functions.Function0 onTap, int changed, int dflt) {
         super(2);
         this.text = text;
         this.modifier = modifier;

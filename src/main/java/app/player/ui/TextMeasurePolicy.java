@@ -12,13 +12,13 @@ import kotlin.ranges.RangesKt;
  */
 public final class TextMeasurePolicy implements layout.MeasurePolicy {
     public final TextFieldState layoutState;
-    public final N3.c_2 onMeasured;
+    public final functions.Function1 onMeasured;
     public final I0.A_2 inputs;
     public final I0.u_2 resolver;
     public final O0.b_2 density;
     public final int maxLines;
 
-    public TextMeasurePolicy(TextFieldState layoutState, N3.c_2 onMeasured,
+    public TextMeasurePolicy(TextFieldState layoutState, functions.Function1 onMeasured,
             I0.A_2 inputs, I0.u_2 resolver, O0.b_2 density, int maxLines) {
         this.layoutState = layoutState;
         this.onMeasured = onMeasured;
@@ -50,7 +50,7 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         TextFieldState textFieldState = this.layoutState;
         // Read the previous layout without recording the read in the current snapshot.
         U.g_2 snapshot = U.s_2.c();
-        N3.c_2 readObserver = snapshot != null ? snapshot.f() : null;
+        functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
         U.g_2 previousSnapshot = U.s_2.d(snapshot);
         try {
             textLayoutSnapshot = textFieldState.layoutSnapshot();
@@ -146,9 +146,9 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         float lineHeightDp = density.d0(firstLineHeight);
         textFieldState.singleLineHeight.setValue(new O0.e_2(lineHeightDp));
         // Both baselines are rounded to whole values.
-        C3.h_2[] baselines = {
-                new C3.h_2(r0.c_2.a, Math.round(newLayoutResult.d)),
-                new C3.h_2(r0.c_2.b, Math.round(newLayoutResult.e))
+        C3.Pair[] baselines = {
+                new C3.Pair(r0.c_2.a, Math.round(newLayoutResult.d)),
+                new C3.Pair(r0.c_2.b, Math.round(newLayoutResult.e))
         };
         LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
         D3.A_2.Y(map, baselines);

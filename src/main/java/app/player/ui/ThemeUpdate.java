@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.RuntimeHelpers;
 
 /** Restart lambda of ListItemKt.ThemedSurface. */
-public final class ThemeUpdate extends O3.l_2 implements N3.e_2 {
+public final class ThemeUpdate extends O3.LambdaBase implements functions.Function2 {
     public final int changed;
     public final ComposableLambdaImpl content;
 

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.runtime.MutableState;
 
 /** The shell's state setters under the name UiHelpers calls them by: hands each value to app.home.StateSetter. */
-public final class ValueLambda extends O3.l_2 implements functions.Func1 {
+public final class ValueLambda extends O3.LambdaBase implements functions.Function1 {
     public final app.home.StateSetter setter;
 
     public ValueLambda(MutableState state, int kind) {

@@ -19,23 +19,23 @@ import runtime.RuntimeHelpers;
  * Composable lambda that renders UiHelpers.AccountScreen. Both variant branches run the same code,
  * so the variant value makes no difference to the output.
  */
-public final class AccountScreenRestart extends O3.l_2 implements N3.e_2 {
+public final class AccountScreenRestart extends O3.LambdaBase implements functions.Function2 {
     public final Account account;
     public final Line line;
     public final Session session;
     public final DeviceState deviceState;
     public final List promos;
-    public final N3.c_2 onPromoClick;
+    public final functions.Function1 onPromoClick;
     public final boolean playlistsMode;
-    public final N3.c_2 onSelectLine;
-    public final N3.c_2 onPlay;
-    public final N3.a_2 onReload;
-    public final N3.a_2 onLogout;
+    public final functions.Function1 onSelectLine;
+    public final functions.Function1 onPlay;
+    public final functions.Function0 onReload;
+    public final functions.Function0 onLogout;
     public final int changed;
     public final int changed1;
     public final int variant;
 
-    public AccountScreenRestart(Account account, Line line, Session session, DeviceState deviceState, List promos, PromoActionHandler onPromoClick, boolean playlistsMode, ActionHandler onSelectLine, N3.c_2 onPlay, ReloadSessionLambda onReload, AccountActionLambda onLogout, int changed, int changed1, int variant) {
+    public AccountScreenRestart(Account account, Line line, Session session, DeviceState deviceState, List promos, PromoActionHandler onPromoClick, boolean playlistsMode, ActionHandler onSelectLine, functions.Function1 onPlay, ReloadSessionLambda onReload, AccountActionLambda onLogout, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.account = account;
@@ -65,12 +65,12 @@ public final class AccountScreenRestart extends O3.l_2 implements N3.e_2 {
                 // These casts back to concrete types cannot fail, because the constructor accepts
                 // only PromoActionHandler, ActionHandler, ReloadSessionLambda and
                 // AccountActionLambda for these final fields.
-                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1));
+                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Function1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
-                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Func1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1));
+                UiHelpers.AccountScreen(account, line, session, deviceState, promos, (PromoActionHandler) onPromoClick, playlistsMode, (ActionHandler) onSelectLine, (functions.Function1) onPlay, (ReloadSessionLambda) onReload, (AccountActionLambda) onLogout, composer, RuntimeHelpers.updateChangedFlags(changed | 1), RuntimeHelpers.updateChangedFlags(changed1));
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 puts the manage link into qrTargetState and any other kind puts the activate link, each
  * paired with its own heading text.
  */
-public final class ActionLinkSetter extends O3.l_2 implements N3.a_2 {
+public final class ActionLinkSetter extends O3.LambdaBase implements functions.Function0 {
     public final int kind;
     public final DeviceInfo device;
     public final MutableState qrTargetState;
@@ -24,10 +24,10 @@ public final class ActionLinkSetter extends O3.l_2 implements N3.a_2 {
     public final Object invoke() {
         if (kind == 0) {
             String manageUrl = this.device.getManageUrl();
-            this.qrTargetState.setValue(new C3.h_2("Manage your playlists", manageUrl));
+            this.qrTargetState.setValue(new C3.Pair("Manage your playlists", manageUrl));
         } else {
             String activateUrl = this.device.getActivateUrl();
-            this.qrTargetState.setValue(new C3.h_2("Unlock Nuvexa", activateUrl));
+            this.qrTargetState.setValue(new C3.Pair("Unlock Nuvexa", activateUrl));
         }
         return Unit.INSTANCE;
     }

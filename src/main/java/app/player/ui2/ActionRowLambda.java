@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
  * Two-argument composable lambda. Variant 0 draws a ColorBar and any other variant draws a
  * SkeletonBar, both from the stored width and height.
  */
-public final class ActionRowLambda extends O3.l_2 implements N3.e_2 {
+public final class ActionRowLambda extends O3.LambdaBase implements functions.Function2 {
     public final int changed;
     public final int width;
     public final int height;

@@ -41,7 +41,7 @@ public abstract class ActivationScreenKt {
      * QR panel. With a null deviceState, the badge, credentials card, manage and activate buttons
      * are left out, and the panel shows the provider text.
      */
-    public static final void activationScreen(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List<Promo> promos, N3.c_2 onOpenPromo, Composer composer, int changed) {
+    public static final void activationScreen(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List<Promo> promos, functions.Function1 onOpenPromo, Composer composer, int changed) {
         composer.startRestartGroup(493213600);
         DeviceInfo deviceInfo = deviceState != null ? deviceState.getInfo() : null;
         State playbackPositionCollectState = RuntimeHelpers.collectAsState(Store.INSTANCE.getState(), composer);
@@ -53,7 +53,7 @@ public abstract class ActivationScreenKt {
         // here; only the button and promo actions given qrTargetState can change it.
         if (rememberedValue == empty) {
             // Target shown in the QR panel: a title and the URL to open on the phone
-            C3.h_2 initialTarget = deviceInfo != null ? new C3.h_2("Manage your playlists", deviceInfo.getManageUrl()) : null;
+            C3.Pair initialTarget = deviceInfo != null ? new C3.Pair("Manage your playlists", deviceInfo.getManageUrl()) : null;
             rememberedValue = RuntimeHelpers.mutableStateOf(initialTarget, ComposerEmpty.STRUCTURAL);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -303,7 +303,7 @@ public abstract class ActivationScreenKt {
                 manageAction = new ActionLinkSetter(deviceInfo, qrTargetState, 0);
                 composer.updateRememberedValue(manageAction);
             }
-            N3.a_2 onManage = (N3.a_2) manageAction;
+            functions.Function0 onManage = (functions.Function0) manageAction;
             composer.endReplaceGroup();
             EvsadexWidgets.cardButton(manageModifier, false, null, null, onManage, AccountButtonLabels.manageContent, composer, 196614, 14);
         }
@@ -320,7 +320,7 @@ public abstract class ActivationScreenKt {
                 activateAction = new ActionLinkSetter(deviceInfo, qrTargetState, 1);
                 composer.updateRememberedValue(activateAction);
             }
-            N3.a_2 onActivate = (N3.a_2) activateAction;
+            functions.Function0 onActivate = (functions.Function0) activateAction;
             composer.endReplaceGroup();
             EvsadexWidgets.cardButton(activateModifier, false, null, null, onActivate, AccountButtonLabels.activateContent, composer, 196614, 14);
         }
@@ -379,7 +379,7 @@ public abstract class ActivationScreenKt {
             androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
         }
         RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, panelNodeModifier);
-        C3.h_2 qrTarget = (C3.h_2) qrTargetState.getValue();
+        C3.Pair qrTarget = (C3.Pair) qrTargetState.getValue();
         // The QR code and hint appear only when a target exists and its url passes StringsKt.isBlank as
         // false. Otherwise, including when no device info existed at first composition, the
         // provider text is shown instead.

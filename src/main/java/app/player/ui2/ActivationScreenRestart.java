@@ -10,9 +10,9 @@ import java.util.List;
 import app.home.AccountActionLambda;
 import app.home.ActionHandler;
 import app.home.ReloadSessionLambda;
-import functions.Action0;
+import functions.Function0;
 import functions.Function2;
-import functions.Function3Type;
+import functions.Function1;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
@@ -20,19 +20,19 @@ import runtime.RuntimeHelpers;
  * Re-invokes activationScreen with the arguments captured at construction, using the captured
  * flags instead of the ones passed in.
  */
-public final class ActivationScreenRestart extends O3.l_2 implements Function2 {
+public final class ActivationScreenRestart extends O3.LambdaBase implements Function2 {
     public final Account account;
     public final Line line;
     public final DeviceState deviceState;
     public final boolean showActions;
-    public final Function3Type onBack;
-    public final Action0 onReloadSession;
-    public final Action0 onAccountAction;
+    public final Function1 onBack;
+    public final Function0 onReloadSession;
+    public final Function0 onAccountAction;
     public final List promos;
-    public final N3.c_2 onOpenPromo;
+    public final functions.Function1 onOpenPromo;
     public final int changed;
 
-    public ActivationScreenRestart(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List promos, N3.c_2 onOpenPromo, int changed) {
+    public ActivationScreenRestart(Account account, Line line, DeviceState deviceState, boolean showActions, ActionHandler onBack, ReloadSessionLambda onReloadSession, AccountActionLambda onAccountAction, List promos, functions.Function1 onOpenPromo, int changed) {
         super(2);
         this.account = account;
         this.line = line;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 // Composable content of focusable buttons and list placeholders; the index picks which one is drawn.
-public final class ButtonContent extends O3.l_2 implements ContentSlot {
+public final class ButtonContent extends O3.LambdaBase implements ContentSlot {
     /**
      * Each constant is one fixed piece of content, chosen by its second constructor argument.
      * Indices run 0 to 26 with no gaps, and that value is the switch key in invoke. Adding a

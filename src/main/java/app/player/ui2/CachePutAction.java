@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * Stores the received list in cache under key. Every kind takes the same path, so kind does not
  * change the result.
  */
-public final class CachePutAction extends O3.l_2 implements N3.c_2 {
+public final class CachePutAction extends O3.LambdaBase implements functions.Function1 {
     public final SnapshotStateMap cache;
     public final String key;
     public final int kind;

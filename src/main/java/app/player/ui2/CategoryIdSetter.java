@@ -1,14 +1,14 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Category;
-import N3.Function0;
+import functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes do the same thing. The id is written on every call, even when it is already selected.
  */
-public final class CategoryIdSetter extends O3.l_2 implements Function0 {
+public final class CategoryIdSetter extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final Category category;
     public final MutableState selectedId;

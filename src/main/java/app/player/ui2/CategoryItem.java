@@ -29,7 +29,7 @@ import runtime.RuntimeHelpers;
  * Item content with two layouts chosen by mode. Mode 0 draws category as a single String label.
  * Any other mode draws a row for a Category: a marker, its name and a status word.
  */
-public final class CategoryItem extends O3.l_2 implements ContentSlot {
+public final class CategoryItem extends O3.LambdaBase implements ContentSlot {
     public final int mode;
     public final boolean selected;
     public final Object category;

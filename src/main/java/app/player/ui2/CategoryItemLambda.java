@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
  * Item content for a lazy list. Variant 0 reads categories as Numbers and any other variant reads
  * them as Category objects; a wrong element type fails the cast when the item composes.
  */
-public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
+public final class CategoryItemLambda extends O3.LambdaBase implements N3.ContentSlot {
     public final List categories;
     public final MutableState selectedState;
     public final int variant;
@@ -83,7 +83,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                         rememberedValue = new StateSetter(season, selectedState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    N3.a_2 onClick = (N3.a_2) rememberedValue;
+                    functions.Function0 onClick = (functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
 
                     ListItemKt.SelectableItem(modifier, selected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(-433079355, new SeasonLabel(season, 1), composer), composer, 196614, 12);
@@ -127,7 +127,7 @@ public final class CategoryItemLambda extends O3.l_2 implements N3.g_2 {
                         rememberedValue = new CategoryIdSetter(element, selectedState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    N3.a_2 onClick = (N3.a_2) rememberedValue;
+                    functions.Function0 onClick = (functions.Function0) rememberedValue;
                     composer.endReplaceGroup();
 
                     ListItemKt.SelectableItem(modifier, selected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(1734099342, new CategoryTitleContent(element, 1), composer), composer, 196614, 12);

@@ -28,7 +28,7 @@ import runtime.RuntimeHelpers;
  * Two item renderers picked by variant: 0 draws a category row, 1 a live channel tile. Fields hold
  * different types per variant, so each cast below is valid only in its own branch.
  */
-public final class CategoryList extends O3.l_2 implements N3.g_2 {
+public final class CategoryList extends O3.LambdaBase implements N3.ContentSlot {
 
     public final Object groupName;
 
@@ -40,7 +40,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
 
     public final int variant;
 
-    public final N3.c_2 onSelect;
+    public final functions.Function1 onSelect;
 
     public final Object favoriteIds;
 
@@ -48,7 +48,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
      * Variant 1: sections holds the favourites state, favoriteIds the Session, and groupName and
      * actions further states.
      */
-    public CategoryList(List channels, N3.c_2 onSelect, MutableState favouritesState, Session session, MutableState messageState, MutableState itemsState) {
+    public CategoryList(List channels, functions.Function1 onSelect, MutableState favouritesState, Session session, MutableState messageState, MutableState itemsState) {
         super(4);
         this.variant = 1;
         this.items = channels;
@@ -141,7 +141,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         selectAction = new GroupVisibilityToggle((BranchLambda) this.onSelect, 4, category);
                         composer.updateRememberedValue(selectAction);
                     }
-                    N3.a_2 onSelectClick = (N3.a_2) selectAction;
+                    functions.Function0 onSelectClick = (functions.Function0) selectAction;
                     composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(selectModifier, false, null, null, onSelectClick, ComposableLambdaKt.rememberComposableLambda(1560783557, new CategoryItem(1, category, contains), composer), composer, 196608, 14);
                     // This group is closed by the endReplaceGroup() after the if, so it stays balanced
@@ -163,16 +163,16 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                             lockAction = new CategoryClick(1, group, category, adult);
                             composer.updateRememberedValue(lockAction);
                         }
-                        N3.a_2 onLockClick = (N3.a_2) lockAction;
+                        functions.Function0 onLockClick = (functions.Function0) lockAction;
                         composer.endReplaceGroup();
                         PlayerWidgets.SelectableCard(lockModifier, locked, null, null, onLockClick, ComposableLambdaKt.rememberComposableLambda(942072778, new FavouriteButtonComposable(1, locked), composer), composer, 196614, 12);
                     }
                     composer.endReplaceGroup();
                     W.Modifier upModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 46);
                     composer.startReplaceGroup(534424628);
-                    // Cast through N3.e_2 to GroupMoveAction; the variant 0 constructor always stores
+                    // Cast through functions.Function2 to GroupMoveAction; the variant 0 constructor always stores
                     // a GroupMoveAction here.
-                    N3.e_2 mover = (N3.e_2) this.actions;
+                    functions.Function2 mover = (functions.Function2) this.actions;
                     boolean upChanged = composer.changed(mover) | composer.changed(category);
                     Object upAction = composer.rememberedValue();
                     if (upChanged || upAction == empty) {
@@ -180,7 +180,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         upAction = new CategorySelectAction((GroupMoveAction) mover, category, 0);
                         composer.updateRememberedValue(upAction);
                     }
-                    N3.a_2 onUpClick = (N3.a_2) upAction;
+                    functions.Function0 onUpClick = (functions.Function0) upAction;
                     composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(upModifier, false, null, null, onUpClick, ComposableLambdaKt.rememberComposableLambda(2095341934, new SeasonLabel(index, 0), composer), composer, 196614, 14);
                     W.Modifier downModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 46);
@@ -191,7 +191,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         downAction = new CategorySelectAction((GroupMoveAction) mover, category, 1);
                         composer.updateRememberedValue(downAction);
                     }
-                    N3.a_2 onDownClick = (N3.a_2) downAction;
+                    functions.Function0 onDownClick = (functions.Function0) downAction;
                     composer.endReplaceGroup();
                     // The down arrow highlights the last index of sections, not of items.
                     PlayerWidgets.SelectableCard(downModifier, false, null, null, onDownClick, ComposableLambdaKt.rememberComposableLambda(-965561075, new DownChevron(index, (List) this.sections), composer), composer, 196614, 14);
@@ -237,7 +237,7 @@ public final class CategoryList extends O3.l_2 implements N3.g_2 {
                         clickAction = new ChannelSelectAction(this.onSelect, index2, (MutableState) this.actions);
                         composer2.updateRememberedValue(clickAction);
                     }
-                    N3.a_2 onClick = (N3.a_2) clickAction;
+                    functions.Function0 onClick = (functions.Function0) clickAction;
                     composer2.endReplaceGroup();
                     // The empty string and 0.0f are fixed arguments, and every tile is 210 wide.
                     ChannelTile.render(name, icon, "", 0.0f, width, isFavourite, onFavourite, onClick, composer2, 28032, 0);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Hands onResult a LiveItem made from index and a list. Kinds 0 to 2 hold the list itself; kind
  * 3 holds a state and reads its list only when clicked.
  */
-public final class CategoryListAction extends O3.l_2 implements N3.a_2 {
+public final class CategoryListAction extends O3.LambdaBase implements functions.Function0 {
     public final Object items;
     public final kotlin.jvm.functions.Function1 onResult;
     public final int index;
@@ -22,7 +22,7 @@ public final class CategoryListAction extends O3.l_2 implements N3.a_2 {
         this.index = index;
     }
 
-    public CategoryListAction(N3.c_2 onResult, int index, MutableState searchResults) {
+    public CategoryListAction(functions.Function1 onResult, int index, MutableState searchResults) {
         super(0);
         kind = 3;
         this.onResult = onResult;

@@ -13,7 +13,7 @@ class CategoryLoadTask(
     private val errorState: MutableState<String?>,
     private val categoriesState: MutableState<List<Category>?>,
     private val selectedCategoryState: MutableState<String?>,
-) : functions.Func2 {
+) : functions.Function2 {
     constructor(isSeries: Boolean, xtream: Xtream, label: String, errorState: MutableState<String?>, categoriesState: MutableState<List<Category>?>, selectedCategoryState: MutableState<String?>, continuation: Any?) : this(isSeries, xtream, label, errorState, categoriesState, selectedCategoryState)
     override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {

@@ -4,8 +4,8 @@ import app.player.categories.GroupMoveAction;
 import com.evsadex.player.data.Category;
 import kotlin.Unit;
 
-public final class CategorySelectAction extends O3.l_2 implements N3.a_2 {
-    public final N3.e_2 onMove;
+public final class CategorySelectAction extends O3.LambdaBase implements functions.Function0 {
+    public final functions.Function2 onMove;
     public final Category category;
     public final int mode;
 

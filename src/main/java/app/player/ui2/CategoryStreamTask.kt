@@ -15,7 +15,7 @@ class CategoryStreamTask(
     private val moviesMap: SnapshotStateMap<String, List<*>>,
     private val selectedState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-) : functions.Func2 {
+) : functions.Function2 {
     constructor(isSeries: Boolean, seriesMap: SnapshotStateMap<String, List<*>>, xtream: Xtream, moviesMap: SnapshotStateMap<String, List<*>>, selectedState: MutableState<String?>, errorState: MutableState<String?>, continuation: Any?) : this(isSeries, seriesMap, xtream, moviesMap, selectedState, errorState)
     override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation, ::run)
     suspend fun run() {

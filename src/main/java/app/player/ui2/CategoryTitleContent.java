@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.UiHelpers;
 
-public final class CategoryTitleContent extends O3.l_2 implements ContentSlot {
+public final class CategoryTitleContent extends O3.LambdaBase implements ContentSlot {
     public final int kind;
     public final Category category;
 

@@ -8,7 +8,7 @@ import runtime.RuntimeHelpers;
  * kind chooses the call: 0 calls AppWidgets.CenteredTitle, 1 calls e on a w.i_2, and anything
  * else calls e on an x.h_2. The two int fields hold different arguments for each kind.
  */
-public final class CenteredTitleOrItemRestart extends O3.l_2 implements N3.e_2 {
+public final class CenteredTitleOrItemRestart extends O3.LambdaBase implements functions.Function2 {
     public final int kind;
     public final Object textOrItems;
     public final Object modifierOrKey;

@@ -8,18 +8,18 @@ import runtime.RuntimeHelpers;
  * Restart lambda that calls ChannelCard again with the captured arguments whenever this scope is
  * recomposed.
  */
-public final class ChannelCardContent extends O3.l_2 implements functions.Function2 {
+public final class ChannelCardContent extends O3.LambdaBase implements functions.Function2 {
     public final String name;
     public final String icon;
     public final String category;
     public final float verticalPadding;
     public final String nowPlaying;
     public final float progress;
-    public final functions.Action0 onClick;
+    public final functions.Function0 onClick;
     public final int changed;
 
     public ChannelCardContent(String name, String icon, String category, float verticalPadding,
-                              String nowPlaying, float progress, functions.Action0 onClick, int changed) {
+                              String nowPlaying, float progress, functions.Function0 onClick, int changed) {
         super(2);
         
 

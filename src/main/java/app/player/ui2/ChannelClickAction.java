@@ -5,8 +5,8 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
-import functions.Action0;
-import functions.Function3Type;
+import functions.Function0;
+import functions.Function1;
 import kotlin.Unit;
 import runtime.ActionState;
 import androidx.compose.runtime.MutableState;
@@ -16,18 +16,18 @@ import androidx.compose.runtime.MutableState;
  * click on a different, unselected channel only selects it. Any other click clears the selection
  * and navigates.
  */
-public final class ChannelClickAction extends O3.l_2 implements Action0 {
+public final class ChannelClickAction extends O3.LambdaBase implements Function0 {
     public final Session session;
     public final LiveChannel channel;
     public final boolean selected;
-    public final Function3Type onNavigate;
+    public final Function1 onNavigate;
     public final List channels;
     public final int index;
     public final MutableState selectedChannelState;
     public final MutableState channelsState;
     public final ActionState indexState;
 
-    public ChannelClickAction(Session session, LiveChannel channel, boolean selected, Function3Type onNavigate, List channels, int index, MutableState selectedChannelState, MutableState channelsState, ActionState indexState) {
+    public ChannelClickAction(Session session, LiveChannel channel, boolean selected, Function1 onNavigate, List channels, int index, MutableState selectedChannelState, MutableState channelsState, ActionState indexState) {
         super(0);
         this.session = session;
         this.channel = channel;

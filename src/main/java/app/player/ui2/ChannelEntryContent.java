@@ -22,7 +22,7 @@ import runtime.RuntimeHelpers;
  * channels[index]; kind 1 draws a focusable channel row. The shared Object fields hold different
  * types for each kind, so every cast in render must match the constructor that set kind.
  */
-public final class ChannelEntryContent extends O3.l_2 implements functions.ContentSlot {
+public final class ChannelEntryContent extends O3.LambdaBase implements functions.ContentSlot {
     public final int kind;
     public final Object subject;
     public final Object epgLabels;
@@ -37,7 +37,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
      * item's click action.
      */
     public ChannelEntryContent(List channels, SnapshotStateMap epgMap, boolean compact,
-                        Session session, functions.Function3Type onChannelSelected, List playlist) {
+                        Session session, functions.Function1 onChannelSelected, List playlist) {
         super(4);
         this.kind = 0;
         this.subject = channels;
@@ -105,7 +105,7 @@ public final class ChannelEntryContent extends O3.l_2 implements functions.Conte
                             this.compactOrFavourite ? 190 : 230,
                             this.session.getFavourites().contains(String.valueOf(channel.getId())),
                             null,
-                            new CategoryListAction((functions.Function3Type) this.onSelectOrFavourites, (List) playlistOrSelection, index, 1),
+                            new CategoryListAction((functions.Function1) this.onSelectOrFavourites, (List) playlistOrSelection, index, 1),
                             composer,
                             0,
                             0x40

@@ -24,7 +24,7 @@ import runtime.RuntimeHelpers;
  * then a timeline box with one cell per programme, placed by start time. It takes four arguments:
  * item scope, index, composer and change flags.
  */
-public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
+public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlot {
     public final List channels;
     public final SnapshotStateMap epgByChannel;
     public final Xtream xtream;
@@ -33,13 +33,13 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
     public final float timelinePadding;
     public final long windowStart;
     public final long windowEnd;
-    public final N3.c_2 onItemClick;
+    public final functions.Function1 onItemClick;
     public final List allChannels;
     public final float dpPerMinute;
     public final MutableState currentTime;
     public final MutableState selectedProgram;
 
-    public ChannelEpgItem(List channels, SnapshotStateMap epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, List allChannels, float dpPerMinute, MutableState currentTime, MutableState selectedProgram) {
+    public ChannelEpgItem(List channels, SnapshotStateMap epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, functions.Function1 onItemClick, List allChannels, float dpPerMinute, MutableState currentTime, MutableState selectedProgram) {
         super(4);
         this.channels = channels;
         this.epgByChannel = epgByChannel;
@@ -234,7 +234,7 @@ public final class ChannelEpgItem extends O3.l_2 implements N3.g_2 {
                 float width = (shownEnd - shownStart) / 60000.0f * this.dpPerMinute;
                 // Live means start <= now < end. At its end instant a programme is no longer live.
                 boolean isLive = epgItem.getStart() <= l0.d_2.d(this.currentTime) && ((Number) this.currentTime.getValue()).longValue() < epgItem.getEnd();
-                C3.m_2 selected = (C3.m_2) this.selectedProgram.getValue();
+                C3.Triple selected = (C3.Triple) this.selectedProgram.getValue();
                 // Selection is matched on channel id plus programme start. Two programmes on one
                 // channel with the same start would both show as selected.
                 boolean isSelected = selected != null && ((LiveChannel) selected.a).getId() == liveChannel.getId() && ((EpgItem) selected.b).getStart() == epgItem.getStart();

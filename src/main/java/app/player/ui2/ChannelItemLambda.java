@@ -24,7 +24,7 @@ import runtime.RuntimeHelpers;
  * Content for one channel row. While the row is focused it runs an effect tied to this channel,
  * EPG entry and index, and it always draws the entry title.
  */
-public final class ChannelItemLambda extends O3.l_2 implements ContentSlot {
+public final class ChannelItemLambda extends O3.LambdaBase implements ContentSlot {
     public final LiveChannel channel;
     public final EpgItem epgItem;
     public final int index;

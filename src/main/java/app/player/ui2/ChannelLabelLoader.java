@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 // Effect block of a live row: fills the row's now-playing label through EpgProgressTask.
-public final class ChannelLabelLoader extends coroutines.ContinuationImpl implements functions.Function2 {
+public final class ChannelLabelLoader extends tasks.SuspendBlock implements functions.Function2 {
     public final SnapshotStateMap labels;
     public final LiveChannel channel;
     public final Xtream provider;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * Builds the channel list content: one row per entry in channels, each row drawn by
  * LiveChannelRowContent with the same captured state and callbacks.
  */
-public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
+public final class ChannelListBuilder extends O3.LambdaBase implements functions.Function1 {
     public final List channels;
     public final SnapshotStateMap cache;
     public final Xtream provider;
@@ -24,13 +24,13 @@ public final class ChannelListBuilder extends O3.l_2 implements N3.c_2 {
     public final MutableState focusState;
     public final Session session;
     public final boolean showHidden;
-    public final N3.c_2 onItemClick;
+    public final functions.Function1 onItemClick;
     public final MutableState epgState;
     public final K.h0_2 scrollState;
     public final MutableState selectedChannel;
 
     public ChannelListBuilder(List channels, SnapshotStateMap cache, Xtream provider, Line line, MutableState searchState,
-            MutableState focusState, Session session, boolean showHidden, N3.c_2 onItemClick, MutableState epgState, K.h0_2 scrollState, MutableState selectedChannel) {
+            MutableState focusState, Session session, boolean showHidden, functions.Function1 onItemClick, MutableState epgState, K.h0_2 scrollState, MutableState selectedChannel) {
         super(1);
         this.channels = channels;
         this.cache = cache;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /**
  * Builds the LazyColumn body, with one ChannelEpgItem row per channel.
  */
-public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
+public final class ChannelListContent extends O3.LambdaBase implements functions.Function1 {
     public final List channels;
     public final SnapshotStateMap epgByChannel;
     public final Xtream xtream;
@@ -21,12 +21,12 @@ public final class ChannelListContent extends O3.l_2 implements N3.c_2 {
     public final float timelinePadding;
     public final long windowStart;
     public final long windowEnd;
-    public final N3.c_2 onItemClick;
+    public final functions.Function1 onItemClick;
     public final float dpPerMinute;
     public final MutableState currentTime;
     public final MutableState selectedProgram;
 
-    public ChannelListContent(List channels, SnapshotStateMap epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, N3.c_2 onItemClick, float dpPerMinute, MutableState currentTime, MutableState selectedProgram) {
+    public ChannelListContent(List channels, SnapshotStateMap epgByChannel, Xtream xtream, boolean isCompact, float rowPadding, float timelinePadding, long windowStart, long windowEnd, functions.Function1 onItemClick, float dpPerMinute, MutableState currentTime, MutableState selectedProgram) {
         super(1);
         this.channels = channels;
         this.epgByChannel = epgByChannel;

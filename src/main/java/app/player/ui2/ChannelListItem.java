@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.LiveChannel;
 
 import focus.FocusHandle;
-import functions.Action0;
-import functions.Action2;
+import functions.Function0;
+import functions.Function2;
 import functions.ContentSlot;
 import kotlin.Unit;
 import lazylist.ListItemScope;
@@ -22,7 +22,7 @@ import runtime.RuntimeHelpers;
  * Lazy list item for the channel at index. It renders a selectable card, pulls focus to the
  * selected row, and resets the search and paging states on click.
  */
-public final class ChannelListItem extends O3.l_2 implements ContentSlot {
+public final class ChannelListItem extends O3.LambdaBase implements ContentSlot {
     public final List channels;
     public final ActionState selectedIndex;
     public final FocusHandle focusTracker;
@@ -89,7 +89,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                     rememberedEffect = new SafeRunTask(rowFocus, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Action2 effect = (Action2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.endReplaceGroup();
                 RuntimeHelpers.launchedEffect(composer, effect, Unit.INSTANCE);
             }
@@ -115,7 +115,7 @@ public final class ChannelListItem extends O3.l_2 implements ContentSlot {
                         focused, lastIndex, expandedState, searchState);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action0 onClick = (Action0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
 
             PlayerWidgets.SelectableCard(rowModifier, isSelected, null, null, onClick,

@@ -14,7 +14,7 @@ import runtime.RuntimeHelpers;
  * Draws part of a live channel row. Kind 0 draws the channel name joined with a note that no
  * programme info exists. Any other kind draws the number, icon and name side by side.
  */
-public final class ChannelRowComposable extends O3.l_2 implements N3.g_2 {
+public final class ChannelRowComposable extends O3.LambdaBase implements N3.ContentSlot {
     public final LiveChannel channel;
     public final int kind;
 

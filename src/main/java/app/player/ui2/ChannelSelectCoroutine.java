@@ -3,7 +3,7 @@ package app.player.ui2;
 import com.evsadex.player.data.LiveChannel;
 
 import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import tasks.SuspendBlock;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine that sets the selected channel. It has no suspension point, so it finishes on its
  * first resume.
  */
-public final class ChannelSelectCoroutine extends ContinuationImpl implements Function2 {
+public final class ChannelSelectCoroutine extends SuspendBlock implements Function2 {
     public final LiveChannel channel;
     public final MutableState selectedChannelState;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click handler that steps the live channel by one, then sets overlay to true.
  */
-public final class ChannelStepAction extends O3.l_2 implements N3.a_2 {
+public final class ChannelStepAction extends O3.LambdaBase implements functions.Function0 {
 
     public final K.h0_2 retries;
 

@@ -5,15 +5,14 @@ import app.home.ActionHandler;
 import app.home.LoginHandler;
 import app.player.ui3.PlayerScreens;
 import app.ui.UiHelpers;
-import callbacks.ScopedCallback;
+import functions.Function0;
 import com.evsadex.player.data.DeviceInfo;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import content.ContentHost;
 import elements.ScopeElement;
-import functions.Action0;
 import functions.Function2;
-import functions.Function3Type;
+import functions.Function1;
 import functions.SetupCallback;
 import gesture.GestureTarget;
 import kotlin.Function;
@@ -33,7 +32,7 @@ import runtime.RuntimeHelpers;
  * Mode picks which screen or host is rendered. The fields are cast per mode, and the callback
  * field carries an Action0, a Function2 or a ScopedCallback depending on the mode.
  */
-public final class ComposableAction extends O3.l_2 implements Function2 {
+public final class ComposableAction extends O3.LambdaBase implements Function2 {
 
     public final Function callback;
 
@@ -50,7 +49,7 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
     /**
      * Sets mode 5, which falls to the default branch and renders ContentHost.
      */
-    public ComposableAction(ScopedCallback callback, Modifier containerModifier, GestureTarget gestureTarget, Function2 content, int changed) {
+    public ComposableAction(Function0 callback, Modifier containerModifier, GestureTarget gestureTarget, Function2 content, int changed) {
         super(2);
         this.mode = 5;
         this.callback = callback;
@@ -78,7 +77,7 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
      * Primary text is stored in second and secondary text in first. Mode 1 passes second first, so
      * the primary text leads the dialog call.
      */
-    public ComposableAction(String primaryText, String secondaryText, Action0 action, Function3Type onDone, int changed) {
+    public ComposableAction(String primaryText, String secondaryText, Function0 action, Function1 onDone, int changed) {
         super(2);
         this.mode = 1;
         this.second = primaryText;
@@ -92,7 +91,7 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
      * The handler is stored as third, and mode 4 casts it back through Function3Type to
      * ActionHandler.
      */
-    public ComposableAction(ScopeTarget target, Action0 action, Modifier containerModifier, ActionHandler handler, int changed) {
+    public ComposableAction(ScopeTarget target, Function0 action, Modifier containerModifier, ActionHandler handler, int changed) {
         super(2);
         this.mode = 4;
         this.first = target;
@@ -109,13 +108,13 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                LoginForms.LoginForm((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Action0) callback, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                LoginForms.LoginForm((DeviceInfo) first, (String) this.second, (LoginHandler) ((SetupCallback) third), (Function0) callback, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                UiHelpers.PinEntryDialog((String) this.second, (String) first, (Action0) callback, (Function3Type) third,
+                UiHelpers.PinEntryDialog((String) this.second, (String) first, (Function0) callback, (Function1) third,
                         composer,
                         RuntimeHelpers.updateChangedFlags(changed | 1));
                 break;
@@ -123,7 +122,7 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                PlayerScreens.PlayerScreen((HomeItem) first, (Line) this.second, (Session) third, (Action0) callback, composer,
+                PlayerScreens.PlayerScreen((HomeItem) first, (Line) this.second, (Session) third, (Function0) callback, composer,
                         RuntimeHelpers.updateChangedFlags(changed | 1));
                 break;
             }
@@ -136,13 +135,13 @@ public final class ComposableAction extends O3.l_2 implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Action0) callback, (Modifier) this.second, (ActionHandler) ((Function3Type) third), composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                ScopedLayouts.actionContent((ScopeTarget) ((ScopeElement) first), (Function0) callback, (Modifier) this.second, (ActionHandler) ((Function1) third), composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                ContentHost.render((ScopedCallback) ((Action0) callback), (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                ContentHost.render((Function0) callback, (Modifier) first, (GestureTarget) this.second, (Function2) third, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

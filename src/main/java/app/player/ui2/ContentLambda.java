@@ -19,7 +19,7 @@ import runtime.RuntimeHelpers;
  * Restart lambdas that re-invoke a composable with updated change flags;
  * {@code kind} selects the composable.
  */
-public final class ContentLambda extends O3.l_2 implements N3.e_2 {
+public final class ContentLambda extends O3.LambdaBase implements functions.Function2 {
     /**
      * Selects the branch in invoke. The arg fields hold different things per kind, so the
      * constructor used must match the casts of that kind's branch.
@@ -29,15 +29,15 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
     public final Object arg1;
     public final Object arg2;
     public final Function arg3;
-    public final N3.c_2 arg4;
+    public final functions.Function1 arg4;
     public final int changed;
 
     /**
      * Always kind 4. onReset is stored in arg2 and onRelease in arg1; invoke reads arg2 before
      * arg1, so the call receives onReset, then onRelease.
      */
-    public ContentLambda(N3.c_2 factory, W.Modifier modifier, N3.c_2 onReset,
-                         N3.c_2 onRelease, N3.c_2 update, int changed) {
+    public ContentLambda(functions.Function1 factory, W.Modifier modifier, functions.Function1 onReset,
+                         functions.Function1 onRelease, functions.Function1 update, int changed) {
         super(2);
         this.kind = 4;
         this.arg4 = factory;
@@ -56,7 +56,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                          Object content,
                          Session session,
                          Function onBack,
-                         N3.c_2 onAction,
+                         functions.Function1 onAction,
                          int changed,
                          int kind) {
         super(2);
@@ -71,12 +71,12 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
 
     /**
      * Its slot layout matches the casts of kinds 0 and 2. For kind 0, primary and secondary must
-     * be PromoActionHandler instances, and tertiary must also be usable as N3.a_2.
+     * be PromoActionHandler instances, and tertiary must also be usable as functions.Function0.
      */
     public ContentLambda(Object subject,
                          Object content,
-                         N3.c_2 primary,
-                         N3.c_2 secondary,
+                         functions.Function1 primary,
+                         functions.Function1 secondary,
                          Function tertiary,
                          int changed,
                          int kind) {
@@ -94,7 +94,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
      * Always kind 5, which the default branch handles.
      */
     public ContentLambda(r.h_2 state,
-                         N3.a_2 action,
+                         functions.Function0 action,
                          W.Modifier modifier,
                          r.c_2 config,
                          ActionHandler handler,
@@ -121,7 +121,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 PromoActionHandler primary = (PromoActionHandler) arg4;
                 PromoActionHandler secondary = (PromoActionHandler) arg2;
                 UiHelpers.AccountEmptyState((Account) arg0, (List) arg1,
-                        primary, secondary, (N3.a_2) arg3, composer, updated);
+                        primary, secondary, (functions.Function0) arg3, composer, updated);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedArg).intValue();
                 int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 android.support.v4.media.session.b_2.d((Xtream) arg0,
-                        (Movie) arg1, (Session) arg2, (N3.a_2) arg3,
+                        (Movie) arg1, (Session) arg2, (functions.Function0) arg3,
                         arg4, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 SearchTab.SearchScreen((Xtream) arg0,
                         (Session) arg1, arg4,
-                        (N3.c_2) arg2, (N3.c_2) arg3, composer, updated);
+                        (functions.Function1) arg2, (functions.Function1) arg3, composer, updated);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -147,8 +147,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedArg).intValue();
                 int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 UiHelpers.SeriesDetailScreen((Xtream) arg0,
-                        (Series) arg1, (Session) arg2, (N3.a_2) arg3,
-                        (functions.Func1) arg4, composer, updated);
+                        (Series) arg1, (Session) arg2, (functions.Function0) arg3,
+                        (functions.Function1) arg4, composer, updated);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -157,8 +157,8 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
                 androidx.compose.ui.viewinterop.a_2.b(
                         arg4, (W.Modifier) arg0,
-                        (N3.c_2) arg2, (N3.c_2) arg1,
-                        (N3.c_2) arg3, composer, updated);
+                        (functions.Function1) arg2, (functions.Function1) arg1,
+                        (functions.Function1) arg3, composer, updated);
                 return Unit.INSTANCE;
             }
             // Kind 5 and any other unlisted kind end up here.
@@ -166,7 +166,7 @@ public final class ContentLambda extends O3.l_2 implements N3.e_2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
-                r.o_2.d((r.h_2) arg0, (N3.a_2) arg3, (W.Modifier) arg1,
+                r.o_2.d((r.h_2) arg0, (functions.Function0) arg3, (W.Modifier) arg1,
                         (r.c_2) arg2, (ActionHandler) arg4, composer, updated);
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package app.player.ui2;
 
 import B.WatchEntryClickAction;
 import H.TextHost;
-import N3.Action0;
+import functions.Function0;
 import N3.ContentSlot;
-import N3.Function3Type;
+import functions.Function1;
 import N0.SemanticsHolder;
 import W.AlignmentSpec;
 import W.Modifier;
@@ -39,7 +39,7 @@ import runtime.RuntimeHelpers;
  * selectedOrOnClick and must be given variant 0, 1 or 2 with a matching List, because the default
  * branch casts scopeArg to FocusScope and itemOrList to NavItem.
  */
-public final class ContentRowItem extends O3.l_2 implements ContentSlot {
+public final class ContentRowItem extends O3.LambdaBase implements ContentSlot {
     // 0: watch entries, 1: movies, 2: series, 3: navigation item
     public final int variant;
     public final boolean compact;
@@ -54,7 +54,7 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
         this.compact = compact;
     }
 
-    public ContentRowItem(List list, boolean compact, N3.c_2 onClick, int variant) {
+    public ContentRowItem(List list, boolean compact, functions.Function1 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.itemOrList = list;
@@ -103,10 +103,10 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     // changed, or when the stored value is ComposerEmpty.a; otherwise the earlier
                     // instance is reused.
                     if (keyChanged || remembered == emptyComposerKey) {
-                        remembered = new WatchEntryClickAction(itemContinueWatching, 3, (Function3Type) this.selectedOrOnClick);
+                        remembered = new WatchEntryClickAction(itemContinueWatching, 3, (Function1) this.selectedOrOnClick);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
                     PinState.e(title, sub, image, progress, leftLabel, width, onClick, composer2, 0);
                     composer2.endReplaceGroup();
@@ -138,10 +138,10 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     Object remembered2 = composer3.rememberedValue();
                     ComposerEmpty emptyComposerKey2 = ComposerEmpty.EMPTY;
                     if (keyChanged2 || remembered2 == emptyComposerKey2) {
-                        remembered2 = new MovieClickAction((Function3Type) this.selectedOrOnClick, itemContentRow, 3);
+                        remembered2 = new MovieClickAction((Function1) this.selectedOrOnClick, itemContentRow, 3);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Action0 onClick2 = (Action0) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer3.endReplaceGroup();
                     // PinState.c gets a null modifier, false for selected and no long-click
                     // action, so the final mask of 112 is paired with those defaults.
@@ -175,10 +175,10 @@ public final class ContentRowItem extends O3.l_2 implements ContentSlot {
                     ComposerEmpty emptyComposerKey3 = ComposerEmpty.EMPTY;
                     if (keyChanged3 || remembered3 == emptyComposerKey3) {
                         // The tag given to SeriesClickAction here is 1, while movies use 3.
-                        remembered3 = new SeriesClickAction((Function3Type) this.selectedOrOnClick, itemSeries, 1);
+                        remembered3 = new SeriesClickAction((Function1) this.selectedOrOnClick, itemSeries, 1);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    Action0 onClick3 = (Action0) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer4.endReplaceGroup();
                     PinState.c(name2, cover, rating2, width3, null, false, null, onClick3, composer4, 0, 112);
                     composer4.endReplaceGroup();

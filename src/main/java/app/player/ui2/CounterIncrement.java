@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.Unit;
 import runtime.ActionState;
 
@@ -8,7 +8,7 @@ import runtime.ActionState;
  * Adds one to counter on each call. Every mode runs the same step, so mode changes nothing about
  * the result.
  */
-public final class CounterIncrement extends O3.l_2 implements Action0 {
+public final class CounterIncrement extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final ActionState counter;
 

@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import N3.Function0;
-import N3.Function1;
-import N3.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import S0.i_2;
 import S0.w_2;
 import S0.x_2;
@@ -21,7 +21,7 @@ import runtime.RuntimeHelpers;
  * List, a modifier and two Function1 values. Any other variant needs a w_2, a Function0, an x_2
  * and an a_2. A mismatch throws at the cast.
  */
-public final class DelegatingComposable extends O3.l_2 implements Function2 {
+public final class DelegatingComposable extends O3.LambdaBase implements Function2 {
     public final int variant;
     public final Object items;
     public final Object modifier;

@@ -21,7 +21,7 @@ public abstract class DeviceUnlockScreenKt {
      * Shows a heading and message picked by the blocked flag, then the unlock card, but only for a
      * device that is not blocked.
      */
-    public static final void DeviceUnlockScreen(final DeviceInfo device, final N3.a_2 activity, Composer composer, final int changed) {
+    public static final void DeviceUnlockScreen(final DeviceInfo device, final functions.Function0 activity, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(device, "device");
         composer.startRestartGroup(1977366210);
         int dirty = changed;
@@ -206,7 +206,7 @@ public abstract class DeviceUnlockScreenKt {
                         composer.updateRememberedValue(value);
                         it = value;
                     }
-                    N3.a_2 action0 = (N3.a_2) it;
+                    functions.Function0 action0 = (functions.Function0) it;
                     composer.endReplaceGroup();
                     EvsadexWidgets.SelectableCard(modifier6, false, null, null, action0, UnlockScreenLambdas.exitLambda, composer, 196608, 14);
                     composer.startReplaceGroup(-1435943385);

@@ -7,15 +7,15 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambda that replays one composable call with the arguments it captured.
  */
-public final class DeviceUnlockScreenLambda extends O3.l_2 implements N3.e_2 {
+public final class DeviceUnlockScreenLambda extends O3.LambdaBase implements functions.Function2 {
     public final String label;
     public final boolean selected;
     public final int width;
-    public final N3.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public DeviceUnlockScreenLambda(String label, boolean selected, int width, N3.a_2 onClick, int changed, int defaults) {
+    public DeviceUnlockScreenLambda(String label, boolean selected, int width, functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.label = label;
         this.selected = selected;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Down arrow shown inside a focusable cell, highlighted on the last item.
  */
-public final class DownChevron extends O3.l_2 implements N3.g_2 {
+public final class DownChevron extends O3.LambdaBase implements N3.ContentSlot {
 
     public final List sections;
 

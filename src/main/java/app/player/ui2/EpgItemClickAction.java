@@ -12,17 +12,17 @@ import androidx.compose.runtime.MutableState;
  * finished programme on a channel with archive days opens catch-up. Anything else opens the
  * details dialog.
  */
-public final class EpgItemClickAction extends O3.l_2 implements N3.a_2 {
+public final class EpgItemClickAction extends O3.LambdaBase implements functions.Function0 {
     public final boolean hasArchive;
     public final EpgItem programme;
     public final MutableState clockState;
     public final LiveChannel channel;
-    public final N3.c_2 onPlay;
+    public final functions.Function1 onPlay;
     public final List channels;
     public final int position;
     public final MutableState dialogState;
 
-    public EpgItemClickAction(boolean hasArchive, N3.c_2 onPlay, List channels, int position, EpgItem programme, LiveChannel channel, MutableState clockState, MutableState dialogState) {
+    public EpgItemClickAction(boolean hasArchive, functions.Function1 onPlay, List channels, int position, EpgItem programme, LiveChannel channel, MutableState clockState, MutableState dialogState) {
         super(0);
         this.hasArchive = hasArchive;
         this.onPlay = onPlay;
@@ -48,7 +48,7 @@ public final class EpgItemClickAction extends O3.l_2 implements N3.a_2 {
                 // Duration is passed in minutes.
                 this.onPlay.invoke(new CatchupRequest(this.channel, this.programme.getStart(), (int) ((this.programme.getEnd() - this.programme.getStart()) / 60000), this.programme.getTitle()));
             } else {
-                this.dialogState.setValue(new C3.m_2(this.channel, this.programme, this.position));
+                this.dialogState.setValue(new C3.Triple(this.channel, this.programme, this.position));
             }
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
-import callbacks.Function3Type;
-import callbacks.SetupCallback;
+import functions.Function1;
+import functions.SetupCallback;
 
 import com.evsadex.player.data.Xtream;
 
@@ -45,7 +45,7 @@ import runtime.RuntimeHelpers;
  * current-time marker. All horizontal positions share one scale: f for the channel label column
  * plus f2 per minute.
  */
-public final class EpgTimeline extends O3.l_2 implements SetupCallback {
+public final class EpgTimeline extends O3.LambdaBase implements SetupCallback {
     public final boolean compact;
     public final SimpleDateFormat timeFormat;
     public final long startMillis;
@@ -53,11 +53,11 @@ public final class EpgTimeline extends O3.l_2 implements SetupCallback {
     public final List channels;
     public final SnapshotStateMap epgByChannel;
     public final Xtream xtream;
-    public final Function3Type onProgramClick;
+    public final Function1 onProgramClick;
     public final MutableState nowMillisState;
     public final MutableState selectedTimeState;
 
-    public EpgTimeline(boolean compact, SimpleDateFormat timeFormat, long startMillis, long endMillis, List channels, SnapshotStateMap epgByChannel, Xtream xtream, Function3Type onProgramClick, MutableState nowMillisState, MutableState selectedTimeState) {
+    public EpgTimeline(boolean compact, SimpleDateFormat timeFormat, long startMillis, long endMillis, List channels, SnapshotStateMap epgByChannel, Xtream xtream, Function1 onProgramClick, MutableState nowMillisState, MutableState selectedTimeState) {
         super(3);
         this.compact = compact;
         this.timeFormat = timeFormat;

@@ -15,7 +15,7 @@ class EpisodeLoadTask(
     private val seasonState: MutableState<Int>,
     private val loadingState: MutableState<Boolean>,
     continuation: Any?,
-) : functions.Func2 {
+) : functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?) = launchBlock(continuation) {
         loadingState.value = true
         val episodes = try {

@@ -37,15 +37,15 @@ public final class EvsadexWidgets {
         ListItemKt.TintedLabel(text, color, c, changed);
     }
 
-    public static void SelectableCard(W.Modifier m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
+    public static void SelectableCard(W.Modifier m, boolean selected, A.d_2 shape, functions.Function0 onLong, functions.Function0 onClick, N3.ContentSlot content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 
-    public static void cardButton(W.Modifier m, boolean selected, A.d_2 shape, N3.a_2 onLong, N3.a_2 onClick, N3.g_2 content, Composer c, int changed, int dflt) {
+    public static void cardButton(W.Modifier m, boolean selected, A.d_2 shape, functions.Function0 onLong, functions.Function0 onClick, N3.ContentSlot content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 
-    public static N3.a_2 action(kotlin.jvm.functions.Function0 f) {
-        return f instanceof N3.a_2 ? (N3.a_2) f : (N3.a_2) f::invoke;
+    public static functions.Function0 action(kotlin.jvm.functions.Function0 f) {
+        return f instanceof functions.Function0 ? (functions.Function0) f : (functions.Function0) f::invoke;
     }
 }

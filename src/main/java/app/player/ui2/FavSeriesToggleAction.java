@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
-import N3.Function0;
+import functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 0 toggles and then re-reads the list from the session. Any other mode stores the value
  * returned by toggleFavSeries directly.
  */
-public final class FavSeriesToggleAction extends O3.l_2 implements Function0 {
+public final class FavSeriesToggleAction extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final Session session;
     public final Series series;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Session;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Mode 0 stores the whole favourite list in favoritesState. Other modes store the Boolean returned
  * by the toggle. So the state holds a List or a Boolean depending on mode.
  */
-public final class FavoriteToggle extends O3.l_2 implements Action0 {
+public final class FavoriteToggle extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final Session session;
     public final Movie movie;

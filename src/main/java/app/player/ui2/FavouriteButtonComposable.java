@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 draws words, variants 1 and 2 draw a single glyph, variant 3 draws a glyph with words, and any
  * other variant draws a fixed glyph.
  */
-public final class FavouriteButtonComposable extends O3.l_2 implements N3.g_2 {
+public final class FavouriteButtonComposable extends O3.LambdaBase implements N3.ContentSlot {
     public final int variant;
     public final boolean isFavourite;
 

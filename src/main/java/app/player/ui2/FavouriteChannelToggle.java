@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
-import N3.Function0;
+import functions.Function0;
 
 import java.util.Set;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Both modes run identical code.
  */
-public final class FavouriteChannelToggle extends O3.l_2 implements Function0 {
+public final class FavouriteChannelToggle extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final boolean favourite;
     public final LiveChannel channel;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import app.player.ui.BranchLambda;
 import app.player.ui.GroupResetAction;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 import render.ItemContent;
 import app.player.ui3.PlayerScreens;
@@ -18,14 +18,14 @@ import runtime.RuntimeHelpers;
 /**
  * Restart block that calls ChannelGroupEditor again with the captured arguments.
  */
-public final class FilterPanel extends O3.l_2 implements Action2 {
+public final class FilterPanel extends O3.LambdaBase implements Function2 {
     public final List items;
     public final Set hidden;
     public final String kind;
-    public final Action1 onToggle;
-    public final Action2 onMove;
-    public final Action0 onReset;
-    public final Action0 onDone;
+    public final Function1 onToggle;
+    public final Function2 onMove;
+    public final Function0 onReset;
+    public final Function0 onDone;
     public final int changedBits;
 
     /**
@@ -33,7 +33,7 @@ public final class FilterPanel extends O3.l_2 implements Action2 {
      * back, so the stored objects must stay of these types.
      */
     public FilterPanel(List items, Set hidden, String kind, BranchLambda onToggle,
-                       ItemContent onMove, GroupResetAction onReset, Action0 onDone, int changedBits) {
+                       ItemContent onMove, GroupResetAction onReset, Function0 onDone, int changedBits) {
         super(2);
         this.items = items;
         this.hidden = hidden;

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import N3.Function1;
+import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.G_2;
@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class FilteredListContent extends O3.l_2 implements Function1 {
+public final class FilteredListContent extends O3.LambdaBase implements Function1 {
     public final boolean showEdit;
     public final List groups;
     public final MutableState playlistState;

@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
  * subtitle, and then album and position as text. artist is the image address and album the image
  * label.
  */
-public final class FocusableCard extends O3.l_2 implements N3.g_2 {
+public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot {
     public final float title;
     public final float subtitle;
     public final String artist;

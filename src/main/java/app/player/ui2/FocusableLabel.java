@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
  * Renders text in one of four styles chosen by variant. Any value outside 0 to 2 falls through to
  * the size 15 style.
  */
-public final class FocusableLabel extends O3.l_2 implements ContentSlot {
+public final class FocusableLabel extends O3.LambdaBase implements ContentSlot {
     // selects which of the label styles is rendered
     public final int variant;
     public final String text;

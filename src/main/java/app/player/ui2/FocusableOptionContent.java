@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
 
 /** Focusable row content: an image box and title, a status line (placeholder bar, live marker or text),
  * a progress bar when the status is not blank, and a marker at the end while selected. */
-public final class FocusableOptionContent extends O3.l_2 implements N3.g_2 {
+public final class FocusableOptionContent extends O3.LambdaBase implements N3.ContentSlot {
     public final boolean selected;
     public final String badge;
     public final float spacing;

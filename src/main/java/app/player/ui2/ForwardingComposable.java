@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import androidx.compose.runtime.Composer;
-import functions.Action0;
+import functions.Function0;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
@@ -10,11 +10,11 @@ import runtime.RuntimeHelpers;
  * Replays one PinState.render call with the arguments captured at construction, for use as a
  * recompose-in-place lambda.
  */
-public final class ForwardingComposable extends O3.l_2 implements Function2 {
+public final class ForwardingComposable extends O3.LambdaBase implements Function2 {
 
-    public final Action0 onPrimary;
+    public final Function0 onPrimary;
 
-    public final Action0 onSecondary;
+    public final Function0 onSecondary;
 
     public final boolean enabled;
 
@@ -32,7 +32,7 @@ public final class ForwardingComposable extends O3.l_2 implements Function2 {
 
     public final int bits;
 
-    public ForwardingComposable(String title, String subtitle, String message, float width, float height, boolean enabled, Action0 onPrimary, Action0 onSecondary, int flags, int bits) {
+    public ForwardingComposable(String title, String subtitle, String message, float width, float height, boolean enabled, Function0 onPrimary, Function0 onSecondary, int flags, int bits) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Per-item lambda content for the series/movie poster grid.
  */
-public final class GridCellContent extends O3.l_2 implements N3.g_2 {
+public final class GridCellContent extends O3.LambdaBase implements N3.ContentSlot {
     public final java.util.List items;
     public final MutableState selectedIds;
     public final boolean showFavorites;
@@ -15,8 +15,8 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
     public final java.util.List movieList;
     public final com.evsadex.player.data.Session session;
     public final MutableState favoriteState;
-    public final N3.c_2 onItemClick;
-    public final N3.c_2 onItemLongClick;
+    public final functions.Function1 onItemClick;
+    public final functions.Function1 onItemLongClick;
 
     public GridCellContent(java.util.ArrayList items,
                                          MutableState selectedIds,
@@ -25,8 +25,8 @@ public final class GridCellContent extends O3.l_2 implements N3.g_2 {
                                          java.util.List movieList,
                                          com.evsadex.player.data.Session session,
                                          MutableState favoriteState,
-                                         N3.c_2 onItemClick,
-                                         N3.c_2 onItemLongClick) {
+                                         functions.Function1 onItemClick,
+                                         functions.Function1 onItemLongClick) {
         super(4);
         this.items = items;
         this.selectedIds = selectedIds;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Content lambda for the series/movie grid.
  */
-public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
+public final class GridContentLambda extends O3.LambdaBase implements functions.Function1 {
     public final java.util.List items;
     public final MutableState selectedIds;
     public final boolean showFavorites;
@@ -16,8 +16,8 @@ public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
     public final java.util.List movieList;
     public final com.evsadex.player.data.Session session;
     public final MutableState favoriteState;
-    public final N3.c_2 onItemClick;
-    public final N3.c_2 onItemLongClick;
+    public final functions.Function1 onItemClick;
+    public final functions.Function1 onItemLongClick;
 
     public GridContentLambda(java.util.ArrayList items,
                                  MutableState selectedIds,
@@ -26,8 +26,8 @@ public final class GridContentLambda extends O3.l_2 implements N3.c_2 {
                                  java.util.List movieList,
                                  com.evsadex.player.data.Session session,
                                  MutableState favoriteState,
-                                 N3.c_2 onItemClick,
-                                 N3.c_2 onItemLongClick) {
+                                 functions.Function1 onItemClick,
+                                 functions.Function1 onItemLongClick) {
         super(1);
         this.items = items;
         this.selectedIds = selectedIds;

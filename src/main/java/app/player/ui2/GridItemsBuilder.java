@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import N3.Function1;
+import functions.Function1;
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Both modes build the same grid and differ only in the selector variants and the MediaListItem
  * mode they pass.
  */
-public final class GridItemsBuilder extends O3.l_2 implements Function1 {
+public final class GridItemsBuilder extends O3.LambdaBase implements Function1 {
     public final int mode;
     public final MutableState items;
     public final Function1 onSelect;

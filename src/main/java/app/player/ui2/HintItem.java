@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two shared instances. Variant 0 is a spacer sized 8, and variant 1 is the search hint text.
  */
-public final class HintItem extends O3.l_2 implements N3.f_2 {
+public final class HintItem extends O3.LambdaBase implements N3.SetupCallback {
   public static final HintItem spacerItem;
   public static final HintItem hintItem;
   public final int variant;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * spacer. The movie and series shelves are added only when non-empty, and continue-watching only
  * when its state list is non-empty. The recent, top and series-state rows are always added.
  */
-public final class HomeContent extends O3.l_2 implements N3.c_2 {
+public final class HomeContent extends O3.LambdaBase implements functions.Function1 {
   public final MutableState channelsState;
   public final boolean compact;
   public final MutableState continueState;
@@ -29,12 +29,12 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
   public final Line line;
   public final List movies;
   public final SnapshotStateMap navigator;
-  public final N3.c_2 onChannelClick;
-  public final N3.c_2 onItemClick;
-  public final N3.c_2 onMoreMovies;
-  public final N3.c_2 onMoreSeries;
-  public final N3.c_2 onRemove;
-  public final N3.c_2 onSeriesClick;
+  public final functions.Function1 onChannelClick;
+  public final functions.Function1 onItemClick;
+  public final functions.Function1 onMoreMovies;
+  public final functions.Function1 onMoreSeries;
+  public final functions.Function1 onRemove;
+  public final functions.Function1 onSeriesClick;
   public final MutableState recentState;
   public final List series;
   public final MutableState seriesState;
@@ -45,7 +45,7 @@ public final class HomeContent extends O3.l_2 implements N3.c_2 {
    * Twenty parameters are assigned by position, and many share a type. Swapped arguments still
    * compile but wire the wrong data or callbacks.
    */
-  public HomeContent(List movies, List series, Line line, DeviceState deviceState, boolean compact, N3.c_2 onChannelClick, MutableState channelsState, MutableState favoritesState, N3.c_2 onItemClick, History history, N3.c_2 onMoreMovies, N3.c_2 onMoreSeries, MutableState continueState, N3.c_2 onRemove, SnapshotStateMap navigator, Session session, MutableState recentState, MutableState topState, MutableState seriesState, N3.c_2 onSeriesClick) {
+  public HomeContent(List movies, List series, Line line, DeviceState deviceState, boolean compact, functions.Function1 onChannelClick, MutableState channelsState, MutableState favoritesState, functions.Function1 onItemClick, History history, functions.Function1 onMoreMovies, functions.Function1 onMoreSeries, MutableState continueState, functions.Function1 onRemove, SnapshotStateMap navigator, Session session, MutableState recentState, MutableState topState, MutableState seriesState, functions.Function1 onSeriesClick) {
     super(1);
     this.movies = movies;
     this.series = series;

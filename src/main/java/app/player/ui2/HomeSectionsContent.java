@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import callbacks.Function3Type;
+import functions.Function1;
 
 import com.evsadex.player.data.Session;
 
@@ -18,21 +18,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Builds the home LazyColumn: up to three sections in fixed order, then a hint item for short
  * queries.
  */
-public final class HomeSectionsContent extends O3.l_2 implements Function3Type {
+public final class HomeSectionsContent extends O3.LambdaBase implements Function1 {
     public final MutableState firstSection;
-    public final Function3Type onFirstSectionClick;
+    public final Function1 onFirstSectionClick;
     public final MutableState firstSectionState;
     public final Session session;
     public final MutableState sessionState;
     public final MutableState secondSection;
-    public final Function3Type onSecondSectionClick;
+    public final Function1 onSecondSectionClick;
     public final MutableState secondSectionState;
     public final MutableState thirdSection;
-    public final Function3Type onThirdSectionClick;
+    public final Function1 onThirdSectionClick;
     public final MutableState thirdSectionState;
     public final MutableState queryState;
 
-    public HomeSectionsContent(MutableState firstSection, Function3Type onFirstSectionClick, MutableState firstSectionState, Session session, MutableState sessionState, MutableState secondSection, Function3Type onSecondSectionClick, MutableState secondSectionState, MutableState thirdSection, Function3Type onThirdSectionClick, MutableState thirdSectionState, MutableState queryState) {
+    public HomeSectionsContent(MutableState firstSection, Function1 onFirstSectionClick, MutableState firstSectionState, Session session, MutableState sessionState, MutableState secondSection, Function1 onSecondSectionClick, MutableState secondSectionState, MutableState thirdSection, Function1 onThirdSectionClick, MutableState thirdSectionState, MutableState queryState) {
         super(1);
         this.firstSection = firstSection;
         this.onFirstSectionClick = onFirstSectionClick;

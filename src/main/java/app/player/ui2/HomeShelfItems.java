@@ -9,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * role chooses one of three item setups, and any role other than 0 or 1 takes the last. Each
  * passes its role to ContentRowItem and uses its own pair of ListIndexLambda codes.
  */
-public final class HomeShelfItems extends O3.l_2 implements N3.c_2 {
+public final class HomeShelfItems extends O3.LambdaBase implements functions.Function1 {
     public final int role;
     public final List items;
     public final boolean compact;
-    public final N3.c_2 onItemClick;
+    public final functions.Function1 onItemClick;
 
-    public HomeShelfItems(List items, boolean compact, N3.c_2 onItemClick, int role) {
+    public HomeShelfItems(List items, boolean compact, functions.Function1 onItemClick, int role) {
         super(1);
         this.role = role;
         this.items = items;

@@ -55,7 +55,7 @@ object ChannelTile {
             if (!caption.isNullOrEmpty()) Text(caption)
         }, Composer.current), composer, 0, if (onLongClick == null) 12 else 4)
 
-    private fun action(f: Any?) = (f as kotlin.jvm.functions.Function0<*>?)?.let { g -> object : O3.l_2(0), N3.Function0 { override fun invoke(): Any? = g.invoke() } }
+    private fun action(f: Any?) = (f as kotlin.jvm.functions.Function0<*>?)?.let { g -> object : O3.LambdaBase(0), functions.Function0 { override fun invoke(): Any? = g.invoke() } }
 
     @JvmStatic
     fun show(name: String, image: String?, caption: String?, progress: Float, modifier: Any?, favourite: Boolean, onLongClick: Any?, onClick: Any?,
@@ -99,7 +99,7 @@ object ChannelTile {
 
 // A search result shelf item (kind 0 movies, 1 series): OK opens it, holding OK toggles the favourite.
 class ShelfItemLambda(
-    private val items: List<*>, private val onOpen: N3.c_2, private val favIds: MutableState<*>, private val session: Session,
+    private val items: List<*>, private val onOpen: functions.Function1, private val favIds: MutableState<*>, private val session: Session,
     private val message: MutableState<*>, private val kind: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -114,13 +114,13 @@ class ShelfItemLambda(
 
 // The home rows of live channels: recently watched (first constructor) and favourite or first channels (second).
 class ContinueWatchingItems private constructor(
-    private val compact: Boolean, private val onGo: N3.c_2, private val channels: MutableState<*>, private val epg: SnapshotStateMap<*, *>,
-    private val onPlay: N3.c_2, private val recent: Boolean,
+    private val compact: Boolean, private val onGo: functions.Function1, private val channels: MutableState<*>, private val epg: SnapshotStateMap<*, *>,
+    private val onPlay: functions.Function1, private val recent: Boolean,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
-    constructor(compact: Boolean, onGo: N3.c_2, channels: MutableState<*>, epg: SnapshotStateMap<*, *>, session: Session, onPlay: N3.c_2) :
+    constructor(compact: Boolean, onGo: functions.Function1, channels: MutableState<*>, epg: SnapshotStateMap<*, *>, session: Session, onPlay: functions.Function1) :
         this(compact, onGo, channels, epg, onPlay, true)
 
-    constructor(compact: Boolean, session: Session, onGo: N3.c_2, channels: MutableState<*>, epg: SnapshotStateMap<*, *>, onPlay: N3.c_2) :
+    constructor(compact: Boolean, session: Session, onGo: functions.Function1, channels: MutableState<*>, epg: SnapshotStateMap<*, *>, onPlay: functions.Function1) :
         this(compact, onGo, channels, epg, onPlay, false)
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

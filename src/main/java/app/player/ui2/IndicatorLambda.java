@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
  * Calls TabIcons.tabIcon with the captured values after setting the lowest bit of changed.
  * The int passed to invoke is ignored.
  */
-public final class IndicatorLambda extends O3.l_2 implements N3.e_2 {
+public final class IndicatorLambda extends O3.LambdaBase implements functions.Function2 {
     public final NavTab icon;
     public final long tint;
     public final float size;

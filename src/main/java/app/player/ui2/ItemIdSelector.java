@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 // LazyColumn/LazyRow item-id selectors (extracted lambdas)
 // ============================================================================
 
-public final class ItemIdSelector extends O3.l_2 implements Function1 {
+public final class ItemIdSelector extends O3.LambdaBase implements Function1 {
     /**
      * kind picks both the element type read from items and how its key is built; even kinds up to
      * 28 return a key, while odd kinds and any kind above 28 return null.

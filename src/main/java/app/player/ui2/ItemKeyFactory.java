@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument function whose behaviour depends on kind. Kinds 0-10 turn a list index into an
  * item key. 11 and up act on every element of items.
  */
-public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
+public final class ItemKeyFactory extends O3.LambdaBase implements functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -133,7 +133,7 @@ public final class ItemKeyFactory extends O3.l_2 implements N3.c_2 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((N3.c_2) list.get(i)).invoke(arg);
+                    ((functions.Function1) list.get(i)).invoke(arg);
                 }
                 break;
             }

@@ -12,16 +12,16 @@ import kotlin.Unit;
  * and passes it to the matching callback. If the list is null or holds no match, no callback runs.
  * If ids repeat, the first match in list order wins.
  */
-public final class ItemSelectAction extends O3.l_2 implements N3.a_2 {
+public final class ItemSelectAction extends O3.LambdaBase implements functions.Function0 {
     public final boolean isSeries;
     public final List seriesList;
-    public final N3.c_2 onSeriesSelected;
+    public final functions.Function1 onSeriesSelected;
     public final List movieList;
-    public final N3.c_2 onMovieSelected;
+    public final functions.Function1 onMovieSelected;
     public final PosterInfo item;
 
-    public ItemSelectAction(boolean isSeries, List seriesList, N3.c_2 onSeriesSelected,
-            List movieList, N3.c_2 onMovieSelected, PosterInfo item) {
+    public ItemSelectAction(boolean isSeries, List seriesList, functions.Function1 onSeriesSelected,
+            List movieList, functions.Function1 onMovieSelected, PosterInfo item) {
         super(0);
         this.isSeries = isSeries;
         this.seriesList = seriesList;

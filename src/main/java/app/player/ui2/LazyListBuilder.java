@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One-argument lambda with three roles chosen by variant: row content, column content, or placing
  * already measured items.
  */
-public final class LazyListBuilder extends O3.l_2 implements N3.c_2 {
+public final class LazyListBuilder extends O3.LambdaBase implements functions.Function1 {
     public final List categories;
     public final MutableState selectedState;
     public final int variant;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import K.h0_2;
-import N3.Function1;
+import functions.Function1;
 import focus.FocusHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LazyListContentBuilder extends O3.l_2 implements Function1 {
+public final class LazyListContentBuilder extends O3.LambdaBase implements Function1 {
     public final PlayableItem live;
     public final h0_2 channelIndex;
     public final FocusHandle focusRequester;

@@ -3,7 +3,7 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
-import callbacks.ContentSlot;
+import functions.ContentSlot;
 
 import com.evsadex.player.data.Store;
 
@@ -33,7 +33,7 @@ import runtime.RuntimeHelpers;
  * Content for the lifetime purchase option: a row with the price line and a short note, aligned
  * center-start inside the focusable scope.
  */
-public final class LifetimePriceLabel extends O3.l_2 implements ContentSlot {
+public final class LifetimePriceLabel extends O3.LambdaBase implements ContentSlot {
     public final State priceState;
 
     public LifetimePriceLabel(MutableState mutableState) {

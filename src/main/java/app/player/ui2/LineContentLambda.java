@@ -10,13 +10,13 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambda that re-invokes {@code UiHelpers.CategoryScreen} with updated change flags.
  */
-public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
+public final class LineContentLambda extends O3.LambdaBase implements functions.Function2 {
     public final Line line;
     public final Session session;
     public final boolean isLive;
-    public final N3.c_2 onClick;
-    public final N3.c_2 onLongClick;
-    public final N3.c_2 onFocus;
+    public final functions.Function1 onClick;
+    public final functions.Function1 onLongClick;
+    public final functions.Function1 onFocus;
     public final int changedFlags;
     /**
      * Only picks a switch branch. All four branches make the identical call, so the value does not
@@ -27,9 +27,9 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
     public LineContentLambda(Line line,
                                     Session session,
                                     boolean isLive,
-                                    N3.c_2 onClick,
-                                    N3.c_2 onLongClick,
-                                    N3.c_2 onFocus,
+                                    functions.Function1 onClick,
+                                    functions.Function1 onLongClick,
+                                    functions.Function1 onFocus,
                                     int changedFlags,
                                     int mode) {
         super(2);
@@ -54,7 +54,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
+                    line, session, isLive, (functions.Function1) onClick, (functions.Function1) onLongClick, (functions.Function1) onFocus, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
+                    line, session, isLive, (functions.Function1) onClick, (functions.Function1) onLongClick, (functions.Function1) onFocus, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
+                    line, session, isLive, (functions.Function1) onClick, (functions.Function1) onLongClick, (functions.Function1) onFocus, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -78,7 +78,7 @@ public final class LineContentLambda extends O3.l_2 implements N3.e_2 {
                 ((Number) changedObj).intValue();
                 int changed = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
                 UiHelpers.CategoryScreen(
-                    line, session, isLive, (functions.Func1) onClick, (functions.Func1) onLongClick, (functions.Func1) onFocus, composer, changed);
+                    line, session, isLive, (functions.Function1) onClick, (functions.Function1) onLongClick, (functions.Function1) onFocus, composer, changed);
                 return Unit.INSTANCE;
             }
         }

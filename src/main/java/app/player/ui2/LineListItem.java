@@ -1,7 +1,6 @@
 package app.player.ui2;
 
 import C3.ChannelLabel;
-import N3.Function3Type;
 import N3.SetupCallback;
 import androidx.compose.runtime.Composer;
 import app.home.ActionHandler;
@@ -18,17 +17,17 @@ import androidx.compose.runtime.MutableState;
  * Captures the state for one list item. Both MutableState values are read on every call, so
  * changes to them show up the next time it runs.
  */
-public final class LineListItem extends O3.l_2 implements SetupCallback {
+public final class LineListItem extends O3.LambdaBase implements SetupCallback {
     public final boolean compact;
     public final History history;
     public final MutableState statusText;
     public final DeviceState deviceState;
     public final Line line;
-    public final N3.c_2 onOpenMovie;
+    public final functions.Function1 onOpenMovie;
     public final MutableState heroDetails;
-    public final N3.c_2 onPlay;
+    public final functions.Function1 onPlay;
 
-    public LineListItem(Line line, DeviceState deviceState, boolean compact, N3.c_2 onOpenMovie, MutableState heroDetails, MutableState statusText, N3.c_2 onPlay, History history) {
+    public LineListItem(Line line, DeviceState deviceState, boolean compact, functions.Function1 onOpenMovie, MutableState heroDetails, MutableState statusText, functions.Function1 onPlay, History history) {
         super(3);
         this.line = line;
         this.deviceState = deviceState;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 
-import functions.Action1;
-import functions.Action2;
+import functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 import app.player.ui3.PlayerScreens;
 import runtime.RuntimeHelpers;
@@ -14,17 +14,17 @@ import runtime.RuntimeHelpers;
  * Restart block that calls LiveChannelList again. All six modes pass the same captured values, so
  * the output does not depend on mode.
  */
-public final class LineRow extends O3.l_2 implements Action2 {
+public final class LineRow extends O3.LambdaBase implements Function2 {
     public final int mode;
     public final Line line;
     public final Session session;
     public final boolean isSelected;
-    public final Action1 onClick;
+    public final Function1 onClick;
     public final boolean isFocused;
     public final int changedBits;
     public final int extraFlags;
 
-    public LineRow(Line line, Session session, boolean isSelected, Action1 onClick,
+    public LineRow(Line line, Session session, boolean isSelected, Function1 onClick,
                    boolean isFocused, int changedBits, int extraFlags, int mode) {
         super(2);
         this.mode = mode;

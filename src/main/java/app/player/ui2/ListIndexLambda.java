@@ -3,7 +3,7 @@ package app.player.ui2;
 import java.util.List;
 
 /** Item key (10 watch entry, 16 movie, 18 series) and content type (11, 17, 19: none) of a shelf row's item at an index. */
-public final class ListIndexLambda extends O3.l_2 implements N3.c_2 {
+public final class ListIndexLambda extends O3.LambdaBase implements functions.Function1 {
     public final int kind;
     public final List items;
 

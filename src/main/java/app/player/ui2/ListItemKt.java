@@ -9,7 +9,7 @@ public final class ListItemKt {
     }
 
     public static void actionButton(Object modifier, boolean selected, Object shape, Object onLongClick, Object onClick, Object content, Object composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, (A.d_2) shape, (N3.a_2) onLongClick, (N3.a_2) onClick, (N3.g_2) content, (Composer) composer, changed, defaults);
+        ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, (A.d_2) shape, (functions.Function0) onLongClick, (functions.Function0) onClick, (N3.ContentSlot) content, (Composer) composer, changed, defaults);
     }
 
     public static void SelectableItem(Object modifier, boolean selected, Object shape, Object onLongClick, Object onClick, Object content, Object composer, int changed, int defaults) {
@@ -25,6 +25,6 @@ public final class ListItemKt {
     }
 
     public static void messageText(String text, Object modifier, Object onRetry, Object composer, int changed, int defaults) {
-        ui.ListItemKt.ActionCard(text, (W.Modifier) modifier, (N3.a_2) onRetry, (Composer) composer, changed, defaults);
+        ui.ListItemKt.ActionCard(text, (W.Modifier) modifier, (functions.Function0) onRetry, (Composer) composer, changed, defaults);
     }
 }

@@ -27,7 +27,7 @@ import runtime.RuntimeHelpers;
  * Item content for one row of the live channel list. index picks the channel from channels;
  * selection, favourites, labels and EPG come from the shared states passed in.
  */
-public final class LiveChannelRowContent extends O3.l_2 implements ContentSlot {
+public final class LiveChannelRowContent extends O3.LambdaBase implements ContentSlot {
     public final List channels;
     public final SnapshotStateMap channelStates;
     public final Xtream provider;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Publishes the loaded channels, programmes and categories into their states from a single
  * coroutine body.
  */
-public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
+public final class LoadStateCoroutine extends tasks.SuspendBlock implements functions.Function2 {
     public final List channels;
     public final List programmes;
     public final List categories;
@@ -17,7 +17,7 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
     public final MutableState programmesState;
     public final MutableState categoriesState;
 
-    public LoadStateCoroutine(List channels, List programmes, List categories, MutableState channelsState, MutableState programmesState, MutableState categoriesState, G3.d_2 continuation) {
+    public LoadStateCoroutine(List channels, List programmes, List categories, MutableState channelsState, MutableState programmesState, MutableState categoriesState, continuation.Continuation continuation) {
         super(2, continuation);
         this.channels = channels;
         this.programmes = programmes;
@@ -28,14 +28,14 @@ public final class LoadStateCoroutine extends I3.j_2 implements N3.e_2 {
     }
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+    public final continuation.Continuation create(Object value, continuation.Continuation continuation) {
         return new LoadStateCoroutine(this.channels, this.programmes, this.categories, this.channelsState, this.programmesState, this.categoriesState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs to the end here and unit is always returned.
-        LoadStateCoroutine coroutine = (LoadStateCoroutine)this.create((V3.x_2)scope, (G3.d_2)continuation);
+        LoadStateCoroutine coroutine = (LoadStateCoroutine)this.create((scope.CoroutineScope)scope, (continuation.Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Text labels for the login and search fields, with one shared instance per variant 0 to 3; any
  * variant above 3 also shows the search text.
  */
-public final class LoginFieldLabelLambda extends O3.l_2 implements N3.e_2 {
+public final class LoginFieldLabelLambda extends O3.LambdaBase implements functions.Function2 {
     public final int variant;
     /**
      * Arity 2 matches the two arguments that invoke takes.

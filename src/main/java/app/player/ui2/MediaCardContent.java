@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import N3.Action0;
-import N3.Function2;
+import functions.Function0;
+import functions.Function2;
 import W.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,19 +10,19 @@ import runtime.RuntimeHelpers;
 /**
  * Holds every argument of one PinState.c call, so the call can be replayed later with a Composer.
  */
-public final class MediaCardContent extends O3.l_2 implements Function2 {
+public final class MediaCardContent extends O3.LambdaBase implements Function2 {
     public final int changed;
     public final int defaults;
     public final String icon;
-    public final Action0 onClick;
-    public final Action0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final String rating;
     public final boolean selected;
     public final String title;
     public final float width;
     public final Modifier modifier;
 
-    public MediaCardContent(String title, String icon, String rating, float width, Modifier modifier, boolean selected, Action0 onClick, Action0 onLongClick, int changed, int defaults) {
+    public MediaCardContent(String title, String icon, String rating, float width, Modifier modifier, boolean selected, Function0 onClick, Function0 onLongClick, int changed, int defaults) {
         super(2);
         this.title = title;
         this.icon = icon;

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import app.home.ActionHandler;
 import app.home.HomeActionLambda;
 import callbacks.LineActionLambda;
-import functions.Action0;
+import functions.Function0;
 import functions.ContentSlot;
 import functions.Function1;
 import graphics.ColorFactory;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import runtime.RuntimeHelpers;
 
-public final class MediaItemContent extends O3.l_2 implements ContentSlot {
+public final class MediaItemContent extends O3.LambdaBase implements ContentSlot {
     /**
      * kind decides how the Object fields are read. Kind 0 takes a List of Line, the current Line
      * and a Function1 handler. Kind 1 takes a List of Category, a MutableState holding the
@@ -136,11 +136,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     boolean changed = composer.changed(onLineClick) | composer.changed(line);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        Action0 action = new LineActionLambda((ActionHandler) onLineClick, 2, line);
+                        Function0 action = new LineActionLambda((ActionHandler) onLineClick, 2, line);
                         rememberedValue = action;
                         composer.updateRememberedValue(action);
                     }
-                    Action0 onClick = (Action0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     PlayerWidgets.SelectableCard(cardModifier, isSelected, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(-2047385207, new SelectableItemContent(line, 0, daysLeft), composer), composer, 196614, 12);
                     // Closes the group opened before the expiry parsing; the remember group inside
@@ -176,11 +176,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     boolean changed = composer.changed(selectedCategory) | composer.changed(category) | composer.changed(channelStates);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        Action0 action = new HomeActionLambda(category, channelStates, selectedCategory, 1);
+                        Function0 action = new HomeActionLambda(category, channelStates, selectedCategory, 1);
                         rememberedValue = action;
                         composer.updateRememberedValue(action);
                     }
-                    Action0 onClick = (Action0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // CategoryTitleContent with kind 0 draws the plain name, without the lock
                     // marker.
@@ -215,11 +215,11 @@ public final class MediaItemContent extends O3.l_2 implements ContentSlot {
                     boolean changedCategory = composer.changed(category);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedCurrent || changedCategory || rememberedValue == ComposerEmpty.EMPTY) {
-                        O3.l_2 setter = new CategoryIdSetter(category, current, 0);
+                        O3.LambdaBase setter = new CategoryIdSetter(category, current, 0);
                         rememberedValue = setter;
                         composer.updateRememberedValue(setter);
                     }
-                    Action0 onClick = (Action0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     // value is read as a String here, so a kind 2 instance must be built with a
                     // String in that slot.

@@ -3,9 +3,9 @@ package app.player.ui2;
 import androidx.compose.runtime.Composer;
 import app.player.ui.MediaItemActions;
 
-import callbacks.Action0;
-import callbacks.ContentSlot;
-import callbacks.Function3Type;
+import functions.Function0;
+import functions.ContentSlot;
+import functions.Function1;
 
 import com.evsadex.player.data.Episode;
 import com.evsadex.player.data.Movie;
@@ -31,11 +31,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * other value draws episodes. The fields are loosely typed because each kind casts them
  * differently.
  */
-public final class MediaListContent extends O3.l_2 implements ContentSlot {
+public final class MediaListContent extends O3.LambdaBase implements ContentSlot {
     public final int kind;
     public final List items;
     public final Object watchEntries;
-    public final Function3Type onItemClick;
+    public final Function1 onItemClick;
     public final MutableState selection;
     public final Object context;
 
@@ -43,7 +43,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
      * Episode form. Kind is fixed at 2, watchEntries is a map keyed by episode id, and context is
      * the series, which is what the default branch casts them to.
      */
-    public MediaListContent(ArrayList episodes, Map watchEntries, Function3Type onItemClick, MutableState selection, Series series) {
+    public MediaListContent(ArrayList episodes, Map watchEntries, Function1 onItemClick, MutableState selection, Series series) {
         super(4);
         this.kind = 2;
         this.items = episodes;
@@ -88,7 +88,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     // constructor stores.
                     MediaItemActions actions = new MediaItemActions(movie, (Session) this.context, selection, (MutableState) this.watchEntries, 4);
                     composer.startReplaceableGroup(-1400429111);
-                    Function3Type onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // The remembered click action is reused unless the callback or the movie
                     // changed, so the tile keeps the same action across recompositions. The
                     // non-short-circuit | runs both changed() calls every time.
@@ -98,7 +98,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                         rememberedValue = new MovieClickAction(onItemClick, movie, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action0 onClick = (Action0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // This closes the remember group. Each startReplaceableGroup here has exactly
                     // one matching endGroup(false), so the pairs must stay in order.
                     composer.endReplaceGroup();
@@ -124,7 +124,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                     boolean contains = ((Set) selection.getValue()).contains(series.getId());
                     MediaItemActions actions = new MediaItemActions(series, (Session) this.context, selection, (MutableState) this.watchEntries, 5);
                     composer.startReplaceableGroup(-1400419190);
-                    Function3Type onItemClick = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     // Same rule as the movie branch, keyed on the callback and the series.
                     boolean changedInputs = composer.changed(onItemClick) | composer.changed(series);
                     Object rememberedValue = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                         rememberedValue = new SeriesClickAction(onItemClick, series, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action0 onClick = (Action0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     ChannelTile.show(name, cover, rating, 0.0f, null, contains, actions, onClick, composer, 0, 24);
                     composer.endReplaceGroup();
@@ -166,7 +166,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
                         composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
-                    Action0 onClick = (Action0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     AppWidgets.SelectableCard(modifier, false, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(1797741723, new MediaItemContent(episode, series, watchEntry, 3), composer), composer, 196614, 14);
                     composer.endReplaceGroup();
@@ -181,7 +181,7 @@ public final class MediaListContent extends O3.l_2 implements ContentSlot {
      * take the episode branch, whose casts expect the Map and Series stored by the other
      * constructor.
      */
-    public MediaListContent(List items, Function3Type onItemClick, MutableState selection, Session session, MutableState watchEntries, int kind) {
+    public MediaListContent(List items, Function1 onItemClick, MutableState selection, Session session, MutableState watchEntries, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -5,8 +5,8 @@ import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Series;
 import com.evsadex.player.data.Session;
 
-import functions.Action0;
-import functions.Action1;
+import functions.Function0;
+import functions.Function1;
 import functions.ContentSlot;
 import kotlin.Unit;
 import lazygrid.ItemScope;
@@ -20,14 +20,14 @@ import androidx.compose.runtime.MutableState;
  * Grid item for media tiles. Mode 0 treats items as Movie entries and any other mode as Series
  * entries. A mismatched element fails the cast.
  */
-public final class MediaListItem extends O3.l_2 implements ContentSlot {
+public final class MediaListItem extends O3.LambdaBase implements ContentSlot {
     public final int mode;
     public final List items;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final Session session;
     public final MutableState favoriteState;
 
-    public MediaListItem(List items, Action1 onSelect, Session session,
+    public MediaListItem(List items, Function1 onSelect, Session session,
                          MutableState favoriteState, int mode) {
         super(4);
         this.mode = mode;
@@ -86,7 +86,7 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                         rememberedClick = new MovieClickAction(onSelect, movie, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action0 onClick = (Action0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceGroup();
 
                     // Both the favourite action and the click action go to the tile, along with
@@ -136,7 +136,7 @@ public final class MediaListItem extends O3.l_2 implements ContentSlot {
                         rememberedClick = new SeriesClickAction(onSelect, series, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Action0 onClick = (Action0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceGroup();
 
                     ChannelTile.render(name, cover, rating, 0.0F, modifier, true, favToggle, onClick, composer, 221184, 8);

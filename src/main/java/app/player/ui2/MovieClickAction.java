@@ -2,20 +2,20 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Movie;
 
-import functions.Action0;
-import functions.Action1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.Unit;
 
 /**
  * Mode 4 passes a VodItem starting at position 0. Every other mode passes the Movie itself, so
  * onSelect must accept both.
  */
-public final class MovieClickAction extends O3.l_2 implements Action0 {
+public final class MovieClickAction extends O3.LambdaBase implements Function0 {
     public final int mode;
-    public final Action1 onSelect;
+    public final Function1 onSelect;
     public final Movie movie;
 
-    public MovieClickAction(Action1 onSelect, Movie movie, int mode) {
+    public MovieClickAction(Function1 onSelect, Movie movie, int mode) {
         super(0);
         this.mode = mode;
         this.onSelect = onSelect;

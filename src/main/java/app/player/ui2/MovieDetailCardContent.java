@@ -5,8 +5,8 @@ import app.home.ActionHandler;
 
 import app.ui.UiUtils;
 
-import callbacks.Function2;
-import callbacks.Function3Type;
+import functions.Function2;
+import functions.Function1;
 
 import com.evsadex.player.data.DeviceState;
 
@@ -17,17 +17,17 @@ import runtime.RuntimeHelpers;
 /**
  * Calls MovieDetailCard again with the arguments captured at construction.
  */
-public final class MovieDetailCardContent extends O3.l_2 implements Function2 {
+public final class MovieDetailCardContent extends O3.LambdaBase implements Function2 {
     public final kotlin.Pair hero;
     public final String title;
     public final String status;
     public final DeviceState deviceState;
     public final boolean compact;
-    public final Function3Type onPlay;
-    public final Function3Type onOpenMovie;
+    public final Function1 onPlay;
+    public final Function1 onOpenMovie;
     public final int flags;
 
-    public MovieDetailCardContent(kotlin.Pair hero, String title, String status, DeviceState deviceState, boolean compact, ActionHandler onPlay, Function3Type onOpenMovie, int flags) {
+    public MovieDetailCardContent(kotlin.Pair hero, String title, String status, DeviceState deviceState, boolean compact, ActionHandler onPlay, Function1 onOpenMovie, int flags) {
         super(2);
         this.hero = hero;
         this.title = title;

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import com.evsadex.player.data.Parental;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.Unit;
 import app.player.ui3.PlayerScreens;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Mode selects the step. pinField and stage receive Strings or Booleans depending on mode, so
  * readers must handle both types.
  */
-public final class ParentalLockAction extends O3.l_2 implements Action0 {
+public final class ParentalLockAction extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final MutableState pinField;
     public final MutableState stage;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Mode 0 locks the parental controls again; other modes report an active adult lock. */
-public final class ParentalLockLambda extends O3.l_2 implements N3.a_2 {
+public final class ParentalLockLambda extends O3.LambdaBase implements functions.Function0 {
     public final int mode;
 
     public ParentalLockLambda(Parental parental, MutableState message, int mode) {

@@ -8,9 +8,9 @@ import com.evsadex.player.data.Parental;
 import foundation.BoxAlignment;
 import foundation.LocalProvider;
 import foundation.SpacingRule;
-import functions.Action0;
+import functions.Function0;
 import functions.Function2;
-import functions.Function3Type;
+import functions.Function1;
 import grid.AdaptiveCells;
 import grid.CellLayout;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import runtime.RuntimeHelpers;
  * One composable lambda body per mode. Modes 0, 1, 2 and 4 emit UI, mode 3 applies a scroll step,
  * and the default mode computes grid cell sizes and positions.
  */
-public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
+public final class ParentalSettingsBlock extends O3.LambdaBase implements Function2 {
 
     public final int mode;
 
@@ -110,7 +110,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                             rememberedChange = new ParentalLockAction(stateHolder, contentState, 3);
                             composer.updateRememberedValue(rememberedChange);
                         }
-                        Action0 changePinAction = (Action0) rememberedChange;
+                        Function0 changePinAction = (Function0) rememberedChange;
                         composer.endReplaceGroup();
                         UiUtils.TextButton("Change PIN", false, 150, changePinAction, composer, 3510, 0);
                         composer.startReplaceGroup(1581682138);
@@ -119,7 +119,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                             rememberedTurnOff = new ParentalLockAction(stateHolder, contentState, 4);
                             composer.updateRememberedValue(rememberedTurnOff);
                         }
-                        Action0 turnOffAction = (Action0) rememberedTurnOff;
+                        Function0 turnOffAction = (Function0) rememberedTurnOff;
                         composer.endReplaceGroup();
                         UiUtils.TextButton("Turn off", false, 120, turnOffAction, composer, 3510, 0);
                         if (parental.getUnlocked()) {
@@ -137,7 +137,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                             rememberedSet = new ParentalLockAction(stateHolder, contentState, 2);
                             composer.updateRememberedValue(rememberedSet);
                         }
-                        Action0 setPinAction = (Action0) rememberedSet;
+                        Function0 setPinAction = (Function0) rememberedSet;
                         composer.endReplaceGroup();
                         UiUtils.TextButton("Set PIN", false, 140, setPinAction, composer, 3510, 0);
                         composer.endReplaceGroup();
@@ -195,7 +195,7 @@ public final class ParentalSettingsBlock extends O3.l_2 implements Function2 {
                 if ((3 & ((Number) second).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionHandler actionHandler = (ActionHandler) ((Function3Type) contentValue);
+                    ActionHandler actionHandler = (ActionHandler) ((Function1) contentValue);
                     AlignScope contentScope = (AlignScope) parentalValue;
                     ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(1156688164, new ScopedContent(actionHandler, 4, contentScope), composer);
                     ScopedLayouts.scopedContent(contentScope, (Modifier) stateValue, lambda, composer, 384);

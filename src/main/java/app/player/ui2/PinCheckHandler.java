@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
-public final class PinCheckHandler extends O3.l_2 implements N3.c_2 {
+public final class PinCheckHandler extends O3.LambdaBase implements functions.Function1 {
     public final MutableState pinOrCategories;
     public final MutableState editingOrSelected;
     public final int kind;

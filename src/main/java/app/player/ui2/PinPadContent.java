@@ -17,17 +17,17 @@ import runtime.RuntimeHelpers;
  * PIN dialog body: a lock icon, title, subtitle, four PIN dots, a message line and a 4×3 keypad.
  * Input comes from both keypad clicks and key events.
  */
-public final class PinPadContent extends O3.l_2 implements functions.Function2 {
-    public final functions.Function3Type onSubmit;
+public final class PinPadContent extends O3.LambdaBase implements functions.Function2 {
+    public final functions.Function1 onSubmit;
     public final MutableState pin;
     public final MutableState message;
     public final String title;
     public final String subtitle;
-    public final functions.Action0 onDigit;
+    public final functions.Function0 onDigit;
     public final focus.Action focusRequester;
 
-    public PinPadContent(functions.Function3Type onSubmit, MutableState pin, MutableState message,
-                         String title, String subtitle, functions.Action0 onDigit, focus.Action focusRequester) {
+    public PinPadContent(functions.Function1 onSubmit, MutableState pin, MutableState message,
+                         String title, String subtitle, functions.Function0 onDigit, focus.Action focusRequester) {
         super(2);
         
 
@@ -56,7 +56,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
             // message are not part of the key, so swapping those state objects alone keeps the old
             // listener.
             composer.startReplaceGroup(-1646158710);
-            functions.Function3Type onSubmit = this.onSubmit;
+            functions.Function1 onSubmit = this.onSubmit;
             boolean changedCache = composer.changed(onSubmit);
             Object cachedState = composer.rememberedValue();
             ComposerEmpty emptyKey = runtime.ComposerEmpty.EMPTY;
@@ -64,7 +64,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                 cachedState = new app.player.ui.PinKeyListener(onSubmit, this.pin, this.message, 1);
                 composer.updateRememberedValue(cachedState);
             }
-            functions.Function3Type keyListener = (functions.Function3Type) cachedState;
+            functions.Function1 keyListener = (functions.Function1) cachedState;
             composer.endReplaceGroup();
             // Key events are handled on the whole dialog box, not on a single key.
             androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, keyListener);
@@ -283,7 +283,7 @@ public final class PinPadContent extends O3.l_2 implements functions.Function2 {
                         composer.updateRememberedValue(onClickCache);
                     }
 
-                    functions.Action0 onClick = (functions.Action0) onClickCache;
+                    functions.Function0 onClick = (functions.Function0) onClickCache;
                     composer.endReplaceGroup();
 
                     PlayerWidgets.SelectableCard(buttonModifier, false, null, null, onClick, ComposableLambdaKt.rememberComposableLambda(363986882, new FocusableLabel(key, 2), composer), composer, 196608, 14);

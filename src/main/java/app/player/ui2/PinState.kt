@@ -21,14 +21,14 @@ val pattern = TextPattern("\\d{4}")
 private fun clickable(onClick: Any?) = androidx.compose.foundation.a_2.combinedClickable(null, null, onClick)
 
 // Poster card (ChannelTile.render's body) under the name the home rows call; width 0 leaves the modifier's size.
-fun c(title: String, icon: String, rating: String, width: Float, modifier: W.Modifier?, selected: Boolean, onLongClick: N3.Action0?, onClick: N3.Action0?, composer: Composer, changed: Int, defaults: Int) {
+fun c(title: String, icon: String, rating: String, width: Float, modifier: W.Modifier?, selected: Boolean, onLongClick: functions.Function0?, onClick: functions.Function0?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1146546417)
     ChannelTile.render(title, icon, rating, 0f, modifier ?: if (width > 0f) Modifier.width(Dp(width)) else null, selected, onLongClick, onClick, composer, changed, defaults)
     composer.endRestartGroup()?.block = MediaCardContent(title, icon, rating, width, modifier, selected, onClick, onLongClick, changed, defaults)
 }
 
 // Continue-watching card: image, title, subtitle, progress and time left.
-fun e(title: String, sub: String, imageUrl: String, progress: Float, leftLabel: String, width: Float, onClick: N3.Action0?, composer: Composer, changed: Int) {
+fun e(title: String, sub: String, imageUrl: String, progress: Float, leftLabel: String, width: Float, onClick: functions.Function0?, composer: Composer, changed: Int) {
     card(Modifier.width(Dp(width)), onClick, null) {
         image(imageUrl)
         Text(title, maxLines = 1)
@@ -39,7 +39,7 @@ fun e(title: String, sub: String, imageUrl: String, progress: Float, leftLabel: 
 }
 
 // A titled panel with a message and two actions.
-fun render(title: String, subtitle: String, message: String, width: Float, height: Float, enabled: Boolean, onPrimary: functions.Action0?, onSecondary: functions.Action0?, composer: Composer, changed: Int, bits: Int) {
+fun render(title: String, subtitle: String, message: String, width: Float, height: Float, enabled: Boolean, onPrimary: functions.Function0?, onSecondary: functions.Function0?, composer: Composer, changed: Int, bits: Int) {
     composer.startRestartGroup(-1507428771)
     Column(Modifier.padding(12.dp).width(Dp(width))) {
         Text(title, fontSize = 18.sp)
@@ -54,7 +54,7 @@ fun render(title: String, subtitle: String, message: String, width: Float, heigh
 }
 
 // A "label: value" selector: left steps back, right hands the value on.
-fun TitledButton(label: String, value: String, hint: String, onLeft: N3.a_2, onRight: N3.c_2, composer: Composer, changed: Int, defaults: Int) {
+fun TitledButton(label: String, value: String, hint: String, onLeft: functions.Function0, onRight: functions.Function1, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1329040150)
     Row {
         Text("\u25C0", clickable(onLeft))

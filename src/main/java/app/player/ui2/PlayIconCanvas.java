@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import N3.Function3Type;
+import functions.Function1;
 import Q3.OffsetHelpers;
 import app.ui.UiUtils;
 import c0.SizeUtils;
@@ -18,7 +18,7 @@ import l0.LayoutHelpers;
  * grid coordinates. For example, a size value of 512 gives min = 2, so the bar starts at (128,
  * 120).
  */
-public final class PlayIconCanvas extends O3.l_2 implements Function3Type {
+public final class PlayIconCanvas extends O3.LambdaBase implements Function1 {
     public final long background;
     public final long foreground;
 

@@ -2,7 +2,7 @@ package app.player.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import playback.PlayerCore;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Player control action: mode 0 jumps back, mode 1 toggles play and pause, any other mode jumps
  * forward. Every mode then sets overlayVisible to true.
  */
-public final class PlaybackActions extends O3.l_2 implements Action0 {
+public final class PlaybackActions extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final ExoPlayer player;
     public final MutableState overlayVisible;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Effect body. Each run builds one new listener, registers it on the player, and returns
  * PlayerReleaseAction holding that same instance.
  */
-public final class PlayerEffectRegistration extends O3.l_2 implements N3.c_2 {
+public final class PlayerEffectRegistration extends O3.LambdaBase implements functions.Function1 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final boolean autoPlay;
     public final HomeItem item;

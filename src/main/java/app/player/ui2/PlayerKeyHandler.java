@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Handles remote and keyboard key presses on the player screen.
  */
-public final class PlayerKeyHandler extends O3.l_2 implements N3.c_2 {
+public final class PlayerKeyHandler extends O3.LambdaBase implements functions.Function1 {
 
     public final boolean isLive;
 

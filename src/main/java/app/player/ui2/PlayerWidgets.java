@@ -10,7 +10,7 @@ public final class PlayerWidgets {
     public static final long textColor = ui.ListItemKt.COLOR_GREEN;
     public static final long SecondaryColor = ui.ListItemKt.COLOR_RED;
 
-    public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, N3.a_2 onLongClick, N3.a_2 onClick, N3.g_2 content, Composer composer, int changed, int defaults) {
+    public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
         ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, shape, onLongClick, onClick, content, composer, changed, defaults);
     }
 
@@ -22,7 +22,7 @@ public final class PlayerWidgets {
         ui.ListItemKt.CaptionText(text, fontSize, composer, changed);
     }
 
-    public static void ActionCard(String text, androidx.compose.ui.Modifier modifier, functions.Action0 onClick, Composer composer, int changed, int defaults) {
+    public static void ActionCard(String text, androidx.compose.ui.Modifier modifier, functions.Function0 onClick, Composer composer, int changed, int defaults) {
         ui.ListItemKt.ActionCard(text, (W.Modifier) modifier, onClick, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import N3.g_2;
+import N3.ContentSlot;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * playlistState to hold a Set, while any other mode draws the add-playlist label and expects a
  * Boolean. The wrong value type fails at the cast.
  */
-public final class PlaylistButtonContent extends O3.l_2 implements g_2 {
+public final class PlaylistButtonContent extends O3.LambdaBase implements ContentSlot {
     public final int mode;
     public final MutableState playlistState;
 

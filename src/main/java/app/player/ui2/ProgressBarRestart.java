@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import N3.Function2;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.player.ui3.PlayerScreens;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
 /**
  * Restart lambda that calls ProgressBar again with the captured arguments; changedArg is ignored.
  */
-public final class ProgressBarRestart extends O3.l_2 implements Function2 {
+public final class ProgressBarRestart extends O3.LambdaBase implements Function2 {
     public final float progress;
     public final float height;
     public final int changed;

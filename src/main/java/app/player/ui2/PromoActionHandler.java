@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
-public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
+public final class PromoActionHandler extends O3.i_2 implements functions.Function1 {
     public final int variant;
     public final Object receiver;
     public final MutableState state;
@@ -20,7 +20,7 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
     /**
      * The receiver here is a coroutine scope, and variants 0 and 1 behave the same.
      */
-    public PromoActionHandler(V3.x_2 scope, MutableState state, int variant) {
+    public PromoActionHandler(scope.CoroutineScope scope, MutableState state, int variant) {
         super(1, O3.j_2.class, "openOffer", "HomeScreen$openOffer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/evsadex/player/data/Promo;)V", 0);
         this.variant = variant;
         this.receiver = scope;
@@ -47,14 +47,14 @@ public final class PromoActionHandler extends O3.i_2 implements N3.c_2 {
                 // scope.
                 state.setValue(promo);
                 PromoTapTask task = new PromoTapTask(promo, null);
-                BuildersKt.launch((V3.x_2) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                BuildersKt.launch((scope.CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             case 1:
                 Promo promo2 = (Promo) object;
                 Intrinsics.checkNotNullParameter(promo2, "p0");
                 state.setValue(promo2);
                 PromoTapTask task2 = new PromoTapTask(promo2, null);
-                BuildersKt.launch((V3.x_2) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
+                BuildersKt.launch((scope.CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return Unit.INSTANCE;
             default:
                 Promo promo3 = (Promo) object;

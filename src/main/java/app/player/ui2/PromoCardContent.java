@@ -56,7 +56,7 @@ import runtime.RuntimeHelpers;
  * call-to-action chip. Page dots appear when there is more than one item. Every group and node
  * opened here must be closed in matching order.
  */
-public final class PromoCardContent extends O3.l_2 implements ContentSlot {
+public final class PromoCardContent extends O3.LambdaBase implements ContentSlot {
     public final long accentColor;
     public final Promo promo;
     public final boolean compact;

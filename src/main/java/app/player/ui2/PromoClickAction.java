@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
  * Kind 0 shows the promo's title and URL in linkState before passing the promo on. Kind 1 passes
  * the promo on first and then clears linkState.
  */
-public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
+public final class PromoClickAction extends O3.LambdaBase implements functions.Function0 {
     public final Promo promo;
-    public final N3.c_2 onPromoSelected;
+    public final functions.Function1 onPromoSelected;
     public final MutableState linkState;
     public final int kind;
 
-    public PromoClickAction(Promo promo, N3.c_2 onPromoSelected, MutableState linkState) {
+    public PromoClickAction(Promo promo, functions.Function1 onPromoSelected, MutableState linkState) {
         super(0);
         kind = 0;
         this.promo = promo;
@@ -36,7 +36,7 @@ public final class PromoClickAction extends O3.l_2 implements N3.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            this.linkState.setValue(new C3.h_2(this.promo.getTitle(), this.promo.getUrl()));
+            this.linkState.setValue(new C3.Pair(this.promo.getTitle(), this.promo.getUrl()));
             this.onPromoSelected.invoke(this.promo);
             return Unit.INSTANCE;
         } else {

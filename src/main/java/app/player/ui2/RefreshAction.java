@@ -5,12 +5,12 @@ import com.evsadex.player.data.Library;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class RefreshAction extends O3.l_2 implements N3.a_2 {
-    public final N3.a_2 onRefresh;
+public final class RefreshAction extends O3.LambdaBase implements functions.Function0 {
+    public final functions.Function0 onRefresh;
     public final MutableState statusText;
     public final int mode;
 
-    public RefreshAction(N3.a_2 onRefresh,
+    public RefreshAction(functions.Function0 onRefresh,
                                     MutableState statusText,
                                     int mode) {
         super(0);

@@ -5,18 +5,18 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /** Sets the given state back to false when a key is present. */
-public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
+public final class ResetFlagCoroutine extends tasks.SuspendBlock implements functions.Function2 {
     public final String key;
     public final MutableState state;
 
-    public ResetFlagCoroutine(String key, MutableState state, G3.d_2 continuation) {
+    public ResetFlagCoroutine(String key, MutableState state, continuation.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.state = state;
     }
 
     @Override
-    public final G3.d_2 create(Object value, G3.d_2 continuation) {
+    public final continuation.Continuation create(Object value, continuation.Continuation continuation) {
         // Each launch gets a new instance holding the same key and state.
         return new ResetFlagCoroutine(this.key, this.state, continuation);
     }
@@ -24,7 +24,7 @@ public final class ResetFlagCoroutine extends I3.j_2 implements N3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so it runs to completion at once and unit is returned directly.
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((V3.x_2) scope, (G3.d_2) continuation);
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) create((scope.CoroutineScope) scope, (continuation.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

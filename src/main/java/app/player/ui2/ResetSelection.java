@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 import focus.FocusHandle;
-import functions.Action0;
+import functions.Function0;
 import kotlin.Unit;
 import runtime.ActionState;
 import app.player.ui3.PlayerScreens;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Click action for a channel row. It stores the chosen index, resets the other states, and moves
  * focus last, after all state has been written.
  */
-public final class ResetSelection extends O3.l_2 implements Action0 {
+public final class ResetSelection extends O3.LambdaBase implements Function0 {
     public final int index;
     public final FocusHandle focusTracker;
     public final ActionState selectedIndex;

@@ -1,9 +1,9 @@
 package app.player.ui2;
 
-import G3.Continuation;
-import I3.ContinuationImpl;
+import continuation.Continuation;
+import tasks.SuspendBlock;
 import functions.Function2;
-import V3.CoroutineScope;
+import scope.CoroutineScope;
 import b0.Action;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Requests focus (focusRequester.b()) once per invocation. Each run gets its own instance through create, but all runs
  * share the same focusRequester.
  */
-public final class SafeFocusRequestCoroutine extends ContinuationImpl implements Function2 {
+public final class SafeFocusRequestCoroutine extends SuspendBlock implements Function2 {
     public final Action focusRequester;
 
     public SafeFocusRequestCoroutine(Action focusRequester, Continuation continuation) {

@@ -16,22 +16,22 @@ import runtime.RuntimeHelpers;
  * Holds every LineDetailsScreen argument plus the two changed-flag words, so the screen can be
  * called again with the same inputs.
  */
-public final class ScreenContent extends O3.l_2 implements N3.e_2 {
+public final class ScreenContent extends O3.LambdaBase implements functions.Function2 {
   public final int changed;
   public final int changed1;
   public final List categories;
   public final DeviceState deviceState;
   public final Line line;
-  public final N3.c_2 onLiveClick;
-  public final N3.c_2 onLogout;
-  public final N3.c_2 onMovieClick;
-  public final N3.c_2 onSearch;
-  public final N3.c_2 onSeriesClick;
-  public final N3.c_2 onSettingsClick;
+  public final functions.Function1 onLiveClick;
+  public final functions.Function1 onLogout;
+  public final functions.Function1 onMovieClick;
+  public final functions.Function1 onSearch;
+  public final functions.Function1 onSeriesClick;
+  public final functions.Function1 onSettingsClick;
   public final Session session;
   public final Xtream xtream;
 
-  public ScreenContent(Xtream xtream, Line line, Session session, DeviceState deviceState, N3.c_2 onLiveClick, N3.c_2 onMovieClick, N3.c_2 onSeriesClick, N3.c_2 onSettingsClick, java.util.List categories, N3.c_2 onSearch, N3.c_2 onLogout, int changed, int changed1) {
+  public ScreenContent(Xtream xtream, Line line, Session session, DeviceState deviceState, functions.Function1 onLiveClick, functions.Function1 onMovieClick, functions.Function1 onSeriesClick, functions.Function1 onSettingsClick, java.util.List categories, functions.Function1 onSearch, functions.Function1 onLogout, int changed, int changed1) {
     super(2);
     this.xtream = xtream;
     this.line = line;

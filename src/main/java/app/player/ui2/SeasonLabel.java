@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Up arrow or season label shown inside a focusable cell.
  */
-public final class SeasonLabel extends O3.l_2 implements N3.g_2 {
+public final class SeasonLabel extends O3.LambdaBase implements N3.ContentSlot {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import N3.Function2;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
@@ -8,7 +8,7 @@ import runtime.RuntimeHelpers;
 /**
  * Replays AppWidgets.GradientBar with the stored width. The second argument is ignored.
  */
-public final class SectionHeaderContent extends O3.l_2 implements Function2 {
+public final class SectionHeaderContent extends O3.LambdaBase implements Function2 {
     public final float width;
     public final int changed;
 

@@ -5,7 +5,7 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
-import functions.Function3Type;
+import functions.Function1;
 import functions.SetupCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +17,16 @@ import androidx.compose.runtime.MutableState;
  * LazyColumn item holding one section header and its shelf row. Sections 0 and 1 match
  * ShelfRowLambda; every other value is series.
  */
-public final class SectionHeaderLambda extends O3.l_2 implements SetupCallback {
+public final class SectionHeaderLambda extends O3.LambdaBase implements SetupCallback {
     // 0: channels, 1: movies, otherwise series
     public final int section;
     public final MutableState itemsState;
-    public final Function3Type callback;
+    public final Function1 callback;
     public final MutableState primaryState;
     public final Session session;
     public final MutableState secondaryState;
 
-    public SectionHeaderLambda(MutableState itemsState, Function3Type callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
+    public SectionHeaderLambda(MutableState itemsState, Function1 callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
         super(3);
         this.section = section;
         this.itemsState = itemsState;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
-import N3.Function0;
-import N3.f_2;
+import functions.Function0;
+import N3.SetupCallback;
 import W.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.ComposerEmpty;
 /**
  * Content of the single "__edit" list item: a full-width button 40 units tall.
  */
-public final class SectionItemBuilder extends O3.l_2 implements f_2 {
+public final class SectionItemBuilder extends O3.LambdaBase implements SetupCallback {
     public final MutableState playlistState;
     public final MutableState groupState;
     public final MutableState editMode;

@@ -46,7 +46,7 @@ import runtime.RuntimeHelpers;
  * Category. Any other kind shows a theme swatch, with data as a ThemePalette and extra as a state
  * holding the selected id. Mismatched data or extra fails the casts.
  */
-public final class SelectableItemContent extends O3.l_2 implements ContentSlot {
+public final class SelectableItemContent extends O3.LambdaBase implements ContentSlot {
     public final int kind;
     public final Object data;
     public final Object extra;

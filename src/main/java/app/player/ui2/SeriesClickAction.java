@@ -1,14 +1,13 @@
 package app.player.ui2;
 
 import com.evsadex.player.data.Series;
-import N3.Function0;
-import N3.Function1;
+import functions.Function0;
 import kotlin.Unit;
 
 /**
  * Every mode passes the same series to onClick; mode does not change behaviour.
  */
-public final class SeriesClickAction extends O3.l_2 implements Function0 {
+public final class SeriesClickAction extends O3.LambdaBase implements Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 onClick;
     public final Series series;

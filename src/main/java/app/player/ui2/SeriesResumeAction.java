@@ -10,15 +10,15 @@ import androidx.compose.runtime.MutableState;
  * Builds a ResumeInfo for the episode and hands it to onPlay. Variant 0 reads the entry's position
  * directly, and other variants fall back to 0 when the entry is null.
  */
-public final class SeriesResumeAction extends O3.l_2 implements N3.a_2 {
+public final class SeriesResumeAction extends O3.LambdaBase implements functions.Function0 {
   public final int variant;
   public final Episode episode;
   public final WatchEntry entry;
   public final MutableState episodesState;
-  public final N3.c_2 onPlay;
+  public final functions.Function1 onPlay;
   public final Series series;
 
-  public SeriesResumeAction(N3.c_2 onPlay, Episode episode, Series series, WatchEntry entry, MutableState episodesState, int variant) {
+  public SeriesResumeAction(functions.Function1 onPlay, Episode episode, Series series, WatchEntry entry, MutableState episodesState, int variant) {
     super(0);
     this.variant = variant;
     this.onPlay = onPlay;

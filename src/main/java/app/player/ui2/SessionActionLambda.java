@@ -7,7 +7,7 @@ import channel.ChannelMeta;
 import channel.ChannelState;
 import channel.Disposable;
 import com.evsadex.player.data.Session;
-import functions.Action0;
+import functions.Function0;
 import functions.SetupCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Mode picks the action. The six fields take different types per mode, and invoke casts them to
  * match, so the argument order of each constructor matters.
  */
-public final class SessionActionLambda extends O3.l_2 implements Action0 {
+public final class SessionActionLambda extends O3.LambdaBase implements Function0 {
 
     public final int mode;
 

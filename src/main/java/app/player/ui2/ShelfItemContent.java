@@ -14,18 +14,18 @@ import runtime.RuntimeHelpers;
  * Three item bodies, picked by variant. Variant 0 is the movies shelf and 1 the series shelf; both
  * read their list from items. Variant 2 renders a plain list through ShelfRowAccess.
  */
-public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
+public final class ShelfItemContent extends O3.LambdaBase implements N3.SetupCallback {
   public final boolean compact;
   public final int variant;
-  public final N3.c_2 onItemClick;
-  public final N3.c_2 onMoreClick;
+  public final functions.Function1 onItemClick;
+  public final functions.Function1 onMoreClick;
   public final Object items;
 
   /**
    * Pass only 0 or 1 here. Any other value goes to the default branch, which casts items to a
    * List.
    */
-  public ShelfItemContent(boolean compact, N3.c_2 onMoreClick, MutableState itemsState, N3.c_2 onItemClick, int variant) {
+  public ShelfItemContent(boolean compact, functions.Function1 onMoreClick, MutableState itemsState, functions.Function1 onItemClick, int variant) {
     super(3);
     this.variant = variant;
     this.compact = compact;
@@ -37,7 +37,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
   /**
    * This constructor always selects variant 2, with items holding the list itself.
    */
-  public ShelfItemContent(boolean compact, java.util.List items, N3.c_2 onMoreClick, N3.c_2 onItemClick) {
+  public ShelfItemContent(boolean compact, java.util.List items, functions.Function1 onMoreClick, functions.Function1 onItemClick) {
     super(3);
     this.variant = 2;
     this.compact = compact;
@@ -97,7 +97,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           }
           composer.endReplaceGroup();
           // The "All movies" action wraps onMoreClick, and onItemClick goes to the row content.
-          ChannelTile.ShelfRow("New movies", null, "All movies \u2192", (N3.a_2) rememberedValue, new HomeShelfItems(movies, this.compact, this.onItemClick, 1), composer, 390, 2);
+          ChannelTile.ShelfRow("New movies", null, "All movies \u2192", (functions.Function0) rememberedValue, new HomeShelfItems(movies, this.compact, this.onItemClick, 1), composer, 390, 2);
           composer.endNode();
         }
         return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ShelfItemContent extends O3.l_2 implements N3.f_2 {
           composer.endReplaceGroup();
           // Same as variant 0 apart from the labels, the group key and the numbers 3 and 2 given
           // to TabSelectLambda and HomeShelfItems.
-          ChannelTile.ShelfRow("New series", null, "All series \u2192", (N3.a_2) rememberedValue2, new HomeShelfItems(series, this.compact, this.onItemClick, 2), composer, 390, 2);
+          ChannelTile.ShelfRow("New series", null, "All series \u2192", (functions.Function0) rememberedValue2, new HomeShelfItems(series, this.compact, this.onItemClick, 2), composer, 390, 2);
           composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 /** Loading placeholders of the shelves: channel tiles, movie and series posters. */
-public final class ShelfPlaceholders extends O3.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ShelfPlaceholders extends O3.LambdaBase implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final ShelfPlaceholders channelTile = new ShelfPlaceholders(ButtonContent.placeholderItemA);
     public static final ShelfPlaceholders moviePoster = new ShelfPlaceholders(ButtonContent.placeholderItemB);
     public static final ShelfPlaceholders seriesPoster = new ShelfPlaceholders(ButtonContent.placeholderItemC);

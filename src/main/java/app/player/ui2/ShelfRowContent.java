@@ -10,14 +10,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * and variant 1 draws a brush and color, optionally mirrored. The content, state and extra fields
  * hold different types per variant, and invoke casts them back in the layout its constructor set.
  */
-public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
+public final class ShelfRowContent extends O3.LambdaBase implements functions.Function1 {
   public final int variant;
   public final Object content;
   public final boolean compact;
   public final Object state;
   public final Object extra;
 
-  public ShelfRowContent(N3.a_2 shouldDraw, boolean mirrored, d0.g_2 brushState, d0.k_2 colorState) {
+  public ShelfRowContent(functions.Function0 shouldDraw, boolean mirrored, d0.g_2 brushState, d0.k_2 colorState) {
     super(1);
     this.variant = 1;
     this.content = shouldDraw;
@@ -29,7 +29,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
   /**
    * For variant 0, content holds the list, state the category map and extra the select callback.
    */
-  public ShelfRowContent(java.util.List items, SnapshotStateMap categoryMap, boolean compact, N3.c_2 onSelect) {
+  public ShelfRowContent(java.util.List items, SnapshotStateMap categoryMap, boolean compact, functions.Function1 onSelect) {
     super(1);
     this.variant = 0;
     this.content = items;
@@ -54,7 +54,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         int size = items.size();
         ItemIdSelector keySelector = new ItemIdSelector(14, items);
         ItemIdSelector typeSelector = new ItemIdSelector(15, items);
-        N3.c_2 onSelect = (N3.c_2) this.extra;
+        functions.Function1 onSelect = (functions.Function1) this.extra;
         SnapshotStateMap categoryMap = (SnapshotStateMap) this.state;
         boolean z = this.compact;
         ShelfTileContent tileContent = new ShelfTileContent(items, categoryMap, z, onSelect, items);
@@ -64,7 +64,7 @@ public final class ShelfRowContent extends O3.l_2 implements N3.c_2 {
         t0.C_2 drawContext = (t0.C_2) scope;
         drawContext.a();
         // Nothing is drawn unless the content callback returns true.
-        if (((Boolean) ((N3.a_2) this.content).invoke()).booleanValue()) {
+        if (((Boolean) ((functions.Function0) this.content).invoke()).booleanValue()) {
           boolean mirrored = this.compact;
           d0.k_2 colorState = (d0.k_2) this.extra;
           d0.g_2 brushState = (d0.g_2) this.state;

@@ -4,7 +4,7 @@ import com.evsadex.player.data.Session;
 
 import java.util.List;
 
-import functions.Function3Type;
+import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,16 +15,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Builds the horizontal row for one shelf section. Each invoke reads itemsState again, so a new
  * list value gives a new count and new per-item factories.
  */
-public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
+public final class ShelfRowLambda extends O3.LambdaBase implements Function1 {
     // 0: channels, 1: movies, otherwise series
     public final int section;
     public final MutableState itemsState;
-    public final Function3Type callback;
+    public final Function1 callback;
     public final MutableState primaryState;
     public final Session session;
     public final MutableState secondaryState;
 
-    public ShelfRowLambda(MutableState itemsState, Function3Type callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
+    public ShelfRowLambda(MutableState itemsState, Function1 callback, MutableState primaryState, Session session, MutableState secondaryState, int section) {
         super(1);
         this.section = section;
         this.itemsState = itemsState;
@@ -34,7 +34,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
         this.secondaryState = secondaryState;
     }
 
-    @Override // functions.Function3Type
+    @Override // functions.Function1
     public final Object invoke(Object scope) {
         LazyListScope rowScope = (LazyListScope) scope;
         switch (section) {
@@ -48,7 +48,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
                 ItemIdSelector contentTypeFactory = new ItemIdSelector(29, channels);
                 MutableState primaryState = this.primaryState;
                 Session session = this.session;
-                Function3Type callback = this.callback;
+                Function1 callback = this.callback;
                 MutableState secondaryState = this.secondaryState;
                 MutableState itemsState = this.itemsState;
                 // Only the channel row uses CategoryList, and it also gets itemsState itself, not
@@ -62,7 +62,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
                 int movieCount = movies.size();
                 ItemKeyFactory movieKeyFactory = new ItemKeyFactory(0, movies);
                 ItemKeyFactory movieContentTypeFactory = new ItemKeyFactory(1, movies);
-                Function3Type movieCallback = this.callback;
+                Function1 movieCallback = this.callback;
                 MutableState moviePrimaryState = this.primaryState;
                 Session movieSession = this.session;
                 MutableState movieSecondaryState = this.secondaryState;
@@ -79,7 +79,7 @@ public final class ShelfRowLambda extends O3.l_2 implements Function3Type {
                 int seriesCount = series.size();
                 ItemKeyFactory seriesKeyFactory = new ItemKeyFactory(2, series);
                 ItemKeyFactory seriesContentTypeFactory = new ItemKeyFactory(3, series);
-                Function3Type seriesCallback = this.callback;
+                Function1 seriesCallback = this.callback;
                 MutableState seriesPrimaryState = this.primaryState;
                 Session seriesSession = this.session;
                 MutableState seriesSecondaryState = this.secondaryState;

@@ -329,7 +329,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                // Compact tiles are 190 wide, and all others are 230.
                float width = badgeOrCompact ? 190 : 230;
                ChannelTile.Item(name, icon, label, fraction, width, false, null,
-                     new CategoryListAction((N3.c_2) ratingOrOnClick, (List) imageShownOrPlaylist, index, 2), composer, 0, 96);
+                     new CategoryListAction((functions.Function1) ratingOrOnClick, (List) imageShownOrPlaylist, index, 2), composer, 0, 96);
                composer.endReplaceableGroup();
             }
             return unit;

@@ -8,7 +8,7 @@ import runtime.RuntimeHelpers;
  * Calls AppWidgets.BrandHeader again with the captured arguments, with the lowest bit of flags
  * set. The int passed to invoke is read and ignored.
  */
-public final class SizedIconLambda extends O3.l_2 implements N3.e_2 {
+public final class SizedIconLambda extends O3.LambdaBase implements functions.Function2 {
     public final float size;
     public final int fontSize;
     public final boolean showName;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
-public final class StateResetHandler extends O3.l_2 implements N3.c_2 {
+public final class StateResetHandler extends O3.LambdaBase implements functions.Function1 {
     public final MutableState errorState;
     public final MutableState loadingState;
     public final MutableState resultState;

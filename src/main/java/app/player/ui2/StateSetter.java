@@ -3,7 +3,7 @@ package app.player.ui2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter extends O3.l_2 implements N3.a_2 {
+public final class StateSetter extends O3.LambdaBase implements functions.Function0 {
 
     public final int value;
 

@@ -8,7 +8,7 @@ import runtime.RuntimeHelpers;
 /**
  * Recompose callback that calls the status text again with the captured text and size.
  */
-public final class StatusTextContent extends O3.l_2 implements Function2 {
+public final class StatusTextContent extends O3.LambdaBase implements Function2 {
     public final String text;
     public final float size;
     public final int changedFlags;

@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
  * Zero-argument action chosen by kind: 0 starts the lifetime purchase, 1 the yearly one. The
  * shared instances use arity 0 because invoke takes no arguments.
  */
-public final class StoreAction extends O3.l_2 implements N3.a_2 {
+public final class StoreAction extends O3.LambdaBase implements functions.Function0 {
     public static final StoreAction lifetimeAction = new StoreAction(0, 0);
     public static final StoreAction yearlyAction = new StoreAction(0, 1);
     public static final StoreAction noopAction = new StoreAction(0, 2);

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /** Wraps an action; mode 0 first calls Store.restore(), the last mode turns a peer verification failure into an empty list. */
-public final class StoreRestoreLambda extends O3.l_2 implements N3.a_2 {
+public final class StoreRestoreLambda extends O3.LambdaBase implements functions.Function0 {
     public final int mode;
 
-    public StoreRestoreLambda(N3.a_2 action, int mode) {
+    public StoreRestoreLambda(functions.Function0 action, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;
     }
-    public final N3.a_2 action;
+    public final functions.Function0 action;
 
     @Override
     public final Object invoke() {

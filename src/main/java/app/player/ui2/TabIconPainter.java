@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one icon per NavTab ordinal on a 24-unit grid scaled to the canvas. Every stroke and fill
  * uses tint. An ordinal above 11 draws nothing.
  */
-public final class TabIconPainter extends O3.l_2 implements N3.c_2 {
+public final class TabIconPainter extends O3.LambdaBase implements functions.Function1 {
     public final NavTab kind;
     public final long tint;
 

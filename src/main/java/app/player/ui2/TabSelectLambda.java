@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Tabs 0 to 3 map to NavItem FAVS, LIVE, MOVIES and SERIES. Any other value takes the default
  * branch.
  */
-public final class TabSelectLambda extends O3.l_2 implements N3.a_2 {
+public final class TabSelectLambda extends O3.LambdaBase implements functions.Function0 {
     public final int tab;
-    public final N3.c_2 onTabSelected;
+    public final functions.Function1 onTabSelected;
 
-    public TabSelectLambda(int tab, N3.c_2 onTabSelected) {
+    public TabSelectLambda(int tab, functions.Function1 onTabSelected) {
         super(0);
         this.tab = tab;
         this.onTabSelected = onTabSelected;

@@ -8,16 +8,16 @@ import runtime.RuntimeHelpers;
  * Calls PinState.TitledButton again with the values captured at construction. flags is passed with
  * bit 0 set, and defaults goes last unchanged. The int passed to invoke is ignored.
  */
-public final class TitledButtonLambda extends O3.l_2 implements N3.e_2 {
+public final class TitledButtonLambda extends O3.LambdaBase implements functions.Function2 {
     public final String label;
     public final String value;
     public final String hint;
-    public final N3.a_2 onLeft;
-    public final N3.c_2 onRight;
+    public final functions.Function0 onLeft;
+    public final functions.Function1 onRight;
     public final int flags;
     public final int defaults;
 
-    public TitledButtonLambda(String label, String value, String hint, N3.a_2 onLeft, N3.c_2 onRight, int flags, int defaults) {
+    public TitledButtonLambda(String label, String value, String hint, functions.Function0 onLeft, functions.Function1 onRight, int flags, int defaults) {
         super(2);
         this.label = label;
         this.value = value;

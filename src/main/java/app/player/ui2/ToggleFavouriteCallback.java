@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
-public final class ToggleFavouriteCallback extends O3.l_2 implements N3.a_2 {
+public final class ToggleFavouriteCallback extends O3.LambdaBase implements functions.Function0 {
     public final boolean isSeries;
     public final List seriesList;
     public final MutableState messageState;

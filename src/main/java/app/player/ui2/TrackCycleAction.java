@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Click handler that calls cycleTrack on the player, then sets overlay to true.
  */
-public final class TrackCycleAction extends O3.l_2 implements N3.a_2 {
+public final class TrackCycleAction extends O3.LambdaBase implements functions.Function0 {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.Function3Type;
+import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import playerview.VideoView;
@@ -13,7 +13,7 @@ import playerview.VideoView;
  * Player view callbacks. Kind 0 and other values build a view and kind 1 updates one; the built
  * views hide the controller, and every path attaches this ExoPlayer.
  */
-public final class VideoViewFactory extends O3.l_2 implements Function3Type {
+public final class VideoViewFactory extends O3.LambdaBase implements Function1 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -9,7 +9,7 @@ import runtime.RuntimeHelpers;
  * Restart lambda shared by three call sites, chosen by kind: 0 is ActionCard, 1 is lazy-layout
  * item content, and 2 is a saveable item. The meaning of each field depends on kind.
  */
-public final class WrapperContent extends O3.l_2 implements functions.Function2 {
+public final class WrapperContent extends O3.LambdaBase implements functions.Function2 {
     public final int kind;
     public final Object subject;
     public final int number;
@@ -37,7 +37,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
                 // reverse of kinds 1 and 2.
                 int changed = RuntimeHelpers.updateChangedFlags(this.number | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
-                functions.Action0 onClick = (functions.Action0) this.content;
+                functions.Function0 onClick = (functions.Function0) this.content;
                 PlayerWidgets.ActionCard((String) subject, modifier, onClick, composer, changed, flags);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class WrapperContent extends O3.l_2 implements functions.Function2 
      * Kind 0 constructor: changed goes in number and defaults in flags, matching how case 0 reads
      * them.
      */
-    public WrapperContent(String title, androidx.compose.ui.Modifier modifier, functions.Action0 onClick, int changed, int defaults) {
+    public WrapperContent(String title, androidx.compose.ui.Modifier modifier, functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.subject = title;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.evsadex.player.data.Line;
 import com.evsadex.player.data.Session;
 import com.evsadex.player.data.Xtream;
-import N3.Function1;
-import N3.Function2;
+import functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 
@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
  * Restart lambda that calls b_2.c again with the captured line data and callbacks. changedArg is
  * only read to check its type, and the captured flags are passed on with their low bit set.
  */
-public final class XtreamLineContent extends O3.l_2 implements Function2 {
+public final class XtreamLineContent extends O3.LambdaBase implements Function2 {
     public final Xtream xtream;
     public final Line line;
     public final Session session;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 // The group editor's move action: swaps a group with its neighbour and saves the new order.
-public final class GroupMover extends O3.l_2 implements app.player.categories.GroupMoveAction, render.ItemContent {
+public final class GroupMover extends O3.LambdaBase implements app.player.categories.GroupMoveAction, render.ItemContent {
     public final List groups;
     public final Session session;
     public final String lineKey;

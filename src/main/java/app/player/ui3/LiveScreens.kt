@@ -56,7 +56,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 private fun composer() = Composer.current
 
 private fun button(onClick: Any, label: ButtonContent) =
-    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.Modifier, false, null, null, onClick as N3.a_2, ComposableLambdaKt.rememberComposableLambda(label.index, label, composer()), composer(), 0, 14)
+    ui.ListItemKt.SelectableCard(Modifier.padding(4.dp) as W.Modifier, false, null, null, onClick as functions.Function0, ComposableLambdaKt.rememberComposableLambda(label.index, label, composer()), composer(), 0, 14)
 
 private fun lazyColumn(modifier: Modifier, content: Any) =
     LazyLayouts.column(modifier, null, null, false, null, null, null, true, content, Composer.current, 0, 0)
@@ -68,13 +68,13 @@ internal fun orderedGroups(groups: List<Category>, order: List<String>): List<Ca
         .sortedWith(CategoryOrderComparator(positions, groups) as Comparator<Any>).map { it.category as Category }
 }
 
-fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Func1, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
+fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Function1, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1553291186)
     liveChannels(line, session, direct, onPlay)
-    composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay as? functions.Action1 ?: functions.Action1 { onPlay.invoke(it) }, compact, changed, defaults, 0)
+    composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay as? functions.Function1 ?: functions.Function1 { onPlay.invoke(it) }, compact, changed, defaults, 0)
 }
 
-private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: N3.c_2) {
+private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: functions.Function1) {
     val xtream = remember { Xtream(line) }
     val key = line.id.toString()
     val cats = remember { mutableStateOf<List<Category>?>(null) }
@@ -128,13 +128,13 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
         }
     }
     if (pin.value != null) {
-        UiHelpers.PinEntryDialog("Enter your PIN", "Parental control is on.", StateResetLambda(pin, 0) as functions.Func0,
-            PinCheckHandler(pin, editing, 0) as functions.Func1, Composer.current, 0)
+        UiHelpers.PinEntryDialog("Enter your PIN", "Parental control is on.", StateResetLambda(pin, 0) as functions.Function0,
+            PinCheckHandler(pin, editing, 0) as functions.Function1, Composer.current, 0)
     }
 }
 
 fun ChannelGroupEditor(items: List<*>, hidden: Set<*>, kind: String, onToggle: BranchLambda, onMove: render.ItemContent,
-                       onReset: GroupResetAction, onDone: functions.Action0, composer: Composer, changed: Int) {
+                       onReset: GroupResetAction, onDone: functions.Function0, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1149268937)
     Column(Modifier.fillMaxSize()) {
         Text("Edit groups", fontSize = 20.sp)
@@ -156,7 +156,7 @@ private object HostScope : measure.MeasureScope {
     }
 }
 
-fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
+fun lineChannels(xtream: Xtream, line: Line, onPlay: functions.Function1) {
     val screen = LocalContext.current.resources.configuration
     val cats = remember { mutableStateOf<List<Category>?>(null) }
     val selected = remember { mutableStateOf<String?>(null) }
@@ -177,7 +177,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
             button(StateResetLambda(shift, 3), ButtonContent.playIcon)
             error.value?.let { Text(it) }
         }
-        (programme.value as C3.m_2<*, *, *>?)?.let { chosen ->
+        (programme.value as C3.Triple<*, *, *>?)?.let { chosen ->
             val item = chosen.b as EpgItem
             val time = SimpleDateFormat("HH:mm", Locale.getDefault())
             Column(Modifier.padding(8.dp)) {
@@ -190,7 +190,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: N3.c_2) {
         val channels = streams[selected.value] as List<*>?
         if (channels != null) Box(Modifier.fillMaxSize()) {
             EpgTimeline(false, SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10800000L, channels, days, xtream,
-                onPlay as functions.Function3Type, now, programme)
+                onPlay as functions.Function1, now, programme)
                 .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, screen.screenWidthDp, 0, screen.screenHeightDp), HostScope), Composer.current, 0)
         }
     }

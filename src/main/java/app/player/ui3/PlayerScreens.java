@@ -35,18 +35,18 @@ public final class PlayerScreens {
         return Q3.a_2.f(x, y);
     }
 
-    public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, N3.a_2 onClose, Composer composer, int changed) {
+    public static void PlayerScreen(app.player.ui2.HomeItem item, com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, functions.Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1253329185);
         PlayerContentKt.PlayerContent(item, line, session, onClose);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new app.player.ui2.ComposableAction(item, line, session, (Function) onClose, changed, 2);
     }
 
-    public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Func1 onPlay, boolean compact, Composer composer, int changed, int defaults) {
+    public static void LiveChannelList(com.evsadex.player.data.Line line, Session session, boolean direct, functions.Function1 onPlay, boolean compact, Composer composer, int changed, int defaults) {
         LiveScreens.LiveChannelList(line, session, direct, onPlay, compact, composer, changed, defaults);
     }
 
-    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.GroupResetAction onReset, functions.Action0 onDone, Composer composer, int changed) {
+    public static void ChannelGroupEditor(List items, java.util.Set hidden, String kind, app.player.ui.BranchLambda onToggle, render.ItemContent onMove, app.player.ui.GroupResetAction onReset, functions.Function0 onDone, Composer composer, int changed) {
         LiveScreens.ChannelGroupEditor(items, hidden, kind, onToggle, onMove, onReset, onDone, composer, changed);
     }
 

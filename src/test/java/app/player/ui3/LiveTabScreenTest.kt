@@ -38,7 +38,7 @@ class LiveTabScreenTest {
     init {
         com.evsadex.player.data.Parental.init(context)
     }
-    private val onPlay = object : N3.Function1 {
+    private val onPlay = object : functions.Function1 {
         override fun invoke(p: Any?): Any? = played.add(p)
     }
 

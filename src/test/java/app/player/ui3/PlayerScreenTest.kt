@@ -41,7 +41,7 @@ class PlayerScreenTest {
     private val host = ComposeRoot(context, Screen.applier(root))
     private val screen = Screen(root)
     private val shown = mutableStateOf(true)
-    private val close = object : N3.a_2 {
+    private val close = object : functions.Function0 {
         override fun invoke(): Any? {
             shown.value = false
             return Unit

@@ -1,12 +1,12 @@
 package com.evsadex.player.data;
 
-import N3.c_2;
+import functions.Function1;
 
-import O3.l_2;
+import O3.LambdaBase;
 
 import java.util.Arrays;
 
-final class ByteFormatter extends l_2 implements c_2 {
+final class ByteFormatter extends LambdaBase implements Function1 {
 
     public static final ByteFormatter INSTANCE = new ByteFormatter();
 

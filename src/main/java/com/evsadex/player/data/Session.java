@@ -704,7 +704,7 @@ public final class Session {
         prefs.edit().putInt("last_channel", id).apply();
     }
 
-    public final C3.m_2<String, String, String> getXtream() {
+    public final C3.Triple<String, String, String> getXtream() {
         String server = prefs.getString("x_server", null);
 
         if (server == null) {
@@ -719,10 +719,10 @@ public final class Session {
 
         if (pass == null) pass = "";
 
-        return new C3.m_2(server, user, pass);
+        return new C3.Triple(server, user, pass);
     }
 
-    public final void setXtream(C3.m_2<String, String, String> credentials) {
+    public final void setXtream(C3.Triple<String, String, String> credentials) {
         SharedPreferences.Editor editor = prefs.edit();
 
         if (credentials == null) {

@@ -38,7 +38,7 @@ class SessionDeviceStoreTest {
         assertEquals(20, s.recentChannels.size)
         assertEquals(listOf(7, 25, 24), s.recentChannels.take(3))
         assertNull(s.xtream)
-        s.xtream = C3.m_2("http://127.0.0.1:8080", "demo", "pw")
+        s.xtream = C3.Triple("http://127.0.0.1:8080", "demo", "pw")
         s.liveFormat = "hls"
         s.clear()
         val again = Session(context)

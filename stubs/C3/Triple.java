@@ -1,12 +1,12 @@
-// Stands in for kotlin.Triple (R8 name; fields first, second, third are a, b, c)
+// Stands in for kotlin.Triple (fields first, second, third are a, b, c)
 package C3;
 
-public final class m_2<A, B, C> {
+public final class Triple<A, B, C> {
     public final A a;
     public final B b;
     public final C c;
 
-    public m_2(A a, B b, C c) {
+    public Triple(A a, B b, C c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +26,7 @@ public final class m_2<A, B, C> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof m_2 && java.util.Objects.equals(a, ((m_2) o).a) && java.util.Objects.equals(b, ((m_2) o).b) && java.util.Objects.equals(c, ((m_2) o).c);
+        return o instanceof Triple && java.util.Objects.equals(a, ((Triple) o).a) && java.util.Objects.equals(b, ((Triple) o).b) && java.util.Objects.equals(c, ((Triple) o).c);
     }
 
     @Override

@@ -1,11 +1,11 @@
-// Stands in for kotlin.Pair (R8 name; fields first, second are a, b)
+// Stands in for kotlin.Pair (fields first, second are a, b)
 package C3;
 
-public final class h_2<A, B> {
+public final class Pair<A, B> {
     public final A a;
     public final B b;
 
-    public h_2(A a, B b) {
+    public Pair(A a, B b) {
         this.a = a;
         this.b = b;
     }
@@ -20,7 +20,7 @@ public final class h_2<A, B> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof h_2 && java.util.Objects.equals(a, ((h_2) o).a) && java.util.Objects.equals(b, ((h_2) o).b);
+        return o instanceof Pair && java.util.Objects.equals(a, ((Pair) o).a) && java.util.Objects.equals(b, ((Pair) o).b);
     }
 
     @Override

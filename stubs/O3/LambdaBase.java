@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda (R8 name); every lambda answers to every name of Function0/1/2, and the invoke it does not override throws
+// Stands in for kotlin.jvm.internal.Lambda: every lambda answers to functions.Function0/1/2, and the invoke it does not override throws
 package O3;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> implements N3.Function0, callbacks.Function3Type, callbacks.Function2 {
-    public l_2(int arity) {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, functions.Function1, functions.Function2 {
+    public LambdaBase(int arity) {
         super(arity);
     }
 

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (one of its names)
-package V3;
-
-public interface CoroutineScope extends x_2 {
-}
