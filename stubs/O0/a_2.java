@@ -1,9 +1,9 @@
-// Stand-in for Compose ui-unit Constraints getters (j minWidth, h maxWidth, g maxHeight, d hasBoundedWidth).
+// Stand-in for Compose ui-unit Constraints getters.
 package O0;
 
 public final class a_2 {
-    public static int j(long c) { return constraints.PanelView.getMinWidth(c); }
-    public static int h(long c) { return constraints.PanelView.getMaxWidth(c); }
-    public static int g(long c) { return constraints.PanelView.getMaxHeight(c); }
-    public static boolean d(long c) { return constraints.PanelView.hasBoundedWidth(c); }
+    public static int getMinWidth(long c) { return constraints.PanelView.getMinWidth(c); }
+    public static int getMaxWidth(long c) { return constraints.PanelView.getMaxWidth(c); }
+    public static int getMaxHeight(long c) { return constraints.PanelView.getMaxHeight(c); }
+    public static boolean getHasBoundedWidth(long c) { return constraints.PanelView.hasBoundedWidth(c); }
 }

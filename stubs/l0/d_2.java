@@ -1,10 +1,10 @@
-// Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement and Compose Size/IntSize/IntOffset packing (h, e) and a long-state read (d) merged into this name
+// Stands in for kotlin.internal.ProgressionUtilKt.getProgressionLastElement and Compose Size/IntSize packing (h), IntOffset packing and a long-state read (d) merged into this name
 package l0;
 
 import androidx.compose.runtime.MutableState;
 
 public final class d_2 {
-    public static int A(int start, int end, int step) {
+    public static int getProgressionLastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
@@ -17,7 +17,7 @@ public final class d_2 {
         return m4.d_2.f(width, height);
     }
 
-    public static long e(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return m4.d_2.f(x, y);
     }
 

@@ -4,7 +4,7 @@ package modifiers;
 import androidx.compose.runtime.Composer;
 
 public class UiShortcuts {
-	public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) { return Q3.a_2.J(m, shape); }
+	public static node.ModifierChain clip(androidx.compose.ui.Modifier m, Object shape) { return Q3.a_2.clip(m, shape); }
 
 	public static void liveScreen(com.evsadex.player.data.Line line, com.evsadex.player.data.Session session, boolean direct, functions.Function1 onPlay, boolean compact, Composer composer, int changed, int defaults) { app.player.ui3.PlayerScreens.LiveChannelList(line, session, direct, onPlay, compact, composer, changed, defaults); }
 

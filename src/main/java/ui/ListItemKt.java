@@ -247,7 +247,7 @@ public abstract class ListItemKt {
 				// A defaulted shape is replaced by A.e_2.b(12), and its slot bits are cleared, so
 				// the caller's placeholder shape never counts as a change.
 				if ((defaults & 4) != 0) {
-					currentShape = A.e_2.b(12);
+					currentShape = A.e_2.RoundedCornerShape(12);
 					dirty &= ~0x380;
 				}
 				if (longClickDefault != 0) {
@@ -577,7 +577,7 @@ public abstract class ListItemKt {
 			}
 			composer.endDefaults();
 			W.Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.ui.Modifier.Companion, color,
-					A.e_2.a()), 10, 3);
+					A.e_2.getCircleShape()), 10, 3);
 			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public abstract class ListItemKt {
 			currentModifier = modifier;
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion, d0.ColorFactory.Color(1728053247), A.e_2.a());
+			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion, d0.ColorFactory.Color(1728053247), A.e_2.getCircleShape());
 			composer.startReplaceGroup(-1125574289);
 			// 256 means the onTap slot changed. The gesture block captures onTap, so it must be
 			// rebuilt then, not reused.

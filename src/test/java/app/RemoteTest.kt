@@ -49,7 +49,7 @@ class RemoteTest {
         keys("center")
         assertEquals(setOf("102"), Session(RuntimeEnvironment.getApplication()).favourites)
         keys("up", "center", "center")
-        assertTrue(screen.print(), screen.print().contains("VideoView"))
+        assertTrue(screen.print(), screen.print().contains("PlayerView"))
         keys("back", "back")
         downTo("\"Guide\"")
         keys("center")

@@ -1,13 +1,15 @@
-// Stand-in for media3 ExoPlayer (the type; z1.B_2 is the player).
+// Stand-in for media3 ExoPlayer (the type; ExoPlayerImpl is the player).
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer {
+import androidx.media3.common.Player;
+
+public interface ExoPlayer extends Player {
     final class Builder {
         public Builder(android.content.Context context) {
         }
 
         public ExoPlayer build() {
-            return new z1.B_2();
+            return new ExoPlayerImpl();
         }
     }
 }

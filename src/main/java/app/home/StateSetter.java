@@ -11,14 +11,13 @@ import kotlin.text.StringsKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.ui.PlayerView;
 
 import com.evsadex.player.data.Movie;
 import com.evsadex.player.data.Parental;
 import com.evsadex.player.data.Series;
 
 import java.util.List;
-
-import video.VideoView;
 
 import app.player.ui3.PlayerScreens;
 import dimension.Offset;
@@ -130,8 +129,8 @@ public final class StateSetter extends O3.LambdaBase implements Function1 {
                 this.state.setValue(StringsKt.trim(text3).toString());
                 break;
             case 18:
-                Intrinsics.checkNotNull((VideoView) value, "it");
-                ((VideoView) value).setResizeMode(((Boolean) this.state.getValue()).booleanValue() ? 4 : 0);
+                Intrinsics.checkNotNull((PlayerView) value, "it");
+                ((PlayerView) value).setResizeMode(((Boolean) this.state.getValue()).booleanValue() ? 4 : 0);
                 break;
             case 19:
                 long offset = ((Offset) value).packed;

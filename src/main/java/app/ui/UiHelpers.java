@@ -679,7 +679,7 @@ public abstract class UiHelpers {
             start -= EmptyTextRange.getLength(deleted);
             end -= EmptyTextRange.getLength(deleted);
         }
-        return android.support.v4.media.session.b_2.f(start, end);
+        return android.support.v4.media.session.b_2.TextRange(start, end);
     }
 
     /**
@@ -1927,7 +1927,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             // dirtyAll >> 6 & 0xe moves onDismiss's bits from the third slot into the first, where
             // b_2.a receives it.
-            android.support.v4.media.session.b_2.a(onDismiss, null,
+            android.support.v4.media.session.b_2.Dialog(onDismiss, null,
                     ComposableLambdaKt.rememberComposableLambda(1015562472, new PinPadContent((functions.Function1) onDone, pinState, errorState, title, help, (functions.Function0) onDismiss, focusRequest), composer), composer, dirtyAll >> 6 & 0xe | 0x180);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

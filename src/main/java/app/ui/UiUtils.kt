@@ -51,6 +51,7 @@ import android.widget.EdgeEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.common.util.Util
 import com.evsadex.player.data.DeviceInfo
 import com.evsadex.player.data.DeviceState
 import com.evsadex.player.data.History
@@ -102,7 +103,6 @@ import screens.Themes
 import screens.WelcomeLambdas
 import u0.R0_2
 import u0.i0_2
-import u1.w_2
 import v.G_2
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Applier
@@ -877,7 +877,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         val cardColor = Themes.current().card
         val corner = 14f
         val cardModifier = androidx.compose.foundation.layout.a_2.padding(
-            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.b(corner)), corner
+            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.RoundedCornerShape(corner)), corner
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
@@ -946,7 +946,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         for (theme in Themes.all as List<ThemePalette>) {
             Components.FocusButton(
                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 92f), 84f),
-                themeState.value as String == theme.id, A.e_2.b(corner), null,
+                themeState.value as String == theme.id, A.e_2.RoundedCornerShape(corner), null,
                 ContextAction(context, theme, themeState, 6),
                 ComposableLambdaKt.rememberComposableLambda(1728940937, ThemeCardContent(theme, 2, themeState), composer), composer,
                 196614, 8
@@ -965,7 +965,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
 }
 
 fun isNotProvisionedError(t: Throwable): Boolean =
-        w_2.a == 34 &&
+        Util.SDK_INT == 34 &&
             t is NoSuchMethodError &&
             t.message != null &&
             t.message!!.contains("Landroid/media/NotProvisionedException;.<init>(")
@@ -984,7 +984,7 @@ fun packFloats(x: Float, y: Float): Long {
 fun packSize(width: Float, height: Float): Long = packFloats(width, height)
 
 fun isResourceBusyError(t: Throwable): Boolean =
-        w_2.a == 34 &&
+        Util.SDK_INT == 34 &&
             t is NoSuchMethodError &&
             t.message != null &&
             t.message!!.contains("Landroid/media/ResourceBusyException;.<init>(")
@@ -1397,7 +1397,7 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         val cardColor = Themes.current().card
         val corner = 20f
         val cardModifier = androidx.compose.foundation.layout.a_2.padding(
-            androidx.compose.foundation.a_2.background(widthLimit, cardColor, A.e_2.b(corner)),
+            androidx.compose.foundation.a_2.background(widthLimit, cardColor, A.e_2.RoundedCornerShape(corner)),
             if (!compact) 36f else corner
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(v.e_2(12f), androidx.compose.ui.Alignment.Start, composer, 6)
@@ -1713,7 +1713,7 @@ fun headersOf(vararg namesAndValues: String?): e4.m_2 {
     }
     // The loop visits index 0, 2, 4 and so on, and stops when it equals last. It is skipped when
     // last is negative, which an empty input produces.
-    val last = l0.d_2.A(0, trimmed.size - 1, 2)
+    val last = l0.d_2.getProgressionLastElement(0, trimmed.size - 1, 2)
     var index = 0
     if (last >= 0) {
         while (true) {
@@ -1799,7 +1799,7 @@ fun SettingsCard(title: String, description: String, content: ComposableLambdaIm
         val cardColor = Themes.current().card
         val corner = 14f
         val cardModifier = androidx.compose.foundation.layout.a_2.padding(
-            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.b(corner)), corner
+            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.RoundedCornerShape(corner)), corner
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
@@ -2020,7 +2020,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         val deviceModifier = androidx.compose.foundation.layout.a_2.padding(
             androidx.compose.foundation.a_2.background(
                 androidx.compose.foundation.layout.SizeKt.width(modifier, if (compact) 230f else 320f),
-                Themes.current().card, A.e_2.b(18f)
+                Themes.current().card, A.e_2.RoundedCornerShape(18f)
             ),
             if (compact) 12f else 22f
         )
@@ -2154,7 +2154,7 @@ fun PlaceholderBox(width: Int, height: Int, composer: Composer, changed: Int) {
         val boxModifier = androidx.compose.foundation.layout.SizeKt.height(
             androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(boxModifier, Themes.current().card, A.e_2.b(12f)), composer, 0)
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(boxModifier, Themes.current().card, A.e_2.RoundedCornerShape(12f)), composer, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -2180,7 +2180,7 @@ fun PlaceholderBar(width: Int, height: Int, composer: Composer, changed: Int) {
         val barModifier = androidx.compose.foundation.layout.SizeKt.height(
             androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, Themes.current().surface, A.e_2.b(6f)), composer, 0)
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, Themes.current().surface, A.e_2.RoundedCornerShape(6f)), composer, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -2232,7 +2232,7 @@ fun ChipButton(
             androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, buttonWidth.toFloat()), 46f
             ),
-            selected, A.e_2.b(23f), null, onClick,
+            selected, A.e_2.RoundedCornerShape(23f), null, onClick,
             ComposableLambdaKt.rememberComposableLambda(-695339395, LabelContent(label, 3), composer), composer,
             0x30000 or (dirty and 0x70) or ((dirty shl 3) and 0xe000), 8
         )
@@ -2361,7 +2361,7 @@ fun HeroBanner(
     RuntimeHelpers.set(composer, setModifier, headerNodeModifier)
     val info: DeviceInfo? = if (state != null) state.info else null
     val pillBackground = androidx.compose.foundation.a_2.background(
-        modifier, Color.copy(Themes.current().surface, 0.85f), A.e_2.a()
+        modifier, Color.copy(Themes.current().surface, 0.85f), A.e_2.getCircleShape()
     )
     val pillPaddingH = 12f
     val pillPaddingV = 6f
@@ -2390,7 +2390,7 @@ fun HeroBanner(
     androidx.compose.foundation.layout.BoxKt.Box(
         androidx.compose.foundation.a_2.background(
             androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize), dotSize),
-            Components.accentColor, A.e_2.a()
+            Components.accentColor, A.e_2.getCircleShape()
         ),
         composer, 0
     )
@@ -2455,7 +2455,7 @@ fun HeroBanner(
             "NEW IN MOVIES",
             androidx.compose.foundation.layout.a_2.padding(
                 androidx.compose.foundation.a_2.background(
-                    modifier, Color.copy(Themes.current().accent, 0.2f), A.e_2.b(pillPaddingV)
+                    modifier, Color.copy(Themes.current().accent, 0.2f), A.e_2.RoundedCornerShape(pillPaddingV)
                 ),
                 dotSize, 3f
             ),
@@ -2569,7 +2569,7 @@ fun rangeBetweenRects(state: j0_2, startRect: c0.d_2, endRect: c0.d_2, granulari
         if (!J_2.b(endRange)) {
             val start = (startRange shr 32).toInt()
             val end = (endRange and 0xffffffffL).toInt()
-            return android.support.v4.media.session.b_2.f(start, end)
+            return android.support.v4.media.session.b_2.TextRange(start, end)
         }
     }
     return J_2.b

@@ -5,7 +5,10 @@ import app.player.ui2.PlayerErrorListener;
 
 import android.view.KeyEvent;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Session;
@@ -92,16 +95,16 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 final LiveChannel liveChannel = (LiveChannel) this.target;
                 final Xtream xtream = (Xtream) this.extra;
                 int channelId = liveChannel.getId();
-                r1.C_2 mediaItem = r1.C_2.a(useTs ? xtream.liveTsUrl(channelId) : xtream.liveUrl(channelId));
+                MediaItem mediaItem = MediaItem.fromUri(useTs ? xtream.liveTsUrl(channelId) : xtream.liveUrl(channelId));
                 final ExoPlayer exoPlayer = (ExoPlayer) this.holder;
-                ((W1.d_2) exoPlayer).p(mediaItem);
-                ((z1.B_2) exoPlayer).N();
+                ((BasePlayer) exoPlayer).setMediaItem(mediaItem);
+                ((ExoPlayerImpl) exoPlayer).prepare();
                 // The listener is registered only after the item is set and the player is
                 // prepared.
                 PlayerErrorListener listener = new PlayerErrorListener(errorHandled, exoPlayer, useTs, xtream, liveChannel);
-                z1.B_2 playerImpl = (z1.B_2) exoPlayer;
+                ExoPlayerImpl playerImpl = (ExoPlayerImpl) exoPlayer;
                 playerImpl.getClass();
-                playerImpl.l.a(listener);
+                playerImpl.listeners.add(listener);
                 // The handle keeps both the player and the listener for the effect's disposal.
                 return new DisposableHandle(exoPlayer, 1, listener);
             case 3:

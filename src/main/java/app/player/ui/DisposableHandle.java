@@ -1,6 +1,8 @@
 package app.player.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /** What the live channel's player effect leaves to undo: on dispose the error listener leaves the player. */
 
@@ -18,7 +20,7 @@ public final class DisposableHandle implements DisposableEffectResult {
     @Override
     public final void a() {
         if (this.kind == 1) {
-            ((z1.B_2) this.owner).P((r1.O_2) this.value);
+            ((ExoPlayerImpl) this.owner).removeListener((Player.Listener) this.value);
         }
     }
 }

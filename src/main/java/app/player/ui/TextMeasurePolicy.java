@@ -81,10 +81,10 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
                 && Intrinsics.areEqual(previousLayoutResult.a.g, textLayoutInput.density)
                 && previousLayoutResult.a.h == layoutDirection
                 && Intrinsics.areEqual(previousLayoutResult.a.i, textLayoutInput.fontResolver)
-                && O0.a_2.j(constraints) == O0.a_2.j(previousLayoutResult.a.j)
+                && O0.a_2.getMinWidth(constraints) == O0.a_2.getMinWidth(previousLayoutResult.a.j)
                 && ((!softWrap && !android.support.v4.media.session.b_2.g0(overflow, 2))
-                        || (O0.a_2.h(constraints) == O0.a_2.h(previousLayoutResult.a.j)
-                                && O0.a_2.g(constraints) == O0.a_2.g(previousLayoutResult.a.j)))) {
+                        || (O0.a_2.getMaxWidth(constraints) == O0.a_2.getMaxWidth(previousLayoutResult.a.j)
+                                && O0.a_2.getMaxHeight(constraints) == O0.a_2.getMaxHeight(previousLayoutResult.a.j)))) {
             // The reused paragraph takes the new style and constraints. Its size is recomputed by
             // coercing the old paragraph dimensions into the new constraints.
             C0.G_2 previousParams = previousLayoutResult.a;
@@ -94,10 +94,10 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         } else {
             // Intrinsics must exist before either check below, and both checks throw otherwise.
             textLayoutInput.layoutIntrinsics(layoutDirection);
-            int minWidth = O0.a_2.j(constraints);
+            int minWidth = O0.a_2.getMinWidth(constraints);
             // Width is limited only when wrapping or overflow mode 2 applies and the constraint
             // check passes. Otherwise it is Integer.MAX_VALUE.
-            int maxWidth = (softWrap || android.support.v4.media.session.b_2.g0(overflow, 2)) && O0.a_2.d(constraints) ? O0.a_2.h(constraints) : Integer.MAX_VALUE;
+            int maxWidth = (softWrap || android.support.v4.media.session.b_2.g0(overflow, 2)) && O0.a_2.getHasBoundedWidth(constraints) ? O0.a_2.getMaxWidth(constraints) : Integer.MAX_VALUE;
             // Unwrapped text with overflow mode 2 is forced to a single line.
             int lineCount = !softWrap && android.support.v4.media.session.b_2.g0(overflow, 2) ? 1 : lineLimit;
             // When the width is not fixed, the max intrinsic width clamped into [minWidth,
@@ -116,7 +116,7 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
 
-            int maxHeight = O0.a_2.g(constraints);
+            int maxHeight = O0.a_2.getMaxHeight(constraints);
             int minSize = Math.min(0, 262142);
             int widthLimit = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
             int heightBound = m4.l_2.k(widthLimit == Integer.MAX_VALUE ? minSize : widthLimit);

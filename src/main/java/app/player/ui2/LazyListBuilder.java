@@ -72,7 +72,7 @@ public final class LazyListBuilder extends O3.LambdaBase implements functions.Fu
                             // mirror the offset along the main axis
                             int x = (int) (offset >> 32);
                             int y = (int) (offset & 0xFFFFFFFFL);
-                            offset = l0.d_2.e(vertical ? x : measuredItem.o - x - (vertical ? placeable.b : placeable.a_5),
+                            offset = l0.d_2.IntOffset(vertical ? x : measuredItem.o - x - (vertical ? placeable.b : placeable.a_5),
                                     vertical ? measuredItem.o - y - (vertical ? placeable.b : placeable.a_5) : y);
                         }
                         long position = O0.h_2.c(offset, measuredItem.h);

@@ -1,12 +1,12 @@
 package app.player.ui2;
 
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import functions.Function0;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
-import playback.PlayerCore;
-import player.PlayerControls;
 import app.player.ui3.PlayerScreens;
 import androidx.compose.runtime.MutableState;
 
@@ -35,18 +35,18 @@ public final class PlaybackActions extends O3.LambdaBase implements Function0 {
                 // seek back 10 s, not before the start
                 ExoPlayer player = this.player;
                 // Example: at 4 000 ms, 4 000 − 10 000 = −6 000, which clamps to 0.
-                long value = RangesKt.coerceAtLeast(((PlayerCore) player).getCurrentPosition() - 10000, 0L);
-                ((PlayerControls) player).seekTo(value, 5);
+                long value = RangesKt.coerceAtLeast(((ExoPlayerImpl) player).getCurrentPosition() - 10000, 0L);
+                ((BasePlayer) player).seekTo(value, 5);
                 PlayerScreens.setBooleanState(overlayVisible, true);
                 break;
             }
             case 1: {
-                PlayerControls controls = (PlayerControls) this.player;
+                BasePlayer controls = (BasePlayer) this.player;
                 // The decision follows isPlaying, not playWhenReady.
                 if (controls.isPlaying()) {
-                    ((PlayerCore) controls).setPlayWhenReady(false);
+                    ((ExoPlayerImpl) controls).setPlayWhenReady(false);
                 } else {
-                    ((PlayerCore) controls).setPlayWhenReady(true);
+                    ((ExoPlayerImpl) controls).setPlayWhenReady(true);
                 }
                 PlayerScreens.setBooleanState(overlayVisible, true);
                 break;
@@ -55,8 +55,8 @@ public final class PlaybackActions extends O3.LambdaBase implements Function0 {
                 // seek forward 30 s
                 ExoPlayer player = this.player;
                 // The sum is passed to seekTo as is. At 50 000 ms the target is 80 000.
-                long value = ((PlayerCore) player).getCurrentPosition() + 30000;
-                ((PlayerControls) player).seekTo(value, 5);
+                long value = ((ExoPlayerImpl) player).getCurrentPosition() + 30000;
+                ((BasePlayer) player).seekTo(value, 5);
                 PlayerScreens.setBooleanState(overlayVisible, true);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
@@ -61,7 +62,7 @@ public final class PlayerEffectRegistration extends O3.LambdaBase implements fun
             player, autoPlay, item, session, resumeAt, channelIndex, failed,
             hls, reloadAt, message, retries, episodeIndex, history);
         // Adds the listener straight to the player's listener set.
-        ((z1.B_2) player).l.a(listener);
+        ((ExoPlayerImpl) player).listeners.add(listener);
         // The cleanup must receive the exact listener registered above, because a different
         // instance would not match the one on the player.
         return new PlayerReleaseAction(player, listener, item, history, episodeIndex);

@@ -1,6 +1,19 @@
 package app.player.ui2;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import com.evsadex.player.data.LiveChannel;
 import com.evsadex.player.data.Xtream;
@@ -10,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Player listener that only acts on errors in q. Every other callback is deliberately empty.
+ * Player listener that only acts on errors in onPlayerError. Every other callback is deliberately empty.
  */
-public final class PlayerErrorListener implements r1.O_2 {
+public final class PlayerErrorListener implements Player.Listener {
     public final Ref.BooleanRef retryGuard;
     public final ExoPlayer player;
     public final boolean useHlsUrl;
@@ -36,15 +49,15 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void C(r1.M_2 value) {
+    public final void C(MediaMetadata value) {
     }
 
     @Override
-    public final void D(int reason, r1.P_2 oldPosition, r1.P_2 newPosition) {
+    public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     }
 
     @Override
-    public final void E(r1.L_2 value) {
+    public final void onAvailableCommandsChanged(Player.Commands value) {
     }
 
     @Override
@@ -56,7 +69,7 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void b(int value) {
+    public final void onPlaybackStateChanged(int value) {
     }
 
     @Override
@@ -64,15 +77,15 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void e(r1.g0_2 value) {
+    public final void onTimelineChanged(Timeline value) {
     }
 
     @Override
-    public final void f(r1.F_2 value) {
+    public final void onAudioAttributesChanged(AudioAttributes value) {
     }
 
     @Override
-    public final void h(r1.N_2 value) {
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {
     }
 
     @Override
@@ -80,19 +93,19 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void j(r1.d0_2 value) {
+    public final void onTracksChanged(Tracks value) {
     }
 
     @Override
-    public final void l(t1.c_2 value) {
+    public final void onCues(CueGroup value) {
     }
 
     @Override
-    public final void m(r1.b0_2 value) {
+    public final void onVideoSizeChanged(VideoSize value) {
     }
 
     @Override
-    public final void o(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
     }
 
     @Override
@@ -100,7 +113,7 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void q(r1.K_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // Only the first error triggers a reload of the stream.
         if (this.retryGuard.element) {
@@ -111,13 +124,13 @@ public final class PlayerErrorListener implements r1.O_2 {
         this.retryGuard.element = true;
         // The URL is rebuilt for the same channel id: liveUrl when useHlsUrl is true, liveTsUrl
         // otherwise. The new item is set and then the second player call runs, in that order.
-        r1.C_2 mediaItem = r1.C_2.a(this.useHlsUrl ? this.xtream.liveUrl(this.channel.getId()) : this.xtream.liveTsUrl(this.channel.getId()));
-        ((W1.d_2) this.player).p(mediaItem);
-        ((z1.B_2) this.player).N();
+        MediaItem mediaItem = MediaItem.fromUri(this.useHlsUrl ? this.xtream.liveUrl(this.channel.getId()) : this.xtream.liveTsUrl(this.channel.getId()));
+        ((BasePlayer) this.player).setMediaItem(mediaItem);
+        ((ExoPlayerImpl) this.player).prepare();
     }
 
     @Override
-    public final void r(r1.C_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
@@ -125,7 +138,7 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void v(r1.H_2 value) {
+    public final void onDeviceInfoChanged(DeviceInfo value) {
     }
 
     @Override
@@ -137,13 +150,13 @@ public final class PlayerErrorListener implements r1.O_2 {
     }
 
     @Override
-    public final void y(List list) {
+    public final void onCues(List list) {
     }
 
     /**
-     * Errors delivered here are ignored. Only q triggers the reload.
+     * Errors delivered here are ignored. Only onPlayerError triggers the reload.
      */
     @Override
-    public final void z(r1.K_2 value) {
+    public final void onPlayerErrorChanged(PlaybackException value) {
     }
 }

@@ -1,6 +1,19 @@
 package app.player.ui2;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.player.ui3.PlayerScreens;
 import com.evsadex.player.data.History;
@@ -12,9 +25,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Listener on the player. Only b and q act; every other callback is empty.
+ * Listener on the player. Only onPlaybackStateChanged and onPlayerError act; every other callback is empty.
  */
-public final class PlayerEventListener implements r1.O_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final ExoPlayer player;
     public final boolean playWhenReady;
     public final HomeItem item;
@@ -52,13 +65,13 @@ public final class PlayerEventListener implements r1.O_2 {
     public final void B(int i, boolean z) {}
 
     @Override
-    public final void C(r1.M_2 value) {}
+    public final void C(MediaMetadata value) {}
 
     @Override
-    public final void D(int reason, r1.P_2 previous, r1.P_2 current) {}
+    public final void onPositionDiscontinuity(int reason, Player.PositionInfo previous, Player.PositionInfo current) {}
 
     @Override
-    public final void E(r1.L_2 value) {}
+    public final void onAvailableCommandsChanged(Player.Commands value) {}
 
     @Override
     public final void L(boolean z) {}
@@ -67,7 +80,7 @@ public final class PlayerEventListener implements r1.O_2 {
     public final void a(int i) {}
 
     @Override
-    public final void b(int state) {
+    public final void onPlaybackStateChanged(int state) {
         K.h0_2 index;
         // When state is 4 and the source is a ResumeInfo with items after the current index, progress
         // is saved before the index moves, so saving still sees the finished item's index.
@@ -89,45 +102,45 @@ public final class PlayerEventListener implements r1.O_2 {
     public final void c(int i) {}
 
     @Override
-    public final void e(r1.g0_2 value) {}
+    public final void onTimelineChanged(Timeline value) {}
 
     @Override
-    public final void f(r1.F_2 value) {}
+    public final void onAudioAttributesChanged(AudioAttributes value) {}
 
     @Override
-    public final void h(r1.N_2 value) {}
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {}
 
     @Override
     public final void i(boolean z) {}
 
     @Override
-    public final void j(r1.d0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
     }
 
     @Override
-    public final void l(t1.c_2 value) {}
+    public final void onCues(CueGroup value) {}
 
     @Override
-    public final void m(r1.b0_2 videoSize) {}
+    public final void onVideoSizeChanged(VideoSize videoSize) {}
 
     @Override
-    public final void o(int i, int i2) {}
+    public final void onSurfaceSizeChanged(int i, int i2) {}
 
     @Override
     public final void p(int i) {}
 
     @Override
-    public final void q(r1.K_2 e) {
+    public final void onPlayerError(PlaybackException e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        int code = e.a;
+        int code = e.errorCode;
         // Code 1002 is handled without handleRetry and returns early.
         if (code == 1002) {
             // seek to the default position of the current item and prepare again
             ExoPlayer exoPlayer = player;
-            W1.d_2 basePlayer = (W1.d_2) exoPlayer;
-            basePlayer.k(((z1.B_2) basePlayer).x(), -9223372036854775807L, false);
-            ((z1.B_2) exoPlayer).N();
+            BasePlayer basePlayer = (BasePlayer) exoPlayer;
+            basePlayer.seekTo(((ExoPlayerImpl) basePlayer).getCurrentMediaItemIndex(), -9223372036854775807L, false);
+            ((ExoPlayerImpl) exoPlayer).prepare();
             return;
         }
         // Codes 2000 to 2999 count as network; everything else, such as 1000 or 3001, counts as
@@ -137,13 +150,13 @@ public final class PlayerEventListener implements r1.O_2 {
     }
 
     @Override
-    public final void r(r1.C_2 value, int i) {}
+    public final void onMediaItemTransition(MediaItem value, int i) {}
 
     @Override
     public final void u(boolean z) {}
 
     @Override
-    public final void v(r1.H_2 value) {}
+    public final void onDeviceInfoChanged(DeviceInfo value) {}
 
     @Override
     public final void w() {}
@@ -152,11 +165,11 @@ public final class PlayerEventListener implements r1.O_2 {
     public final void x(boolean z) {}
 
     @Override
-    public final void y(List list) {}
+    public final void onCues(List list) {}
 
     /**
-     * z is empty, so errors reach the retry logic only through q.
+     * onPlayerErrorChanged is empty, so errors reach the retry logic only through onPlayerError.
      */
     @Override
-    public final void z(r1.K_2 error) {}
+    public final void onPlayerErrorChanged(PlaybackException error) {}
 }

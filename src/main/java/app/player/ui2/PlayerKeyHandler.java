@@ -2,7 +2,9 @@ package app.player.ui2;
 
 import android.view.KeyEvent;
 
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import com.evsadex.player.data.Session;
 
@@ -84,7 +86,7 @@ public final class PlayerKeyHandler extends O3.LambdaBase implements functions.F
                     this.listOpen.setValue(Boolean.TRUE);
                     return true;
                 }
-                ((W1.d_2) this.player).l(RangesKt.coerceAtLeast(((z1.B_2) this.player).z() - 10000, 0L), 5);
+                ((BasePlayer) this.player).seekTo(RangesKt.coerceAtLeast(((ExoPlayerImpl) this.player).getCurrentPosition() - 10000, 0L), 5);
                 break;
             case 22:
             case 90:
@@ -92,15 +94,15 @@ public final class PlayerKeyHandler extends O3.LambdaBase implements functions.F
                     // On live, right is left unconsumed so another handler can take it.
                     return false;
                 }
-                ((W1.d_2) this.player).l(((z1.B_2) this.player).z() + 30000, 5);
+                ((BasePlayer) this.player).seekTo(((ExoPlayerImpl) this.player).getCurrentPosition() + 30000, 5);
                 break;
             case 85: {
-                W1.d_2 basePlayer = (W1.d_2) this.player;
-                // Flips what h() reports: true leads to T(false), false to T(true).
-                if (basePlayer.h()) {
-                    ((z1.B_2) basePlayer).T(false);
+                BasePlayer basePlayer = (BasePlayer) this.player;
+                // Flips what isPlaying() reports: true leads to setPlayWhenReady(false), false to setPlayWhenReady(true).
+                if (basePlayer.isPlaying()) {
+                    ((ExoPlayerImpl) basePlayer).setPlayWhenReady(false);
                 } else {
-                    ((z1.B_2) basePlayer).T(true);
+                    ((ExoPlayerImpl) basePlayer).setPlayWhenReady(true);
                 }
                 break;
             }
@@ -133,14 +135,14 @@ public final class PlayerKeyHandler extends O3.LambdaBase implements functions.F
                         this.overlay.setValue(Boolean.TRUE);
                     }
                 } else {
-                    // Non-live: a press while the overlay shows also flips through T. The overlay
+                    // Non-live: a press while the overlay shows also flips through setPlayWhenReady. The overlay
                     // is set shown either way.
                     if (PlayerScreens.isShowing(this.overlay)) {
-                        W1.d_2 basePlayer = (W1.d_2) this.player;
-                        if (basePlayer.h()) {
-                            ((z1.B_2) basePlayer).T(false);
+                        BasePlayer basePlayer = (BasePlayer) this.player;
+                        if (basePlayer.isPlaying()) {
+                            ((ExoPlayerImpl) basePlayer).setPlayWhenReady(false);
                         } else {
-                            ((z1.B_2) basePlayer).T(true);
+                            ((ExoPlayerImpl) basePlayer).setPlayWhenReady(true);
                         }
                     }
                     this.overlay.setValue(Boolean.TRUE);

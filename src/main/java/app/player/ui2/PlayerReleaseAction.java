@@ -1,6 +1,7 @@
 package app.player.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.player.ui3.PlayerScreens;
 import com.evsadex.player.data.History;
@@ -26,10 +27,10 @@ public final class PlayerReleaseAction implements DisposableEffectResult {
 
     @Override
     public final void a() {
-        // Progress is saved first, while the player and listener are untouched; P(listener) and
-        // O() run only afterwards, on the player cast to z1.B_2.
+        // Progress is saved first, while the player and listener are untouched; removeListener(listener) and
+        // release() run only afterwards, on the player cast to ExoPlayerImpl.
         PlayerScreens.saveWatchProgress(player, item, history, episodeIndex);
-        ((z1.B_2) player).P(listener);
-        ((z1.B_2) player).O();
+        ((ExoPlayerImpl) player).removeListener(listener);
+        ((ExoPlayerImpl) player).release();
     }
 }

@@ -3,11 +3,11 @@ package app.player.ui2;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 
 import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import playerview.VideoView;
 
 /**
  * Player view callbacks. Kind 0 and other values build a view and kind 1 updates one; the built
@@ -29,7 +29,7 @@ public final class VideoViewFactory extends O3.LambdaBase implements Function1 {
             case 0: {
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "it");
-                VideoView videoView = new VideoView(context);
+                PlayerView videoView = new PlayerView(context);
                 videoView.setUseController(false);
                 videoView.setPlayer(this.player);
                 return videoView;
@@ -37,7 +37,7 @@ public final class VideoViewFactory extends O3.LambdaBase implements Function1 {
             // The update path re-attaches the player each time, so an existing view follows this
             // factory's player.
             case 1: {
-                VideoView videoView = (VideoView) arg;
+                PlayerView videoView = (PlayerView) arg;
                 Intrinsics.checkNotNullParameter(videoView, "it");
                 videoView.setPlayer(this.player);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class VideoViewFactory extends O3.LambdaBase implements Function1 {
             default: {
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "c");
-                VideoView videoView = new VideoView(context);
+                PlayerView videoView = new PlayerView(context);
                 videoView.setUseController(false);
                 videoView.setPlayer(this.player);
                 // Only this variant keeps the screen on while the view is shown.

@@ -24,7 +24,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.BasePlayer
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ExoPlayerImpl
 import app.home.StateSetter
 import app.player.ui.BranchLambda
 import app.player.ui2.PlayableItem
@@ -63,8 +66,8 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     val history = remember { History(context) }
     val player = remember {
         ExoPlayer.Builder(context).build().also {
-            (it as z1.B_2).bufferMs = longArrayOf(500, 1500, 4000)[session.bufferLevel.coerceIn(0, 2)]
-            it.T(true)
+            (it as ExoPlayerImpl).bufferMs = longArrayOf(500, 1500, 4000)[session.bufferLevel.coerceIn(0, 2)]
+            it.setPlayWhenReady(true)
         }
     }
     val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as h0_2 }
@@ -118,7 +121,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
         val at = reloadAt.longValue
         if (at > 0) {
             delay(at - SystemClock.uptimeMillis())
-            if ((player as z1.B_2).playbackState != 3 && failed.value != true) reload.value = reload.value as Int + 1
+            if ((player as ExoPlayerImpl).playbackState != 3 && failed.value != true) reload.value = reload.value as Int + 1
         }
     }
     LaunchedEffect(Unit) {
@@ -157,9 +160,9 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                     Text(title, color = Color.White, fontSize = 22.sp)
                     Text(clock.value as String, Modifier.padding(start = 16.dp), color = Color.White, fontSize = 18.sp)
                 }
-                if (live == null) (player as z1.B_2).let { playerImpl ->
-                    Text("${time(playerImpl.z())} / ${time(playerImpl.getDuration())}", color = Color.White, fontSize = 16.sp)
-                    ProgressBarContent(if (playerImpl.getDuration() > 0) playerImpl.z().toFloat() / playerImpl.getDuration() else 0f, 4f)
+                if (live == null) (player as ExoPlayerImpl).let { playerImpl ->
+                    Text("${time(playerImpl.getCurrentPosition())} / ${time(playerImpl.getDuration())}", color = Color.White, fontSize = 16.sp)
+                    ProgressBarContent(if (playerImpl.getDuration() > 0) playerImpl.getCurrentPosition().toFloat() / playerImpl.getDuration() else 0f, 4f)
                 }
                 if ((message.value as String).isNotEmpty()) Text(message.value as String, color = Color.White, fontSize = 16.sp)
                 Row {
@@ -170,7 +173,7 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
                         button("\u2630 Channels") { listOpen.value = true }
                     } else {
                         button("\u27f2 10 s", PlaybackActions(player, overlay, 0))
-                        button(if ((player as z1.B_2).h()) "\u23f8 Pause" else "\u25b6 Play", PlaybackActions(player, overlay, 1))
+                        button(if ((player as ExoPlayerImpl).isPlaying()) "\u23f8 Pause" else "\u25b6 Play", PlaybackActions(player, overlay, 1))
                         button("30 s \u27f3", PlaybackActions(player, overlay, 2))
                         button("Audio", TrackCycleAction(player, message, overlay, 0))
                         button("Subtitles", TrackCycleAction(player, message, overlay, 1))
@@ -196,9 +199,9 @@ private fun effect(key: Any?, block: (Any?) -> Any?) {
 private fun time(ms: Long) = if (ms < 0) "--:--" else (ms / 1000).let { "%d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) }
 
 private fun play(player: ExoPlayer, url: String, startAt: Long) {
-    (player as W1.d_2).p(r1.C_2.a(url))
-    if (startAt > 0) player.l(startAt, 5)
-    (player as z1.B_2).N()
+    (player as BasePlayer).setMediaItem(MediaItem.fromUri(url))
+    if (startAt > 0) player.seekTo(startAt, 5)
+    (player as ExoPlayerImpl).prepare()
 }
 
 private fun button(label: String, onClick: () -> Any?) =

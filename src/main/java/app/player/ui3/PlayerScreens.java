@@ -3,6 +3,7 @@ package app.player.ui3;
 import android.os.SystemClock;
 import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.player.ui2.PlayableItem;
 import app.player.ui2.HomeItem;
 import app.player.ui2.LiveItem;
@@ -24,11 +25,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 // The app's player screens and the player's state helpers; R8 merged Compose clip and Offset packing into this class.
 public final class PlayerScreens {
     public static node.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return Q3.a_2.J(modifier, shape);
+        return Q3.a_2.clip(modifier, shape);
     }
 
     public static node.ModifierChain withTint(androidx.compose.ui.Modifier modifier, Object shape) {
-        return Q3.a_2.J(modifier, shape);
+        return Q3.a_2.clip(modifier, shape);
     }
 
     public static long packFloats(float x, float y) {
@@ -97,7 +98,7 @@ public final class PlayerScreens {
     }
 
     public static void cycleTrack(ExoPlayer player, MutableState message, int type) {
-        z1.B_2 playerImpl = (z1.B_2) player;
+        ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
         List<String> names = playerImpl.trackNames(type);
         if (names.isEmpty()) {
             message.setValue(type == 1 ? "No other audio track" : "No subtitles");
@@ -110,8 +111,8 @@ public final class PlayerScreens {
     }
 
     public static void saveWatchProgress(ExoPlayer player, HomeItem item, History history, K.h0_2 episode) {
-        long position = ((z1.B_2) player).z();
-        long duration = Math.max(0L, ((z1.B_2) player).getDuration());
+        long position = ((ExoPlayerImpl) player).getCurrentPosition();
+        long duration = Math.max(0L, ((ExoPlayerImpl) player).getDuration());
         if (item instanceof VodItem) {
             Movie movie = ((VodItem) item).movie;
             history.save(new WatchEntry("m:" + movie.getId(), movie.getName(), "Movie", movie.getIcon(), position, duration, movie.getExt(), 0, 0, ""));
@@ -124,8 +125,8 @@ public final class PlayerScreens {
     }
 
     public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, MutableLongState resumeAt, K.h0_2 index, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, K.h0_2 retries, String kind) {
-        z1.B_2 playerImpl = (z1.B_2) player;
-        if (playerImpl.z() > 0) resumeAt.setLongValue(playerImpl.z());
+        ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
+        if (playerImpl.getCurrentPosition() > 0) resumeAt.setLongValue(playerImpl.getCurrentPosition());
         boolean live = item instanceof LiveItem;
         if (!live && kind.equals("stream") && session.getCompatMode() && !(Boolean) hls.getValue()) {
             hls.setValue(Boolean.TRUE);

@@ -3,6 +3,8 @@ package app.player.ui3
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composer
+import androidx.media3.exoplayer.ExoPlayerImpl
+import androidx.media3.ui.PlayerView
 import app.player.ui2.HomeItem
 import app.player.ui2.LiveItem
 import app.player.ui2.ResumeInfo
@@ -72,12 +74,12 @@ class PlayerScreenTest {
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun view(): playerview.VideoView {
+    private fun view(): PlayerView {
         fun find(n: UiNode): UiNode? = if (n.kind == "AndroidView") n else n.children.firstNotNullOfOrNull { find(it) }
-        return find(root)!!.extra as playerview.VideoView
+        return find(root)!!.extra as PlayerView
     }
 
-    private fun player() = view().player as z1.B_2
+    private fun player() = view().player as ExoPlayerImpl
 
     private fun await(state: Int) {
         repeat(200) {
@@ -196,10 +198,10 @@ class PlayerScreenTest {
         screen.click("Zoom")
         idle()
         assertEquals(4, view().resizeMode)
-        screen.click("VideoView")
+        screen.click("PlayerView")
         idle()
         assertTrue(!screen.print().contains("Night Train"))
-        screen.click("VideoView")
+        screen.click("PlayerView")
         idle()
         assertTrue(screen.print().contains("Night Train"))
     }

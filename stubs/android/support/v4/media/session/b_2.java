@@ -1,4 +1,4 @@
-// Stands in for kotlin stdlib helpers merged by R8 into this name (listOf, compareValues, Result.throwOnFailure, an argument check) and for Compose Dialog (a), TextOverflow.equals (g0) and TextRange packing (f); b, c, d hand on to the app's favourite button, favourites tab and movie details (screens/MediaScreens.kt), e is the app's QR code image
+// Stands in for kotlin stdlib helpers merged by R8 into this name (listOf, compareValues, Result.throwOnFailure, an argument check) and for Compose Dialog, TextOverflow.equals (g0) and TextRange packing; b, c, d hand on to the app's favourite button, favourites tab and movie details (screens/MediaScreens.kt), e is the app's QR code image
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static void a(Object onDismiss, Object properties, Object content, Object composer, int changed) {
+    public static void Dialog(Object onDismiss, Object properties, Object content, Object composer, int changed) {
         node.UiNode.emit(composer, "Dialog", null, null, null, onDismiss, null, () -> node.UiNode.content(content, null, composer));
     }
 
@@ -29,7 +29,7 @@ public final class b_2 {
         return a == b;
     }
 
-    public static long f(int start, int end) {
+    public static long TextRange(int start, int end) {
         return (long) start << 32 | (end & 0xFFFFFFFFL);
     }
 

@@ -1,20 +1,20 @@
 // Stand-in for media3 PlayerView: a plain View holding its player and settings; it draws nothing.
-package playerview;
+package androidx.media3.ui;
 
 import android.content.Context;
 import android.view.View;
-import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
-public class VideoView extends View implements video.VideoView {
-    public ExoPlayer player;
+public class PlayerView extends View {
+    public Player player;
     public boolean useController = true;
     public int resizeMode;
 
-    public VideoView(Context context) {
+    public PlayerView(Context context) {
         super(context);
     }
 
-    public void setPlayer(ExoPlayer player) {
+    public void setPlayer(Player player) {
         this.player = player;
     }
 

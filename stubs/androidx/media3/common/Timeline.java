@@ -1,5 +1,5 @@
 // Stand-in for media3 Timeline (a listener parameter type; carries nothing here).
-package r1;
+package androidx.media3.common;
 
-public final class g0_2 {
+public final class Timeline {
 }

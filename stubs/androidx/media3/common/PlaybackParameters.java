@@ -1,5 +1,5 @@
 // Stand-in for media3 PlaybackParameters (a listener parameter type; carries nothing here).
-package r1;
+package androidx.media3.common;
 
-public final class N_2 {
+public final class PlaybackParameters {
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3 CueGroup (a listener parameter type; carries nothing here).
-package t1;
+package androidx.media3.common.text;
 
-public final class c_2 {
+public final class CueGroup {
 }

@@ -1,9 +1,14 @@
 // Stand-in for media3 ExoPlayerImpl: opens the item's URL with OkHttp off the main thread, then reports ready (after bufferMs) or an error (codes as media3) on the main looper; HLS #EXT-X-MEDIA audio/subtitle names are its tracks (type 1/3); decodes nothing.
-package z1;
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
@@ -13,16 +18,14 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import r1.K_2;
-import r1.O_2;
 
-public class B_2 extends W1.d_2 implements playback.PlayerCore {
+public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build();
-    public final Listeners l = new Listeners();
+    public final CopyOnWriteArraySet<Player.Listener> listeners = new CopyOnWriteArraySet<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable end = this::checkEnd;
-    private r1.C_2 item;
+    private MediaItem item;
     private int state = 1;
     private boolean playWhenReady;
     private long positionMs;
@@ -33,13 +36,7 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
     private final java.util.List<String>[] tracks = new java.util.List[]{java.util.List.of(), java.util.List.of()};
     private final int[] selected = {0, -1};
 
-    public static final class Listeners extends CopyOnWriteArraySet<O_2> {
-        public void a(O_2 listener) {
-            add(listener);
-        }
-    }
-
-    public void p(r1.C_2 mediaItem) {
+    public void setMediaItem(MediaItem mediaItem) {
         generation++;
         item = mediaItem;
         positionMs = 0;
@@ -48,54 +45,50 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
         if (state != 1) load();
     }
 
-    public void N() {
+    public void prepare() {
         if (state == 1 && item != null) load();
     }
 
-    public void O() {
+    public void release() {
         generation++;
         main.removeCallbacks(end);
         settle();
         state = 1;
-        l.clear();
+        listeners.clear();
     }
 
-    public void P(O_2 listener) {
-        l.remove(listener);
+    public void removeListener(Player.Listener listener) {
+        listeners.remove(listener);
     }
 
-    public void T(boolean play) {
+    public void setPlayWhenReady(boolean play) {
         settle();
         playWhenReady = play;
         reschedule();
     }
 
-    public boolean h() {
+    public boolean isPlaying() {
         return state == 3 && playWhenReady;
     }
 
-    public int x() {
+    public int getCurrentMediaItemIndex() {
         return 0;
     }
 
-    public long z() {
-        long p = positionMs + (h() ? SystemClock.elapsedRealtime() - sinceMs : 0);
+    public long getCurrentPosition() {
+        long p = positionMs + (isPlaying() ? SystemClock.elapsedRealtime() - sinceMs : 0);
         return durationMs == TIME_UNSET ? p : Math.min(p, durationMs);
     }
 
-    public void l(long pos, int command) {
+    public void seekTo(long pos, int command) {
         settle();
         positionMs = Math.max(0, durationMs == TIME_UNSET ? pos : Math.min(pos, durationMs));
         if (state == 4 && positionMs < durationMs) setState(3);
         else reschedule();
     }
 
-    public void k(int index, long pos, boolean repeat) {
-        l(pos == TIME_UNSET ? 0 : pos, 4);
-    }
-
-    public long getCurrentPosition() {
-        return z();
+    public void seekTo(int index, long pos, boolean repeat) {
+        seekTo(pos == TIME_UNSET ? 0 : pos, 4);
     }
 
     public long getDuration() {
@@ -116,25 +109,21 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
 
     public void selectTrack(int type, int index) {
         selected[type == 1 ? 0 : 1] = index;
-        for (O_2 x : l) x.j(new r1.d0_2());
-    }
-
-    public void setPlayWhenReady(boolean play) {
-        T(play);
+        for (Player.Listener x : listeners) x.onTracksChanged(new Tracks());
     }
 
     private void settle() {
-        positionMs = z();
+        positionMs = getCurrentPosition();
         sinceMs = SystemClock.elapsedRealtime();
     }
 
     private void reschedule() {
         main.removeCallbacks(end);
-        if (h() && durationMs != TIME_UNSET) main.postDelayed(end, Math.max(0, durationMs - z()));
+        if (isPlaying() && durationMs != TIME_UNSET) main.postDelayed(end, Math.max(0, durationMs - getCurrentPosition()));
     }
 
     private void checkEnd() {
-        if (h() && z() >= durationMs) setState(4);
+        if (isPlaying() && getCurrentPosition() >= durationMs) setState(4);
         else reschedule();
     }
 
@@ -142,7 +131,7 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
         settle();
         state = s;
         reschedule();
-        for (O_2 x : l) x.b(s);
+        for (Player.Listener x : listeners) x.onPlaybackStateChanged(s);
     }
 
     private void load() {
@@ -153,7 +142,7 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
             Object r;
             try {
                 r = open(url);
-            } catch (K_2 e) {
+            } catch (PlaybackException e) {
                 r = e;
             }
             Object result = r;
@@ -166,11 +155,11 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
     }
 
     private void loaded(Object result) {
-        if (result instanceof K_2) {
-            K_2 e = (K_2) result;
+        if (result instanceof PlaybackException) {
+            PlaybackException e = (PlaybackException) result;
             setState(1);
-            for (O_2 x : l) x.z(e);
-            for (O_2 x : l) x.q(e);
+            for (Player.Listener x : listeners) x.onPlayerErrorChanged(e);
+            for (Player.Listener x : listeners) x.onPlayerError(e);
             return;
         }
         Object[] r = (Object[]) result;
@@ -179,23 +168,23 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
         tracks[1] = (java.util.List<String>) r[2];
         selected[0] = 0;
         selected[1] = -1;
-        for (O_2 x : l) x.j(new r1.d0_2());
+        for (Player.Listener x : listeners) x.onTracksChanged(new Tracks());
         int g = generation;
         main.postDelayed(() -> {
             if (g == generation) setState(3);
         }, bufferMs);
     }
 
-    private static Object[] open(String url) throws K_2 {
+    private static Object[] open(String url) throws PlaybackException {
         long duration = TIME_UNSET;
         java.util.List<String> audio = new java.util.ArrayList<>(), text = new java.util.ArrayList<>();
         for (int depth = 0; depth < 4; depth++) {
             HttpUrl u = HttpUrl.parse(url);
-            if (u == null) throw new K_2("Unsupported URL: " + url, null, 2000);
+            if (u == null) throw new PlaybackException("Unsupported URL: " + url, null, 2000);
             try (Response r = CLIENT.newCall(new Request.Builder().url(u).build()).execute()) {
-                if (!r.isSuccessful()) throw new K_2("Response code: " + r.code(), null, 2004);
+                if (!r.isSuccessful()) throw new PlaybackException("Response code: " + r.code(), null, 2004);
                 byte[] b = r.body().byteStream().readNBytes(65536);
-                if (b.length == 0 || b[0] == '<') throw new K_2("Unrecognized input format", null, b.length == 0 ? 3001 : 3003);
+                if (b.length == 0 || b[0] == '<') throw new PlaybackException("Unrecognized input format", null, b.length == 0 ? 3001 : 3003);
                 String s = new String(b, StandardCharsets.UTF_8);
                 if (!s.startsWith("#EXTM3U")) return new Object[]{duration, audio, text};
                 String next = null;
@@ -207,15 +196,15 @@ public class B_2 extends W1.d_2 implements playback.PlayerCore {
                     else if (next == null && !line.isEmpty() && !line.startsWith("#")) next = line;
                 }
                 HttpUrl resolved = next == null ? null : r.request().url().resolve(next);
-                if (resolved == null) throw new K_2("Playlist without media", null, 3002);
+                if (resolved == null) throw new PlaybackException("Playlist without media", null, 3002);
                 if (s.contains("#EXT-X-ENDLIST")) duration = Math.round(total * 1000);
                 url = resolved.toString();
             } catch (NumberFormatException e) {
-                throw new K_2("Malformed playlist", e, 3002);
+                throw new PlaybackException("Malformed playlist", e, 3002);
             } catch (SocketTimeoutException e) {
-                throw new K_2("Timeout", e, 2002);
+                throw new PlaybackException("Timeout", e, 2002);
             } catch (IOException e) {
-                throw new K_2("Connection failed", e, 2001);
+                throw new PlaybackException("Connection failed", e, 2001);
             }
         }
         return new Object[]{duration, audio, text};

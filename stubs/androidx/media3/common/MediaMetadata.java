@@ -1,5 +1,5 @@
 // Stand-in for media3 MediaMetadata (a listener parameter type; carries nothing here).
-package r1;
+package androidx.media3.common;
 
-public final class M_2 {
+public final class MediaMetadata {
 }
