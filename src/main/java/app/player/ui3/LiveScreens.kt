@@ -71,7 +71,7 @@ internal fun orderedGroups(groups: List<Category>, order: List<String>): List<Ca
 fun LiveChannelList(line: Line, session: Session, direct: Boolean, onPlay: functions.Function1, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1553291186)
     liveChannels(line, session, direct, onPlay)
-    composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay as? functions.Function1 ?: functions.Function1 { onPlay.invoke(it) }, compact, changed, defaults, 0)
+    composer.endRestartGroup()?.block = LineRow(line, session, direct, onPlay, compact, changed, defaults, 0)
 }
 
 private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: functions.Function1) {

@@ -1,22 +1,9 @@
-// Stands in for kotlin stdlib helpers merged by R8 into this name (listOf, compareValues, Result.throwOnFailure, an argument check) and for Compose Dialog, TextOverflow.equals (g0) and TextRange packing; b, c, d hand on to the app's favourite button, favourites tab and movie details (screens/MediaScreens.kt), e is the app's QR code image
+// Stands in for an argument check merged by R8 into this name and for Compose Dialog, TextOverflow.equals (g0) and TextRange packing; b, c, d hand on to the app's favourite button, favourites tab and movie details (screens/MediaScreens.kt), e is the app's QR code image
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
-import java.util.List;
 
 public final class b_2 {
-    public static List r0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static int p(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    public static void x0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void w0(String message) {
         throw new IllegalArgumentException(message);
     }
