@@ -306,14 +306,14 @@ public abstract class UiHelpers {
      * value, name, value array of parameters. IllegalArgumentException is thrown when the leading
      * type/subtype does not match or when any later text fails to match as a parameter.
      */
-    public static ResultWrapper parseMediaType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        Matcher matcher = ResultWrapper.TYPE_SUBTYPE.matcher(str);
+    public static ResultWrapper parseMediaType(String mediaType) {
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
+        Matcher matcher = ResultWrapper.TYPE_SUBTYPE.matcher(mediaType);
         // lookingAt anchors the match at index 0 but allows text after it, which the parameter
         // loop then consumes from matcher.end() onward.
         if (!matcher.lookingAt()) {
-            String message = "No subtype found for: \"" + str + "\"";
-            throw new IllegalArgumentException(message.toString());
+            String message = "No subtype found for: \"" + mediaType + "\"";
+            throw new IllegalArgumentException(message);
         }
         String type = matcher.group(1);
         Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
@@ -324,17 +324,17 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
         Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
-        Matcher parameter = ResultWrapper.PARAMETER.matcher(str);
+        Matcher parameter = ResultWrapper.PARAMETER.matcher(mediaType);
         // Each pass confines the parameter matcher to the unread tail and then advances to the end
         // of its match, so parameters must follow one another with nothing between them; any
         // leftover text that does not match makes the whole parse fail.
-        for (int end = matcher.end(); end < str.length(); end = parameter.end()) {
-            parameter.region(end, str.length());
+        for (int end = matcher.end(); end < mediaType.length(); end = parameter.end()) {
+            parameter.region(end, mediaType.length());
             if (!parameter.lookingAt()) {
-                String rest = str.substring(end);
+                String rest = mediaType.substring(end);
                 Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
-                String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + str + "\"";
-                throw new IllegalArgumentException(message.toString());
+                String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + mediaType + "\"";
+                throw new IllegalArgumentException(message);
             }
             String name = parameter.group(1);
             // A match with no name group adds nothing to the array but still moves the position
@@ -356,7 +356,7 @@ public abstract class UiHelpers {
         }
         // With no parameters the array is empty; names and values keep their input order and case,
         // and repeated names are all kept.
-        return new ResultWrapper(str, (String[]) parameters.toArray(new String[0]));
+        return new ResultWrapper(mediaType, (String[]) parameters.toArray(new String[0]));
     }
 
     /**

@@ -125,7 +125,7 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onVideoSizeChanged(VideoSize videoSize) {}
 
     @Override
-    public final void onSurfaceSizeChanged(int i, int i2) {}
+    public final void onSurfaceSizeChanged(int width, int height) {}
 
     @Override
     public final void p(int i) {}

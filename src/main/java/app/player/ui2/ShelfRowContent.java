@@ -56,8 +56,7 @@ public final class ShelfRowContent extends O3.LambdaBase implements functions.Fu
         ItemIdSelector typeSelector = new ItemIdSelector(15, items);
         functions.Function1 onSelect = (functions.Function1) this.extra;
         SnapshotStateMap categoryMap = (SnapshotStateMap) this.state;
-        boolean z = this.compact;
-        ShelfTileContent tileContent = new ShelfTileContent(items, categoryMap, z, onSelect, items);
+        ShelfTileContent tileContent = new ShelfTileContent(items, categoryMap, this.compact, onSelect, items);
         lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, tileContent, true));
         return Unit.INSTANCE;
       default:
