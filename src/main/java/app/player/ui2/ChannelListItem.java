@@ -20,28 +20,28 @@ import runtime.RuntimeHelpers;
 
 /**
  * Lazy list item for the channel at index. It renders a selectable card, pulls focus to the
- * selected row, and resets the search and paging states on click.
+ * selected row, and on click plays that channel (see ChannelPickAction).
  */
 public final class ChannelListItem extends O3.LambdaBase implements ContentSlot {
     public final List channels;
-    public final ActionState selectedIndex;
-    public final FocusHandle focusTracker;
-    public final MutableState focused;
-    public final ActionState lastIndex;
-    public final MutableState expandedState;
-    public final MutableState searchState;
+    public final ActionState channelIndex;
+    public final FocusHandle focusRequester;
+    public final MutableState listOpen;
+    public final ActionState retries;
+    public final MutableState failed;
+    public final MutableState overlay;
 
-    public ChannelListItem(List channels, ActionState selectedIndex, FocusHandle focusTracker,
-                           MutableState focused, ActionState lastIndex, MutableState expandedState,
-                           MutableState searchState) {
+    public ChannelListItem(List channels, ActionState channelIndex, FocusHandle focusRequester,
+                           MutableState listOpen, ActionState retries, MutableState failed,
+                           MutableState overlay) {
         super(4);
         this.channels = channels;
-        this.selectedIndex = selectedIndex;
-        this.focusTracker = focusTracker;
-        this.focused = focused;
-        this.lastIndex = lastIndex;
-        this.expandedState = expandedState;
-        this.searchState = searchState;
+        this.channelIndex = channelIndex;
+        this.focusRequester = focusRequester;
+        this.listOpen = listOpen;
+        this.retries = retries;
+        this.failed = failed;
+        this.overlay = overlay;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ChannelListItem extends O3.LambdaBase implements ContentSlot 
             composer.startReplaceableGroup(-474993110);
             // The focus effect is emitted only for the selected row. Its key is constant, so the
             // key alone never changes between recompositions.
-            if (index == selectedIndex.getValue()) {
+            if (index == channelIndex.getValue()) {
                 // move focus to the selected row
                 composer.startReplaceableGroup(-474991963);
                 Object rememberedEffect = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class ChannelListItem extends O3.LambdaBase implements ContentSlot 
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52),
                     rowFocus);
 
-            boolean isSelected = index == selectedIndex.getValue();
+            boolean isSelected = index == channelIndex.getValue();
             composer.startReplaceableGroup(-474985292);
             // The handler is rebuilt when the index changed, either as reported by the caller or
             // as found by changedInt.
@@ -109,10 +109,8 @@ public final class ChannelListItem extends O3.LambdaBase implements ContentSlot 
                     (dirty & 48) == 32;
             Object rememberedClick = composer.rememberedValue();
             if (needsAction || rememberedClick == ComposerEmpty.EMPTY) {
-                // Arguments bind by position: focused becomes expanded, lastIndex becomes
-                // pageIndex, expandedState becomes query, and searchState becomes searchActive.
-                rememberedClick = new ResetSelection(index, focusTracker, selectedIndex,
-                        focused, lastIndex, expandedState, searchState);
+                rememberedClick = new ChannelPickAction(index, focusRequester, channelIndex,
+                        listOpen, retries, failed, overlay);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
