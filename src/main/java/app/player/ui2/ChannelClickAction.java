@@ -12,14 +12,14 @@ import runtime.ActionState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Click handler for a channel entry. The channel is always stored as the last channel. A first
- * click on a different, unselected channel only selects it. Any other click clears the selection
- * and navigates.
+ * Click handler for a channel entry. The channel is always stored as the last channel. Unless
+ * direct, a first click on a different, unselected channel only selects it. Any other click clears
+ * the selection and navigates.
  */
 public final class ChannelClickAction extends O3.LambdaBase implements Function0 {
     public final Session session;
     public final LiveChannel channel;
-    public final boolean selected;
+    public final boolean direct;
     public final Function1 onNavigate;
     public final List channels;
     public final int index;
@@ -27,11 +27,11 @@ public final class ChannelClickAction extends O3.LambdaBase implements Function0
     public final MutableState channelsState;
     public final ActionState indexState;
 
-    public ChannelClickAction(Session session, LiveChannel channel, boolean selected, Function1 onNavigate, List channels, int index, MutableState selectedChannelState, MutableState channelsState, ActionState indexState) {
+    public ChannelClickAction(Session session, LiveChannel channel, boolean direct, Function1 onNavigate, List channels, int index, MutableState selectedChannelState, MutableState channelsState, ActionState indexState) {
         super(0);
         this.session = session;
         this.channel = channel;
-        this.selected = selected;
+        this.direct = direct;
         this.onNavigate = onNavigate;
         this.channels = channels;
         this.index = index;
@@ -46,7 +46,7 @@ public final class ChannelClickAction extends O3.LambdaBase implements Function0
         // This is stored before branching, so both the selection path and the navigation path keep
         // it.
         this.session.setLastChannel(liveChannel.getId());
-        if (!this.selected) {
+        if (!this.direct) {
             LiveChannel current = (LiveChannel) this.selectedChannelState.getValue();
             // Channels are compared by id, so another instance with the same id counts as already
             // selected and leads to navigation.

@@ -27,13 +27,13 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
     public final Object subject;
     public final Object epgLabels;
     public final Object onSelectOrFavourites;
-    public final Object playlistOrSelection;
+    public final Object playlistOrFocusedChannel;
     public final boolean compactOrFavourite;
     public final Session session;
 
     /**
      * Kind 0: subject is the channel list, epgLabels is the EPG map keyed by channel id,
-     * onSelectOrFavourites is the selection callback, and playlistOrSelection is handed to each
+     * onSelectOrFavourites is the selection callback, and playlistOrFocusedChannel is handed to each
      * item's click action.
      */
     public ChannelEntryContent(List channels, SnapshotStateMap epgMap, boolean compact,
@@ -45,20 +45,20 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
         this.compactOrFavourite = compact;
         this.session = session;
         this.onSelectOrFavourites = onChannelSelected;
-        this.playlistOrSelection = playlist;
+        this.playlistOrFocusedChannel = playlist;
     }
 
     /**
-     * Kind 1 stores its arguments in other fields: selectedChannel goes in playlistOrSelection,
+     * Kind 1 stores its arguments in other fields: focusedChannel goes in playlistOrFocusedChannel,
      * favouriteIds in onSelectOrFavourites, isFavourite in compactOrFavourite and the now-playing
      * label in epgLabels. render reads them back from those fields.
      */
-    public ChannelEntryContent(LiveChannel channel, MutableState selectedChannel, core.ChannelLabel epgNowLabel,
+    public ChannelEntryContent(LiveChannel channel, MutableState focusedChannel, core.ChannelLabel epgNowLabel,
                         boolean isFavourite, Session session, MutableState favouriteIds) {
         super(4);
         this.kind = 1;
         this.subject = channel;
-        this.playlistOrSelection = selectedChannel;
+        this.playlistOrFocusedChannel = focusedChannel;
         this.epgLabels = epgNowLabel;
         this.compactOrFavourite = isFavourite;
         this.session = session;
@@ -105,7 +105,7 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
                             this.compactOrFavourite ? 190 : 230,
                             this.session.getFavourites().contains(String.valueOf(channel.getId())),
                             null,
-                            new CategoryListAction((functions.Function1) this.onSelectOrFavourites, (List) playlistOrSelection, index, 1),
+                            new CategoryListAction((functions.Function1) this.onSelectOrFavourites, (List) playlistOrFocusedChannel, index, 1),
                             composer,
                             0,
                             0x40
@@ -136,11 +136,11 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
                         Integer channelId = ((LiveChannel) subject).getId();
                         composer2.startReplaceGroup(599478221);
                         // The coroutine block is rebuilt only when the channel object changes, so
-                        // it always captures the current channel and selected state.
+                        // it always captures the current channel and focused-channel state.
                         boolean channelChanged = composer2.changed(subject);
                         Object cached = composer2.rememberedValue();
                         if (channelChanged || cached == runtime.ComposerEmpty.EMPTY) {
-                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (MutableState) playlistOrSelection, null);
+                            cached = new ChannelSelectCoroutine((LiveChannel) subject, (MutableState) playlistOrFocusedChannel, null);
                             composer2.updateRememberedValue(cached);
                         }
                         functions.Function2 block = (functions.Function2) cached;

@@ -20,30 +20,30 @@ public final class ChannelListBuilder extends O3.LambdaBase implements functions
     public final SnapshotStateMap cache;
     public final Xtream provider;
     public final Line line;
-    public final MutableState searchState;
-    public final MutableState focusState;
-    public final Session session;
-    public final boolean showHidden;
-    public final functions.Function1 onItemClick;
-    public final MutableState epgState;
-    public final K.h0_2 scrollState;
+    public final MutableState favoriteIds;
     public final MutableState selectedChannel;
+    public final Session session;
+    public final boolean direct;
+    public final functions.Function1 onItemClick;
+    public final MutableState channelsState;
+    public final K.h0_2 indexState;
+    public final MutableState focusedChannel;
 
-    public ChannelListBuilder(List channels, SnapshotStateMap cache, Xtream provider, Line line, MutableState searchState,
-            MutableState focusState, Session session, boolean showHidden, functions.Function1 onItemClick, MutableState epgState, K.h0_2 scrollState, MutableState selectedChannel) {
+    public ChannelListBuilder(List channels, SnapshotStateMap cache, Xtream provider, Line line, MutableState favoriteIds,
+            MutableState selectedChannel, Session session, boolean direct, functions.Function1 onItemClick, MutableState channelsState, K.h0_2 indexState, MutableState focusedChannel) {
         super(1);
         this.channels = channels;
         this.cache = cache;
         this.provider = provider;
         this.line = line;
-        this.searchState = searchState;
-        this.focusState = focusState;
-        this.session = session;
-        this.showHidden = showHidden;
-        this.onItemClick = onItemClick;
-        this.epgState = epgState;
-        this.scrollState = scrollState;
+        this.favoriteIds = favoriteIds;
         this.selectedChannel = selectedChannel;
+        this.session = session;
+        this.direct = direct;
+        this.onItemClick = onItemClick;
+        this.channelsState = channelsState;
+        this.indexState = indexState;
+        this.focusedChannel = focusedChannel;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChannelListBuilder extends O3.LambdaBase implements functions
         List list = this.channels;
         // The row count is read from channels when this runs, so an empty list adds no rows. The
         // same list is passed to LiveChannelRowContent in two argument positions.
-        lazyListScope.items(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new ComposableLambdaImpl(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (MutableState) this.searchState, (MutableState) this.focusState, this.session, this.showHidden, (functions.Function1) this.onItemClick, this.channels, (MutableState) this.epgState, this.scrollState, (MutableState) this.selectedChannel), true));
+        lazyListScope.items(list.size(), new ItemIdSelector(24, list), new ItemIdSelector(25, list), new ComposableLambdaImpl(-1091073711, new LiveChannelRowContent(this.channels, this.cache, this.provider, this.line, (MutableState) this.favoriteIds, (MutableState) this.selectedChannel, this.session, this.direct, (functions.Function1) this.onItemClick, this.channels, (MutableState) this.channelsState, this.indexState, (MutableState) this.focusedChannel), true));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import runtime.RuntimeHelpers;
 
 /**
  * Item content for one row of the live channel list. index picks the channel from channels;
- * selection, favourites, labels and EPG come from the shared states passed in.
+ * the selected and focused channel, favourites and labels come from the shared states passed in.
  */
 public final class LiveChannelRowContent extends O3.LambdaBase implements ContentSlot {
     public final List channels;
@@ -35,14 +35,14 @@ public final class LiveChannelRowContent extends O3.LambdaBase implements Conten
     public final MutableState favoriteIds;
     public final MutableState selectedChannel;
     public final Session session;
-    public final boolean showHidden;
+    public final boolean direct;
     public final Function1 onSelect;
     public final List channelList;
-    public final MutableState playingChannel;
-    public final ActionState listState;
-    public final MutableState epgState;
+    public final MutableState channelsState;
+    public final ActionState indexState;
+    public final MutableState focusedChannel;
 
-    public LiveChannelRowContent(List channels, SnapshotStateMap channelStates, Xtream provider, Line line, MutableState favoriteIds, MutableState selectedChannel, Session session, boolean showHidden, Function1 onSelect, List channelList, MutableState playingChannel, ActionState listState, MutableState epgState) {
+    public LiveChannelRowContent(List channels, SnapshotStateMap channelStates, Xtream provider, Line line, MutableState favoriteIds, MutableState selectedChannel, Session session, boolean direct, Function1 onSelect, List channelList, MutableState channelsState, ActionState indexState, MutableState focusedChannel) {
         super(4);
         this.channels = channels;
         this.channelStates = channelStates;
@@ -51,12 +51,12 @@ public final class LiveChannelRowContent extends O3.LambdaBase implements Conten
         this.favoriteIds = favoriteIds;
         this.selectedChannel = selectedChannel;
         this.session = session;
-        this.showHidden = showHidden;
+        this.direct = direct;
         this.onSelect = onSelect;
         this.channelList = channelList;
-        this.playingChannel = playingChannel;
-        this.listState = listState;
-        this.epgState = epgState;
+        this.channelsState = channelsState;
+        this.indexState = indexState;
+        this.focusedChannel = focusedChannel;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class LiveChannelRowContent extends O3.LambdaBase implements Conten
             boolean isSelected = liveChannel != null && liveChannel.getId() == channel.getId();
             // The click action receives the row index together with the full channelList, not only
             // the channel.
-            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.showHidden, this.onSelect, this.channelList, index, this.selectedChannel, this.playingChannel, this.listState), ComposableLambdaKt.rememberComposableLambda(-393186294, new ChannelEntryContent(channel, this.epgState, label, isFav, this.session, this.favoriteIds), composer), composer, 196614, 4);
+            PlayerWidgets.SelectableCard(cardMod, isSelected, null, new FavouriteChannelToggle(isFav, channel, this.session, this.favoriteIds, 0), new ChannelClickAction(this.session, channel, this.direct, this.onSelect, this.channelList, index, this.selectedChannel, this.channelsState, this.indexState), ComposableLambdaKt.rememberComposableLambda(-393186294, new ChannelEntryContent(channel, this.focusedChannel, label, isFav, this.session, this.favoriteIds), composer), composer, 196614, 4);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
