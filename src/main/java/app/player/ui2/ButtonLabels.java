@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ButtonLabels {
 
     /**
-     * Both are static, so they are created once at class load and shared.
+     * All are static, so they are created once at class load and shared.
      */
     public static final ComposableLambdaImpl playLabel = new ComposableLambdaImpl(1646772613, ButtonContent.play, false);
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 suspend fun focusedChannelEpgLoader(
     client: Xtream,
     epgState: MutableState<List<Any>>,
-    selectedChannelState: MutableState<LiveChannel?>,
+    focusedChannelState: MutableState<LiveChannel?>,
     fallbackChannelState: MutableState<LiveChannel?>,
 ) {
     // Cleared first so an earlier channel's guide is never shown for this one.
     epgState.value = emptyList()
-    // The selected channel wins over the fallback; with neither, the guide stays empty.
-    val channel = selectedChannelState.value
+    // The focused channel wins over the fallback (the selected one); with neither, the guide stays empty.
+    val channel = focusedChannelState.value
         ?: fallbackChannelState.value
         ?: return
     delay(400)

@@ -55,7 +55,7 @@ public final class HomeShelfItems extends O3.LambdaBase implements functions.Fun
         }
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$ShelfRow");
-        // Same null handling as role 1: a null list shows 8 entries from fourthLambda. A non-null
+        // Same null handling as role 1: a null list shows 8 seriesPosterPlaceholder entries. A non-null
         // empty list gives zero items.
         if (items == null) {
             v.G_2.items(rowScope, 8, ShelfItemLambdas.seriesPosterPlaceholder);
