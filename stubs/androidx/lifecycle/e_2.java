@@ -1,14 +1,7 @@
 package androidx.lifecycle;
 
-import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
-
-/** Stands in for an R8 merge of statics: E = Compose's Updater.set body for the composite key hash; A/B/C/I/x/y = string and hash outlines; M = a Compose modifier, c/i/l = MeasurePolicy default intrinsics. */
+/** Stands in for an R8 merge of statics: A/B/C/I/x/y = string and hash outlines; M = a Compose modifier, c/i/l = MeasurePolicy default intrinsics. */
 public final class e_2 {
-    public static void E(int hash, Composer c, int unused, Object setter) {
-        RuntimeHelpers.setKeyHash(hash, c, setter);
-    }
-
     public static String A(String a, String b) { return a + b; }
     public static String B(Object s, int i, char c) { return "" + s + i + c; }
     public static StringBuilder C(String a, int i, String b) { return new StringBuilder(a).append(i).append(b); }

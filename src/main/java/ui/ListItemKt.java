@@ -151,7 +151,7 @@ public abstract class ListItemKt {
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			// Forwards only barSize's slot bits, so the bar skips when barSize is unchanged.
@@ -396,7 +396,7 @@ public abstract class ListItemKt {
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -458,7 +458,7 @@ public abstract class ListItemKt {
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0);
@@ -534,7 +534,7 @@ public abstract class ListItemKt {
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			H.TextHost.b(text, null, AppTheme.colors().secondaryText, m4.l_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -597,7 +597,7 @@ public abstract class ListItemKt {
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			// Text on the accent background uses the matching foreground color.
@@ -680,7 +680,7 @@ public abstract class ListItemKt {
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
 			t0.NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-				androidx.lifecycle.e_2.E(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
 			long textColor = d0.Color.White;

@@ -866,7 +866,7 @@ public abstract class UiHelpers {
         // The key hash is written only on insertion or when the stored one differs, so
         // recomposition with the same hash does no write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setKeyHash);
+            RuntimeHelpers.setKeyHash(rowHash, composer, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
         RuntimeHelpers.set(composer, setModifier, rowModifier);
@@ -891,7 +891,7 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, setPolicy, sidePolicy);
         RuntimeHelpers.set(composer, setLocals, sideLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideHash)) {
-            androidx.lifecycle.e_2.E(sideHash, composer, sideHash, setKeyHash);
+            RuntimeHelpers.setKeyHash(sideHash, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, sideMaterialized);
         // changed << 3 & 0xe000 moves onBack's three change bits from 0x1c00, its fourth parameter
@@ -918,7 +918,7 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, setPolicy, posterPolicy);
         RuntimeHelpers.set(composer, setLocals, posterLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
-            androidx.lifecycle.e_2.E(posterHash, composer, posterHash, setKeyHash);
+            RuntimeHelpers.setKeyHash(posterHash, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, posterMaterialized);
         composer.startReplaceGroup(-2084718184);
@@ -961,7 +961,7 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, setPolicy, listPolicy);
         RuntimeHelpers.set(composer, setLocals, listLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-            androidx.lifecycle.e_2.E(listHash, composer, listHash, setKeyHash);
+            RuntimeHelpers.setKeyHash(listHash, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, listMaterialized);
         composer.startReplaceGroup(-1871046464);
@@ -1228,7 +1228,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setLocals, outerLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                androidx.lifecycle.e_2.E(outerHash, composer, outerHash, setKeyHash);
+                RuntimeHelpers.setKeyHash(outerHash, composer, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, outerModifier);
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setPolicy, rowPolicy);
             RuntimeHelpers.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setKeyHash);
+                RuntimeHelpers.setKeyHash(rowHash, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(2142897899);
@@ -1285,7 +1285,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setPolicy, contentPolicy);
             RuntimeHelpers.set(composer, setLocals, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                androidx.lifecycle.e_2.E(contentHash, composer, contentHash, setKeyHash);
+                RuntimeHelpers.setKeyHash(contentHash, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, contentMaterialized);
             // padded is built with 10 on compact screens and 22 otherwise and is used by every
@@ -1333,7 +1333,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                     RuntimeHelpers.set(composer, setLocals, panelLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                        androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                        RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, panelModifier);
                     Series series = (Series) selectedSeries.getValue();
@@ -1413,7 +1413,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                                 NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, panelKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
                                 composer.startReplaceGroup(2073394845);
@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                                 NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, panelKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
                                 UiShortcuts.liveScreen(currentLine, userSession, false, onPlay, false, composer,
@@ -1489,7 +1489,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
                                 ScreenParts.lineChannels(xtreamApi, currentLine, onPlay, composer, lineBits | changed >> 18 & 0x380);
@@ -1517,7 +1517,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
                                 composer.startReplaceGroup(2073406589);
@@ -1562,7 +1562,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
                                 composer.startReplaceGroup(2073412029);
@@ -1606,7 +1606,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
                                 composer.startReplaceGroup(2073417277);
@@ -1649,7 +1649,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
                                 // changed >> 21 & 0x380 moves settingsAction's bits from its tenth
@@ -1680,7 +1680,7 @@ public abstract class UiHelpers {
                                 RuntimeHelpers.set(composer, setPolicy, panelPolicy);
                                 RuntimeHelpers.set(composer, setLocals, panelLocals);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                                    androidx.lifecycle.e_2.E(panelHash, composer, panelHash, setKeyHash);
+                                    RuntimeHelpers.setKeyHash(panelHash, composer, setKeyHash);
                                 }
                                 RuntimeHelpers.set(composer, setModifier, panelModifier);
                                 PromoClickLambda onAccountEvent = new PromoClickLambda(4, coroutineScope);
@@ -1728,7 +1728,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                     NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                        androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
+                        RuntimeHelpers.setKeyHash(panelHash, composer, panelKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
                     AppScreens.settingsScreen(userSession, cloudDevice, settingsAction, composer, changed >> 21 & 0x380 | 0x48);
@@ -1753,7 +1753,7 @@ public abstract class UiHelpers {
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetLocals(), panelLocals);
                     NodeSetter panelKeyHash = ComposeUiNodes.getSetKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                        androidx.lifecycle.e_2.E(panelHash, composer, panelHash, panelKeyHash);
+                        RuntimeHelpers.setKeyHash(panelHash, composer, panelKeyHash);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNodes.getSetModifier(), panelModifier);
                     // Tagged 0, unlike the home screen's tagged 1; both hold the scope and the
@@ -1836,7 +1836,7 @@ public abstract class UiHelpers {
         RuntimeHelpers.set(composer, ComposeUiNodes.SET_LOCALS, columnLocals);
         NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setKeyHash);
+            RuntimeHelpers.setKeyHash(columnHash, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, ComposeUiNodes.SET_MODIFIER, columnModifier);
         // An empty line list means nothing was added yet; any line at all means the chosen one is
@@ -2337,7 +2337,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setKeyHash);
+                RuntimeHelpers.setKeyHash(rowHash, composer, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, rowModifier);
@@ -2366,7 +2366,7 @@ public abstract class UiHelpers {
             RuntimeHelpers.set(composer, setPolicy, boxPolicy);
             RuntimeHelpers.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setKeyHash);
+                RuntimeHelpers.setKeyHash(boxHash, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -2407,7 +2407,7 @@ public abstract class UiHelpers {
                 RuntimeHelpers.set(composer, setPolicy, lockPolicy);
                 RuntimeHelpers.set(composer, setLocals, lockLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockHash)) {
-                    androidx.lifecycle.e_2.E(lockHash, composer, lockHash, setKeyHash);
+                    RuntimeHelpers.setKeyHash(lockHash, composer, setKeyHash);
                 }
                 RuntimeHelpers.set(composer, setModifier, lockMaterialized);
                 TextHost.text("\ud83d\udd12", null, 0L, intToTextUnit(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

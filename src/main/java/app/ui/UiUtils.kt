@@ -908,7 +908,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         // The hash is written only for a newly created node, or when the stored value differs from
         // columnHash.
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
+            RuntimeHelpers.setKeyHash(columnHash, composer, setHash)
         }
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         RuntimeHelpers.set(composer, setModifier, columnModifier)
@@ -936,7 +936,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         RuntimeHelpers.set(composer, setPolicy, rowPolicy)
         RuntimeHelpers.set(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
-            androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
+            RuntimeHelpers.setKeyHash(rowHash, composer, setHash)
         }
         RuntimeHelpers.set(composer, setModifier, rowNodeModifier)
         composer.startReplaceGroup(-1170440983)
@@ -1389,7 +1389,7 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         RuntimeHelpers.set(composer, setLocals, boxLocals)
         val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != boxHash) {
-            androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
+            RuntimeHelpers.setKeyHash(boxHash, composer, setHash)
         }
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         RuntimeHelpers.set(composer, setModifier, boxNodeModifier)
@@ -1417,7 +1417,7 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         RuntimeHelpers.set(composer, setPolicy, columnPolicy)
         RuntimeHelpers.set(composer, setLocals, columnLocals)
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
+            RuntimeHelpers.setKeyHash(columnHash, composer, setHash)
         }
         RuntimeHelpers.set(composer, setModifier, columnModifier)
         Components.AppLogo(if (compact) 40 else 56, if (compact) 18 else 24, false, composer, 0, 4)
@@ -1823,7 +1823,7 @@ fun SettingsCard(title: String, description: String, content: ComposableLambdaIm
         RuntimeHelpers.set(composer, setLocals, columnLocals)
         val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != columnHash) {
-            androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
+            RuntimeHelpers.setKeyHash(columnHash, composer, setHash)
         }
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         RuntimeHelpers.set(composer, setModifier, columnModifier)
@@ -1852,7 +1852,7 @@ fun SettingsCard(title: String, description: String, content: ComposableLambdaIm
         RuntimeHelpers.set(composer, setPolicy, rowPolicy)
         RuntimeHelpers.set(composer, setLocals, rowLocals)
         if (composer.inserting || composer.rememberedValue() != rowHash) {
-            androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
+            RuntimeHelpers.setKeyHash(rowHash, composer, setHash)
         }
         RuntimeHelpers.set(composer, setModifier, rowModifier)
         // content receives its own bits moved to the low slot. For example, 256 (changed) shifted
@@ -1957,7 +1957,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     RuntimeHelpers.set(composer, setLocals, rowLocals)
     val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     if (composer.inserting || composer.rememberedValue() != rowHash) {
-        androidx.lifecycle.e_2.E(rowHash, composer, rowHash, setHash)
+        RuntimeHelpers.setKeyHash(rowHash, composer, setHash)
     }
     val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
     RuntimeHelpers.set(composer, setModifier, rowModifier)
@@ -1980,7 +1980,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
     RuntimeHelpers.set(composer, setPolicy, columnPolicy)
     RuntimeHelpers.set(composer, setLocals, columnLocals)
     if (composer.inserting || composer.rememberedValue() != columnHash) {
-        androidx.lifecycle.e_2.E(columnHash, composer, columnHash, setHash)
+        RuntimeHelpers.setKeyHash(columnHash, composer, setHash)
     }
     RuntimeHelpers.set(composer, setModifier, columnModifier)
     Components.ScreenTitle("Settings", if (compact) 20 else 26, composer, 6)
@@ -2042,7 +2042,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         RuntimeHelpers.set(composer, setPolicy, devicePolicy)
         RuntimeHelpers.set(composer, setLocals, deviceLocals)
         if (composer.inserting || composer.rememberedValue() != deviceHash) {
-            androidx.lifecycle.e_2.E(deviceHash, composer, deviceHash, setHash)
+            RuntimeHelpers.setKeyHash(deviceHash, composer, setHash)
         }
         RuntimeHelpers.set(composer, setModifier, deviceNodeModifier)
         Components.ScreenTitle("This device", 18, composer, 54)
@@ -2123,7 +2123,7 @@ fun HandleLayout(modifier: W.Modifier, content: ComposableLambdaImpl, composer: 
         RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
         val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != hash) {
-            androidx.lifecycle.e_2.E(hash, composer, hash, setHash)
+            RuntimeHelpers.setKeyHash(hash, composer, setHash)
         }
         RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, nodeModifier)
         content.invoke(composer, (contentFlags shr 6) and 0xe)
@@ -2291,7 +2291,7 @@ fun HeroBanner(
     RuntimeHelpers.set(composer, setLocals, boxLocals)
     val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     if (composer.inserting || composer.rememberedValue() != boxHash) {
-        androidx.lifecycle.e_2.E(boxHash, composer, boxHash, setHash)
+        RuntimeHelpers.setKeyHash(boxHash, composer, setHash)
     }
     val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
     RuntimeHelpers.set(composer, setModifier, boxNodeModifier)
@@ -2356,7 +2356,7 @@ fun HeroBanner(
     RuntimeHelpers.set(composer, setPolicy, headerPolicy)
     RuntimeHelpers.set(composer, setLocals, headerLocals)
     if (composer.inserting || composer.rememberedValue() != headerHash) {
-        androidx.lifecycle.e_2.E(headerHash, composer, headerHash, setHash)
+        RuntimeHelpers.setKeyHash(headerHash, composer, setHash)
     }
     RuntimeHelpers.set(composer, setModifier, headerNodeModifier)
     val info: DeviceInfo? = if (state != null) state.info else null
@@ -2383,7 +2383,7 @@ fun HeroBanner(
     RuntimeHelpers.set(composer, setPolicy, pillPolicy)
     RuntimeHelpers.set(composer, setLocals, pillLocals)
     if (composer.inserting || composer.rememberedValue() != pillHash) {
-        androidx.lifecycle.e_2.E(pillHash, composer, pillHash, setHash)
+        RuntimeHelpers.setKeyHash(pillHash, composer, setHash)
     }
     RuntimeHelpers.set(composer, setModifier, pillNodeModifier)
     val dotSize = 8f
@@ -2437,7 +2437,7 @@ fun HeroBanner(
     RuntimeHelpers.set(composer, setPolicy, detailsPolicy)
     RuntimeHelpers.set(composer, setLocals, detailsLocals)
     if (composer.inserting || composer.rememberedValue() != detailsHash) {
-        androidx.lifecycle.e_2.E(detailsHash, composer, detailsHash, setHash)
+        RuntimeHelpers.setKeyHash(detailsHash, composer, setHash)
     }
     RuntimeHelpers.set(composer, setModifier, detailsNodeModifier)
     // Without a movie, three placeholder bars stand in for the title, meta and plot lines.
@@ -2506,7 +2506,7 @@ fun HeroBanner(
         RuntimeHelpers.set(composer, setPolicy, buttonsPolicy)
         RuntimeHelpers.set(composer, setLocals, buttonsLocals)
         if (composer.inserting || composer.rememberedValue() != buttonsHash) {
-            androidx.lifecycle.e_2.E(buttonsHash, composer, buttonsHash, setHash)
+            RuntimeHelpers.setKeyHash(buttonsHash, composer, setHash)
         }
         RuntimeHelpers.set(composer, setModifier, buttonsNodeModifier)
         val buttonHeight = 46f

@@ -86,7 +86,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, setLocals, columnLocals);
         t0.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
+            RuntimeHelpers.setKeyHash(columnKey, composer, setKeyHash);
         }
         t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
         RuntimeHelpers.set(composer, setModifier, columnModifier);
@@ -112,7 +112,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, setMeasurePolicy, headerPolicy);
         RuntimeHelpers.set(composer, setLocals, headerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-            androidx.lifecycle.e_2.E(headerKey, composer, headerKey, setKeyHash);
+            RuntimeHelpers.setKeyHash(headerKey, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, headerNodeModifier);
         W.f_2 itemAlignment = androidx.compose.ui.Alignment.CenterVertically;
@@ -134,7 +134,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, setMeasurePolicy, titlePolicy);
         RuntimeHelpers.set(composer, setLocals, titleLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-            androidx.lifecycle.e_2.E(titleKey, composer, titleKey, setKeyHash);
+            RuntimeHelpers.setKeyHash(titleKey, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, titleModifier);
         // Compact layouts shrink the title from 26 to 20. The panel also drops from 320 to 230
@@ -200,7 +200,7 @@ public abstract class ActivationScreenKt {
             RuntimeHelpers.set(composer, setMeasurePolicy, cardPolicy);
             RuntimeHelpers.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                androidx.lifecycle.e_2.E(cardKey, composer, cardKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(cardKey, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, cardNodeModifier);
             layout.MeasurePolicy idPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(rowArrangement, horizontalAlignment, composer, 0);
@@ -220,7 +220,7 @@ public abstract class ActivationScreenKt {
             RuntimeHelpers.set(composer, setMeasurePolicy, idPolicy);
             RuntimeHelpers.set(composer, setLocals, idLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), idKey)) {
-                androidx.lifecycle.e_2.E(idKey, composer, idKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(idKey, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, idModifier);
             H.TextHost.b("DEVICE ID", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -246,7 +246,7 @@ public abstract class ActivationScreenKt {
             RuntimeHelpers.set(composer, setMeasurePolicy, keyPolicy);
             RuntimeHelpers.set(composer, setLocals, keyLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKey)) {
-                androidx.lifecycle.e_2.E(keyRowKey, composer, keyRowKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(keyRowKey, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, keyModifier);
             H.TextHost.b("DEVICE KEY", null, AppThemes.getSelectedTheme().textMuted, m4.l_2.H(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -284,7 +284,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, setMeasurePolicy, buttonsPolicy);
         RuntimeHelpers.set(composer, setLocals, buttonsLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-            androidx.lifecycle.e_2.E(buttonsKey, composer, buttonsKey, setKeyHash);
+            RuntimeHelpers.setKeyHash(buttonsKey, composer, setKeyHash);
         }
         RuntimeHelpers.set(composer, setModifier, buttonsNodeModifier);
         composer.startReplaceGroup(-1879682655);
@@ -376,7 +376,7 @@ public abstract class ActivationScreenKt {
         RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, panelLocals);
         t0.NodeSetter panelKeySetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-            androidx.lifecycle.e_2.E(panelKey, composer, panelKey, panelKeySetter);
+            RuntimeHelpers.setKeyHash(panelKey, composer, panelKeySetter);
         }
         RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, panelNodeModifier);
         C3.Pair qrTarget = (C3.Pair) qrTargetState.getValue();

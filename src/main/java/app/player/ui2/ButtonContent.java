@@ -2,7 +2,6 @@ package app.player.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.e_2;
 import androidx.compose.ui.text.font.FontWeight;
 import functions.ContentSlot;
 import graphics.ColorPalette;
@@ -335,7 +334,7 @@ public final class ButtonContent extends O3.LambdaBase implements ContentSlot {
                     // The key hash is written only on insertion or when it differs from the stored
                     // one. On an ordinary recomposition with the same key, nothing is written.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        e_2.E(keyHash, composer, keyHash, nodeSetter);
+                        RuntimeHelpers.setKeyHash(keyHash, composer, nodeSetter);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier);
                     // Icon size 18 is the same in all four icon rows. Only the NavTab value
@@ -384,7 +383,7 @@ public final class ButtonContent extends O3.LambdaBase implements ContentSlot {
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                     NodeSetter nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        e_2.E(keyHash2, composer, keyHash2, nodeSetter2);
+                        RuntimeHelpers.setKeyHash(keyHash2, composer, nodeSetter2);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier2);
                     IconRenderer.render(NavTab.INFO, ColorPalette.White, 18, composer, 438);
@@ -509,7 +508,7 @@ public final class ButtonContent extends O3.LambdaBase implements ContentSlot {
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                     NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        e_2.E(keyHash3, composer, keyHash3, nodeSetter3);
+                        RuntimeHelpers.setKeyHash(keyHash3, composer, nodeSetter3);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier3);
                     IconRenderer.render(NavTab.BACK, ColorPalette.White, 18, composer, 438);
@@ -682,7 +681,7 @@ public final class ButtonContent extends O3.LambdaBase implements ContentSlot {
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
                     NodeSetter nodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        e_2.E(keyHash4, composer, keyHash4, nodeSetter4);
+                        RuntimeHelpers.setKeyHash(keyHash4, composer, nodeSetter4);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materializeModifier4);
                     IconRenderer.render(NavTab.BACK, ColorPalette.White, 18, composer, 438);

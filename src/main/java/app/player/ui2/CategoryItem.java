@@ -112,7 +112,7 @@ public final class CategoryItem extends O3.LambdaBase implements ContentSlot {
                 // equals the current hash.
                 if (uiComposer.inserting
                         || !Intrinsics.areEqual(uiComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    androidx.lifecycle.e_2.E(compoundKeyHash, uiComposer, compoundKeyHash, setCompositeKeyHash);
+                    RuntimeHelpers.setKeyHash(compoundKeyHash, uiComposer, setCompositeKeyHash);
                 }
 
                 RuntimeHelpers.set(uiComposer, ComposeUiNode.SetModifier, modifier);

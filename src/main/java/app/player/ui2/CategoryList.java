@@ -127,7 +127,7 @@ public final class CategoryList extends O3.LambdaBase implements N3.ContentSlot 
                     // The compound key is written only for a new node or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        androidx.lifecycle.e_2.E(compoundKey, composer, compoundKey, setCompoundKey);
+                        RuntimeHelpers.setKeyHash(compoundKey, composer, setCompoundKey);
                     }
                     RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
                     W.Modifier selectModifier = androidx.compose.foundation.layout.SizeKt.height(v.G_2.weight(1.0f), 46);

@@ -186,7 +186,7 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
-                        androidx.lifecycle.e_2.E(compositeKey, composer2, compositeKey, setCompositeKey);
+                        RuntimeHelpers.setKeyHash(compositeKey, composer2, setCompositeKey);
                     }
 
                     node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
@@ -236,7 +236,7 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
                     RuntimeHelpers.set(composer2, setMeasurePolicy, boxMeasurePolicy);
                     RuntimeHelpers.set(composer2, setCompositionLocalMap, boxLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxCompositeKey)) {
-                        androidx.lifecycle.e_2.E(boxCompositeKey, composer2, boxCompositeKey, setCompositeKey);
+                        RuntimeHelpers.setKeyHash(boxCompositeKey, composer2, setCompositeKey);
                     }
                     RuntimeHelpers.set(composer2, setModifier, boxModifier);
 
@@ -288,7 +288,7 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
                     RuntimeHelpers.set(composer2, setMeasurePolicy, measurePolicy2);
                     RuntimeHelpers.set(composer2, setCompositionLocalMap, rowLocalMap);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowCompositeKey)) {
-                        androidx.lifecycle.e_2.E(rowCompositeKey, composer2, rowCompositeKey, setCompositeKey);
+                        RuntimeHelpers.setKeyHash(rowCompositeKey, composer2, setCompositeKey);
                     }
                     RuntimeHelpers.set(composer2, setModifier, rowInnerModifier);
 
@@ -331,7 +331,7 @@ public final class ChannelEntryContent extends O3.LambdaBase implements function
                         RuntimeHelpers.set(composer2, setMeasurePolicy, progressBoxMeasure);
                         RuntimeHelpers.set(composer2, setCompositionLocalMap, progressLocalMap);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), progressCompositeKey)) {
-                            androidx.lifecycle.e_2.E(progressCompositeKey, composer2, progressCompositeKey, setCompositeKey);
+                            RuntimeHelpers.setKeyHash(progressCompositeKey, composer2, setCompositeKey);
                         }
                         RuntimeHelpers.set(composer2, setModifier, progressInnerModifier);
                         float progress = ((Number) channelLabel.second).floatValue();

@@ -112,7 +112,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         RuntimeHelpers.set(composer, nodeSetter2, rowLocals);
         t0.NodeSetter nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            androidx.lifecycle.e_2.E(rowHash, composer, rowHash, nodeSetter3);
+            RuntimeHelpers.setKeyHash(rowHash, composer, nodeSetter3);
         }
         t0.NodeSetter nodeSetter4 = androidx.compose.ui.node.ComposeUiNode.SetModifier;
         RuntimeHelpers.set(composer, nodeSetter4, rowMaterialized);
@@ -140,7 +140,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         RuntimeHelpers.set(composer, nodeSetter, cellPolicy);
         RuntimeHelpers.set(composer, nodeSetter2, cellLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
-            androidx.lifecycle.e_2.E(cellHash, composer, cellHash, nodeSetter3);
+            RuntimeHelpers.setKeyHash(cellHash, composer, nodeSetter3);
         }
         RuntimeHelpers.set(composer, nodeSetter4, cellMaterialized);
         W.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 34);
@@ -164,7 +164,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         RuntimeHelpers.set(composer, nodeSetter, iconBoxPolicy);
         RuntimeHelpers.set(composer, nodeSetter2, iconBoxLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
-            androidx.lifecycle.e_2.E(iconBoxHash, composer, iconBoxHash, nodeSetter3);
+            RuntimeHelpers.setKeyHash(iconBoxHash, composer, nodeSetter3);
         }
         RuntimeHelpers.set(composer, nodeSetter4, iconBoxMaterialized);
         composer.startReplaceGroup(-1097206129);
@@ -194,7 +194,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         RuntimeHelpers.set(composer, nodeSetter, timelinePolicy);
         RuntimeHelpers.set(composer, nodeSetter2, timelineLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timelineHash)) {
-            androidx.lifecycle.e_2.E(timelineHash, composer, timelineHash, nodeSetter3);
+            RuntimeHelpers.setKeyHash(timelineHash, composer, nodeSetter3);
         }
         RuntimeHelpers.set(composer, nodeSetter4, timelineMaterialized);
         // Programmes are looked up by channel id. With no entry at all, a placeholder block is

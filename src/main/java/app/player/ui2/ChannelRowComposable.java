@@ -83,7 +83,7 @@ public final class ChannelRowComposable extends O3.LambdaBase implements N3.Cont
                     RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
                     t0.NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        androidx.lifecycle.e_2.E(compositeKey, composer, compositeKey, setCompositeKey);
+                        RuntimeHelpers.setKeyHash(compositeKey, composer, setCompositeKey);
                     }
                     RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier2);
                     // The number is shown as plain digits from String.valueOf, and it uses the dim

@@ -225,7 +225,7 @@ public final class ContentRowItem extends O3.LambdaBase implements ContentSlot {
                         // The hash is written when inserting, or when the stored value differs
                         // from Integer.valueOf(hash).
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash))) {
-                            androidx.lifecycle.e_2.E(hash, composer5, hash, setter);
+                            RuntimeHelpers.setKeyHash(hash, composer5, setter);
                         }
                         RuntimeHelpers.set(composer5, ComposeUiNode.SetModifier, composed);
                         NavItem navEntry = (NavItem) this.itemOrList;

@@ -71,7 +71,7 @@ public abstract class DeviceUnlockScreenKt {
             RuntimeHelpers.set(composer, setLocals, outerLocals);
             t0.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                androidx.lifecycle.e_2.E(outerHash, composer, outerHash, setHash);
+                RuntimeHelpers.setKeyHash(outerHash, composer, setHash);
             }
             t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, outerModifier);
@@ -93,7 +93,7 @@ public abstract class DeviceUnlockScreenKt {
             RuntimeHelpers.set(composer, setMeasurePolicy, innerPolicy);
             RuntimeHelpers.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                androidx.lifecycle.e_2.E(innerHash, composer, innerHash, setHash);
+                RuntimeHelpers.setKeyHash(innerHash, composer, setHash);
             }
             RuntimeHelpers.set(composer, setModifier, innerModifier);
             // Header size and font are 40 and 18 when compact, 64 and 26 otherwise.
@@ -144,7 +144,7 @@ public abstract class DeviceUnlockScreenKt {
                 RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap2);
                 t0.NodeSetter cardSetHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
-                    androidx.lifecycle.e_2.E(i11, composer, i11, cardSetHash);
+                    RuntimeHelpers.setKeyHash(i11, composer, cardSetHash);
                 }
                 RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier3);
                 // The activation URL is drawn at 150 on compact screens and 210 otherwise, with
@@ -192,7 +192,7 @@ public abstract class DeviceUnlockScreenKt {
                     RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap3);
                     t0.NodeSetter cardSetHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i12)) {
-                        androidx.lifecycle.e_2.E(i12, composer, i12, cardSetHash);
+                        RuntimeHelpers.setKeyHash(i12, composer, cardSetHash);
                     }
                     RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier5);
                     EvsadexWidgets.SelectableCard(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 220 : 300), 64), true, null, null, StoreAction.yearlyAction, ComposableLambdaKt.rememberComposableLambda(-217412391, new YearlyPriceLabel((MutableState) state), composer), composer, 221232, 12);

@@ -122,7 +122,7 @@ public final class EpgTimeline extends O3.LambdaBase implements SetupCallback {
             RuntimeHelpers.set(composer, nodeSetter2, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = NodeCoordinates.SetCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter3);
+                RuntimeHelpers.setKeyHash(rowKeyHash, composer, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeCoordinates.SetModifier;
             RuntimeHelpers.set(composer, nodeSetter4, materialize);
@@ -147,7 +147,7 @@ public final class EpgTimeline extends O3.LambdaBase implements SetupCallback {
             RuntimeHelpers.set(composer, nodeSetter, boxPolicy);
             RuntimeHelpers.set(composer, nodeSetter2, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                androidx.lifecycle.e_2.E(headerKeyHash, composer, headerKeyHash, nodeSetter3);
+                RuntimeHelpers.setKeyHash(headerKeyHash, composer, nodeSetter3);
             }
             RuntimeHelpers.set(composer, nodeSetter4, materialize2);
             composer.startReplaceableGroup(-2012592475);
@@ -188,7 +188,7 @@ public final class EpgTimeline extends O3.LambdaBase implements SetupCallback {
             RuntimeHelpers.set(composer, NodeCoordinates.SetCompositionLocals, currentCompositionLocalMap3);
             NodeSetter nodeSetter5 = NodeCoordinates.SetCompoundHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                androidx.lifecycle.e_2.E(bodyKeyHash, composer, bodyKeyHash, nodeSetter5);
+                RuntimeHelpers.setKeyHash(bodyKeyHash, composer, nodeSetter5);
             }
             RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materialize3);
             FillElement fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;

@@ -78,7 +78,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
             RuntimeHelpers.set(composer, setLocals, columnLocals);
             t0.NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                androidx.lifecycle.e_2.E(columnKey, composer, columnKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(columnKey, composer, setKeyHash);
             }
             t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, columnModifier);
@@ -113,7 +113,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
             RuntimeHelpers.set(composer, setPolicy, boxPolicy);
             RuntimeHelpers.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                androidx.lifecycle.e_2.E(boxKey, composer, boxKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(boxKey, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -151,7 +151,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
             RuntimeHelpers.set(composer, setPolicy, badgePolicy);
             RuntimeHelpers.set(composer, setLocals, badgeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                androidx.lifecycle.e_2.E(badgeKey, composer, badgeKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(badgeKey, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, badgeNodeModifier);
             long textColor = d0.Color.White;
@@ -183,7 +183,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
             RuntimeHelpers.set(composer, setPolicy, textColumnPolicy);
             RuntimeHelpers.set(composer, setLocals, textLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
-                androidx.lifecycle.e_2.E(textKey, composer, textKey, setKeyHash);
+                RuntimeHelpers.setKeyHash(textKey, composer, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, textModifier);
             H.TextHost.b(label, null, textColor, UiHelpers.intToTextUnit(14), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

@@ -68,7 +68,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
             RuntimeHelpers.set(composer, setLocals, compositionLocals);
             t0.NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
+                RuntimeHelpers.setKeyHash(currentCompositeKeyHash, composer, setHash);
             }
             t0.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, materializedModifier);
@@ -89,7 +89,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
             RuntimeHelpers.set(composer, setMeasurePolicy, column);
             RuntimeHelpers.set(composer, setLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                androidx.lifecycle.e_2.E(compositeKeyHash2, composer, compositeKeyHash2, setHash);
+                RuntimeHelpers.setKeyHash(compositeKeyHash2, composer, setHash);
             }
             RuntimeHelpers.set(composer, setModifier, localComparable);
             // A 38-square box with corner radius 8 holds the caption image.
@@ -111,7 +111,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
             RuntimeHelpers.set(composer, setMeasurePolicy, rootBoxMeasure);
             RuntimeHelpers.set(composer, setLocals, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                androidx.lifecycle.e_2.E(compositeKeyHash3, composer, compositeKeyHash3, setHash);
+                RuntimeHelpers.setKeyHash(compositeKeyHash3, composer, setHash);
             }
             RuntimeHelpers.set(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-668040165);
@@ -150,7 +150,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
                     RuntimeHelpers.set(composer, setMeasurePolicy, rootBoxMeasure2);
                     RuntimeHelpers.set(composer, setLocals, localMap4);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                        androidx.lifecycle.e_2.E(compositeKeyHash4, composer, compositeKeyHash4, setHash);
+                        RuntimeHelpers.setKeyHash(compositeKeyHash4, composer, setHash);
                     }
                     RuntimeHelpers.set(composer, setModifier, liveRowModifier);
                     // A 7-wide dot in the live colour, 6 to the left of the word Live.

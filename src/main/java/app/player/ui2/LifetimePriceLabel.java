@@ -81,7 +81,7 @@ public final class LifetimePriceLabel extends O3.LambdaBase implements ContentSl
             // The compound hash is written only on insertion or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                androidx.lifecycle.e_2.E(keyHash, composer, keyHash, nodeSetter);
+                RuntimeHelpers.setKeyHash(keyHash, composer, nodeSetter);
             }
             RuntimeHelpers.set(composer, NodeCoordinates.SetModifier, materialize);
             // The price is read from the store state on every composition. The prefix keeps two

@@ -276,7 +276,7 @@ public final class MediaItemContent extends O3.LambdaBase implements ContentSlot
                     // The composite key is written only for a new node or when the remembered key
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                        androidx.lifecycle.e_2.E(rowCompositeKey, composer, rowCompositeKey, compositeKeySetter);
+                        RuntimeHelpers.setKeyHash(rowCompositeKey, composer, compositeKeySetter);
                     }
                     NodeSetter nodeModifier = ComposeUiNode.SetModifier;
                     RuntimeHelpers.set(composer, nodeModifier, rowCombined);
@@ -300,7 +300,7 @@ public final class MediaItemContent extends O3.LambdaBase implements ContentSlot
                     RuntimeHelpers.set(composer, nodeMeasurePolicy, boxPolicy);
                     RuntimeHelpers.set(composer, nodeDensity, boxLocalMapInner);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
-                        androidx.lifecycle.e_2.E(boxCompositeKey, composer, boxCompositeKey, compositeKeySetter);
+                        RuntimeHelpers.setKeyHash(boxCompositeKey, composer, compositeKeySetter);
                     }
                     RuntimeHelpers.set(composer, nodeModifier, boxModifierInner);
                     Episode episode = (Episode) this.items;
@@ -338,7 +338,7 @@ public final class MediaItemContent extends O3.LambdaBase implements ContentSlot
                     RuntimeHelpers.set(composer, nodeMeasurePolicy, contentPolicy);
                     RuntimeHelpers.set(composer, nodeDensity, contentLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentCompositeKey)) {
-                        androidx.lifecycle.e_2.E(contentCompositeKey, composer, contentCompositeKey, compositeKeySetter);
+                        RuntimeHelpers.setKeyHash(contentCompositeKey, composer, compositeKeySetter);
                     }
                     RuntimeHelpers.set(composer, nodeModifier, contentCombined);
                     
@@ -374,7 +374,7 @@ public final class MediaItemContent extends O3.LambdaBase implements ContentSlot
                         RuntimeHelpers.set(composer, nodeMeasurePolicy, progressBoxPolicy);
                         RuntimeHelpers.set(composer, nodeDensity, progressLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressCompositeKey)) {
-                            androidx.lifecycle.e_2.E(progressCompositeKey, composer, progressCompositeKey, compositeKeySetter);
+                            RuntimeHelpers.setKeyHash(progressCompositeKey, composer, compositeKeySetter);
                         }
                         RuntimeHelpers.set(composer, nodeModifier, progressCombined);
                         PlayerScreens.ProgressBar(entry.getProgress(), 3, composer, 48, 0);

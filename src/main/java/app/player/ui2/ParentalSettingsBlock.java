@@ -181,7 +181,7 @@ public final class ParentalSettingsBlock extends O3.LambdaBase implements Functi
                     // The composite key hash is written when the node is new or when the
                     // remembered value differs from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
-                        androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKey);
+                        RuntimeHelpers.setKeyHash(currentCompositeKeyHash, composer, setCompositeKey);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, appliedModifier);
                     ((Function2) contentValue).invoke(composer, 0);

@@ -94,7 +94,7 @@ public final class PinPadContent extends O3.LambdaBase implements functions.Func
             RuntimeHelpers.set(composer, setCompositionLocalMap, compositionLocalMap);
             node.NodeSetter setPositionId = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), positionId)) {
-                androidx.lifecycle.e_2.E(positionId, composer, positionId, setPositionId);
+                RuntimeHelpers.setKeyHash(positionId, composer, setPositionId);
             }
             node.NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             RuntimeHelpers.set(composer, setModifier, rowModifier);
@@ -137,7 +137,7 @@ public final class PinPadContent extends O3.LambdaBase implements functions.Func
             RuntimeHelpers.set(composer, setMeasurePolicy, columnMeasurePolicy);
             RuntimeHelpers.set(composer, setCompositionLocalMap, dotsCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsPositionId)) {
-                androidx.lifecycle.e_2.E(dotsPositionId, composer, dotsPositionId, setPositionId);
+                RuntimeHelpers.setKeyHash(dotsPositionId, composer, setPositionId);
             }
             RuntimeHelpers.set(composer, setModifier, dotsColumnModifier);
             composer.startReplaceGroup(1465354857);
@@ -209,7 +209,7 @@ public final class PinPadContent extends O3.LambdaBase implements functions.Func
             RuntimeHelpers.set(composer, setMeasurePolicy, rowMeasurePolicy2);
             RuntimeHelpers.set(composer, setCompositionLocalMap, gridLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridPositionId)) {
-                androidx.lifecycle.e_2.E(gridPositionId, composer, gridPositionId, setPositionId);
+                RuntimeHelpers.setKeyHash(gridPositionId, composer, setPositionId);
             }
             RuntimeHelpers.set(composer, setModifier, gridModifier);
             composer.startReplaceGroup(1465372577);
@@ -246,7 +246,7 @@ public final class PinPadContent extends O3.LambdaBase implements functions.Func
                 RuntimeHelpers.set(composer, setMeasurePolicy, horizontalRowMeasurePolicy);
                 RuntimeHelpers.set(composer, setCompositionLocalMap, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowPositionId)) {
-                    androidx.lifecycle.e_2.E(rowPositionId, composer, rowPositionId, setPositionId);
+                    RuntimeHelpers.setKeyHash(rowPositionId, composer, setPositionId);
                 }
                 RuntimeHelpers.set(composer, setModifier, horizontalRowModifier);
                 composer.startReplaceGroup(-1470085327);

@@ -149,7 +149,7 @@ public final class PromoCardContent extends O3.LambdaBase implements ContentSlot
             NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                RuntimeHelpers.setKeyHash(rowKeyHash, composer, nodeSetter);
             }
             RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, rowModifier);
             composer.startReplaceableGroup(792345152);
@@ -180,7 +180,7 @@ public final class PromoCardContent extends O3.LambdaBase implements ContentSlot
             RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
             RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                RuntimeHelpers.setKeyHash(columnKeyHash, composer, nodeSetter);
             }
             RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, columnModifier);
             composer.startReplaceableGroup(168571259);
@@ -237,7 +237,7 @@ public final class PromoCardContent extends O3.LambdaBase implements ContentSlot
                 RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, dotsMeasure);
                 RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, dotsLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsKeyHash)) {
-                    androidx.lifecycle.e_2.E(dotsKeyHash, composer, dotsKeyHash, nodeSetter);
+                    RuntimeHelpers.setKeyHash(dotsKeyHash, composer, nodeSetter);
                 }
                 RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, dotsMaterialized);
                 composer.startReplaceableGroup(792387377);

@@ -97,7 +97,7 @@ public final class SelectableItemContent extends O3.LambdaBase implements Conten
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
                     NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        androidx.lifecycle.e_2.E(rowKeyHash, composer, rowKeyHash, nodeSetter);
+                        RuntimeHelpers.setKeyHash(rowKeyHash, composer, nodeSetter);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, rowModifier);
                     Modifier weightModifier = RowScope.weight(1.0f);
@@ -118,7 +118,7 @@ public final class SelectableItemContent extends O3.LambdaBase implements Conten
                     RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasure);
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                        RuntimeHelpers.setKeyHash(columnKeyHash, composer, nodeSetter);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     Line line = (Line) data;
@@ -217,7 +217,7 @@ public final class SelectableItemContent extends O3.LambdaBase implements Conten
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap);
                     NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, nodeSetter);
+                        RuntimeHelpers.setKeyHash(columnKeyHash, composer, nodeSetter);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, columnModifier);
                     ThemePalette themePalette = (ThemePalette) data;
@@ -242,7 +242,7 @@ public final class SelectableItemContent extends O3.LambdaBase implements Conten
                     RuntimeHelpers.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
                     RuntimeHelpers.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        androidx.lifecycle.e_2.E(boxKeyHash, composer, boxKeyHash, nodeSetter);
+                        RuntimeHelpers.setKeyHash(boxKeyHash, composer, nodeSetter);
                     }
                     RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, boxModifier);
                     BoxAlignment.Box(androidx.compose.foundation.a_2.background(PlayerScreens.clip(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 16), Alignment.Center), SizeHolder.circleShape), themePalette.accent, ColorFactory.rectangleShape), composer, 0);

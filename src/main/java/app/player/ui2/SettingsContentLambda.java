@@ -226,7 +226,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                // The key hash is written only on insert or when it differs from the remembered
                // one.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  androidx.lifecycle.e_2.E(keyHash, composer, keyHash, setKeyHash);
+                  RuntimeHelpers.setKeyHash(keyHash, composer, setKeyHash);
                }
                RuntimeHelpers.set(composer, ComposeUiNode.SetModifier, materialized);
                content.invoke(composer, 6);

@@ -82,7 +82,7 @@ public final class ShelfItemContent extends O3.LambdaBase implements N3.SetupCal
           RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
           t0.NodeSetter nodeSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            androidx.lifecycle.e_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+            RuntimeHelpers.setKeyHash(currentCompositeKeyHash, composer, nodeSetter);
           }
           RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialize);
           java.util.List movies = (java.util.List) ((MutableState) this.items).getValue();
@@ -128,7 +128,7 @@ public final class ShelfItemContent extends O3.LambdaBase implements N3.SetupCal
           RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2);
           t0.NodeSetter nodeSetter2 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-            androidx.lifecycle.e_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter2);
+            RuntimeHelpers.setKeyHash(currentCompositeKeyHash2, composer, nodeSetter2);
           }
           RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialize2);
           java.util.List series = (java.util.List) ((MutableState) this.items).getValue();
@@ -173,7 +173,7 @@ public final class ShelfItemContent extends O3.LambdaBase implements N3.SetupCal
           RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
           t0.NodeSetter nodeSetter3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
           if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-            androidx.lifecycle.e_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+            RuntimeHelpers.setKeyHash(currentCompositeKeyHash3, composer, nodeSetter3);
           }
           RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialize3);
           // Here items is cast straight to a List, so this branch needs the list constructor.

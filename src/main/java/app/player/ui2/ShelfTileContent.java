@@ -162,7 +162,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                RuntimeHelpers.set(composer, setLocals, locals);
                NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  androidx.lifecycle.e_2.E(keyHash, composer, keyHash, setKeyHash);
+                  RuntimeHelpers.setKeyHash(keyHash, composer, setKeyHash);
                }
                NodeSetter setModifier = ComposeUiNode.SetModifier;
                RuntimeHelpers.set(composer, setModifier, materialized);
@@ -264,7 +264,7 @@ public final class ShelfTileContent extends Lambda<Object> implements Function4<
                RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                RuntimeHelpers.set(composer, setLocals, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  androidx.lifecycle.e_2.E(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  RuntimeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash);
                }
                RuntimeHelpers.set(composer, setModifier, columnModifier);
                composer.startReplaceableGroup(877431608);
