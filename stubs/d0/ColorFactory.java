@@ -1,7 +1,7 @@
 // Stand-in for Compose ColorKt (merged with RectangleShape, lerp, Path and bitmap helpers).
 package d0;
 public class ColorFactory {
-	public static final A.d_2 RectangleShape = A.d_2.RECT;
+	public static final androidx.compose.foundation.shape.RoundedCornerShape RectangleShape = androidx.compose.foundation.shape.RoundedCornerShape.RECT;
 	public static long Color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 	public static long Color(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
 	public static long lerp(long x, long y, float t) {

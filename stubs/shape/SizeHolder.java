@@ -1,8 +1,8 @@
 // Stand-in for Compose shapes (CircleShape, RoundedCornerShape).
 package shape;
 public class SizeHolder {
-	public static final A.d_2 circleShape = A.d_2.CIRCLE, circle = circleShape;
-	public static A.d_2 circle() { return circleShape; }
-	public static A.d_2 rounded(float radius) { return A.e_2.RoundedCornerShape(radius); }
-	public static A.d_2 roundedCorner(float radius) { return A.e_2.RoundedCornerShape(radius); }
+	public static final androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShape.CIRCLE, circle = circleShape;
+	public static androidx.compose.foundation.shape.RoundedCornerShape circle() { return circleShape; }
+	public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius); }
+	public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose shapes.
 package shapes;
 public class Shapes {
-	public static A.d_2 rounded(float radius) { return A.e_2.RoundedCornerShape(radius); }
-	public static A.d_2 pill() { return new A.d_2("RoundedCornerShape(50%)"); }
+	public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius); }
+	public static androidx.compose.foundation.shape.RoundedCornerShape pill() { return new androidx.compose.foundation.shape.RoundedCornerShape("RoundedCornerShape(50%)"); }
 }

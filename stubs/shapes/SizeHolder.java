@@ -1,3 +1,3 @@
 // Stand-in for Compose RoundedCornerShape(dp).
 package shapes;
-public class SizeHolder { public static A.d_2 dp(float radius) { return A.e_2.RoundedCornerShape(radius); } }
+public class SizeHolder { public static androidx.compose.foundation.shape.RoundedCornerShape dp(float radius) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius); } }

@@ -11,7 +11,7 @@ object Components {
     fun AppLogo(size: Int, fontSize: Int, showName: Boolean, composer: Composer, changed: Int, defaults: Int) =
         ListItemKt.BrandHeader(size.toFloat(), fontSize, showName, composer, changed, defaults)
     fun ScreenTitle(text: String, size: Int, composer: Composer, changed: Int) = ListItemKt.CaptionText(text, size, composer, changed)
-    fun FocusButton(modifier: W.Modifier, selected: Boolean, shape: A.d_2?, onLongClick: functions.Function0?, onClick: () -> Any?, content: N3.ContentSlot,
+    fun FocusButton(modifier: W.Modifier, selected: Boolean, shape: androidx.compose.foundation.shape.RoundedCornerShape?, onLongClick: functions.Function0?, onClick: () -> Any?, content: N3.ContentSlot,
                     composer: Composer, changed: Int, defaults: Int) =
         ListItemKt.SelectableCard(modifier, selected, shape, onLongClick, app.player.ui2.EvsadexWidgets.action(onClick), content, composer, changed, defaults)
 }

@@ -173,7 +173,7 @@ public abstract class ListItemKt {
 		}
 	}
 
-	public static final void SelectableCard(W.Modifier modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
+	public static final void SelectableCard(W.Modifier modifier, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		Intrinsics.checkNotNullParameter(content, "content");
 		composer.startRestartGroup(-872775629);
@@ -190,7 +190,7 @@ public abstract class ListItemKt {
 		} else if ((changed & 0x70) == 0) {
 			dirty |= composer.changed(selected) ? 32 : 16;
 		}
-		A.d_2 currentShape;
+		androidx.compose.foundation.shape.RoundedCornerShape currentShape;
 		if ((changed & 0x380) == 0) {
 			int shapeBits;
 			if ((defaults & 4) == 0) {
@@ -244,10 +244,10 @@ public abstract class ListItemKt {
 				if (selectedDefault != 0) {
 					selected = false;
 				}
-				// A defaulted shape is replaced by A.e_2.b(12), and its slot bits are cleared, so
+				// A defaulted shape is replaced by androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), and its slot bits are cleared, so
 				// the caller's placeholder shape never counts as a change.
 				if ((defaults & 4) != 0) {
-					currentShape = A.e_2.RoundedCornerShape(12);
+					currentShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
 					dirty &= ~0x380;
 				}
 				if (longClickDefault != 0) {
@@ -577,7 +577,7 @@ public abstract class ListItemKt {
 			}
 			composer.endDefaults();
 			W.Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.ui.Modifier.Companion, color,
-					A.e_2.getCircleShape()), 10, 3);
+					androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 10, 3);
 			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public abstract class ListItemKt {
 			currentModifier = modifier;
 		} else {
 			W.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion, d0.ColorFactory.Color(1728053247), A.e_2.getCircleShape());
+			W.Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion, d0.ColorFactory.Color(1728053247), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 			composer.startReplaceGroup(-1125574289);
 			// 256 means the onTap slot changed. The gesture block captures onTap, so it must be
 			// rebuilt then, not reused.

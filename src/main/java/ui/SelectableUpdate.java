@@ -8,14 +8,14 @@ import runtime.RuntimeHelpers;
 public final class SelectableUpdate extends O3.LambdaBase implements functions.Function2 {
     public final W.Modifier modifier;
     public final boolean selected;
-    public final A.d_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final functions.Function0 onLongClick;
     public final functions.Function0 onClick;
     public final N3.ContentSlot content;
     public final int changed;
     public final int dflt;
 
-    public SelectableUpdate(W.Modifier modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, int changed, int dflt) {
+    public SelectableUpdate(W.Modifier modifier, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, int changed, int dflt) {
         super(2);
         this.modifier = modifier;
         this.selected = selected;

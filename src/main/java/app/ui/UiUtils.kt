@@ -877,7 +877,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         val cardColor = Themes.current().card
         val corner = 14f
         val cardModifier = androidx.compose.foundation.layout.a_2.padding(
-            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.RoundedCornerShape(corner)), corner
+            androidx.compose.foundation.a_2.background(fullWidth, cardColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
@@ -946,7 +946,7 @@ fun AppearanceSection(composer: Composer, changed: Int) {
         for (theme in Themes.all as List<ThemePalette>) {
             Components.FocusButton(
                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, 92f), 84f),
-                themeState.value as String == theme.id, A.e_2.RoundedCornerShape(corner), null,
+                themeState.value as String == theme.id, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner), null,
                 ContextAction(context, theme, themeState, 6),
                 ComposableLambdaKt.rememberComposableLambda(1728940937, ThemeCardContent(theme, 2, themeState), composer), composer,
                 196614, 8
@@ -1397,7 +1397,7 @@ fun WelcomeScreen(onStart: StartAction, composer: Composer, changed: Int) {
         val cardColor = Themes.current().card
         val corner = 20f
         val cardModifier = androidx.compose.foundation.layout.a_2.padding(
-            androidx.compose.foundation.a_2.background(widthLimit, cardColor, A.e_2.RoundedCornerShape(corner)),
+            androidx.compose.foundation.a_2.background(widthLimit, cardColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)),
             if (!compact) 36f else corner
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(v.e_2(12f), androidx.compose.ui.Alignment.Start, composer, 6)
@@ -1799,7 +1799,7 @@ fun SettingsCard(title: String, description: String, content: ComposableLambdaIm
         val cardColor = Themes.current().card
         val corner = 14f
         val cardModifier = androidx.compose.foundation.layout.a_2.padding(
-            androidx.compose.foundation.a_2.background(fullWidth, cardColor, A.e_2.RoundedCornerShape(corner)), corner
+            androidx.compose.foundation.a_2.background(fullWidth, cardColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(corner)), corner
         )
         val columnPolicy = ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash
@@ -2020,7 +2020,7 @@ fun SettingsScreen(session: Session, state: DeviceState?, onClearLists: ClearLis
         val deviceModifier = androidx.compose.foundation.layout.a_2.padding(
             androidx.compose.foundation.a_2.background(
                 androidx.compose.foundation.layout.SizeKt.width(modifier, if (compact) 230f else 320f),
-                Themes.current().card, A.e_2.RoundedCornerShape(18f)
+                Themes.current().card, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18f)
             ),
             if (compact) 12f else 22f
         )
@@ -2154,7 +2154,7 @@ fun PlaceholderBox(width: Int, height: Int, composer: Composer, changed: Int) {
         val boxModifier = androidx.compose.foundation.layout.SizeKt.height(
             androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(boxModifier, Themes.current().card, A.e_2.RoundedCornerShape(12f)), composer, 0)
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(boxModifier, Themes.current().card, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12f)), composer, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -2180,7 +2180,7 @@ fun PlaceholderBar(width: Int, height: Int, composer: Composer, changed: Int) {
         val barModifier = androidx.compose.foundation.layout.SizeKt.height(
             androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, width.toFloat()), height.toFloat()
         )
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, Themes.current().surface, A.e_2.RoundedCornerShape(6f)), composer, 0)
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(barModifier, Themes.current().surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6f)), composer, 0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -2232,7 +2232,7 @@ fun ChipButton(
             androidx.compose.foundation.layout.SizeKt.height(
                 androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, buttonWidth.toFloat()), 46f
             ),
-            selected, A.e_2.RoundedCornerShape(23f), null, onClick,
+            selected, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(23f), null, onClick,
             ComposableLambdaKt.rememberComposableLambda(-695339395, LabelContent(label, 3), composer), composer,
             0x30000 or (dirty and 0x70) or ((dirty shl 3) and 0xe000), 8
         )
@@ -2361,7 +2361,7 @@ fun HeroBanner(
     RuntimeHelpers.set(composer, setModifier, headerNodeModifier)
     val info: DeviceInfo? = if (state != null) state.info else null
     val pillBackground = androidx.compose.foundation.a_2.background(
-        modifier, Color.copy(Themes.current().surface, 0.85f), A.e_2.getCircleShape()
+        modifier, Color.copy(Themes.current().surface, 0.85f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
     )
     val pillPaddingH = 12f
     val pillPaddingV = 6f
@@ -2390,7 +2390,7 @@ fun HeroBanner(
     androidx.compose.foundation.layout.BoxKt.Box(
         androidx.compose.foundation.a_2.background(
             androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, dotSize), dotSize),
-            Components.accentColor, A.e_2.getCircleShape()
+            Components.accentColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
         ),
         composer, 0
     )
@@ -2455,7 +2455,7 @@ fun HeroBanner(
             "NEW IN MOVIES",
             androidx.compose.foundation.layout.a_2.padding(
                 androidx.compose.foundation.a_2.background(
-                    modifier, Color.copy(Themes.current().accent, 0.2f), A.e_2.RoundedCornerShape(pillPaddingV)
+                    modifier, Color.copy(Themes.current().accent, 0.2f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(pillPaddingV)
                 ),
                 dotSize, 3f
             ),

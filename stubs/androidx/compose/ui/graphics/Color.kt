@@ -13,4 +13,4 @@ value class Color(val value: Long) {
 
 interface Shape
 
-val RectangleShape: Shape = A.d_2.RECT
+val RectangleShape: Shape = androidx.compose.foundation.shape.RoundedCornerShape.RECT

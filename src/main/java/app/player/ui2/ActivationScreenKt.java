@@ -182,7 +182,7 @@ public abstract class ActivationScreenKt {
         if (deviceInfo != null) {
             float innerGap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, innerGap));
-            W.Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(modifierCompanion, AppThemes.getSelectedTheme().surface, A.e_2.RoundedCornerShape(10)), titleGap, innerGap);
+            W.Modifier cardModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(modifierCompanion, AppThemes.getSelectedTheme().surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), titleGap, innerGap);
             layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(titleArrangement, itemAlignment, composer, 48);
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public abstract class ActivationScreenKt {
         composer.endNode();
 
         // QR panel for the currently selected target
-        W.Modifier panelBackground = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, A.e_2.RoundedCornerShape(18));
+        W.Modifier panelBackground = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, EvsadexWidgets.isCompact(composer) ? 230 : 320), AppThemes.getSelectedTheme().surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18));
         W.Modifier panelModifier = androidx.compose.foundation.layout.a_2.padding(panelBackground, EvsadexWidgets.isCompact(composer) ? titleGap : 22);
         W.e_2 panelAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
         layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v.ArrangementHolder.b, panelAlignment, composer, 48);

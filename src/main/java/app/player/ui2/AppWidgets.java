@@ -7,7 +7,7 @@ public final class AppWidgets {
     public static final int marker = ui.ListItemKt.$stable;
     public static final int localContentColor = ui.ListItemKt.$stable;
 
-    public static void SelectableCard(androidx.compose.ui.Modifier modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, Object onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
+    public static void SelectableCard(androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, functions.Function0 onLongClick, Object onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
         ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, shape, onLongClick, (functions.Function0) onClick, content, composer, changed, defaults);
     }
 

@@ -122,7 +122,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         int cellFlags = EpgCells.cellFlags;
         long cellBackground = AppTheme.colors().cellBackground;
         float spacing = 8;
-        W.Modifier paddedCellModifier = androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.a_2.background(filledCellModifier, cellBackground, A.e_2.RoundedCornerShape(spacing)), spacing, 0.0f, 2);
+        W.Modifier paddedCellModifier = androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.a_2.background(filledCellModifier, cellBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing, 0.0f, 2);
         layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int cellHash = composer.compoundKeyHash;
         CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         RuntimeHelpers.set(composer, nodeSetter4, cellMaterialized);
         W.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 34);
         float iconCorner = 6;
-        W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(Q3.a_2.clip(iconModifier, A.e_2.RoundedCornerShape(iconCorner)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
+        W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(Q3.a_2.clip(iconModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(iconCorner)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
         W.g_2 alignment = androidx.compose.ui.Alignment.TopStart;
         layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int iconBoxHash = composer.compoundKeyHash;
@@ -218,7 +218,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
             // If programmes exist but none fall in the window, one full-width cell shows the
             // channel. Its click goes to CategoryListAction.
             if (visiblePrograms.isEmpty()) {
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0f, 3, 1), false, A.e_2.RoundedCornerShape(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), ComposableLambdaKt.rememberComposableLambda(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0f, 3, 1), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, new CategoryListAction(this.onItemClick, this.allChannels, index, 0), ComposableLambdaKt.rememberComposableLambda(-1444794310, new ChannelRowComposable(liveChannel, 0), composer), composer, 196614, 10);
             }
             composer.endReplaceGroup();
             for (EpgItem epgItem : visiblePrograms) {
@@ -249,12 +249,12 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
                     cellWidth = minWidth;
                 }
                 // The cell is highlighted when it is either selected or live.
-                EpgCells.cell(androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.width(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), 0.0f, cellGap, 1), isSelected || isLive, A.e_2.RoundedCornerShape(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), ComposableLambdaKt.rememberComposableLambda(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (MutableState) this.selectedProgram), composer), composer, 196608, 8);
+                EpgCells.cell(androidx.compose.foundation.layout.a_2.padding$default(androidx.compose.foundation.layout.SizeKt.width(offsetModifier, cellWidth.a).e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), 0.0f, cellGap, 1), isSelected || isLive, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, new EpgItemClickAction(isLive, this.onItemClick, this.allChannels, index, epgItem, liveChannel, this.currentTime, this.selectedProgram), ComposableLambdaKt.rememberComposableLambda(1240962109, new ChannelItemLambda(liveChannel, epgItem, index, isLive, (MutableState) this.selectedProgram), composer), composer, 196608, 8);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(27780464);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 3), AppTheme.colors().placeholderBackground, A.e_2.RoundedCornerShape(spacing)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 3), AppTheme.colors().placeholderBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)), composer, 0);
             composer.endReplaceGroup();
         }
         // These closes mirror the opens, in reverse: timeline box, then row, then the group opened

@@ -123,7 +123,7 @@ public abstract class DeviceUnlockScreenKt {
             // A blocked device gets only the support message, with no card and no way to unlock.
             if (!blocked) {
                 composer.startReplaceGroup(2053543680);
-                W.Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.RoundedCornerShape(18)), 20);
+                W.Modifier modifier2 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 20);
                 layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new v.e_2(10), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54);
                 int i11 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public abstract class DeviceUnlockScreenKt {
             } {
                 if (!blocked) {
                     composer.startReplaceGroup(1728851601);
-                    W.Modifier modifier4 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, A.e_2.RoundedCornerShape(18)), 20);
+                    W.Modifier modifier4 = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, compact ? (float) 260 : 340), AppThemes.getSelectedTheme().surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18)), 20);
                     layout.MeasurePolicy column2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new v.e_2(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int i12 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -37,11 +37,11 @@ public final class EvsadexWidgets {
         ListItemKt.TintedLabel(text, color, c, changed);
     }
 
-    public static void SelectableCard(W.Modifier m, boolean selected, A.d_2 shape, functions.Function0 onLong, functions.Function0 onClick, N3.ContentSlot content, Composer c, int changed, int dflt) {
+    public static void SelectableCard(W.Modifier m, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, functions.Function0 onLong, functions.Function0 onClick, N3.ContentSlot content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 
-    public static void cardButton(W.Modifier m, boolean selected, A.d_2 shape, functions.Function0 onLong, functions.Function0 onClick, N3.ContentSlot content, Composer c, int changed, int dflt) {
+    public static void cardButton(W.Modifier m, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, functions.Function0 onLong, functions.Function0 onClick, N3.ContentSlot content, Composer c, int changed, int dflt) {
         ListItemKt.SelectableCard(m, selected, shape, onLong, onClick, content, c, changed, dflt);
     }
 

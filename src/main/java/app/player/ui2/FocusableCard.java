@@ -88,11 +88,11 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
                     title * 0.5625F);
             float topCorner = 12;
             float bottomCorner = 0;
-            A.d_2 defaultShape = A.e_2.CircleShape;
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             // topCorner (12) is used for the first two corners and bottomCorner (0) for the last
             // two.
-            W.Modifier clipped = PlayerScreens.clip(imageSize, new A.d_2(new A.b_2(topCorner), new A.b_2(topCorner),
-                    new A.b_2(bottomCorner), new A.b_2(bottomCorner)));
+            W.Modifier clipped = PlayerScreens.clip(imageSize, new androidx.compose.foundation.shape.RoundedCornerShape(new androidx.compose.foundation.shape.DpCornerSize(topCorner), new androidx.compose.foundation.shape.DpCornerSize(topCorner),
+                    new androidx.compose.foundation.shape.DpCornerSize(bottomCorner), new androidx.compose.foundation.shape.DpCornerSize(bottomCorner)));
             int marker = AppWidgets.marker;
             W.Modifier imageBackground = androidx.compose.foundation.a_2.background(clipped, AppTheme.colors().cardBackground, d0.ColorFactory.RectangleShape);
             W.g_2 topStart = androidx.compose.ui.Alignment.TopStart;
@@ -133,7 +133,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
             W.Modifier badgeAlign = boxScope.a(empty, androidx.compose.ui.Alignment.BottomStart);
             float badgePadding = 8;
             W.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(badgeAlign,
-                    badgePadding), d0.ColorFactory.Color(2852126720L), A.e_2.RoundedCornerShape(6)), 7, 2);
+                    badgePadding), d0.ColorFactory.Color(2852126720L), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(6)), 7, 2);
             layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeKey = composer.compoundKeyHash;
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

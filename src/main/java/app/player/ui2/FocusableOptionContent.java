@@ -93,7 +93,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
             }
             RuntimeHelpers.set(composer, setModifier, localComparable);
             // A 38-square box with corner radius 8 holds the caption image.
-            W.Modifier iconBox = androidx.compose.foundation.a_2.background(Q3.a_2.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 38), A.e_2.RoundedCornerShape(8)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
+            W.Modifier iconBox = androidx.compose.foundation.a_2.background(Q3.a_2.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 38), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
             layout.MeasurePolicy rootBoxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
                     }
                     RuntimeHelpers.set(composer, setModifier, liveRowModifier);
                     // A 7-wide dot in the live colour, 6 to the left of the word Live.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 7), EvsadexWidgets.LiveColor, A.e_2.getCircleShape()), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 7), EvsadexWidgets.LiveColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6));
                     H.TextHost.b("Live", null, EvsadexWidgets.getDisabledColor(), m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endNode();

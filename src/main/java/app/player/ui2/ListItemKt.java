@@ -9,7 +9,7 @@ public final class ListItemKt {
     }
 
     public static void actionButton(Object modifier, boolean selected, Object shape, Object onLongClick, Object onClick, Object content, Object composer, int changed, int defaults) {
-        ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, (A.d_2) shape, (functions.Function0) onLongClick, (functions.Function0) onClick, (N3.ContentSlot) content, (Composer) composer, changed, defaults);
+        ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, (androidx.compose.foundation.shape.RoundedCornerShape) shape, (functions.Function0) onLongClick, (functions.Function0) onClick, (N3.ContentSlot) content, (Composer) composer, changed, defaults);
     }
 
     public static void SelectableItem(Object modifier, boolean selected, Object shape, Object onLongClick, Object onClick, Object content, Object composer, int changed, int defaults) {

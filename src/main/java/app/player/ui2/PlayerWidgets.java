@@ -10,7 +10,7 @@ public final class PlayerWidgets {
     public static final long textColor = ui.ListItemKt.COLOR_GREEN;
     public static final long SecondaryColor = ui.ListItemKt.COLOR_RED;
 
-    public static void SelectableCard(Object modifier, boolean selected, A.d_2 shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
+    public static void SelectableCard(Object modifier, boolean selected, androidx.compose.foundation.shape.RoundedCornerShape shape, functions.Function0 onLongClick, functions.Function0 onClick, N3.ContentSlot content, Composer composer, int changed, int defaults) {
         ui.ListItemKt.SelectableCard((W.Modifier) modifier, selected, shape, onLongClick, onClick, content, composer, changed, defaults);
     }
 
