@@ -10,6 +10,6 @@ public class j0_2 {
     public r0.Z_2 c() { return coordinates; }
 
     public static final class Proxy {
-        public C0.H_2 a;
+        public androidx.compose.ui.text.TextLayoutResult a;
     }
 }

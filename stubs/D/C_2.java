@@ -4,6 +4,6 @@ package D;
 public class C_2 {
     public functions.Function1 c, d;
     public Object e, f, g;
-    public I0.A_2 h;
-    public I0.m_2 i;
+    public androidx.compose.ui.text.input.TextFieldValue h;
+    public androidx.compose.ui.text.input.ImeOptions i;
 }

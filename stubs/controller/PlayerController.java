@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 public class PlayerController {
     public FieldSession session;
     public platform.ClipboardRef clipboard;
-    public I0.A_2 value;
+    public androidx.compose.ui.text.input.TextFieldValue value;
     public State editable;
 
-    public I0.A_2 currentValue() { return value; }
+    public androidx.compose.ui.text.input.TextFieldValue currentValue() { return value; }
 
     public void deselect(Object position) {
     }

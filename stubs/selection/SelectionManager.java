@@ -3,9 +3,9 @@ package selection;
 
 public class SelectionManager {
     public basics.TextLayoutHolder layoutHolder;
-    public I0.A_2 value;
+    public androidx.compose.ui.text.input.TextFieldValue value;
 
     public long handlePosition(boolean isStartHandle) { return 0L; }
 
-    public I0.A_2 currentValue() { return value; }
+    public androidx.compose.ui.text.input.TextFieldValue currentValue() { return value; }
 }

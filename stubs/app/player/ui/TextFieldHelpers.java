@@ -4,6 +4,6 @@ package app.player.ui;
 public final class TextFieldHelpers {
     public static int ceilToInt(float v) { return (int) Math.ceil(v); }
 
-    public static void notifyLayoutChanged(TextFieldState state, I0.A_2 value, I0.u_2 offsetMapping) {
+    public static void notifyLayoutChanged(TextFieldState state, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
     }
 }

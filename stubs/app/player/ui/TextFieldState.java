@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 public class TextFieldState {
     public Object processor, keys, onImeAction;
-    public I0.E_2 inputSession;
+    public androidx.compose.ui.text.input.TextInputSession inputSession;
     public TextLayoutInput layoutInput;
     public MutableState layoutSnapshotState, singleLineHeight;
     public boolean layoutStale, focused;

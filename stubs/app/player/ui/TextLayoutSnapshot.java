@@ -2,10 +2,10 @@
 package app.player.ui;
 
 public final class TextLayoutSnapshot {
-    public final C0.H_2 layoutResult;
+    public final androidx.compose.ui.text.TextLayoutResult layoutResult;
     public final r0.Z_2 coordinates;
 
-    public TextLayoutSnapshot(C0.H_2 layoutResult, r0.Z_2 coordinates) {
+    public TextLayoutSnapshot(androidx.compose.ui.text.TextLayoutResult layoutResult, r0.Z_2 coordinates) {
         this.layoutResult = layoutResult;
         this.coordinates = coordinates;
     }

@@ -18,8 +18,8 @@ import B.WelcomeRestart
 import B.j0_2
 import B.p0_2
 import B.PinSubmitAction
-import C0.F_2
-import C0.H_2
+import androidx.compose.ui.text.TextInclusionStrategy
+import androidx.compose.ui.text.TextLayoutResult
 import C0.J_2
 import D0.E_2
 import D0.o_2
@@ -486,7 +486,7 @@ fun javaObjectType(kClass: KClass<*>): Class<*> {
  * bounds is widened by touchSlop on both sides. If any check fails, -1 is returned. Without a
  * viewConfiguration the slop is 0, so the bounds are exact.
  */
-fun lineIndexAt(paragraph: C0.n_2, position: Long, viewConfiguration: R0_2?): Int {
+fun lineIndexAt(paragraph: androidx.compose.ui.text.MultiParagraph, position: Long, viewConfiguration: R0_2?): Int {
     val touchSlop = if (viewConfiguration != null) viewConfiguration.c() else 0.0f
     val line = paragraph.c(c0.c_2.e(position))
     if (!(c0.c_2.e(position) < paragraph.d(line) - touchSlop) &&
@@ -502,12 +502,12 @@ fun lineIndexAt(paragraph: C0.n_2, position: Long, viewConfiguration: R0_2?): In
 /**
  * Returns J_2.b when either the layout result or the coordinates are missing. Otherwise the rect
  * is shifted by coordinates.l(0L) before paragraph.f is asked for the range using the given
- * granularity and strategy F_2.b.
+ * granularity and strategy TextInclusionStrategy.b.
  */
 fun rangeOfRect(state: j0_2, rect: c0.d_2, granularity: Int): Long {
     val paragraph = state.d()?.a?.b
     val coordinates = state.c()
-    val strategy = F_2.b
+    val strategy = TextInclusionStrategy.b
     return if (paragraph != null && coordinates != null) {
         paragraph.f(rect.i(coordinates.l(0L)), granularity, strategy)
     } else {
@@ -2580,7 +2580,7 @@ fun rangeBetweenRects(state: j0_2, startRect: c0.d_2, endRect: c0.d_2, granulari
  * offset. At either end of the line, i and a at the offset itself are compared instead, so
  * offset-1 is never read at a line start.
  */
-fun isLevelBoundary(layout: H_2, offset: Int): Boolean {
+fun isLevelBoundary(layout: TextLayoutResult, offset: Int): Boolean {
     val line = layout.e(offset)
     return if (offset != layout.h(line) && offset != layout.d(line, false)) {
         layout.a(offset) != layout.a(offset - 1)

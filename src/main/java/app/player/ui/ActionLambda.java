@@ -25,8 +25,8 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
     public final int kind;
     public final Object config, style, input, onResult, payload;
 
-    public ActionLambda(I0.A_2 input, D.g_2 config,
-                        I0.m_2 style, InputSessionCallback onResult, functions.Function1 payload) {
+    public ActionLambda(androidx.compose.ui.text.input.TextFieldValue input, D.g_2 config,
+                        androidx.compose.ui.text.input.ImeOptions style, InputSessionCallback onResult, functions.Function1 payload) {
         super(1);
         this.kind = 4;
         this.input = input;
@@ -45,12 +45,12 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
                 float alpha = ((D.p_2) this.config).b.j();
                 // An alpha of 0 skips drawing entirely.
                 if (alpha != 0.0f) {
-                    long selection = ((I0.A_2) this.input).b;
+                    long selection = ((androidx.compose.ui.text.input.TextFieldValue) this.input).b;
                     // The selection start sits in the high 32 bits and is mapped through the
                     // offset mapping before the cursor rectangle is looked up.
-                    int offset = ((I0.u_2) this.style).b((int) (selection >> 32));
+                    int offset = ((androidx.compose.ui.text.input.OffsetMapping) this.style).b((int) (selection >> 32));
                     TextLayoutSnapshot layoutSnapshot = ((TextFieldState) this.onResult).layoutSnapshot();
-                    C0.H_2 layoutResult;
+                    androidx.compose.ui.text.TextLayoutResult layoutResult;
                     c0.d_2 cursorRect;
                     // Without a layout, the cursor rectangle is all zeros.
                     if (layoutSnapshot != null && (layoutResult = layoutSnapshot.layoutResult) != null) {
@@ -152,8 +152,8 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
             case 4:
                 D.C_2 node = (D.C_2) object;
                 D.y_2 ownerNode = ((D.g_2) this.config).a;
-                node.h = (I0.A_2) this.input;
-                node.i = (I0.m_2) this.style;
+                node.h = (androidx.compose.ui.text.input.TextFieldValue) this.input;
+                node.i = (androidx.compose.ui.text.input.ImeOptions) this.style;
                 node.c = (functions.Function1) this.onResult;
                 node.d = (functions.Function1) this.payload;
                 // Without an owner node, these fields and the local value stay null.

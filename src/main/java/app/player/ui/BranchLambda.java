@@ -55,10 +55,10 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                     // session.
                     final Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     InputSessionCallback callback = new InputSessionCallback(textFieldState.processor, textFieldState.keys, objectRef, 1);
-                    I0.B_2 textInputService = (I0.B_2) this.holder;
-                    I0.v_2 platformService = textInputService.a;
-                    platformService.g((I0.A_2) this.extra, (I0.m_2) this.target, callback, textFieldState.onImeAction);
-                    final I0.E_2 session = new I0.E_2(textInputService, platformService);
+                    androidx.compose.ui.text.input.TextInputService textInputService = (androidx.compose.ui.text.input.TextInputService) this.holder;
+                    androidx.compose.ui.text.input.PlatformTextInputService platformService = textInputService.a;
+                    platformService.g((androidx.compose.ui.text.input.TextFieldValue) this.extra, (androidx.compose.ui.text.input.ImeOptions) this.target, callback, textFieldState.onImeAction);
+                    final androidx.compose.ui.text.input.TextInputSession session = new androidx.compose.ui.text.input.TextInputSession(textInputService, platformService);
                     // The new session is stored both in the service and on the field state.
                     textInputService.b.set(session);
                     objectRef.element = session;

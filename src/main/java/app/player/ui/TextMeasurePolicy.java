@@ -13,13 +13,13 @@ import kotlin.ranges.RangesKt;
 public final class TextMeasurePolicy implements layout.MeasurePolicy {
     public final TextFieldState layoutState;
     public final functions.Function1 onMeasured;
-    public final I0.A_2 inputs;
-    public final I0.u_2 resolver;
+    public final androidx.compose.ui.text.input.TextFieldValue inputs;
+    public final androidx.compose.ui.text.input.OffsetMapping resolver;
     public final O0.b_2 density;
     public final int maxLines;
 
     public TextMeasurePolicy(TextFieldState layoutState, functions.Function1 onMeasured,
-            I0.A_2 inputs, I0.u_2 resolver, O0.b_2 density, int maxLines) {
+            androidx.compose.ui.text.input.TextFieldValue inputs, androidx.compose.ui.text.input.OffsetMapping resolver, O0.b_2 density, int maxLines) {
         this.layoutState = layoutState;
         this.onMeasured = onMeasured;
         this.inputs = inputs;
@@ -46,7 +46,7 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
     @Override
     public final r0.J_2 f(r0.K_2 measureScope, List list, long constraints) {
         TextLayoutSnapshot textLayoutSnapshot;
-        C0.H_2 previousLayoutResult;
+        androidx.compose.ui.text.TextLayoutResult previousLayoutResult;
         TextFieldState textFieldState = this.layoutState;
         // Read the previous layout without recording the read in the current snapshot.
         U.g_2 snapshot = U.s_2.c();
@@ -69,7 +69,7 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         int overflow = textLayoutInput.overflow;
         boolean softWrap = textLayoutInput.softWrap;
         int lineLimit = textLayoutInput.maxLines;
-        C0.H_2 newLayoutResult;
+        androidx.compose.ui.text.TextLayoutResult newLayoutResult;
         // Reuse the previous paragraph when text, style and relevant constraints are unchanged.
         if (previousLayoutResult != null && !previousLayoutResult.b.a.b()
                 && Intrinsics.areEqual(previousLayoutResult.a.a, textLayoutInput.text)
@@ -87,10 +87,10 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
                                 && O0.a_2.getMaxHeight(constraints) == O0.a_2.getMaxHeight(previousLayoutResult.a.j)))) {
             // The reused paragraph takes the new style and constraints. Its size is recomputed by
             // coercing the old paragraph dimensions into the new constraints.
-            C0.G_2 previousParams = previousLayoutResult.a;
-            C0.n_2 previousParagraph = previousLayoutResult.b;
-            C0.G_2 reusedParams = new C0.G_2(previousParams.a, textLayoutInput.style, previousParams.c, previousParams.d, previousParams.e, previousParams.f, previousParams.g, previousParams.h, previousParams.i, constraints);
-            newLayoutResult = new C0.H_2(reusedParams, previousParagraph, m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(previousParagraph.d), TextFieldHelpers.ceilToInt(previousParagraph.e))));
+            androidx.compose.ui.text.TextLayoutInput previousParams = previousLayoutResult.a;
+            androidx.compose.ui.text.MultiParagraph previousParagraph = previousLayoutResult.b;
+            androidx.compose.ui.text.TextLayoutInput reusedParams = new androidx.compose.ui.text.TextLayoutInput(previousParams.a, textLayoutInput.style, previousParams.c, previousParams.d, previousParams.e, previousParams.f, previousParams.g, previousParams.h, previousParams.i, constraints);
+            newLayoutResult = new androidx.compose.ui.text.TextLayoutResult(reusedParams, previousParagraph, m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(previousParagraph.d), TextFieldHelpers.ceilToInt(previousParagraph.e))));
         } else {
             // Intrinsics must exist before either check below, and both checks throw otherwise.
             textLayoutInput.layoutIntrinsics(layoutDirection);
@@ -123,10 +123,10 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
             int heightLimit = maxHeight != Integer.MAX_VALUE ? Math.min(heightBound, maxHeight) : Integer.MAX_VALUE;
             long paragraphConstraints = m4.l_2.a(minSize, widthLimit, Math.min(heightBound, 0), heightLimit);
 
-            C0.n_2 paragraph = new C0.n_2(intrinsics, paragraphConstraints, lineCount, android.support.v4.media.session.b_2.g0(overflow, 2));
+            androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(intrinsics, paragraphConstraints, lineCount, android.support.v4.media.session.b_2.g0(overflow, 2));
             long layoutSize = m4.l_2.s(constraints, m4.d_2.f(TextFieldHelpers.ceilToInt(paragraph.d), TextFieldHelpers.ceilToInt(paragraph.e)));
-            C0.G_2 textLayoutParams = new C0.G_2(textLayoutInput.text, textLayoutInput.style, textLayoutInput.placeholders, textLayoutInput.maxLines, textLayoutInput.softWrap, textLayoutInput.overflow, textLayoutInput.density, layoutDirection, textLayoutInput.fontResolver, constraints);
-            newLayoutResult = new C0.H_2(textLayoutParams, paragraph, layoutSize);
+            androidx.compose.ui.text.TextLayoutInput textLayoutParams = new androidx.compose.ui.text.TextLayoutInput(textLayoutInput.text, textLayoutInput.style, textLayoutInput.placeholders, textLayoutInput.maxLines, textLayoutInput.softWrap, textLayoutInput.overflow, textLayoutInput.density, layoutDirection, textLayoutInput.fontResolver, constraints);
+            newLayoutResult = new androidx.compose.ui.text.TextLayoutResult(textLayoutParams, paragraph, layoutSize);
         }
         long packedValue = newLayoutResult.c;
         // Width is in the high 32 bits and height in the low 32. For example, 0x0000006400000020

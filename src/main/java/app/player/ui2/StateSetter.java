@@ -43,7 +43,7 @@ public final class StateSetter extends O3.LambdaBase implements functions.Functi
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, this returns the result of e(value) rather than unit.
-                return ((C0.H_2) ((F.l_2) this.target).e).e(this.value);
+                return ((androidx.compose.ui.text.TextLayoutResult) ((F.l_2) this.target).e).e(this.value);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text-input TextFieldValue (text, selection as b and selection).
-package I0;
+package androidx.compose.ui.text.input;
 
-public class A_2 {
+public class TextFieldValue {
     public C0.AnnotatedString annotatedText;
     public long b, selection;
 }

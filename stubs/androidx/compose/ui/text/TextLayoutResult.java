@@ -1,13 +1,13 @@
 // Stand-in for Compose ui-text TextLayoutResult (a input, b paragraph, c size, d/e first/last baseline; one line, one direction).
-package C0;
+package androidx.compose.ui.text;
 
-public class H_2 {
-    public final G_2 a;
-    public final n_2 b;
+public class TextLayoutResult {
+    public final TextLayoutInput a;
+    public final MultiParagraph b;
     public final long c;
     public float d, e;
 
-    public H_2(G_2 a, n_2 b, long c) {
+    public TextLayoutResult(TextLayoutInput a, MultiParagraph b, long c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,7 +19,7 @@ public class H_2 {
 
     public int h(int line) { return 0; }
 
-    public int d(int line, boolean visibleEnd) { return a.a instanceof AnnotatedString ? ((AnnotatedString) a.a).text.length() : 0; }
+    public int d(int line, boolean visibleEnd) { return a.a instanceof C0.AnnotatedString ? ((C0.AnnotatedString) a.a).text.length() : 0; }
 
     public Object a(int offset) { return a.h; }
 

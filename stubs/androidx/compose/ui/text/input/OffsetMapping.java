@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-text-input OffsetMapping.
-package I0;
+package androidx.compose.ui.text.input;
 
-public interface u_2 {
+public interface OffsetMapping {
     int b(int offset);
 }
