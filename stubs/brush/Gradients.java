@@ -1,3 +1,3 @@
 // Stand-in for Compose Brush.verticalGradient(colorStops).
 package brush;
-public class Gradients { public static d0.D_2 stops(Object[] stops) { return Brushes.gradient(stops); } }
+public class Gradients { public static androidx.compose.ui.graphics.LinearGradient stops(Object[] stops) { return Brushes.gradient(stops); } }

@@ -10,6 +10,6 @@ public class ColorFactory {
 		return r;
 	}
 	public static d0.PathHolder Path() { return new d0.PathHolder(); }
-	public static d0.g_2 ImageBitmap(int width, int height, int config) { return new d0.g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)); }
-	public static android.graphics.Bitmap asAndroidBitmap(d0.g_2 image) { return image.a; }
+	public static androidx.compose.ui.graphics.ImageBitmap ImageBitmap(int width, int height, int config) { return new androidx.compose.ui.graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)); }
+	public static android.graphics.Bitmap asAndroidBitmap(androidx.compose.ui.graphics.ImageBitmap image) { return image.a; }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for Compose's SnapshotMutableIntState: a write of a new value recomposes every root once. */
-final class IntState implements K.h0_2 {
+final class IntState implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     IntState(int value) {

@@ -4,8 +4,8 @@ public class k_2 {
 	public final Requests r = new Requests();
 	public Object v;
 	public boolean u;
-	public boolean y0(c0.d_2 bounds, Object size) { return false; }
-	public c0.d_2 x0() { return null; }
+	public boolean y0(androidx.compose.ui.geometry.Rect bounds, Object size) { return false; }
+	public androidx.compose.ui.geometry.Rect x0() { return null; }
 	public static float w0(k_2 node, d_2 settings) { return 0; }
 	public static class Requests { public final Vector a = new Vector(); }
 	public static class Vector {

@@ -2,6 +2,6 @@
 package z;
 public class i_2 {
 	public Content n;
-	public static c0.d_2 w0(i_2 node, Object coordinates, Object boundsProvider) { return null; }
-	public static class Content { public long v; public long A0(c0.d_2 rect, long size) { return 0; } }
+	public static androidx.compose.ui.geometry.Rect w0(i_2 node, Object coordinates, Object boundsProvider) { return null; }
+	public static class Content { public long v; public long A0(androidx.compose.ui.geometry.Rect rect, long size) { return 0; } }
 }

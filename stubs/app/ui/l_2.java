@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class l_2 {
-    public static d0.g_2 a_5;
+    public static androidx.compose.ui.graphics.ImageBitmap a_5;
     public static d0.p_2 b;
     public static f0.b_2 c;
 

@@ -339,7 +339,7 @@ public abstract class ListItemKt {
 				d0.Color start = new d0.Color(startColor);
 				long endColor = d0.Color.copy(AppTheme.colors().accent, 0.45F);
 				List list = ArraysKt.asList(new d0.Color[]{start, new d0.Color(endColor)});
-				backgroundModifier = androidx.compose.foundation.a_2.background$default(modifierCompanion, new d0.D_2(list, null, 0L, 9187343241974906880L, 0), currentShape, 4);
+				backgroundModifier = androidx.compose.foundation.a_2.background$default(modifierCompanion, new androidx.compose.ui.graphics.LinearGradient(list, null, 0L, 9187343241974906880L, 0), currentShape, 4);
 			} else {
 				backgroundModifier = androidx.compose.foundation.a_2.background(modifierCompanion,
 						((Boolean) focusedState.getValue()).booleanValue() ? AppTheme.colors().cardFocused : AppTheme.colors().card, currentShape);

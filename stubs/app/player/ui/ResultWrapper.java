@@ -15,7 +15,7 @@ public final class ResultWrapper implements DisposableEffectResult {
     @Override
     public void a() {
         if (kind == 2) {
-            S0.t popup = (S0.t) target;
+            androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) target;
             popup.n.removeViewImmediate(popup);
         } else {
             ((y.D_2) target).c = null;

@@ -1,6 +1,6 @@
 package app.home;
 
-import S0.x_2;
+import androidx.compose.ui.window.PopupProperties;
 
 import app.ui.UiHelpers;
 
@@ -79,12 +79,12 @@ public final class AccountActionLambda extends O3.LambdaBase implements function
                     UiHelpers.appendPinDigit((functions.Function1) this.more, pinState, (MutableState) this.extra, button);
                 }
                 return Unit.INSTANCE;
-            // For kinds other than 0 and 1, value is the S0.t receiver, target the callback, extra
-            // the x_2 style, other the String and more the O0.k_2.
+            // For kinds other than 0 and 1, value is the androidx.compose.ui.window.PopupLayout receiver, target the callback, extra
+            // the PopupProperties style, other the String and more the O0.k_2.
             default:
                 functions.Function0 callback = (functions.Function0) this.target;
-                x_2 textStyle = (x_2) this.extra;
-                ((S0.t) this.value).j(callback, textStyle, (String) this.other, (O0.k_2) this.more);
+                PopupProperties textStyle = (PopupProperties) this.extra;
+                ((androidx.compose.ui.window.PopupLayout) this.value).j(callback, textStyle, (String) this.other, (O0.k_2) this.more);
                 return Unit.INSTANCE;
         }
     }

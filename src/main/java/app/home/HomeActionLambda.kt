@@ -80,7 +80,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             }
             4 -> {
                 (first as (Promo) -> Unit).invoke(second as Promo)
-                (third as K.h0_2).k(0)
+                (third as androidx.compose.runtime.MutableIntState).k(0)
             }
             5 -> {
                 val context = second as Context
@@ -179,7 +179,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     val lastIndex = vector.c - 1
-                    val bounds = (vector.a[lastIndex] as s.h_2).a.invoke() as c0.d_2?
+                    val bounds = (vector.a[lastIndex] as s.h_2).a.invoke() as androidx.compose.ui.geometry.Rect?
                     if (bounds != null && !contentNode.y0(bounds, contentNode.v)) {
                         break
                     }

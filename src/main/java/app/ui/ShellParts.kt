@@ -58,7 +58,7 @@ fun backHandler(enabled: Boolean, onBack: Any?) = node.Screen.BackHandler(enable
 // One promo card at a time; it turns every 9 s and OK opens the offer full screen.
 fun promoRow(promos: List<*>, modifier: Any?, onPromoClick: Any?, onOpenOffer: functions.Function1) {
     if (promos.isEmpty()) return
-    val page = remember { runtime.RuntimeHelpers.mutableIntStateOf(0) } as K.h0_2
+    val page = remember { runtime.RuntimeHelpers.mutableIntStateOf(0) } as androidx.compose.runtime.MutableIntState
     val paused = remember { RuntimeHelpers.mutableStateOf(false, ComposerEmpty.STRUCTURAL) } as MutableState<Boolean>
     LaunchedEffect(promos) { CarouselRotateTask(promos, paused, page).run() }
     val promo = promos[page.j().coerceIn(0, promos.size - 1)] as Promo

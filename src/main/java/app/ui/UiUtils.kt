@@ -26,7 +26,7 @@ import D0.o_2
 import F.A_2
 import H.TextHost
 import K2.z_2
-import S0.x_2
+import androidx.compose.ui.window.PopupProperties
 import actions.ClearListsAction
 import actions.ContextAction
 import actions.PlayAction
@@ -228,7 +228,7 @@ fun calculateScale(
  * x must lie in [a, c] and y must lie in [b, d], with both ends inclusive. A point exactly on an
  * edge therefore counts as contained.
  */
-fun rectContains(rect: c0.d_2, x: Float, y: Float): Boolean =
+fun rectContains(rect: androidx.compose.ui.geometry.Rect, x: Float, y: Float): Boolean =
         x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y
 
 /**
@@ -282,12 +282,12 @@ fun copyStreamToFile(file: File, stream: InputStream): Boolean {
  * or too small. Because a larger cached bitmap is reused as it is, the returned bitmap can be
  * bigger than size by size.
  */
-fun createShadowBitmap(density: a0.c_2, radius: Float): d0.g_2 {
+fun createShadowBitmap(density: a0.c_2, radius: Float): androidx.compose.ui.graphics.ImageBitmap {
     val size = Math.ceil(radius.toDouble()).toFloat().toInt() * 2
     val cachedBitmap = l_2.a_5
     val cachedCanvas = l_2.b
     var drawScope = l_2.c
-    val bitmap: d0.g_2
+    val bitmap: androidx.compose.ui.graphics.ImageBitmap
     val canvas: p_2
     // Reuse the cached bitmap while it is large enough
     if (cachedBitmap != null && cachedCanvas != null &&
@@ -504,7 +504,7 @@ fun lineIndexAt(paragraph: androidx.compose.ui.text.MultiParagraph, position: Lo
  * is shifted by coordinates.l(0L) before paragraph.f is asked for the range using the given
  * granularity and strategy TextInclusionStrategy.b.
  */
-fun rangeOfRect(state: j0_2, rect: c0.d_2, granularity: Int): Long {
+fun rangeOfRect(state: j0_2, rect: androidx.compose.ui.geometry.Rect, granularity: Int): Long {
     val paragraph = state.d()?.a?.b
     val coordinates = state.c()
     val strategy = TextInclusionStrategy.b
@@ -1047,8 +1047,8 @@ fun SelectionHandleBox(positionProvider: F.k_2, alignment: androidx.compose.ui.A
         }
         // content's three dirty bits are shifted left by 3 to land in the 0x1c00 slot. For
         // example, content marked changed (256) becomes 2048.
-        S0.i_2.a(
-            remembered as F.j_2, null, x_2(false, true, true, 1, true, false), content, composer,
+        androidx.compose.ui.window.AndroidPopup_androidKt.a(
+            remembered as F.j_2, null, PopupProperties(false, true, true, 1, true, false), content, composer,
             ((dirty shl 3) and 0x1c00) or 0x180, 2
         )
     }
@@ -2562,7 +2562,7 @@ fun HeroBanner(
  * high half of the first range and its end from the low half of the second. For example, a high
  * half of 5 and a low half of 12 give (5, 12).
  */
-fun rangeBetweenRects(state: j0_2, startRect: c0.d_2, endRect: c0.d_2, granularity: Int): Long {
+fun rangeBetweenRects(state: j0_2, startRect: androidx.compose.ui.geometry.Rect, endRect: androidx.compose.ui.geometry.Rect, granularity: Int): Long {
     val startRange = rangeOfRect(state, startRect, granularity)
     if (!J_2.b(startRange)) {
         val endRange = rangeOfRect(state, endRect, granularity)

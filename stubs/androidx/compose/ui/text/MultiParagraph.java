@@ -13,5 +13,5 @@ public class MultiParagraph {
 
     public float d(int line) { return 0f; }
 
-    public long f(c0.d_2 rect, int granularity, TextInclusionStrategy strategy) { return C0.J_2.b; }
+    public long f(androidx.compose.ui.geometry.Rect rect, int granularity, TextInclusionStrategy strategy) { return C0.J_2.b; }
 }

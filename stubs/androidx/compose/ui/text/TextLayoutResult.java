@@ -13,7 +13,7 @@ public class TextLayoutResult {
         this.c = c;
     }
 
-    public c0.d_2 c(int offset) { return new c0.d_2(0f, 0f, 0f, b.e); }
+    public androidx.compose.ui.geometry.Rect c(int offset) { return new androidx.compose.ui.geometry.Rect(0f, 0f, 0f, b.e); }
 
     public int e(int offset) { return 0; }
 

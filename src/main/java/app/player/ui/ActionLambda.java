@@ -51,12 +51,12 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
                     int offset = ((androidx.compose.ui.text.input.OffsetMapping) this.style).b((int) (selection >> 32));
                     TextLayoutSnapshot layoutSnapshot = ((TextFieldState) this.onResult).layoutSnapshot();
                     androidx.compose.ui.text.TextLayoutResult layoutResult;
-                    c0.d_2 cursorRect;
+                    androidx.compose.ui.geometry.Rect cursorRect;
                     // Without a layout, the cursor rectangle is all zeros.
                     if (layoutSnapshot != null && (layoutResult = layoutSnapshot.layoutResult) != null) {
                         cursorRect = layoutResult.c(offset);
                     } else {
-                        cursorRect = new c0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float cursorWidth = drawScope.N(CursorDefaults.WIDTH);
                     float halfWidth = cursorWidth / 2;
@@ -166,10 +166,10 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
                 node.g = localValue;
                 return Unit.INSTANCE;
             default:
-                S0.t popup = (S0.t) this.config;
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) this.config;
                 // The popup view is added before it is configured.
                 popup.n.addView(popup, popup.o);
-                popup.j((functions.Function0) this.style, (S0.x_2) this.input, (String) this.onResult, (O0.k_2) this.payload);
+                popup.j((functions.Function0) this.style, (androidx.compose.ui.window.PopupProperties) this.input, (String) this.onResult, (O0.k_2) this.payload);
                 return new ResultWrapper(2, popup);
         }
     }

@@ -108,7 +108,7 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 // The handle keeps both the player and the listener for the effect's disposal.
                 return new DisposableHandle(exoPlayer, 1, listener);
             case 3:
-                KeyEvent keyEvent = ((l0.b_2) object).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) object).a;
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 functions.Function0 menuAction = (functions.Function0) this.state;
                 // Codes 23, 66 and 160 are DPAD_CENTER, ENTER and NUMPAD_ENTER, and 82 is MENU.

@@ -18,7 +18,7 @@ public final class PinKeyListener extends O3.LambdaBase implements functions.Fun
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = ((l0.b_2) event).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).a;
         int code = keyEvent.getKeyCode();
         boolean digit = code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9;
         if (!digit && code != KeyEvent.KEYCODE_DEL) {

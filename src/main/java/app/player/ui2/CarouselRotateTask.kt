@@ -1,6 +1,6 @@
 package app.player.ui2
 
-import K.h0_2
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 class CarouselRotateTask(
     private val items: List<Any?>,
     private val paused: MutableState<Boolean>,
-    private val indexState: h0_2,
+    private val indexState: MutableIntState,
 ) {
     suspend fun run() {
         // The pause flag is read only once, so pausing later does not stop the loop.

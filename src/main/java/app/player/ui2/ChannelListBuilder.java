@@ -26,11 +26,11 @@ public final class ChannelListBuilder extends O3.LambdaBase implements functions
     public final boolean direct;
     public final functions.Function1 onItemClick;
     public final MutableState channelsState;
-    public final K.h0_2 indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
     public final MutableState focusedChannel;
 
     public ChannelListBuilder(List channels, SnapshotStateMap cache, Xtream provider, Line line, MutableState favoriteIds,
-            MutableState selectedChannel, Session session, boolean direct, functions.Function1 onItemClick, MutableState channelsState, K.h0_2 indexState, MutableState focusedChannel) {
+            MutableState selectedChannel, Session session, boolean direct, functions.Function1 onItemClick, MutableState channelsState, androidx.compose.runtime.MutableIntState indexState, MutableState focusedChannel) {
         super(1);
         this.channels = channels;
         this.cache = cache;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ChannelStepAction extends O3.LambdaBase implements functions.Function0 {
 
-    public final K.h0_2 retries;
+    public final androidx.compose.runtime.MutableIntState retries;
 
     public final MutableState overlay;
 
@@ -19,13 +19,13 @@ public final class ChannelStepAction extends O3.LambdaBase implements functions.
 
     public final int variant;
 
-    public final K.h0_2 channelIndex;
+    public final androidx.compose.runtime.MutableIntState channelIndex;
 
     /**
      * The last argument picks the direction: 0 moves by -1 and any other value by +1, matching the
      * up and down keys in PlayerKeyHandler.
      */
-    public ChannelStepAction(PlayableItem item, K.h0_2 channelIndex, MutableState failed, K.h0_2 retries, MutableState overlay, int variant) {
+    public ChannelStepAction(PlayableItem item, androidx.compose.runtime.MutableIntState channelIndex, MutableState failed, androidx.compose.runtime.MutableIntState retries, MutableState overlay, int variant) {
         super(0);
         this.variant = variant;
         this.item = item;

@@ -3,9 +3,9 @@ package app.player.ui2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import S0.i_2;
-import S0.w_2;
-import S0.x_2;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 import W.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
@@ -18,7 +18,7 @@ import runtime.RuntimeHelpers;
 
 /**
  * Restart lambda whose fields are untyped so one class serves two calls. Variants 0 and 1 need a
- * List, a modifier and two Function1 values. Any other variant needs a w_2, a Function0, an x_2
+ * List, a modifier and two Function1 values. Any other variant needs a PopupPositionProvider, a Function0, an PopupProperties
  * and an a_2. A mismatch throws at the cast.
  */
 public final class DelegatingComposable extends O3.LambdaBase implements Function2 {
@@ -59,10 +59,10 @@ public final class DelegatingComposable extends O3.LambdaBase implements Functio
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                w_2 properties = (w_2) items;
+                PopupPositionProvider properties = (PopupPositionProvider) items;
                 // onSecondary must actually be an a_2 instance, since it is cast through Function2
                 // to a_2.
-                i_2.a(properties, (Function0) modifier, (x_2) onClick, (ComposableLambdaImpl) (Function2) onSecondary, composer3, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
+                AndroidPopup_androidKt.a(properties, (Function0) modifier, (PopupProperties) onClick, (ComposableLambdaImpl) (Function2) onSecondary, composer3, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import K.h0_2;
+import androidx.compose.runtime.MutableIntState;
 import functions.Function1;
 import focus.FocusHandle;
 import kotlin.Unit;
@@ -13,14 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyListContentBuilder extends O3.LambdaBase implements Function1 {
     public final PlayableItem live;
-    public final h0_2 channelIndex;
+    public final MutableIntState channelIndex;
     public final FocusHandle focusRequester;
     public final MutableState listOpen;
-    public final h0_2 retries;
+    public final MutableIntState retries;
     public final MutableState failed;
     public final MutableState overlay;
 
-    public LazyListContentBuilder(PlayableItem live, h0_2 channelIndex, FocusHandle focusRequester, MutableState listOpen, h0_2 retries, MutableState failed, MutableState overlay) {
+    public LazyListContentBuilder(PlayableItem live, MutableIntState channelIndex, FocusHandle focusRequester, MutableState listOpen, MutableIntState retries, MutableState failed, MutableState overlay) {
         super(1);
         this.live = live;
         this.channelIndex = channelIndex;

@@ -16,25 +16,25 @@ public final class PlayerEffectRegistration extends O3.LambdaBase implements fun
     public final HomeItem item;
     public final com.evsadex.player.data.Session session;
     public final MutableLongState resumeAt;
-    public final K.h0_2 channelIndex;
+    public final androidx.compose.runtime.MutableIntState channelIndex;
     public final MutableState failed;
     public final MutableState hls;
     public final MutableLongState reloadAt;
     public final MutableState message;
-    public final K.h0_2 retries;
-    public final K.h0_2 episodeIndex;
+    public final androidx.compose.runtime.MutableIntState retries;
+    public final androidx.compose.runtime.MutableIntState episodeIndex;
     public final com.evsadex.player.data.History history;
 
     public PlayerEffectRegistration(androidx.media3.exoplayer.ExoPlayer player, boolean autoPlay,
             HomeItem item, com.evsadex.player.data.Session session,
             MutableLongState resumeAt,
-            K.h0_2 channelIndex,
+            androidx.compose.runtime.MutableIntState channelIndex,
             MutableState failed,
             MutableState hls,
             MutableLongState reloadAt,
             MutableState message,
-            K.h0_2 retries,
-            K.h0_2 episodeIndex,
+            androidx.compose.runtime.MutableIntState retries,
+            androidx.compose.runtime.MutableIntState episodeIndex,
             com.evsadex.player.data.History history) {
         super(1);
         this.player = player;

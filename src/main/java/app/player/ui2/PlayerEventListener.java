@@ -33,16 +33,16 @@ public final class PlayerEventListener implements Player.Listener {
     public final HomeItem item;
     public final Session session;
     public final MutableLongState resumeAt;
-    public final K.h0_2 channelIndex;
+    public final androidx.compose.runtime.MutableIntState channelIndex;
     public final MutableState failed;
     public final MutableState hls;
     public final MutableLongState reloadAt;
     public final MutableState message;
-    public final K.h0_2 retries;
-    public final K.h0_2 episodeIndex;
+    public final androidx.compose.runtime.MutableIntState retries;
+    public final androidx.compose.runtime.MutableIntState episodeIndex;
     public final History history;
 
-    public PlayerEventListener(ExoPlayer player, boolean playWhenReady, HomeItem item, Session session, MutableLongState resumeAt, K.h0_2 channelIndex, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, K.h0_2 retries, K.h0_2 episodeIndex, History history) {
+    public PlayerEventListener(ExoPlayer player, boolean playWhenReady, HomeItem item, Session session, MutableLongState resumeAt, androidx.compose.runtime.MutableIntState channelIndex, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, androidx.compose.runtime.MutableIntState retries, androidx.compose.runtime.MutableIntState episodeIndex, History history) {
         this.player = player;
         this.playWhenReady = playWhenReady;
         this.item = item;
@@ -81,7 +81,7 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        K.h0_2 index;
+        androidx.compose.runtime.MutableIntState index;
         // When state is 4 and the source is a ResumeInfo with items after the current index, progress
         // is saved before the index moves, so saving still sees the finished item's index.
         // Example: with 3 items, index 1 goes to 2, and at index 2 nothing happens.

@@ -25,11 +25,11 @@ public final class PlayerKeyHandler extends O3.LambdaBase implements functions.F
 
     public final PlayableItem item;
 
-    public final K.h0_2 channelIndex;
+    public final androidx.compose.runtime.MutableIntState channelIndex;
 
     public final MutableState failed;
 
-    public final K.h0_2 retries;
+    public final androidx.compose.runtime.MutableIntState retries;
 
     public final MutableState overlay;
 
@@ -39,7 +39,7 @@ public final class PlayerKeyHandler extends O3.LambdaBase implements functions.F
 
     public final MutableState message;
 
-    public PlayerKeyHandler(boolean isLive, ExoPlayer player, MutableState listOpen, PlayableItem item, K.h0_2 channelIndex, MutableState failed, K.h0_2 retries, MutableState overlay, Session session, MutableState favourites, MutableState message) {
+    public PlayerKeyHandler(boolean isLive, ExoPlayer player, MutableState listOpen, PlayableItem item, androidx.compose.runtime.MutableIntState channelIndex, MutableState failed, androidx.compose.runtime.MutableIntState retries, MutableState overlay, Session session, MutableState favourites, MutableState message) {
         super(1);
         this.isLive = isLive;
         this.player = player;
@@ -56,7 +56,7 @@ public final class PlayerKeyHandler extends O3.LambdaBase implements functions.F
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = ((l0.b_2) event).a;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).a;
         // Only ACTION_DOWN (0) is handled. Key-up events, and every key while the channel list is
         // open, return false so other handlers can take them.
         if (keyEvent.getAction() != 0 || PlayerScreens.booleanState(this.listOpen)) {

@@ -15,9 +15,9 @@ public final class PlayerReleaseAction implements DisposableEffectResult {
     public final PlayerEventListener listener;
     public final HomeItem item;
     public final History history;
-    public final K.h0_2 episodeIndex;
+    public final androidx.compose.runtime.MutableIntState episodeIndex;
 
-    public PlayerReleaseAction(ExoPlayer player, PlayerEventListener listener, HomeItem item, History history, K.h0_2 episodeIndex) {
+    public PlayerReleaseAction(ExoPlayer player, PlayerEventListener listener, HomeItem item, History history, androidx.compose.runtime.MutableIntState episodeIndex) {
         this.player = player;
         this.listener = listener;
         this.item = item;

@@ -17,7 +17,7 @@ public final class ShelfRowContent extends O3.LambdaBase implements functions.Fu
   public final Object state;
   public final Object extra;
 
-  public ShelfRowContent(functions.Function0 shouldDraw, boolean mirrored, d0.g_2 brushState, d0.k_2 colorState) {
+  public ShelfRowContent(functions.Function0 shouldDraw, boolean mirrored, androidx.compose.ui.graphics.ImageBitmap brushState, androidx.compose.ui.graphics.ColorFilter colorState) {
     super(1);
     this.variant = 1;
     this.content = shouldDraw;
@@ -65,8 +65,8 @@ public final class ShelfRowContent extends O3.LambdaBase implements functions.Fu
         // Nothing is drawn unless the content callback returns true.
         if (((Boolean) ((functions.Function0) this.content).invoke()).booleanValue()) {
           boolean mirrored = this.compact;
-          d0.k_2 colorState = (d0.k_2) this.extra;
-          d0.g_2 brushState = (d0.g_2) this.state;
+          androidx.compose.ui.graphics.ColorFilter colorState = (androidx.compose.ui.graphics.ColorFilter) this.extra;
+          androidx.compose.ui.graphics.ImageBitmap brushState = (androidx.compose.ui.graphics.ImageBitmap) this.state;
           if (mirrored) {
             // Draw mirrored horizontally across the layer.
             f0.b_2 graphicsLayer = drawContext.a;

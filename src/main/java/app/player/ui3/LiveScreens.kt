@@ -90,7 +90,7 @@ private fun liveChannels(line: Line, session: Session, direct: Boolean, onPlay: 
     val preview = remember { mutableStateOf<LiveChannel?>(null) }
     val focused = remember { mutableStateOf<LiveChannel?>(null) }
     val playing = remember { mutableStateOf<Any?>(null) }
-    val index = remember { RuntimeHelpers.mutableIntStateOf(0) as K.h0_2 }
+    val index = remember { RuntimeHelpers.mutableIntStateOf(0) as androidx.compose.runtime.MutableIntState }
     val epg = remember { mutableStateOf<List<Any>>(emptyList()) }
     LiveCategoryLoader(false, xtream, error, cats, selected)
     val groups = orderedGroups(cats.value.orEmpty(), order.value as List<String>)

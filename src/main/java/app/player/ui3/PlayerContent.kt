@@ -1,6 +1,6 @@
 package app.player.ui3
 
-import K.h0_2
+import androidx.compose.runtime.MutableIntState
 import android.os.SystemClock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -70,9 +70,9 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
             it.setPlayWhenReady(true)
         }
     }
-    val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as h0_2 }
-    val episode = remember { RuntimeHelpers.mutableIntStateOf(resume?.index ?: 0) as h0_2 }
-    val retries = remember { RuntimeHelpers.mutableIntStateOf(0) as h0_2 }
+    val channel = remember { RuntimeHelpers.mutableIntStateOf(live?.index ?: 0) as MutableIntState }
+    val episode = remember { RuntimeHelpers.mutableIntStateOf(resume?.index ?: 0) as MutableIntState }
+    val retries = remember { RuntimeHelpers.mutableIntStateOf(0) as MutableIntState }
     val resumeAt = remember { SnapshotMutableLongStateImpl((item as? VodItem)?.startAt ?: resume?.startAt ?: 0L) }
     val reloadAt = remember { SnapshotMutableLongStateImpl(0L) }
     val reload = remember { SnapshotMutableStateImpl(0) }

@@ -75,7 +75,7 @@ public final class PlayerScreens {
         return modifiers.UiShortcuts.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
 
-    public static void moveSelection(PlayableItem item, K.h0_2 index, MutableState failed, K.h0_2 retries, int step) {
+    public static void moveSelection(PlayableItem item, androidx.compose.runtime.MutableIntState index, MutableState failed, androidx.compose.runtime.MutableIntState retries, int step) {
         if (item instanceof LiveItem) {
             int count = ((LiveItem) item).channels.size();
             index.k(((index.j() + step) % count + count) % count);
@@ -110,7 +110,7 @@ public final class PlayerScreens {
         message.setValue((type == 1 ? "Audio: " : "Subtitles: ") + (next < 0 ? "Off" : names.get(next)));
     }
 
-    public static void saveWatchProgress(ExoPlayer player, HomeItem item, History history, K.h0_2 episode) {
+    public static void saveWatchProgress(ExoPlayer player, HomeItem item, History history, androidx.compose.runtime.MutableIntState episode) {
         long position = ((ExoPlayerImpl) player).getCurrentPosition();
         long duration = Math.max(0L, ((ExoPlayerImpl) player).getDuration());
         if (item instanceof VodItem) {
@@ -124,7 +124,7 @@ public final class PlayerScreens {
         }
     }
 
-    public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, MutableLongState resumeAt, K.h0_2 index, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, K.h0_2 retries, String kind) {
+    public static void handleRetry(boolean playWhenReady, HomeItem item, Session session, ExoPlayer player, MutableLongState resumeAt, androidx.compose.runtime.MutableIntState index, MutableState failed, MutableState hls, MutableLongState reloadAt, MutableState message, androidx.compose.runtime.MutableIntState retries, String kind) {
         ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
         if (playerImpl.getCurrentPosition() > 0) resumeAt.setLongValue(playerImpl.getCurrentPosition());
         boolean live = item instanceof LiveItem;

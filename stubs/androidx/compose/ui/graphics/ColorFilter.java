@@ -1,0 +1,3 @@
+// Stand-in for Compose ColorFilter.
+package androidx.compose.ui.graphics;
+public class ColorFilter {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose PopupPositionProvider.
+package androidx.compose.ui.window;
+public interface PopupPositionProvider {}
