@@ -4,6 +4,6 @@ public class AsyncImages {
 	public static final ImageFormat DEFAULT_FORMAT = new ImageFormat();
 	public static imagecore.ImageClient imageLoader(Object defaults, Object composer) { return new imagecore.ImageClient(); }
 	public static void render(ImageSource source, String description, Object modifier, Object scale, Object params, Object alignment, Object placeholder, float alpha, Object filter, int quality, boolean clip, Object composer, int changed, int defaults) {
-		K2.z_2.b(source.url, description, modifier, scale, alpha, composer, changed, defaults);
+		coil.compose.AsyncImageKt.AsyncImage(source.url, description, modifier, scale, alpha, composer, changed, defaults);
 	}
 }

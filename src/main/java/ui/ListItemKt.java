@@ -84,7 +84,7 @@ public abstract class ListItemKt {
 			}
 			functions.Function1 onDraw = (functions.Function1) drawBlock;
 			composer.endReplaceGroup();
-			k.c_2.a(modifier, onDraw, composer, 0);
+			androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, 0);
 		}
 		RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
@@ -299,7 +299,7 @@ public abstract class ListItemKt {
 				}
 				functions.Function1 onKeyEvent = (functions.Function1) keyHandler;
 				composer.endReplaceGroup();
-				keyModifier = androidx.compose.ui.input.key.a_2.b(modifierCompanion, onKeyEvent);
+				keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifierCompanion, onKeyEvent);
 			}
 			composer.endReplaceGroup();
 			// Focused cards are slightly enlarged.
@@ -312,7 +312,7 @@ public abstract class ListItemKt {
 			// Scaling is applied only when focused. An unfocused card keeps the caller's modifier
 			// unchanged.
 			if (scale != 1.0F) {
-				scaledModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, null, false, 131068);
+				scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer$default(modifier, scale, scale, 0.0F, null, false, 131068);
 			}
 			composer.startReplaceGroup(371692862);
 			Object focusCallback = composer.rememberedValue();
@@ -660,7 +660,7 @@ public abstract class ListItemKt {
 			}
 			functions.Function2 pointerBlock = (functions.Function2) gestureBlock;
 			composer.endReplaceGroup();
-			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.padding(n0.A_2.a(backgroundModifier, onTap, pointerBlock), 16, 10);
+			W.Modifier tapModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, onTap, pointerBlock), 16, 10);
 			layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

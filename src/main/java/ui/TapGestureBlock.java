@@ -11,6 +11,6 @@ public final class TapGestureBlock extends O3.LambdaBase implements functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return s.T0_2.d(scope, (kotlin.jvm.functions.Function1) offset -> onTap.invoke());
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, (kotlin.jvm.functions.Function1) offset -> onTap.invoke());
     }
 }

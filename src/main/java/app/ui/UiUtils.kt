@@ -25,7 +25,7 @@ import D0.E_2
 import D0.o_2
 import F.A_2
 import H.TextHost
-import K2.z_2
+import coil.compose.AsyncImageKt
 import androidx.compose.ui.window.PopupProperties
 import actions.ClearListsAction
 import actions.ContextAction
@@ -1047,7 +1047,7 @@ fun SelectionHandleBox(positionProvider: F.k_2, alignment: androidx.compose.ui.A
         }
         // content's three dirty bits are shifted left by 3 to land in the 0x1c00 slot. For
         // example, content marked changed (256) becomes 2048.
-        androidx.compose.ui.window.AndroidPopup_androidKt.a(
+        androidx.compose.ui.window.AndroidPopup_androidKt.Popup(
             remembered as F.j_2, null, PopupProperties(false, true, true, 1, true, false), content, composer,
             ((dirty shl 3) and 0x1c00) or 0x180, 2
         )
@@ -1229,7 +1229,7 @@ fun HomeScreen(
     RuntimeHelpers.launchedEffect2(categories, rows, rowsEffect, composer)
     // All states, callbacks, history entries and the compact flag are handed to HomeContent. The
     // layout here only supplies the outer modifiers and padding.
-    j4.f_2.a(
+    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
         androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null,
         androidx.compose.foundation.layout.a_2.`PaddingValues$default`(0.0f, 0.0f, 24f, 7), false, null, null, null, false,
         HomeContent(
@@ -2315,7 +2315,7 @@ fun HeroBanner(
     // The image layer is added only for a non-blank URL. Otherwise only the gradients and fades
     // show.
     if (!backdrop.isBlank()) {
-        z_2.b(backdrop, null, fillMax, r0.j_2.a, 0.85f, composer, 14156208, 3896)
+        AsyncImageKt.AsyncImage(backdrop, null, fillMax, r0.j_2.a, 0.85f, composer, 14156208, 3896)
     }
     composer.endReplaceGroup()
     // The side fade goes from the full background color, through 85% at 0.45, to transparent. The

@@ -11,7 +11,7 @@ public final class TabIcons {
 
     public static void tabIcon(app.player.ui2.NavTab icon, long tint, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1719329545);
-        k.c_2.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size), new app.player.ui2.TabIconPainter(icon, tint), composer, 0);
+        androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size), new app.player.ui2.TabIconPainter(icon, tint), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) scope.d = new app.player.ui2.IndicatorLambda(icon, tint, size, changed);
     }

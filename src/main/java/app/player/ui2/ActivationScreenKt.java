@@ -262,7 +262,7 @@ public abstract class ActivationScreenKt {
         float listGap = 8;
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, listGap));
         AccountLinesContent linesContent = new AccountLinesContent(account, line, onBack, 2);
-        j4.f_2.a(androidx.lifecycle.e_2.M(modifierCompanion), null, null, false, new v.e_2(listGap), null, null, false, linesContent, composer, 24576, 238);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.lifecycle.e_2.M(modifierCompanion), null, null, false, new v.e_2(listGap), null, null, false, linesContent, composer, 24576, 238);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, titleGap));
 
         // Action buttons

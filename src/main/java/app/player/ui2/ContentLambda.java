@@ -155,7 +155,7 @@ public final class ContentLambda extends O3.LambdaBase implements functions.Func
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updated = RuntimeHelpers.updateChangedFlags(changed | 1);
-                androidx.compose.ui.viewinterop.a_2.b(
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                         arg4, (W.Modifier) arg0,
                         (functions.Function1) arg2, (functions.Function1) arg1,
                         (functions.Function1) arg3, composer, updated);

@@ -62,7 +62,7 @@ public final class DelegatingComposable extends O3.LambdaBase implements Functio
                 PopupPositionProvider properties = (PopupPositionProvider) items;
                 // onSecondary must actually be an a_2 instance, since it is cast through Function2
                 // to a_2.
-                AndroidPopup_androidKt.a(properties, (Function0) modifier, (PopupProperties) onClick, (ComposableLambdaImpl) (Function2) onSecondary, composer3, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
+                AndroidPopup_androidKt.Popup(properties, (Function0) modifier, (PopupProperties) onClick, (ComposableLambdaImpl) (Function2) onSecondary, composer3, RuntimeHelpers.updateChangedFlags(changed | 1), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -156,7 +156,7 @@ public final class ParentalSettingsBlock extends O3.LambdaBase implements Functi
                     PropertyReference propertyReference = new PropertyReference(0, 0, MutableState.class, (MutableState) stateValue, "value", "getValue()Ljava/lang/Object;");
                     float defaultValue = MaterialDefaults.DEFAULT;
                     ActionHandler actionHandler = new ActionHandler(propertyReference, 8, (LocalProvider) parentalValue);
-                    Modifier drawnContainer = androidx.compose.ui.draw.a_2.c(container, actionHandler);
+                    Modifier drawnContainer = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(container, actionHandler);
                     MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment.TopStart, true);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

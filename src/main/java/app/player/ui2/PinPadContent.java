@@ -67,7 +67,7 @@ public final class PinPadContent extends O3.LambdaBase implements functions.Func
             functions.Function1 keyListener = (functions.Function1) cachedState;
             composer.endReplaceGroup();
             // Key events are handled on the whole dialog box, not on a single key.
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier2, keyListener);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier2, keyListener);
 
             ui.HorizontalAlignment alignment = androidx.compose.ui.Alignment.CenterHorizontally;
             layout.MeasurePolicy rowMeasurePolicy = layout.RowMeasure.create(layout.ArrangementHolder.verticalTop, alignment, composer, 48);

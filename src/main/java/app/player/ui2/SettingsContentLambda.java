@@ -196,7 +196,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                // With alpha 1 the modifier is used unchanged. Only the hidden case wraps it with
                // the alpha call.
                Modifier modifier = alpha != 1.0F
-                     ? androidx.compose.ui.graphics.a_2.b(positioned, 0.0F, 0.0F, alpha, null, true, 126971) : positioned;
+                     ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer$default(positioned, 0.0F, 0.0F, alpha, null, true, 126971) : positioned;
                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925,
                      new PopupContentLambda((MutableState) this.second, 2), composer);
                PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;

@@ -151,9 +151,9 @@ fun PlayerContent(item: HomeItem, line: Line, session: Session, onClose: () -> A
     }, Composer.current)
 
     val keys = PlayerKeyHandler(live != null, player, listOpen, item as PlayableItem, channel, failed, retries, overlay, session, favourites, message)
-    Box(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
-        val tap: suspend (n0.G_2) -> Unit = { FlowCollectTask(overlay as MutableState<Any?>).run(it) }
-        androidx.compose.ui.viewinterop.a_2.b(VideoViewFactory(player, 2), n0.A_2.a(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, Composer.current, 0)
+    Box(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(Color.Black.value, RectangleShape), focus), keys)) {
+        val tap: suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit = { FlowCollectTask(overlay as MutableState<Any?>).run(it) }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(VideoViewFactory(player, 2), androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.fillMaxSize(), Unit, tap), StateSetter(zoom, 18), null, null, Composer.current, 0)
         if (overlay.value == true || failed.value == true) {
             Column(Modifier.fillMaxWidth().padding(24.dp)) {
                 Row {

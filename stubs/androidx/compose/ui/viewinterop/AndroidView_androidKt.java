@@ -1,10 +1,10 @@
-// Stand-in for Compose AndroidView (R8 name): a node hosting a plain Android View made once by the factory.
+// Stand-in for Compose AndroidView: a node hosting a plain Android View made once by the factory.
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
 
-public class a_2 {
-	public static void b(Object factory, Object modifier, Object update, Object onReset, Object onRelease, Object composer, int changed) {
+public class AndroidView_androidKt {
+	public static void AndroidView(Object factory, Object modifier, Object update, Object onReset, Object onRelease, Object composer, int changed) {
 		Composer c = (Composer) composer;
 		Object v = c.rememberedValue();
 		if (!(v instanceof android.view.View)) {

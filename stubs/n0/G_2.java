@@ -1,3 +1,0 @@
-// Stand-in for Compose PointerInputScope (R8 name).
-package n0;
-public interface G_2 {}
