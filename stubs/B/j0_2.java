@@ -3,11 +3,11 @@ package B;
 
 public class j0_2 {
     public Proxy layout;
-    public r0.Z_2 coordinates;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
 
     public Proxy d() { return layout; }
 
-    public r0.Z_2 c() { return coordinates; }
+    public androidx.compose.ui.layout.LayoutCoordinates c() { return coordinates; }
 
     public static final class Proxy {
         public androidx.compose.ui.text.TextLayoutResult a;

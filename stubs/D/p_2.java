@@ -2,5 +2,5 @@
 package D;
 
 public class p_2 {
-    public p.c_2 b;
+    public androidx.compose.animation.core.Animatable b;
 }

@@ -2,5 +2,5 @@
 package P0;
 
 public final class b_2 {
-    public static O0.l_2 a(float fontScale) { return null; }
+    public static androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter a(float fontScale) { return null; }
 }

@@ -2,18 +2,18 @@
 package layout;
 
 import java.util.List;
-import r0.J_2;
-import r0.K_2;
-import r0.p_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public interface MeasurePolicy {
-    int a(p_2 scope, List measurables, int size);
+    int a(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int b(p_2 scope, List measurables, int size);
+    int b(IntrinsicMeasureScope scope, List measurables, int size);
 
-    int e(p_2 scope, List measurables, int size);
+    int e(IntrinsicMeasureScope scope, List measurables, int size);
 
-    J_2 f(K_2 scope, List measurables, long constraints);
+    MeasureResult f(MeasureScope scope, List measurables, long constraints);
 
-    int h(p_2 scope, List measurables, int size);
+    int h(IntrinsicMeasureScope scope, List measurables, int size);
 }

@@ -2,5 +2,5 @@
 package layoututil;
 
 public final class NodeLookup {
-    public static t0.A_2 requireLayoutNode(Object node) { return null; }
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object node) { return null; }
 }

@@ -7,11 +7,11 @@ public final class LayoutPolicy implements layout.MeasurePolicy, layout.ColumnMe
 	public static LayoutPolicy row(Object arrangement, Object alignment) { return new LayoutPolicy("Row", arrangement, alignment); }
 	public static LayoutPolicy column(Object arrangement, Object alignment) { return new LayoutPolicy("Column", arrangement, alignment); }
 	public static LayoutPolicy box(Object alignment) { return new LayoutPolicy("Box", null, alignment); }
-	public int a(r0.p_2 s, java.util.List m, int h) { return 0; }
-	public int b(r0.p_2 s, java.util.List m, int h) { return 0; }
-	public int e(r0.p_2 s, java.util.List m, int h) { return 0; }
-	public int h(r0.p_2 s, java.util.List m, int h) { return 0; }
-	public r0.J_2 f(r0.K_2 s, java.util.List m, long c) { return null; }
+	public int a(androidx.compose.ui.layout.IntrinsicMeasureScope s, java.util.List m, int h) { return 0; }
+	public int b(androidx.compose.ui.layout.IntrinsicMeasureScope s, java.util.List m, int h) { return 0; }
+	public int e(androidx.compose.ui.layout.IntrinsicMeasureScope s, java.util.List m, int h) { return 0; }
+	public int h(androidx.compose.ui.layout.IntrinsicMeasureScope s, java.util.List m, int h) { return 0; }
+	public androidx.compose.ui.layout.MeasureResult f(androidx.compose.ui.layout.MeasureScope s, java.util.List m, long c) { return null; }
 	public Object measure(Object scope, java.util.List m, long c) { return null; }
 	public String toString() { return kind; }
 }

@@ -3,7 +3,7 @@ package node;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-public final class LazyScope implements androidx.compose.foundation.lazy.LazyListScope, x.g_2 {
+public final class LazyScope implements androidx.compose.foundation.lazy.LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
 	final ArrayList<Object[]> intervals = new ArrayList<>();
 	public void add(int count, Object key, boolean single, Object content) { intervals.add(new Object[] {count, key, single, content}); }
 	public void s(int count, Object key, Object contentType, Object content) { add(count, key, false, content); }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 public class G_2 {
     public MutableState d;
-    public a0_2 e;
+    public androidx.compose.animation.core.TargetBasedAnimation e;
     public boolean f, g;
     public long h;
-    public l_2 i;
+    public androidx.compose.animation.core.AnimationState i;
 }

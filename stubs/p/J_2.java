@@ -4,7 +4,7 @@ package p;
 import androidx.compose.runtime.MutableState;
 
 public class J_2 {
-    public final M.d_2 a = new M.d_2();
+    public final androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector();
     public long c = Long.MIN_VALUE;
     public MutableState d;
 }

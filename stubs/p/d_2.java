@@ -2,7 +2,7 @@
 package p;
 
 public final class d_2 {
-    public static void l(j_2 scope, l_2 state) {
+    public static void l(androidx.compose.animation.core.AnimationScope scope, androidx.compose.animation.core.AnimationState state) {
     }
 
     public static float h(kotlin.coroutines.CoroutineContext context) { return 1f; }

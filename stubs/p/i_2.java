@@ -2,5 +2,5 @@
 package p;
 
 public final class i_2 {
-    public static boolean a(a0_2 animation, long playTime) { return true; }
+    public static boolean a(androidx.compose.animation.core.TargetBasedAnimation animation, long playTime) { return true; }
 }

@@ -5,9 +5,9 @@ public class F_2 {
     public LayoutDelegate x;
     public int g, h, i;
     public final AlignmentLines q = new AlignmentLines();
-    public Y_2 outer;
+    public androidx.compose.ui.node.NodeCoordinator outer;
 
-    public Y_2 M() { return outer; }
+    public androidx.compose.ui.node.NodeCoordinator M() { return outer; }
 
     public void i0() {
     }

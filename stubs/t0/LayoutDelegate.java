@@ -2,7 +2,7 @@
 package t0;
 
 public class LayoutDelegate {
-    public A_2 a;
+    public androidx.compose.ui.node.LayoutNode a;
     public int j;
     public F_2 s;
 }

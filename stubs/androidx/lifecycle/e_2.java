@@ -10,7 +10,7 @@ public final class e_2 {
     public static String y(int i, String p) { return p + i; }
 
     public static node.ModifierChain M(androidx.compose.ui.Modifier m) { return node.ModifierChain.label(m, "M"); }
-    public static int c(layout.MeasurePolicy policy, r0.p_2 scope, java.util.List measurables, int size) { return 0; }
-    public static int i(layout.MeasurePolicy policy, r0.p_2 scope, java.util.List measurables, int size) { return 0; }
-    public static int l(layout.MeasurePolicy policy, r0.p_2 scope, java.util.List measurables, int size) { return 0; }
+    public static int c(layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int size) { return 0; }
+    public static int i(layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int size) { return 0; }
+    public static int l(layout.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int size) { return 0; }
 }

@@ -356,10 +356,10 @@ public abstract class ListItemKt {
 				composer.startReplaceGroup(371711153);
 				Object sourceValue = composer.rememberedValue();
 				if (sourceValue == empty) {
-					sourceValue = new u.j_2();
+					sourceValue = new androidx.compose.foundation.interaction.MutableInteractionSource();
 					composer.updateRememberedValue(sourceValue);
 				}
-				u.j_2 interactionSource = (u.j_2) sourceValue;
+				androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
 				composer.endReplaceGroup();
 				clickModifier = androidx.compose.foundation.a_2.clickable(interactionSource, true, null, null, onClick);
 				composer.endReplaceGroup();
@@ -368,10 +368,10 @@ public abstract class ListItemKt {
 				composer.startReplaceGroup(371715857);
 				Object sourceValue = composer.rememberedValue();
 				if (sourceValue == empty) {
-					sourceValue = new u.j_2();
+					sourceValue = new androidx.compose.foundation.interaction.MutableInteractionSource();
 					composer.updateRememberedValue(sourceValue);
 				}
-				u.j_2 interactionSource = (u.j_2) sourceValue;
+				androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
 				composer.endReplaceGroup();
 				clickModifier = androidx.compose.foundation.a_2.combinedClickable(interactionSource, currentLongClick, onClick);
 				composer.endReplaceGroup();

@@ -6,7 +6,7 @@ public class TextLayoutInput {
     public C0.TextStyle style;
     public int overflow, maxLines;
     public boolean softWrap;
-    public O0.b_2 density;
+    public androidx.compose.ui.unit.Density density;
     public C0.p_2 intrinsics;
 
     public void layoutIntrinsics(O0.k_2 layoutDirection) {

@@ -3,9 +3,9 @@ package app.player.ui;
 
 public final class TextLayoutSnapshot {
     public final androidx.compose.ui.text.TextLayoutResult layoutResult;
-    public final r0.Z_2 coordinates;
+    public final androidx.compose.ui.layout.LayoutCoordinates coordinates;
 
-    public TextLayoutSnapshot(androidx.compose.ui.text.TextLayoutResult layoutResult, r0.Z_2 coordinates) {
+    public TextLayoutSnapshot(androidx.compose.ui.text.TextLayoutResult layoutResult, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         this.layoutResult = layoutResult;
         this.coordinates = coordinates;
     }

@@ -164,7 +164,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             }
             10 -> {
                 val shape = (second as q.q_2).q
-                val node = third as t0.C_2
+                val node = third as androidx.compose.ui.node.LayoutNodeDrawScope
                 val outline = shape.f(node.a.e(), node.layoutDirection, node)
                 (first as Ref.ObjectRef<Any?>).element = outline
             }
@@ -204,7 +204,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     val content = children.a
                     var index = 0
                     do {
-                        val child = (content[index] as t0.A_2).x.s!!
+                        val child = (content[index] as androidx.compose.ui.node.LayoutNode).x.s!!
                         // g keeps the previous h, and h is reset to Int.MAX_VALUE as a "not yet
                         // set" marker. Children whose i is 2 move to 3.
                         child.g = child.h
@@ -221,7 +221,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     val content = currentChildren.a
                     var index = 0
                     do {
-                        val child = (content[index] as t0.A_2).x.s!!
+                        val child = (content[index] as androidx.compose.ui.node.LayoutNode).x.s!!
                         child.q.d = false
                     } while (++index < currentCount)
                 }
@@ -234,7 +234,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     val nodes = innerDelegate.a.n()
                     val size = nodes.size
                     for (index in 0 until size) {
-                        val childState = ((nodes[index] as t0.A_2).w.d as t0.Y_2).F0()
+                        val childState = ((nodes[index] as androidx.compose.ui.node.LayoutNode).w.d as androidx.compose.ui.node.NodeCoordinator).F0()
                         if (childState != null) {
                             childState.h = flag
                         }
@@ -245,7 +245,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     val nodes = innerDelegate.a.n()
                     val size = nodes.size
                     for (index in 0 until size) {
-                        val childState = ((nodes[index] as t0.A_2).w.d as t0.Y_2).F0()
+                        val childState = ((nodes[index] as androidx.compose.ui.node.LayoutNode).w.d as androidx.compose.ui.node.NodeCoordinator).F0()
                         if (childState != null) {
                             childState.h = false
                         }
@@ -258,7 +258,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     val content = placedChildren.a
                     var index = 0
                     do {
-                        val child = (content[index] as t0.A_2).x.s!!
+                        val child = (content[index] as androidx.compose.ui.node.LayoutNode).x.s!!
                         val previousOrder = child.g
                         val currentOrder = child.h
                         // A child whose h is still Int.MAX_VALUE after the pass, but had another
@@ -275,7 +275,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     val content = finalChildren.a
                     var index = 0
                     do {
-                        val child = (content[index] as t0.A_2).x.s!!
+                        val child = (content[index] as androidx.compose.ui.node.LayoutNode).x.s!!
                         val alignment = child.q
                         // e takes the value of d, which was cleared to false earlier in this pass
                         // unless j() set it again.
@@ -286,7 +286,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             13 -> {
                 val canvas = second as d0.p_2
                 val layer = third as layer.GraphicsLayer
-                (first as t0.Y_2).B0(canvas, layer)
+                (first as androidx.compose.ui.node.NodeCoordinator).B0(canvas, layer)
             }
             14 -> {
                 val view: View = first as u0.a_2
@@ -296,14 +296,14 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             }
             15 -> {
                 val content = (first as State<Any?>).value as androidx.compose.foundation.lazy.LazyListScope
-                val itemScope = second as w.x_2
+                val itemScope = second as androidx.compose.foundation.lazy.LazyListState
                 val range = itemScope.d.f.value as R3.d_2
                 val keyIndexMap = A1.s_2(range, content)
                 return w.i_2(itemScope, content, third as w.ItemScope, keyIndexMap)
             }
             else -> {
                 val boundsProvider = third as () -> Any?
-                val coordinates = second as t0.Y_2
+                val coordinates = second as androidx.compose.ui.node.NodeCoordinator
                 val responderNode = first as z.i_2
                 val localRect = z.i_2.w0(responderNode, coordinates, boundsProvider)
                 if (localRect != null) {

@@ -101,7 +101,7 @@ import screens.ThemeCardContent
 import app.player.ui2.ThemePalette
 import screens.Themes
 import screens.WelcomeLambdas
-import u0.R0_2
+import androidx.compose.ui.platform.ViewConfiguration
 import u0.i0_2
 import v.G_2
 import androidx.compose.foundation.layout.ColumnKt
@@ -307,7 +307,7 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): androidx.compose.ui.grap
     }
     // The draw scope in l_2.c is created once and then reused by every later call.
     if (drawScope == null) {
-        drawScope = f0.b_2()
+        drawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
         l_2.c = drawScope
     }
     val layoutDirection = density.a.layoutDirection
@@ -486,7 +486,7 @@ fun javaObjectType(kClass: KClass<*>): Class<*> {
  * bounds is widened by touchSlop on both sides. If any check fails, -1 is returned. Without a
  * viewConfiguration the slop is 0, so the bounds are exact.
  */
-fun lineIndexAt(paragraph: androidx.compose.ui.text.MultiParagraph, position: Long, viewConfiguration: R0_2?): Int {
+fun lineIndexAt(paragraph: androidx.compose.ui.text.MultiParagraph, position: Long, viewConfiguration: ViewConfiguration?): Int {
     val touchSlop = if (viewConfiguration != null) viewConfiguration.c() else 0.0f
     val line = paragraph.c(c0.c_2.e(position))
     if (!(c0.c_2.e(position) < paragraph.d(line) - touchSlop) &&
@@ -991,15 +991,15 @@ fun isResourceBusyError(t: Throwable): Boolean =
 
 /**
  * Combines the display density with the configured font scale. P0.b_2.a supplies a converter for
- * the font scale, and O0.l_2(fontScale) is used when that returns null.
+ * the font scale, and androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(fontScale) is used when that returns null.
  */
-fun createDensity(context: Context): O0.d_2 {
+fun createDensity(context: Context): androidx.compose.ui.unit.DensityImpl {
     val fontScale = context.resources.configuration.fontScale
     val converter = P0.b_2.a(fontScale)
-    return O0.d_2(
+    return androidx.compose.ui.unit.DensityImpl(
         context.resources.displayMetrics.density,
         fontScale,
-        if (converter == null) O0.l_2(fontScale) else converter
+        if (converter == null) androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(fontScale) else converter
     )
 }
 
@@ -1683,7 +1683,7 @@ fun SelectionHandle(
             composer.updateRememberedValue(remembered)
         }
         val handleModifier = A0.j_2.a(modifier, remembered as functions.Function1)
-        val viewConfiguration = composer.consume(i0_2.q) as R0_2
+        val viewConfiguration = composer.consume(i0_2.q) as ViewConfiguration
         // Only the provider's three dirty bits are forwarded, plus 0x180 for content. alignment
         // goes without bits, so SelectionHandleBox compares it itself.
         SelectionHandleBox(

@@ -40,7 +40,7 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
-                t0.C_2 drawScope = (t0.C_2) object;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) object;
                 drawScope.a();
                 float alpha = ((D.p_2) this.config).b.j();
                 // An alpha of 0 skips drawing entirely.
@@ -159,9 +159,9 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
                 // Without an owner node, these fields and the local value stay null.
                 node.e = ownerNode != null ? ownerNode.o : null;
                 node.f = ownerNode != null ? ownerNode.p : null;
-                u0.R0_2 localValue = null;
+                androidx.compose.ui.platform.ViewConfiguration localValue = null;
                 if (ownerNode != null) {
-                    localValue = (u0.R0_2) l0.c_2.j(ownerNode, u0.i0_2.q);
+                    localValue = (androidx.compose.ui.platform.ViewConfiguration) l0.c_2.j(ownerNode, u0.i0_2.q);
                 }
                 node.g = localValue;
                 return Unit.INSTANCE;

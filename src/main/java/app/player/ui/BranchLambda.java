@@ -155,18 +155,18 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 // Confirm keys are always consumed, whatever their action.
                 return true;
             case 4:
-                p.j_2 animationScope = (p.j_2) object;
-                p.c_2 animatable = (p.c_2) this.state;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) object;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.state;
                 p.d_2.l(animationScope, animatable.c);
                 SnapshotMutableStateImpl valueState = animationScope.e;
-                Object clamped = p.c_2.a(animatable, valueState.getValue());
+                Object clamped = androidx.compose.animation.core.Animatable.a(animatable, valueState.getValue());
                 boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 functions.Function1 block = (functions.Function1) this.extra;
                 // If clamping changed the value, it is written to both holders, the animation is
                 // ended and the target flag is set. The block runs in either case.
                 if (!unchanged) {
                     animatable.c.b.setValue(clamped);
-                    ((p.l_2) this.holder).b.setValue(clamped);
+                    ((androidx.compose.animation.core.AnimationState) this.holder).b.setValue(clamped);
                     if (block != null) {
                         block.invoke(animatable);
                     }
@@ -184,7 +184,7 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 long playTime = scaledTime != null ? ((Number) scaledTime.getValue()).longValue() : frameTime;
                 p.J_2 transition = (p.J_2) this.holder;
                 long startTime = transition.c;
-                M.d_2 animations = transition.a;
+                androidx.compose.runtime.collection.MutableVector animations = transition.a;
                 scope.CoroutineScope coroutineScope = (scope.CoroutineScope) this.target;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.extra;
                 // Restart all animations when the clock starts or the duration scale changed.
@@ -226,7 +226,7 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                                 }
                                 long elapsed = scaledPlayTime - animation.h;
                                 animation.d.setValue(animation.e.b(elapsed));
-                                p.a0_2 spec = animation.e;
+                                androidx.compose.animation.core.TargetBasedAnimation spec = animation.e;
                                 spec.getClass();
                                 animation.f = p.i_2.a(spec, elapsed);
                             }
@@ -256,7 +256,7 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 }
                 break;
             case 6:
-                p.j_2 dragAnimationScope = (p.j_2) object;
+                androidx.compose.animation.core.AnimationScope dragAnimationScope = (androidx.compose.animation.core.AnimationScope) object;
                 float currentValue = ((Number) dragAnimationScope.e.getValue()).floatValue();
                 Ref.FloatRef previousValue = (Ref.FloatRef) this.state;
                 // The delta is taken against the last value seen. That value is updated even when
@@ -276,7 +276,7 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 ((s.m_2) this.target).getClass();
                 break;
             default:
-                r0.Z_2 coordinates = (r0.Z_2) this.extra;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.extra;
                 y.a_2 gestureSpec = (y.a_2) this.target;
                 y.r_2 gestureRecognizer = (y.r_2) this.holder;
                 y.P_2 gestureHandler = new y.P_2(gestureRecognizer, coordinates, gestureSpec);

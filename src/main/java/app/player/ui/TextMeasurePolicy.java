@@ -15,11 +15,11 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
     public final functions.Function1 onMeasured;
     public final androidx.compose.ui.text.input.TextFieldValue inputs;
     public final androidx.compose.ui.text.input.OffsetMapping resolver;
-    public final O0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final int maxLines;
 
     public TextMeasurePolicy(TextFieldState layoutState, functions.Function1 onMeasured,
-            androidx.compose.ui.text.input.TextFieldValue inputs, androidx.compose.ui.text.input.OffsetMapping resolver, O0.b_2 density, int maxLines) {
+            androidx.compose.ui.text.input.TextFieldValue inputs, androidx.compose.ui.text.input.OffsetMapping resolver, androidx.compose.ui.unit.Density density, int maxLines) {
         this.layoutState = layoutState;
         this.onMeasured = onMeasured;
         this.inputs = inputs;
@@ -29,22 +29,22 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
     }
 
     @Override
-    public final int a(r0.p_2 intrinsicScope, List list, int size) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return androidx.lifecycle.e_2.c(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int b(r0.p_2 intrinsicScope, List list, int size) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return androidx.lifecycle.e_2.i(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final int e(r0.p_2 intrinsicScope, List list, int size) {
+    public final int e(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         return androidx.lifecycle.e_2.l(this, intrinsicScope, list, size);
     }
 
     @Override
-    public final r0.J_2 f(r0.K_2 measureScope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult f(androidx.compose.ui.layout.MeasureScope measureScope, List list, long constraints) {
         TextLayoutSnapshot textLayoutSnapshot;
         androidx.compose.ui.text.TextLayoutResult previousLayoutResult;
         TextFieldState textFieldState = this.layoutState;
@@ -156,7 +156,7 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
     }
 
     @Override
-    public final int h(r0.p_2 intrinsicScope, List list, int size) {
+    public final int h(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope, List list, int size) {
         this.layoutState.layoutInput.layoutIntrinsics(intrinsicScope.getLayoutDirection());
         C0.p_2 intrinsics = this.layoutState.layoutInput.intrinsics;
         if (intrinsics != null) {

@@ -43,7 +43,7 @@ class CallbackAdapter(
                         scope,
                         placeable as Placeable,
                         (alignments as List<r0.H_2>)[index],
-                        (layoutScope as r0.K_2).layoutDirection,
+                        (layoutScope as androidx.compose.ui.layout.MeasureScope).layoutDirection,
                         (widthRef as Ref.IntRef).element,
                         (heightRef as Ref.IntRef).element,
                         (spacing as v.o_2).a

@@ -41,7 +41,7 @@ public final class GridCellContent extends O3.LambdaBase implements N3.ContentSl
 
     @Override
     public final Object d(Object scope, Comparable indexObj, Object composerObj, Object changedObj) {
-        x.i_2 lazyCell = (x.i_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyCell = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();

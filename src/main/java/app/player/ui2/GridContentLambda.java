@@ -42,7 +42,7 @@ public final class GridContentLambda extends O3.LambdaBase implements functions.
 
     @Override
     public final Object invoke(Object scope) {
-        x.g_2 grid = (x.g_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) scope;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         // The constructor only accepts an ArrayList, so this cast always holds.
         java.util.ArrayList list = (java.util.ArrayList) items;

@@ -4,7 +4,7 @@ import functions.Function1;
 import com.evsadex.player.data.Session;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import x.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ public final class GridItemsBuilder extends O3.LambdaBase implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0:
-                g_2 gridScope = (g_2) scope;
+                LazyGridScope gridScope = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The state is read once, so count, keys and row content all use the same list
                 // even if the state changes during this call.
@@ -40,7 +40,7 @@ public final class GridItemsBuilder extends O3.LambdaBase implements Function1 {
                 gridScope.s(list.size(), new ItemIdSelector(2, list), new ItemIdSelector(3, list), new ComposableLambdaImpl(699646206, new MediaListItem(list, onSelect, session, items, 0), true));
                 return Unit.INSTANCE;
             default:
-                g_2 gridScope2 = (g_2) scope;
+                LazyGridScope gridScope2 = (LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope2, "$this$LazyVerticalGrid");
                 List list2 = (List) items.getValue();
                 gridScope2.s(list2.size(), new ItemIdSelector(4, list2), new ItemIdSelector(5, list2), new ComposableLambdaImpl(699646206, new MediaListItem(list2, onSelect, session, items, 1), true));

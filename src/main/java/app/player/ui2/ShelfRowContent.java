@@ -60,7 +60,7 @@ public final class ShelfRowContent extends O3.LambdaBase implements functions.Fu
         lazyListScope.items(size, keySelector, typeSelector, new ComposableLambdaImpl(-1091073711, tileContent, true));
         return Unit.INSTANCE;
       default:
-        t0.C_2 drawContext = (t0.C_2) scope;
+        androidx.compose.ui.node.LayoutNodeDrawScope drawContext = (androidx.compose.ui.node.LayoutNodeDrawScope) scope;
         drawContext.a();
         // Nothing is drawn unless the content callback returns true.
         if (((Boolean) ((functions.Function0) this.content).invoke()).booleanValue()) {
@@ -69,7 +69,7 @@ public final class ShelfRowContent extends O3.LambdaBase implements functions.Fu
           androidx.compose.ui.graphics.ImageBitmap brushState = (androidx.compose.ui.graphics.ImageBitmap) this.state;
           if (mirrored) {
             // Draw mirrored horizontally across the layer.
-            f0.b_2 graphicsLayer = drawContext.a;
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope graphicsLayer = drawContext.a;
             long layerSize = graphicsLayer.y();
             B1.P_2 cancellable = graphicsLayer.b;
             long beginEvent = cancellable.e0();
@@ -77,7 +77,7 @@ public final class ShelfRowContent extends O3.LambdaBase implements functions.Fu
             // The finally runs even if drawing throws, so the x scale of -1 never reaches later
             // drawing.
             try {
-              ((f0.c_2) cancellable.b).t(-1.0F, 1.0F, layerSize);
+              ((androidx.compose.ui.graphics.drawscope.DrawTransform) cancellable.b).t(-1.0F, 1.0F, layerSize);
               f0.DrawingOps.d(drawContext, brushState, colorState);
             } finally {
               cancellable.R().a();

@@ -57,7 +57,7 @@ public final class TabIconPainter extends O3.LambdaBase implements functions.Fun
         float scale = canvasSize / 24.0f;
         // The stroke is 2 grid units wide, so it grows with the icon.
         float strokeDp = scale * 2.0f;
-        f0.j_2 stroke = new f0.j_2(strokeDp, 1, 1, 18);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeDp, 1, 1, 18);
         d0.PathHolder path;
         long scaledCenter;
         // Branches follow NavTab's declaration order. Reordering that enum changes which icon each
@@ -191,7 +191,7 @@ public final class TabIconPainter extends O3.LambdaBase implements functions.Fun
                     7.0f, 20.0f
                 }, true);
                 // This is the only path drawn without the stroke object.
-                f0.DrawingOps.g(canvas, path, tint, (f0.j_2) null, 60);
+                f0.DrawingOps.g(canvas, path, tint, (androidx.compose.ui.graphics.drawscope.Stroke) null, 60);
                 break;
             case 9:
                 // back chevron
@@ -211,7 +211,7 @@ public final class TabIconPainter extends O3.LambdaBase implements functions.Fun
                 long gearLineEnd = PlayerScreens.packFloats(scale * 12.0f, 17.0f * scale);
                 f0.DrawingOps.e(canvas, tint, gearLineStart, gearLineEnd, strokeDp, 1, 480);
                 long topCircle = PlayerScreens.packFloats(scale * 12.0f, scale * 7.5f);
-                f0.DrawingOps.b(canvas, tint, scale * 1.2f, topCircle, (f0.j_2) null, 120);
+                f0.DrawingOps.b(canvas, tint, scale * 1.2f, topCircle, (androidx.compose.ui.graphics.drawscope.Stroke) null, 120);
                 break;
             case 11:
                 long innerRingCenter = PlayerScreens.packFloats(scale * 12.0f, scale * 12.0f);

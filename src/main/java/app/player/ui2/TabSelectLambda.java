@@ -35,10 +35,10 @@ public final class TabSelectLambda extends O3.LambdaBase implements functions.Fu
                 onTabSelected.invoke(NavItem.SERIES);
                 return Unit.INSTANCE;
             }
-            // The callback receives t0.Y_2.G itself. Its u field is recomputed only after the
+            // The callback receives androidx.compose.ui.node.NodeCoordinator.G itself. Its u field is recomputed only after the
             // callback returns.
             default -> {
-                d0.N_2 list = t0.Y_2.G;
+                d0.N_2 list = androidx.compose.ui.node.NodeCoordinator.G;
                 onTabSelected.invoke(list);
                 list.u = list.o.f(list.r, list.t, list.s);
                 return Unit.INSTANCE;

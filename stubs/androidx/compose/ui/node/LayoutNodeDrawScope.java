@@ -1,8 +1,8 @@
 // Stand-in for Compose ui LayoutNodeDrawScope (a canvas scope; a() drawContent, N toPx, d drawLine); nothing is drawn on the host.
-package t0;
+package androidx.compose.ui.node;
 
-public class C_2 extends draw.DrawContext {
-    public f0.b_2 a;
+public class LayoutNodeDrawScope extends draw.DrawContext {
+    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope a;
 
     public void a() { drawContent(); }
 

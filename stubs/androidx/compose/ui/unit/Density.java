@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-unit Density (d0 = px to dp).
-package O0;
+package androidx.compose.ui.unit;
 
-public interface b_2 {
+public interface Density {
     float d0(int px);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui IntrinsicMeasureScope.
-package r0;
+package androidx.compose.ui.layout;
 
-public interface p_2 {
+public interface IntrinsicMeasureScope {
     O0.k_2 getLayoutDirection();
 }

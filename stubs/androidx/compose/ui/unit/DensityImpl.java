@@ -1,11 +1,11 @@
 // Stand-in for Compose ui-unit DensityImpl.
-package O0;
+package androidx.compose.ui.unit;
 
-public final class d_2 implements b_2, units.DensityScale {
+public final class DensityImpl implements Density, units.DensityScale {
     public final float density, fontScale;
-    public final l_2 converter;
+    public final androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter converter;
 
-    public d_2(float density, float fontScale, l_2 converter) {
+    public DensityImpl(float density, float fontScale, androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;

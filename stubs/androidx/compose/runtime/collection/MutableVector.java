@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime MutableVector (a content, c size; l isEmpty, m isNotEmpty, o removeAt).
-package M;
+package androidx.compose.runtime.collection;
 
-public class d_2 {
+public class MutableVector {
     public Object[] a = new Object[16];
     public int c;
 

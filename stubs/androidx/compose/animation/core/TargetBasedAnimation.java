@@ -1,7 +1,7 @@
 // Stand-in for Compose animation TargetBasedAnimation (b value at a play time, c target value).
-package p;
+package androidx.compose.animation.core;
 
-public class a0_2 {
+public class TargetBasedAnimation {
     public Object c;
 
     public Object b(long playTimeMillis) { return c; }

@@ -1,8 +1,8 @@
 // Stand-in for Compose animation AnimationState (b value state).
-package p;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
 
-public class l_2 {
+public class AnimationState {
     public MutableState b;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose animation AnimationScope (a converter, d cancel, e value, f velocity vector, i running).
-package p;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class j_2 {
+public class AnimationScope {
     public animation.LambdaPair a;
     public functions.Function0 d;
     public SnapshotMutableStateImpl e;

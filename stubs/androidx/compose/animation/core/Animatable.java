@@ -1,10 +1,10 @@
 // Stand-in for Compose animation Animatable (c internal state; j = current float value; a = clamp to bounds, none set here).
-package p;
+package androidx.compose.animation.core;
 
-public class c_2 {
-    public l_2 c;
+public class Animatable {
+    public AnimationState c;
 
     public float j() { return ((Number) c.b.getValue()).floatValue(); }
 
-    public static Object a(c_2 animatable, Object value) { return value; }
+    public static Object a(Animatable animatable, Object value) { return value; }
 }

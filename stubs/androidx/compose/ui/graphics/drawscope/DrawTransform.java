@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-graphics DrawTransform (t = scale about a pivot).
-package f0;
+package androidx.compose.ui.graphics.drawscope;
 
-public interface c_2 {
+public interface DrawTransform {
     void t(float scaleX, float scaleY, long pivot);
 }

@@ -1,0 +1,3 @@
+// Stand-in for Compose MutableInteractionSource.
+package androidx.compose.foundation.interaction;
+public class MutableInteractionSource implements interaction.InteractionSource {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose ViewConfiguration.
+package androidx.compose.ui.platform;
+public interface ViewConfiguration { float c(); }

@@ -1,3 +1,0 @@
-// Stand-in for Compose MutableInteractionSource (R8 name).
-package u;
-public class j_2 implements interaction.InteractionSource {}
