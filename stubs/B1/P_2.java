@@ -3,17 +3,17 @@ package B1;
 
 import android.net.ConnectivityManager;
 
-public class P_2 implements S2.e_2 {
+public class P_2 implements coil.network.NetworkObserver {
     public Object b;
     public long size;
-    public d0.p_2 canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
 
     public P_2(ConnectivityManager manager, X2.k_2 listener) {
     }
 
     public long e0() { return size; }
 
-    public d0.p_2 R() { return canvas; }
+    public androidx.compose.ui.graphics.Canvas R() { return canvas; }
 
     public void w0(long size) { this.size = size; }
 }

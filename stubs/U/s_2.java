@@ -2,14 +2,14 @@
 package U;
 
 public final class s_2 {
-    public static g_2 c() {
+    public static androidx.compose.runtime.snapshots.Snapshot c() {
         return null;
     }
 
-    public static g_2 d(g_2 snapshot) {
+    public static androidx.compose.runtime.snapshots.Snapshot d(androidx.compose.runtime.snapshots.Snapshot snapshot) {
         return snapshot;
     }
 
-    public static void g(g_2 snapshot, g_2 previous, functions.Function1 observer) {
+    public static void g(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.Snapshot previous, functions.Function1 observer) {
     }
 }

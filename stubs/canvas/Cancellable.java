@@ -4,11 +4,11 @@ package canvas;
 public class Cancellable {
     public Object params;
     public long size;
-    public d0.p_2 canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
 
     public long getSize() { return size; }
 
     public void setSize(long size) { this.size = size; }
 
-    public d0.p_2 getCanvas() { return canvas; }
+    public androidx.compose.ui.graphics.Canvas getCanvas() { return canvas; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Compose SolidColor.
 package graphics;
-public class SolidColor extends d0.T_2 { public SolidColor(long color) { super(color); } }
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor { public SolidColor(long color) { super(color); } }

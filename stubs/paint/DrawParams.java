@@ -3,6 +3,6 @@ package paint;
 
 public class DrawParams {
     public Object a, b, owner;
-    public d0.p_2 c;
+    public androidx.compose.ui.graphics.Canvas c;
     public long d;
 }

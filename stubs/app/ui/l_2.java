@@ -3,7 +3,7 @@ package app.ui;
 
 public final class l_2 {
     public static androidx.compose.ui.graphics.ImageBitmap a_5;
-    public static d0.p_2 b;
+    public static androidx.compose.ui.graphics.Canvas b;
     public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope c;
 
     public static String M(String template, Object... args) {

@@ -52,7 +52,7 @@ public abstract class ListItemKt {
 			long background = AppTheme.colors().background;
 			long card = AppTheme.colors().card;
 			long contentColor = d0.Color.White;
-			H.i_2.a(new androidx.compose.material3.ColorScheme(accent, J.a_2.h, J.a_2.q, J.a_2.i, J.a_2.d, J.a_2.s, J.a_2.j, J.a_2.t, J.a_2.k, J.a_2.C, J.a_2.m,
+			androidx.compose.material3.MaterialThemeKt.MaterialTheme(new androidx.compose.material3.ColorScheme(accent, J.a_2.h, J.a_2.q, J.a_2.i, J.a_2.d, J.a_2.s, J.a_2.j, J.a_2.t, J.a_2.k, J.a_2.C, J.a_2.m,
 					J.a_2.D, J.a_2.n, background, contentColor, card, contentColor, J.a_2.B, J.a_2.l, accent, J.a_2.e,
 					J.a_2.c, J.a_2.a, J.a_2.f, J.a_2.b, J.a_2.g, J.a_2.o, J.a_2.p, J.a_2.r, J.a_2.u, J.a_2.A, J.a_2.v, J.a_2.w,
 					J.a_2.x, J.a_2.y, J.a_2.z), null, null, content, composer, dirty << 9 & 0x1c00);
@@ -329,7 +329,7 @@ public abstract class ListItemKt {
 			// cards use the selected or fallback color.
 			float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? 3.0F : 1.0F;
 			long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? d0.Color.White : selected ? AppTheme.colors().accent : d0.ColorFactory.Color(587202559);
-			d0.T_2 borderBrush = new d0.T_2(borderColor);
+			androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
 			W.Modifier borderModifier = focusModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, currentShape));
 			W.Modifier backgroundModifier;
 			// Selected cards get a two-stop gradient of accentDeep at 0.55 alpha and accent at
@@ -461,7 +461,7 @@ public abstract class ListItemKt {
 				RuntimeHelpers.setKeyHash(compositeKeyHash, composer, keyHashSetter);
 			}
 			RuntimeHelpers.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized);
-			H.D_2.a(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0);
+			androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, AppTheme.colors().accent, 0.0F, 0L, 0, composer, 0);
 			long textColor = AppTheme.colors().secondaryText;
 			long textSize = m4.l_2.H(14);
 			H.TextHost.b(text, androidx.compose.foundation.layout.a_2.padding$default(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13), textColor, textSize, null, null, null,

@@ -14,12 +14,12 @@ public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public Applier applier;
-    public K.F0_2 F;
+    public androidx.compose.runtime.SlotReader F;
     public Object n, u;
     public final Changes L_3 = new Changes();
 
     public static final class Changes {
-        public L.a_2 b;
+        public androidx.compose.runtime.changelist.ChangeList b;
         public boolean e;
     }
 

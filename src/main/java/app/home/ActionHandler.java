@@ -314,13 +314,13 @@ public final class ActionHandler extends O3.LambdaBase implements Function1 {
                         int direction;
                         if (isUp) {
                             direction = 5;
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
+                            handled = ((androidx.compose.ui.focus.FocusOwner) focusManager).d(direction);
                         } else if (KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             direction = 6;
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
+                            handled = ((androidx.compose.ui.focus.FocusOwner) focusManager).d(direction);
                         } else if (KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             direction = 3;
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
+                            handled = ((androidx.compose.ui.focus.FocusOwner) focusManager).d(direction);
                         } else if (!KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             if (KeyUtil.matchesKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                                 KeyboardController keyboardController = ((TextFieldState) second).keyboardController;
@@ -333,7 +333,7 @@ public final class ActionHandler extends O3.LambdaBase implements Function1 {
                             }
                         } else {
                             direction = 4;
-                            handled = ((androidx.compose.ui.focus.b_2) focusManager).d(direction);
+                            handled = ((androidx.compose.ui.focus.FocusOwner) focusManager).d(direction);
                         }
                     }
                     // Keys other than the five D-pad keys return false.

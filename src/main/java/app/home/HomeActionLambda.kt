@@ -32,7 +32,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
     /**
      * The fourth argument is never stored. This constructor always builds kind 7.
      */
-    constructor(composer: Composer, changes: L.a_2, state: K.F0_2, unused: K.a0_2) : this(composer, changes, state, 7)
+    constructor(composer: Composer, changes: androidx.compose.runtime.changelist.ChangeList, state: androidx.compose.runtime.SlotReader, unused: K.a0_2) : this(composer, changes, state, 7)
 
     /**
      * The arguments are stored in a different order: series goes to first, screen to second and
@@ -114,8 +114,8 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
             7 -> {
                 val composer = first as Composer
                 val changeList = composer.L_3
-                val changes = second as L.a_2
-                val state = third as K.F0_2
+                val changes = second as androidx.compose.runtime.changelist.ChangeList
+                val state = third as androidx.compose.runtime.SlotReader
                 val previousChanges = changeList.b
                 // Each saved field is restored in a finally block in the reverse order of saving.
                 // The composer and change list come back to their prior state even though the
@@ -169,7 +169,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                 (first as Ref.ObjectRef<Any?>).element = outline
             }
             11 -> {
-                val contentNode = first as s.k_2
+                val contentNode = first as androidx.compose.foundation.gestures.ContentInViewNode
                 val requests = contentNode.r
                 // Requests are taken from the end of the vector. One whose bounds are null or pass
                 // y0 is removed and resumed. The loop stops at the first one that fails.
@@ -191,7 +191,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                         contentNode.u = false
                     }
                 }
-                val scrollDelta = s.k_2.w0(contentNode, third as s.d_2)
+                val scrollDelta = androidx.compose.foundation.gestures.ContentInViewNode.w0(contentNode, third as androidx.compose.foundation.gestures.BringIntoViewSpec)
                 (second as s.V0_2).e = scrollDelta
             }
             12 -> {
@@ -226,7 +226,7 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                     } while (++index < currentCount)
                 }
                 val rootState = measurePass.M().c0
-                val innerDelegate = third as t0.H_2
+                val innerDelegate = third as androidx.compose.ui.node.InnerNodeCoordinator
                 if (rootState != null) {
                     // The root's h flag is copied to every child before o0().j() runs, then
                     // cleared afterwards, but only while c0 is still non-null.
@@ -284,12 +284,12 @@ class HomeActionLambda(val first: Any?, val second: Any?, val third: Any?, val k
                 }
             }
             13 -> {
-                val canvas = second as d0.p_2
+                val canvas = second as androidx.compose.ui.graphics.Canvas
                 val layer = third as layer.GraphicsLayer
                 (first as androidx.compose.ui.node.NodeCoordinator).B0(canvas, layer)
             }
             14 -> {
-                val view: View = first as u0.a_2
+                val view: View = first as androidx.compose.ui.platform.AndroidComposeView
                 view.removeOnAttachStateChangeListener(second as u0.w_2)
                 val listener = third as u0.P0_2
                 j1.a_2.j(view).a.remove(listener)

@@ -62,7 +62,6 @@ import com.evsadex.player.data.Parental
 import com.evsadex.player.data.Session
 import com.evsadex.player.data.Xtream
 import d0.ColorFactory
-import d0.p_2
 import d0.Color
 import java.io.Closeable
 import java.io.File
@@ -213,7 +212,7 @@ fun calculateScale(
     originalHeight: Int,
     targetWidth: Int,
     targetHeight: Int,
-    photoMode: U2.g_2,
+    photoMode: coil.size.Scale,
 ): Double {
     val widthRatio = targetWidth.toDouble() / originalWidth
     val heightRatio = targetHeight.toDouble() / originalHeight
@@ -288,7 +287,7 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): androidx.compose.ui.grap
     val cachedCanvas = l_2.b
     var drawScope = l_2.c
     val bitmap: androidx.compose.ui.graphics.ImageBitmap
-    val canvas: p_2
+    val canvas: androidx.compose.ui.graphics.Canvas
     // Reuse the cached bitmap while it is large enough
     if (cachedBitmap != null && cachedCanvas != null &&
         size <= cachedBitmap.a.width && size <= cachedBitmap.a.height
@@ -300,7 +299,7 @@ fun createShadowBitmap(density: a0.c_2, radius: Float): androidx.compose.ui.grap
         // This keeps the cached pair pointing at the same pixels.
         bitmap = ColorFactory.ImageBitmap(size, size, 1)
         l_2.a_5 = bitmap
-        val newCanvas = d0.c_2()
+        val newCanvas = androidx.compose.ui.graphics.AndroidCanvas()
         canvas = newCanvas
         newCanvas.a = Canvas(ColorFactory.asAndroidBitmap(bitmap))
         l_2.b = canvas
@@ -990,12 +989,12 @@ fun isResourceBusyError(t: Throwable): Boolean =
             t.message!!.contains("Landroid/media/ResourceBusyException;.<init>(")
 
 /**
- * Combines the display density with the configured font scale. P0.b_2.a supplies a converter for
+ * Combines the display density with the configured font scale. androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale supplies a converter for
  * the font scale, and androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(fontScale) is used when that returns null.
  */
 fun createDensity(context: Context): androidx.compose.ui.unit.DensityImpl {
     val fontScale = context.resources.configuration.fontScale
-    val converter = P0.b_2.a(fontScale)
+    val converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)
     return androidx.compose.ui.unit.DensityImpl(
         context.resources.displayMetrics.density,
         fontScale,
@@ -1269,7 +1268,7 @@ fun isWhitespaceOrNbsp(codePoint: Int): Boolean = Character.isWhitespace(codePoi
  * and the permission check yields 0. In every other case, including an exception while building
  * the observer, it returns A2.h_2(29).
  */
-fun createNetworkObserver(context: Context, listener: X2.k_2): S2.e_2 {
+fun createNetworkObserver(context: Context, listener: X2.k_2): coil.network.NetworkObserver {
     var granted = true
     var permission = 0
     val manager = a.a_2.N(context, ConnectivityManager::class.java) as ConnectivityManager?
@@ -1280,7 +1279,7 @@ fun createNetworkObserver(context: Context, listener: X2.k_2): S2.e_2 {
                 "android.permission.ACCESS_NETWORK_STATE"
             )
         ) {
-            val notificationManager = V0.d_2(context)
+            val notificationManager = androidx.core.app.NotificationManagerCompat(context)
             if (sdk >= 24) {
                 granted = V0.c_2.a(notificationManager.a)
             } else {
@@ -1319,7 +1318,7 @@ fun createNetworkObserver(context: Context, listener: X2.k_2): S2.e_2 {
             )
         }
         if (permission == 0) {
-            val observer: S2.e_2 =
+            val observer: coil.network.NetworkObserver =
                 try {
                     B1.P_2(manager, listener)
                 } catch (e: Exception) {
@@ -1764,14 +1763,14 @@ fun DefaultSelectionHandle(modifier: W.Modifier, isVisible: functions.Function0,
 }
 
 /**
- * On API 31 and later the value from i1.b_2.c is returned. On older versions i1.a_2.a is called
+ * On API 31 and later the value from i1.b_2.c is returned. On older versions androidx.core.widget.EdgeEffectCompat.a is called
  * and deltaDistance is returned unchanged.
  */
 fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     if (Build.VERSION.SDK_INT >= 31) {
         return i1.b_2.c(effect, deltaDistance, displacement)
     }
-    i1.a_2.a(effect, deltaDistance, displacement)
+    androidx.core.widget.EdgeEffectCompat.a(effect, deltaDistance, displacement)
     return deltaDistance
 }
 
@@ -2315,7 +2314,7 @@ fun HeroBanner(
     // The image layer is added only for a non-blank URL. Otherwise only the gradients and fades
     // show.
     if (!backdrop.isBlank()) {
-        AsyncImageKt.AsyncImage(backdrop, null, fillMax, r0.j_2.a, 0.85f, composer, 14156208, 3896)
+        AsyncImageKt.AsyncImage(backdrop, null, fillMax, androidx.compose.ui.layout.ContentScale.Crop, 0.85f, composer, 14156208, 3896)
     }
     composer.endReplaceGroup()
     // The side fade goes from the full background color, through 85% at 0.45, to transparent. The

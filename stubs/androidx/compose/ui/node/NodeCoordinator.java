@@ -2,11 +2,11 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator {
-    public static final d0.N_2 G = new d0.N_2();
+    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope G = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
     public t0.LookaheadDelegate c0;
 
     public t0.LookaheadDelegate F0() { return c0; }
 
-    public void B0(d0.p_2 canvas, layer.GraphicsLayer layer) {
+    public void B0(androidx.compose.ui.graphics.Canvas canvas, layer.GraphicsLayer layer) {
     }
 }

@@ -262,7 +262,7 @@ public final class BranchLambda extends O3.LambdaBase implements functions.Funct
                 // The delta is taken against the last value seen. That value is updated even when
                 // the scroll consumes only part of the delta.
                 float delta = currentValue - previousValue.element;
-                float consumed = ((s.V_2) this.holder).a(delta);
+                float consumed = ((androidx.compose.foundation.gestures.ScrollableState) this.holder).a(delta);
                 previousValue.element = ((Number) dragAnimationScope.e.getValue()).floatValue();
                 float velocity = ((Number) dragAnimationScope.a.b.invoke(dragAnimationScope.f)).floatValue();
                 ((Ref.FloatRef) this.extra).element = velocity;

@@ -49,9 +49,9 @@ public final class TextMeasurePolicy implements layout.MeasurePolicy {
         androidx.compose.ui.text.TextLayoutResult previousLayoutResult;
         TextFieldState textFieldState = this.layoutState;
         // Read the previous layout without recording the read in the current snapshot.
-        U.g_2 snapshot = U.s_2.c();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = U.s_2.c();
         functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
-        U.g_2 previousSnapshot = U.s_2.d(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot previousSnapshot = U.s_2.d(snapshot);
         try {
             textLayoutSnapshot = textFieldState.layoutSnapshot();
         } finally {

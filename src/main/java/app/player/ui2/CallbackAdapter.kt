@@ -42,7 +42,7 @@ class CallbackAdapter(
                     androidx.compose.foundation.layout.BoxKt.placeInBox(
                         scope,
                         placeable as Placeable,
-                        (alignments as List<r0.H_2>)[index],
+                        (alignments as List<androidx.compose.ui.layout.Measurable>)[index],
                         (layoutScope as androidx.compose.ui.layout.MeasureScope).layoutDirection,
                         (widthRef as Ref.IntRef).element,
                         (heightRef as Ref.IntRef).element,

@@ -169,7 +169,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         RuntimeHelpers.set(composer, nodeSetter4, iconBoxMaterialized);
         composer.startReplaceGroup(-1097206129);
         if (!StringsKt.isBlank(liveChannel.getIcon())) {
-            coil.compose.AsyncImageKt.AsyncImage(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 2), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+            coil.compose.AsyncImageKt.AsyncImage(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 2), androidx.compose.ui.layout.ContentScale.Fit, 0.0f, composer, 1573296, 4024);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -91,7 +91,7 @@ public final class ChannelRowComposable extends O3.LambdaBase implements N3.Cont
                     String number = String.valueOf(this.channel.getNum());
                     long textColor = AppColors.current().textDim;
                     H.TextHost.b(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 38), textColor, m4.l_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                    coil.compose.AsyncImageKt.AsyncImage(this.channel.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+                    coil.compose.AsyncImageKt.AsyncImage(this.channel.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32), androidx.compose.ui.layout.ContentScale.Fit, 0.0f, composer, 1573296, 4024);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, (float)gap));
                     H.TextHost.b(this.channel.getName(), null, d0.Color.White, m4.l_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.endNode();

@@ -125,7 +125,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
             String label = album;
             // image only when a non-blank address is set
             if (hasImage) {
-                coil.compose.AsyncImageKt.AsyncImage(imageUrl, label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, r0.j_2.a, 0.0F, composer, 1573248, 4024);
+                coil.compose.AsyncImageKt.AsyncImage(imageUrl, label, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.layout.ContentScale.Crop, 0.0F, composer, 1573248, 4024);
             }
             composer.endReplaceGroup();
 

@@ -117,7 +117,7 @@ public final class FocusableOptionContent extends O3.LambdaBase implements N3.Co
             composer.startReplaceGroup(-668040165);
             // A blank caption leaves the box empty.
             if (!StringsKt.isBlank(this.caption)) {
-                coil.compose.AsyncImageKt.AsyncImage(this.caption, null, androidx.compose.foundation.layout.a_2.padding(fill, 3), r0.j_2.b, 0.0f, composer, 1573296, 4024);
+                coil.compose.AsyncImageKt.AsyncImage(this.caption, null, androidx.compose.foundation.layout.a_2.padding(fill, 3), androidx.compose.ui.layout.ContentScale.Fit, 0.0f, composer, 1573296, 4024);
             }
             composer.endReplaceGroup();
             composer.endNode();

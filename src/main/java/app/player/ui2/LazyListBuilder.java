@@ -51,7 +51,7 @@ public final class LazyListBuilder extends O3.LambdaBase implements functions.Fu
                 List list3 = categories;
                 int count = list3.size();
                 for (int itemIndex = 0; itemIndex < count; itemIndex++) {
-                    x.p_2 measuredItem = (x.p_2) list3.get(itemIndex);
+                    androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem measuredItem = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem) list3.get(itemIndex);
                     // Integer.MIN_VALUE in o means the item has not been positioned, and placing
                     // it then throws.
                     if (measuredItem.o == Integer.MIN_VALUE) {

@@ -38,7 +38,7 @@ public final class TabSelectLambda extends O3.LambdaBase implements functions.Fu
             // The callback receives androidx.compose.ui.node.NodeCoordinator.G itself. Its u field is recomputed only after the
             // callback returns.
             default -> {
-                d0.N_2 list = androidx.compose.ui.node.NodeCoordinator.G;
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope list = androidx.compose.ui.node.NodeCoordinator.G;
                 onTabSelected.invoke(list);
                 list.u = list.o.f(list.r, list.t, list.s);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics ReusableGraphicsLayerScope (o shape, r size, s density, t layout direction, u outline).
-package d0;
+package androidx.compose.ui.graphics;
 
-public class N_2 {
+public class ReusableGraphicsLayerScope {
     public Shape o;
     public long r;
     public Object s, t, u;

@@ -1,7 +1,7 @@
 // Stand-in for Coil's Scale (FILL, FIT).
-package U2;
+package coil.size;
 
-public enum g_2 {
+public enum Scale {
     FILL,
     FIT
 }

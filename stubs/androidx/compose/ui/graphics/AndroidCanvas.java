@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics AndroidCanvas: forwards to the wrapped android.graphics.Canvas (a).
-package d0;
+package androidx.compose.ui.graphics;
 
-public final class c_2 implements p_2 {
+public final class AndroidCanvas implements Canvas {
     public android.graphics.Canvas a;
 
     public void e() { a.save(); }

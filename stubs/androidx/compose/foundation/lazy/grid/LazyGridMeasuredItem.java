@@ -1,6 +1,6 @@
-// Stand-in for Compose LazyGridMeasuredItem (R8 name).
-package x;
-public class p_2 {
+// Stand-in for Compose LazyGridMeasuredItem.
+package androidx.compose.foundation.lazy.grid;
+public class LazyGridMeasuredItem {
 	public int o;
 	public java.util.List g;
 	public boolean c, e;

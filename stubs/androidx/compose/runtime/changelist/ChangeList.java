@@ -1,5 +1,5 @@
-package L;
+package androidx.compose.runtime.changelist;
 
 /** Stands in for Compose's ChangeList (type of Composer.Changes.b only). */
-public class a_2 {
+public class ChangeList {
 }

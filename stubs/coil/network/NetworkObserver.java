@@ -1,5 +1,5 @@
 // Stand-in for Coil's NetworkObserver (a type only here).
-package S2;
+package coil.network;
 
-public interface e_2 {
+public interface NetworkObserver {
 }

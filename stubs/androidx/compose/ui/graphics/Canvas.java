@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-graphics Canvas (e save, a restore; readable save/restore/clipRect).
-package d0;
+package androidx.compose.ui.graphics;
 
-public interface p_2 {
+public interface Canvas {
     void e();
 
     void a();

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui InnerNodeCoordinator (a = its layout node).
-package t0;
+package androidx.compose.ui.node;
 
-public class H_2 extends androidx.compose.ui.node.NodeCoordinator {
+public class InnerNodeCoordinator extends androidx.compose.ui.node.NodeCoordinator {
     public androidx.compose.ui.node.LayoutNode a;
 }

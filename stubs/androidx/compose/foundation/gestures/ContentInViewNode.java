@@ -1,12 +1,12 @@
-// Stand-in for Compose ContentInViewNode (R8 name): bring-into-view requests and focused bounds.
-package s;
-public class k_2 {
+// Stand-in for Compose ContentInViewNode: bring-into-view requests and focused bounds.
+package androidx.compose.foundation.gestures;
+public class ContentInViewNode {
 	public final Requests r = new Requests();
 	public Object v;
 	public boolean u;
 	public boolean y0(androidx.compose.ui.geometry.Rect bounds, Object size) { return false; }
 	public androidx.compose.ui.geometry.Rect x0() { return null; }
-	public static float w0(k_2 node, d_2 settings) { return 0; }
+	public static float w0(ContentInViewNode node, BringIntoViewSpec settings) { return 0; }
 	public static class Requests { public final Vector a = new Vector(); }
 	public static class Vector {
 		public Object[] a = new Object[0];

@@ -1,7 +1,7 @@
-// Stands in for androidx.core.widget.EdgeEffectCompat (R8 name)
-package i1;
+// Stands in for androidx.core.widget.EdgeEffectCompat
+package androidx.core.widget;
 
-public final class a_2 {
+public final class EdgeEffectCompat {
     public static void a(android.widget.EdgeEffect effect, float deltaDistance, float displacement) {
         effect.onPull(deltaDistance, displacement);
     }

@@ -1,5 +1,5 @@
-package K;
+package androidx.compose.runtime;
 
 /** Stands in for Compose's SlotReader (type of Composer.F only). */
-public class F0_2 {
+public class SlotReader {
 }

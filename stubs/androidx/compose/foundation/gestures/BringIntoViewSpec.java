@@ -1,0 +1,3 @@
+// Stand-in for Compose BringIntoViewSpec.
+package androidx.compose.foundation.gestures;
+public class BringIntoViewSpec {}
