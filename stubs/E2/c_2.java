@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static d_2 a(A1.s_2 builder) {
-        return new d_2(null, (String) builder.b);
+    public static androidx.security.crypto.MasterKey a(A1.s_2 builder) {
+        return new androidx.security.crypto.MasterKey(null, (String) builder.b);
     }
 }

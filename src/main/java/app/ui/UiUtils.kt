@@ -101,7 +101,7 @@ import app.player.ui2.ThemePalette
 import screens.Themes
 import screens.WelcomeLambdas
 import androidx.compose.ui.platform.ViewConfiguration
-import u0.i0_2
+import androidx.compose.ui.platform.CompositionLocalsKt
 import v.G_2
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.runtime.Applier
@@ -367,7 +367,7 @@ fun isSameKind(value: Int, other: Int): Boolean = value == other
  * example, value 1 becomes "\001" and value 200 becomes "\310". The output starts with a capacity
  * equal to the byte count, since escapes only make it longer.
  */
-fun escapeBytes(bytes: com.google.crypto.tink.shaded.protobuf.i_2): String {
+fun escapeBytes(bytes: com.google.crypto.tink.shaded.protobuf.ByteString): String {
     val builder = StringBuilder(bytes.size())
     for (i in 0 until bytes.size()) {
         val b = bytes.a(i).toInt()
@@ -447,7 +447,7 @@ fun getEdgeEffectDistance(effect: EdgeEffect): Float {
  * resource id.
  */
 fun requireDrawable(context: Context, id: Int): Drawable {
-    return j.c_2.b().d(context, id)
+    return androidx.appcompat.widget.ResourceManagerInternal.b().d(context, id)
         ?: throw IllegalStateException(androidx.lifecycle.e_2.y(id, "Invalid resource ID: "))
 }
 
@@ -1682,7 +1682,7 @@ fun SelectionHandle(
             composer.updateRememberedValue(remembered)
         }
         val handleModifier = A0.j_2.a(modifier, remembered as functions.Function1)
-        val viewConfiguration = composer.consume(i0_2.q) as ViewConfiguration
+        val viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
         // Only the provider's three dirty bits are forwarded, plus 0x180 for content. alignment
         // goes without bits, so SelectionHandleBox compares it itself.
         SelectionHandleBox(

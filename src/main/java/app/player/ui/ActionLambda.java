@@ -161,7 +161,7 @@ public final class ActionLambda extends O3.LambdaBase implements functions.Funct
                 node.f = ownerNode != null ? ownerNode.p : null;
                 androidx.compose.ui.platform.ViewConfiguration localValue = null;
                 if (ownerNode != null) {
-                    localValue = (androidx.compose.ui.platform.ViewConfiguration) l0.c_2.j(ownerNode, u0.i0_2.q);
+                    localValue = (androidx.compose.ui.platform.ViewConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(ownerNode, androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 }
                 node.g = localValue;
                 return Unit.INSTANCE;

@@ -146,7 +146,7 @@ public final class ChannelEpgItem extends O3.LambdaBase implements N3.ContentSlo
         W.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 34);
         float iconCorner = 6;
         W.Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(Q3.a_2.clip(iconModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(iconCorner)), d0.ColorFactory.Color(587202559), d0.ColorFactory.RectangleShape);
-        W.g_2 alignment = androidx.compose.ui.Alignment.TopStart;
+        androidx.compose.ui.BiasAlignment alignment = androidx.compose.ui.Alignment.TopStart;
         layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int iconBoxHash = composer.compoundKeyHash;
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();

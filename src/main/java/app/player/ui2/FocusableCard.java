@@ -95,7 +95,7 @@ public final class FocusableCard extends O3.LambdaBase implements N3.ContentSlot
                     new androidx.compose.foundation.shape.DpCornerSize(bottomCorner), new androidx.compose.foundation.shape.DpCornerSize(bottomCorner)));
             int marker = AppWidgets.marker;
             W.Modifier imageBackground = androidx.compose.foundation.a_2.background(clipped, AppTheme.colors().cardBackground, d0.ColorFactory.RectangleShape);
-            W.g_2 topStart = androidx.compose.ui.Alignment.TopStart;
+            androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
             layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

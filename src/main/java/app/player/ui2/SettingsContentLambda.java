@@ -275,14 +275,14 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
             if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ((Function3) this.first).invoke((androidx.compose.foundation.layout.c_2) this.second, composer, 0);
+               ((Function3) this.first).invoke((androidx.compose.foundation.layout.BoxWithConstraintsScope) this.second, composer, 0);
             }
             return Unit.INSTANCE;
          }
          case 7: {
             MeasureScope scope = (MeasureScope) o1;
             long constraints = ((Constraints) o2).packed;
-            androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
+            androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = new androidx.compose.foundation.layout.BoxWithConstraintsScope(constraints, scope);
             Unit slotId = Unit.INSTANCE;
             // The content is rewrapped as kind 6 together with a box scope built from these
             // constraints. Kind 6 then calls the Function3 with that scope.

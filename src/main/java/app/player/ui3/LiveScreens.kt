@@ -191,7 +191,7 @@ fun lineChannels(xtream: Xtream, line: Line, onPlay: functions.Function1) {
         if (channels != null) Box(Modifier.fillMaxSize()) {
             EpgTimeline(false, SimpleDateFormat("HH:mm", Locale.getDefault()), start, start + 10800000L, channels, days, xtream,
                 onPlay as functions.Function1, now, programme)
-                .invoke(androidx.compose.foundation.layout.c_2(constraints.PanelView.pack(0, screen.screenWidthDp, 0, screen.screenHeightDp), HostScope), Composer.current, 0)
+                .invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope(constraints.PanelView.pack(0, screen.screenWidthDp, 0, screen.screenHeightDp), HostScope), Composer.current, 0)
         }
     }
 }

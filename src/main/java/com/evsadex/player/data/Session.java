@@ -4,9 +4,9 @@ import A1.s_2;
 
 import D3.k_2;
 
-import E2.b_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
 import E2.c_2;
-import E2.d_2;
+import androidx.security.crypto.MasterKey;
 
 import a.a_2;
 
@@ -38,9 +38,9 @@ public final class Session {
             masterKey.x();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                preferences = b_2.a(ctx, c_2.a(masterKey));
+                preferences = EncryptedSharedPreferences.create(ctx, c_2.a(masterKey));
             } else {
-                preferences = b_2.a(ctx, new d_2(null, (String) masterKey.b));
+                preferences = EncryptedSharedPreferences.create(ctx, new MasterKey(null, (String) masterKey.b));
             }
         } catch (Exception ignored) {
             // Falls back to unencrypted preferences when the encrypted store cannot be opened.

@@ -1,14 +1,14 @@
 // Stand-in for security-crypto EncryptedSharedPreferences.create: plain SharedPreferences, one file per master key alias.
-package E2;
+package androidx.security.crypto;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class b_2 {
-    private b_2() {
+public final class EncryptedSharedPreferences {
+    private EncryptedSharedPreferences() {
     }
 
-    public static SharedPreferences a(Context context, d_2 masterKey) {
+    public static SharedPreferences create(Context context, MasterKey masterKey) {
         return context.getSharedPreferences("session" + masterKey.alias, Context.MODE_PRIVATE);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tink's shaded protobuf ByteString (size, a = byteAt).
 package com.google.crypto.tink.shaded.protobuf;
 
-public interface i_2 {
+public interface ByteString {
     int size();
 
     byte a(int index);

@@ -1,13 +1,13 @@
 // Stand-in for AppCompat's ResourceManagerInternal (get, getDrawable) as Coil uses it.
-package j;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class c_2 {
-    private static final c_2 INSTANCE = new c_2();
+public final class ResourceManagerInternal {
+    private static final ResourceManagerInternal INSTANCE = new ResourceManagerInternal();
 
-    public static c_2 b() {
+    public static ResourceManagerInternal b() {
         return INSTANCE;
     }
 

@@ -1,0 +1,3 @@
+// Stand-in for Compose BiasAlignment.
+package androidx.compose.ui;
+public interface BiasAlignment extends androidx.compose.ui.Alignment {}
