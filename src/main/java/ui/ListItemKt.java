@@ -244,7 +244,7 @@ public abstract class ListItemKt {
 				if (selectedDefault != 0) {
 					selected = false;
 				}
-				// A defaulted shape is replaced by androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12), and its slot bits are cleared, so
+				// A defaulted shape is replaced by androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), and its slot bits are cleared, so
 				// the caller's placeholder shape never counts as a change.
 				if ((defaults & 4) != 0) {
 					currentShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
